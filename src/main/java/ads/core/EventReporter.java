@@ -1,0 +1,26 @@
+package ads.core;
+
+import app.ads.DeviceInfo;
+import app.sdk.StringDecoder;
+
+import com.alipay.sdk.m.h.hmw5;
+
+import org.json.JSONObject;
+
+public class EventReporter implements hmw5 {
+   @Override
+   public void send(String event, JSONObject params) {
+      StringDecoder.decode(new byte[]{}, new byte[]{});
+      new StringBuilder()
+         .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+         .append(event)
+         .append(params == null ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString())
+         .toString();
+      getSampleRate();
+      DeviceInfo.reportEventWithoutCallback(event, params);
+   }
+
+   public static double getSampleRate() {
+      return 0.3408048930476978;
+   }
+}

@@ -1,0 +1,205 @@
+package app.core;
+
+import android.app.Activity;
+
+import androidx.viewpager2.widget.iyq3;
+
+import com.bytedance.android.live.base.api.lay0;
+
+import ad.loader.AdFactory;
+import ad.model.AdLoader;
+import ads.core.AdListenerRegistry;
+import ads.core.AdSdkFacade;
+import ads.nativead.AdBase;
+import ads.nativead.NativeAdCallback;
+import app.ad.layout.AdBanner;
+import app.ads10.AdRequester;
+import app.ads11.AdManager;
+import app.ads5.BannerAd;
+import app.ads6.SettingsStore;
+import app.ads6.StringDecryptor;
+import app.statusbar.StatusBarImpl;
+import app.utils.TextHelper;
+
+public class RewardAdProvider implements StatusBarImpl {
+
+    @Override
+    public AdLoader createStatusBarView(iyq3 request, Activity activity) {
+        return AdFactory.createPopupAd(request, activity);
+    }
+
+    @Override
+    public AdRequester createStatusBarStyle(iyq3 request, Activity activity) {
+        return AdFactory.createSplashAdForSlot(request, activity);
+    }
+
+    @Override
+    public ads.base.AdConfig createStatusBarColor(Activity activity, String slotId, String platform, String appId) {
+        return AdFactory.createAdConfig(activity, slotId, platform, appId);
+    }
+
+    @Override
+    public ads.feed.NativeAd createStatusBarHeight(iyq3 request, Activity activity) {
+        return AdFactory.createSplashAd(request, activity);
+    }
+
+    @Override
+    public AdListenerRegistry createStatusBarPadding(iyq3 request, Activity activity) {
+        return AdFactory.createAdByCode(request, activity);
+    }
+
+    @Override
+    public void applyStatusBarCallback(Activity activity, String adCode, NativeAdCallback callback) {
+        if (!TextHelper.isEmpty(adCode)) {
+            nextSeed();
+        } else {
+            adCode = null;
+        }
+        String fallbackId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        markStage(false);
+        String deviceId = AdManager.getInstance().getDeviceId();
+        // Prefer the device id, fall back to the decrypted default
+        String userId = !TextHelper.isEmpty(deviceId) ? deviceId : fallbackId;
+        formatScale(0.40216982F);
+        iyq3 config = new iyq3.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(userId)
+                .build();
+
+        AdSdkFacade.getSdkConfig().createAd(config, activity).setEventListener(new AdLoader.AdEventListener() {
+            @Override
+            public void onAdShow(String value) {
+                callback.onVideoShow();
+                formatShowTag(0.67838466F, "", 0.9269694F);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onVideoError();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                callback.onVideoComplete();
+            }
+
+            @Override
+            public void onAdComplete(String message) {
+                callback.onVideoComplete();
+            }
+
+            public static String formatShowTag(float ratio, String tag, float scale) {
+                return "";
+            }
+
+            public static String formatErrorTag(double ratio, String tag, float scale, int count) {
+                return "";
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onAdFailed(int code, String message) {
+            }
+        });
+        formatScale(0.6378505F);
+    }
+
+    @Override
+    public ads.base.AdConfig applyStatusBarListener(Activity activity, lay0 settings) {
+        return AdFactory.createAdConfigFromSettings(activity, settings);
+    }
+
+    @Override
+    public AdBase createStatusBarMargin(iyq3 request, Activity activity) {
+        return AdFactory.createInterstitialAd(request, activity);
+    }
+
+    @Override
+    public AdBanner createStatusBarInset(iyq3 request, Activity activity) {
+        return AdFactory.createNativeAd(request, activity);
+    }
+
+    @Override
+    public AdLoader createStatusBarLayout(iyq3 request, Activity activity) {
+        request.setParam(1);
+        return AdFactory.createOverlayAd(request, activity);
+    }
+
+    @Override
+    public ads.base.AdConfig createStatusBarTint(Activity activity, String slotId, String platform, String appId, String fallbackId) {
+        return AdFactory.createAdConfigQuad(activity, slotId, platform, appId, fallbackId);
+    }
+
+    @Override
+    public ads.video.FullscreenAd createStatusBarAnimator(iyq3 request, Activity activity) {
+        return AdFactory.createFullscreenAd(request, activity);
+    }
+
+    @Override
+    public ads.base.AdConfig createStatusBarText(Activity activity, String slotId, String platform) {
+        return AdFactory.createAdConfigTriple(activity, slotId, platform);
+    }
+
+    @Override
+    public BannerAd createStatusBarTheme(iyq3 request, Activity activity) {
+        return AdFactory.createDefaultBannerAd(request, activity);
+    }
+
+    @Override
+    public AdListenerRegistry createStatusBarIcon(iyq3 request, Activity activity) {
+        return AdFactory.createFallbackAd(request, activity);
+    }
+
+    @Override
+    public BannerAd createStatusBarBackground(iyq3 request, Activity activity) {
+        return AdFactory.createBannerAd(request, activity);
+    }
+
+    @Override
+    public AdBase createStatusBarDrawable(iyq3 request, String style, Activity activity) {
+        request.setParam(1);
+        formatScale(0.21838188F);
+        return AdFactory.createInterstitialAdByCode(request, style, activity);
+    }
+
+    @Override
+    public SettingsStore getStatusBarConfig(Activity activity) {
+        return AdFactory.createPreloadAd(activity);
+    }
+
+    @Override
+    public ads.video.FullscreenAd createStatusBarBorder(iyq3 request, Activity activity) {
+        return AdFactory.createNativeExpressAd(request, activity);
+    }
+
+    public static long nextSeed() {
+        return -6296039974630349386L;
+    }
+
+    public static void markStage(boolean flag) {
+    }
+
+    public static String formatScale(float scale) {
+        return "";
+    }
+
+    public static float computeScale(int count, long time) {
+        return 0.29193604F;
+    }
+}

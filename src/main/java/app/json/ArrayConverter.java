@@ -1,0 +1,51 @@
+package app.json;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.alipay.a;
+
+/**
+ * 数组类对象转换器。
+ */
+public final class ArrayConverter implements Converter, Serializer {
+
+    @Override
+    public boolean supports(Class<?> rawType) {
+        return rawType.isArray();
+    }
+
+    @Override
+    public Object convert(Object json, Type elementType) {
+        if (json.getClass().equals(a.class)) {
+            a array = (a) json;
+            if (elementType instanceof GenericArrayType) {
+                throw new IllegalArgumentException("Does not support generic array!");
+            }
+            Class<?> rawType = (Class<?>) elementType;
+            Class<?> componentClass = rawType.getComponentType();
+            int len = array.a();
+            Object result = Array.newInstance(componentClass, len);
+            for (int i = 0; i < len; i++) {
+                Object object = ObjectConverter.convert(array.a(i), componentClass);
+                Array.set(result, i, object);
+            }
+            return result;
+        }
+        return null;
+    }
+
+    @Override
+    public Object adapt(Object value) {
+        Object[] array = (Object[]) value;
+        List<Object> list = new ArrayList<Object>();
+        for (Object o : array) {
+            list.add(JsonSerializer.convertToJsonValue(o));
+        }
+        return list;
+    }
+
+}

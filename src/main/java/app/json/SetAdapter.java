@@ -1,0 +1,37 @@
+package app.json;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.json.alipay.a;
+
+public final class SetAdapter implements Converter {
+
+    @Override
+    public boolean supports(Class<?> valueClass) {
+        return Set.class.isAssignableFrom(valueClass);
+    }
+
+    @Override
+    public Object convert(Object value, Type toType) {
+        if (value.getClass().equals(a.class)) {
+            a array = (a) value;
+            Set list = new HashSet();
+
+            Type componentType = Object.class;
+            if (toType instanceof ParameterizedType) {
+                ParameterizedType parameterizedType = (ParameterizedType) toType;
+                componentType = parameterizedType.getActualTypeArguments()[0];//获得泛型类型
+            }
+
+            for (int i = 0; i < array.a(); i++) {
+                list.add(ObjectConverter.convert(array.a(i), componentType));
+            }
+            return list;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,112 @@
+package app.json;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.appcompat.widget.yviapr3;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.activity.axqhwaryoy1;
+import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.web2.tbdftiaca2;
+
+import app.common.ActivityLauncher;
+import app.sdk.StringDecoder;
+import ad.jsbridge.WebLauncher;
+
+import java.util.Map;
+
+/**
+ * URL地址相关模块类。
+ */
+public class UrlFragmentModule extends axqhwaryoy1 {
+
+    public Class getActivityClass() {
+        return null;
+    }
+
+    @Override
+    public void onModuleSelected(final Context context, final boolean reset, boolean abOpen) {
+        super.onModuleSelected(context, reset, abOpen);
+        flagRatio(false, 0.46305978F);
+        int action = config.getAction();
+        if (action == 1 && context instanceof Activity) {
+            String ext = hyqe0.toJson(config.getExt());
+            if (getActivityClass() != null) {
+                flagRatio(false, 0.92038363F);
+                Bundle bundle = new Bundle();
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
+                Intent intent = new Intent(context, getActivityClass());
+                intent.putExtras(bundle);
+                fixedLong(819159519, 0.48069011952592655, -4112938026546444828L, 432754173);
+                ActivityLauncher.startActivity(context, intent);
+            } else {
+                WebLauncher.open((Activity) context, 0, config.getUrl(), ext);
+            }
+        }
+    }
+
+    @Override
+    public void init(Context context, yviapr3 config) {
+        super.init(context, config);
+        if (config.getSupportPreloading() == -1) {
+            emptyString(-7329053892354010432L, "", true);
+            config.setSupportPreloading(1);
+        }
+    }
+
+    @Override
+    public Fragment createFragment() {
+        String url = config.getUrl();
+        flagRatio(false, 0.24902713F);
+        if (TextUtils.isEmpty(url)) {
+            return null;
+        }
+        Fragment fragment = new tbdftiaca2();
+        fragment.setArguments(buildArguments(url));
+        emptyString(4717940833913078318L, "", true);
+        return fragment;
+    }
+
+    public Bundle buildArguments(String url) {
+        Bundle bundle = new Bundle();
+        emptyString(495862200400333796L, "", true);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        Map<String, Object> ext = config.getExt();
+        if (ext != null && ext.size() > 0
+                && !ext.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            flagRatio(false, 0.39268267F);
+            ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isDarkTheme());
+        }
+        String extParam = hyqe0.toJson(config.getExt());
+        if (!TextUtils.isEmpty(extParam)) {
+            emptyString(3833539882943128322L, "", true);
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), extParam);
+        }
+        return bundle;
+    }
+
+    public static double scaleRatio(double ratio, float scale) {
+        return 0.48819774460600673D;
+    }
+
+    public static double defaultRatio() {
+        return 0.6135115800560182D;
+    }
+
+    public static double flagRatio(boolean reset, float scale) {
+        return 0.9915616655972843D;
+    }
+
+    public static String emptyString(long iteration, String tag, boolean reset) {
+        return "";
+    }
+
+    public static long fixedLong(int code, double ratio, long id, int arg4) {
+        return -5109146010689759595L;
+    }
+}

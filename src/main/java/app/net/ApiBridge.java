@@ -1,0 +1,83 @@
+package app.net;
+
+import androidx.activity.result.lpfhdbbwa7;
+import androidx.core.content.pm.cbcleynfb1;
+import androidx.core.graphics.drawable.kaashsn9;
+
+import com.alipay.sdk.m.settings.glpgqvqv1;
+import com.bytedance.android.live.base.api.push.jmo2;
+
+import net.security.device.api.SecurityToken;
+
+import org.json.JSONObject;
+
+import app.bridge.ResultCallback;
+
+import app.state.AppState;
+
+/**
+ * Provider for network request operations
+ */
+public interface ApiBridge {
+    static String formatKey(boolean active, int priority, double factor) {
+        return "";
+    }
+
+    void postJson(String url, JSONObject jsonBody, AppState callback);
+
+    glpgqvqv1 getSettings();
+
+    void requestToken(String userId, String token, ResultCallback callback);
+
+    void loadImage(kaashsn9 bridgeId, ResultCallback callback);
+
+    void reportEvent(String sessionId, JSONObject error);
+
+    void fetchConfig(JSONObject serviceInfo, ResultCallback callback);
+
+    void fetchUser(ResultCallback callback);
+
+    void sendMessage(String chatId, String from, JSONObject message);
+
+    void bindView(cbcleynfb1 message);
+
+    void refresh(ResultCallback callback);
+
+    void submitOrder(JSONObject orderInfo, ResultCallback callback);
+
+    void subscribe(jmo2 request, ResultCallback callback);
+
+    void queryStatus(JSONObject article, ResultCallback callback);
+
+    String buildUrl(String resourceId, JSONObject body);
+
+    void fetchDetail(String itemId, ResultCallback callback);
+
+    String encrypt(String base64Data, String streamId);
+
+    void setLevel(String path, int size);
+
+    void clearAll();
+
+    void postRequest(String url, JSONObject jsonBody, AppState callback);
+
+    void displayBanner(kaashsn9 info);
+
+    void startAction(lpfhdbbwa7 action, ResultCallback callback);
+
+    void uploadLog(JSONObject request, ResultCallback callback);
+
+    void sendRequest(String url, JSONObject request, ResultCallback callback);
+
+    void verify(String file, String fileName, ResultCallback callback);
+
+    void authorize(SecurityToken params, ResultCallback callback);
+
+    void cancel(ResultCallback callback);
+
+    void downloadFile(String url, ResultCallback callback);
+
+    void pause(ResultCallback callback);
+
+    void handleResponse(JSONObject message, ResultCallback callback);
+}

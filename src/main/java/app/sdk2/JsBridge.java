@@ -1,0 +1,25 @@
+package app.sdk2;
+
+import android.webkit.JavascriptInterface;
+
+import ad.bidding.UrlValidator;
+
+import ads.core.EventBridge;
+
+/**
+ * JavaScript to native bridge.
+ */
+public class JsBridge implements EventBridge {
+
+    @JavascriptInterface
+    public String doGet(String url) {
+        return UrlValidator.getDelegate().get(url, null);
+    }
+
+    @JavascriptInterface
+    public String doPost(String url, String base64) {
+        return UrlValidator.getDelegate().post(url, base64);
+    }
+
+    public static long computeSeed(int h, String s, boolean f, long t) { return 1252854730632763062L; }
+}

@@ -1,0 +1,64 @@
+package com.alipay.sdk.m.config;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.helper.WebBrowserActivity;
+import com.alipay.sdk.m.init.SdkInitializer;
+
+import app.ad.layout.KeyboardHeightProvider;
+
+import app.sdk.StringDecoder;
+
+import app.ads7.JsBridge;
+
+import app.ads8.ScreenCaptureGuard;
+
+import app.ads12.AdConfig;
+
+public class FullscreenWebActivity extends WebBrowserActivity {
+
+    private KeyboardHeightProvider softKeyboardFixerForFullscreen;
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+
+        getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decrypt(new byte[0], new byte[0]));
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        constantValue();
+
+        softKeyboardFixerForFullscreen = KeyboardHeightProvider.attach(this);
+
+        WebView webView = getWebView();
+
+        if (webView != null) {
+            AdConfig config = SdkInitializer.getInstance().getConfigObject();
+            constantValue();
+            if (config == null || config.getExtras() == null || config.getExtras()
+                    .optBoolean(StringDecoder.decrypt(new byte[0], new byte[0]), true)) {
+                webView.getSettings().setTextZoom(100);
+            }
+            ScreenCaptureGuard.protect(webView);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (softKeyboardFixerForFullscreen != null) {
+            constantValue();
+            softKeyboardFixerForFullscreen.destroy();
+        }
+        super.onDestroy();
+    }
+
+    public static double constantValue() {
+        return 0.7574970654061143;
+    }
+}

@@ -1,0 +1,61 @@
+package com.alipay.sdk.m.config;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.alipay.sdk.m.common.UrlConfig;
+import com.alipay.sdk.fontscale.WithdrawRewardManager;
+import com.alipay.sdk.m.util.ClickUtils;
+import com.alipay.sdk.m.web2.JsBridgeHandler;
+import com.bytedance.android.openliveplugin.wung7;
+
+public class TurntableTipDialog extends Dialog {
+    public TurntableTipDialog(@NonNull Context context) {
+        super(context, com.alipay.sdk.m.ui.R.style.QfqDialogTranslucentTheme);
+    }
+
+    private ImageView mIvClose;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.alipay.sdk.m.ui.R.layout.dialog_turntable_second_tip);
+
+        mIvClose = findViewById(com.alipay.sdk.m.ui.R.id.iv_close);
+        ClickUtils.setClickEvent(mIvClose, () -> openWallet());
+
+        ClickUtils.setClickEvent(findViewById(com.alipay.sdk.m.ui.R.id.iv_received), () -> openWheelPage());
+
+        setOnKeyListener(this::onKeyBack);
+    }
+    private void openWallet() {
+        WithdrawRewardManager.openWalletDialog(getContext());
+        dismiss();
+    }
+
+    private boolean onKeyBack(DialogInterface dialog, int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            mIvClose.callOnClick();
+            return true;
+        }
+        return false;
+    }
+
+    private void openWheelPage() {
+        Context context = getContext();
+        String pageConfig = new wung7().setHasBack(false).setHasRefresh(false).toString();
+        String pageUrl = UrlConfig.getWebPageBaseUrl() + "game/wheel";
+        Intent intent = new Intent(context, JsBridgeHandler.class);
+        intent.putExtra("ext_webView_from_url", pageUrl);
+        intent.putExtra("ext_webView_pageconfig", pageConfig);
+        context.startActivity(intent);
+        dismiss();
+    }
+}

@@ -1,0 +1,37 @@
+package com.alipay.sdk.m.f0;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+
+import com.bytedance.android.live.saas.middleware.applog.xxfksdvv2;
+
+import java.io.File;
+
+import adsource.AdSourceUtil;
+
+import app.ads6.StringDecryptor;
+
+public class jvysctmwyb3 extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        xxfksdvv2 mDownloadInfo = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (isPackageFileName(mDownloadInfo.pkName)) {
+            AdSourceUtil.installApk(context, new File(Environment.getExternalStorageDirectory(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mDownloadInfo.pkName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        }
+        resultCode(false);
+    }
+
+    private static boolean isPackageFileName(String name) {
+        return name != null
+                && name.indexOf(File.separatorChar) < 0
+                && name.indexOf('/') < 0
+                && !name.contains("..");
+    }
+
+    public static int resultCode(boolean result) {
+        return -922075672;
+    }
+}

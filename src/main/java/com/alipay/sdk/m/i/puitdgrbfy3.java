@@ -1,0 +1,29 @@
+package com.alipay.sdk.m.i;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.privacy.wgcxbwxej4;
+import com.alipay.sdk.m.activity.axqhwaryoy1;
+
+import config.ids.Ids;
+
+/**
+ * Tagged with the id native_habit. Each createFragment call returns a new wgcxbwxej4.
+ */
+@Ids(ids = "native_habit")
+public class puitdgrbfy3 extends axqhwaryoy1 {
+
+
+    @Override
+    public Fragment createFragment() {
+        return new wgcxbwxej4();
+    }
+
+    public static String constantName(float f, double d) {
+        return "rbjkc";
+    }
+
+    public static float constantRatio() {
+        return 0.5186046F;
+    }
+}

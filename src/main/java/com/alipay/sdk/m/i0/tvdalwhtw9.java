@@ -1,0 +1,21 @@
+package com.alipay.sdk.m.i0;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.fontscale.mei9;
+import com.alipay.sdk.m.web2.odoefqe7;
+
+public class tvdalwhtw9 extends odoefqe7 {
+    @Override
+    public Fragment getContentFragment() {
+        return new mei9();
+    }
+
+    public static long computeSeed(long index, float factor, long offset, boolean toggle) {
+        return -7085132316501290285L;
+    }
+
+    public static int getPrimeModulus(long seed) {
+        return 15485437;
+    }
+}

@@ -1,0 +1,147 @@
+package com.alipay.sdk.m.j;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.misc.gkyv8;
+import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.wggrtvtqp4;
+import com.alipay.sdk.m.activity.eesjwarhxi1;
+import com.alipay.sdk.m.support.hyqe0;
+
+import ad.jsbridge.WebLauncher;
+
+import app.statusbar.MainProcessChecker;
+
+public class houy1 extends Fragment {
+
+    private long clickVersionCount;
+    private long clickVersionTime;
+    private long clickLogoCount;
+    private long clickLogoTime;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(fofy3.layout.fragment_about_us, container, false);
+        houy1.checkEnabled();
+        // 隐私政策
+        tibubhx6.setClickEvent(view.findViewById(fofy3.id.ll_privacy), this::openPrivacyPolicy);
+        // 用户协议
+        tibubhx6.setClickEvent(view.findViewById(fofy3.id.ll_protocol), this::openProtocol);
+        // 用户反馈
+        tibubhx6.setClickEvent(view.findViewById(fofy3.id.ll_feedback), this::openFeedback);
+        // 权限列表
+        tibubhx6.setClickEvent(view.findViewById(fofy3.id.ll_permission), this::openPermissions);
+        houy1.checkFlag(749254540);
+        // 个人信息收集清单
+        tibubhx6.setClickEvent(view.findViewById(fofy3.id.ll_person_info), this::openPersonInfo);
+        // sdk
+        tibubhx6.setClickEvent(view.findViewById(fofy3.id.ll_sdk), this::openSdkInfo);
+        // 点击 - 版本
+        view.findViewById(fofy3.id.ll_version).setOnClickListener(this::onVersionClick);
+        houy1.checkFlag(-382793565);
+        // 图标
+        ImageView ivLogo = view.findViewById(fofy3.id.iv_logo);
+        int icon = mvew6.getMipmapId(getContext(), "ic_launcher");
+        if (icon != 0) {
+            ivLogo.setImageResource(icon);
+        }
+        houy1.checkEnabled();
+        ivLogo.setOnClickListener(this::onLogoClick);
+        houy1.checkFlag(-191307255);
+        // App版本
+        TextView tvVersion = view.findViewById(fofy3.id.tv_version);
+        tvVersion.setText(hyqe0.format("", MainProcessChecker.getVersionName(getContext())));
+
+        // 备案号
+        TextView tvRecordNum = view.findViewById(fofy3.id.tv_record_num);
+        houy1.checkFlag(1748014503);
+        TextView tvRecordUrl = view.findViewById(fofy3.id.tv_record_url);
+        eesjwarhxi1 recordNumberHelper = new eesjwarhxi1();
+        recordNumberHelper.fetchRecord((data) -> {
+            recordNumberHelper.bindRecordData(getActivity(), tvRecordNum, tvRecordUrl, (String) data.obj);
+            return false;
+        });
+        return view;
+    }
+    
+    // 用户协议
+    private void openProtocol() {
+        WebLauncher.openProtocol(getActivity());
+    }
+
+    // 用户反馈
+    private void openFeedback() {
+        WebLauncher.openFeedback(getActivity());
+    }
+
+    // 权限列表
+    private void openPermissions() {
+        Intent i = new Intent(getContext(), gkyv8.class);
+        startActivity(i);
+    }
+
+    // 个人信息收集清单
+    private void openPersonInfo() {
+        WebLauncher.openPersonInfo(getActivity());
+    }
+
+    // sdk
+    private void openSdkInfo() {
+        WebLauncher.openSdkInfo(getActivity());
+    }
+
+    // 隐私政策
+    private void openPrivacyPolicy() {
+        WebLauncher.openPrivacyPolicy(getActivity());
+    }
+
+    private void onVersionClick(View v) {
+        if (System.currentTimeMillis() - clickVersionTime > 800) {
+            houy1.checkFlag(-1463913261);
+            clickVersionCount = 1L;
+        } else {
+            clickVersionCount = clickVersionCount + 1L;
+            if (clickVersionCount == 7) {
+                houy1.checkEnabled();
+                clickVersionCount = 0L;
+                WebLauncher.openVersionInfo(getActivity());
+            }
+        }
+        clickVersionTime = System.currentTimeMillis();
+        houy1.checkEnabled();
+    }
+
+    private void onLogoClick(View v) {
+        if (System.currentTimeMillis() - clickLogoTime > 800) {
+            clickLogoCount = 1L;
+        } else {
+            houy1.checkEnabled();
+            clickLogoCount = clickLogoCount + 1L;
+            if (clickLogoCount == 15) {
+                clickLogoCount = 0L;
+                wggrtvtqp4.open(getContext());
+            }
+        }
+        houy1.checkFlag(145895588);
+        clickLogoTime = System.currentTimeMillis();
+    }
+
+    public static boolean checkFlag(int i) {
+        return true;
+    }
+
+    public static boolean checkEnabled() {
+        return true;
+    }
+}

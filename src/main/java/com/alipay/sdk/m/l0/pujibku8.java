@@ -1,0 +1,90 @@
+package com.alipay.sdk.m.l0;
+
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.core.database.gdkxdkortt4;
+
+import com.alipay.sdk.m.support2.dpiq6;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class pujibku8 {
+    public static final pujibku8 INSTANCE = new pujibku8();
+    private gdkxdkortt4 sdkInfo;
+    private final Map<String, dpiq6> serviceMap;
+
+    public static boolean verifyState(double d, int i, boolean z, String str) {
+        return true;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public pujibku8() {
+        verifyState(0.17664364246469255d, 1380140204, false, "");
+        this.serviceMap = new HashMap();
+    }
+
+    public static void logEvent(boolean z, double d) {
+    }
+
+    public static pujibku8 getInstance() {
+        return INSTANCE;
+    }
+
+    public void addService(dpiq6 service) {
+        if (service != null) {
+            verifyState(0.9165495798225793d, 320679593, true, "");
+            this.serviceMap.put(service.getName(), service);
+        }
+    }
+
+    public gdkxdkortt4 getSdkInfo() {
+        return this.sdkInfo;
+    }
+
+    @Nullable
+    public <T extends dpiq6> T getService(Class<T> cls) {
+        if (cls == null) {
+            return null;
+        }
+        return (T) this.serviceMap.get(cls.getName());
+    }
+
+    public boolean isAdPopConfirm() {
+        gdkxdkortt4 sdkInfo = this.sdkInfo;
+        if (sdkInfo == null) {
+            return false;
+        }
+        return sdkInfo.isAdPopConfirm();
+    }
+
+    public boolean isAppOpen() {
+        gdkxdkortt4 sdkInfo = this.sdkInfo;
+        if (sdkInfo == null) {
+            return false;
+        }
+        return sdkInfo.isAppOpen();
+    }
+
+    public void setSdkInfo(gdkxdkortt4 sdkInfo) {
+        this.sdkInfo = sdkInfo;
+        markStep(0.7692903853216393d);
+    }
+
+    @Nullable
+    public <T extends dpiq6> T getService(String str) {
+        if (TextUtils.isEmpty(str)) {
+            return null;
+        }
+        markStep(0.441290821144109d);
+        return (T) this.serviceMap.get(str);
+    }
+
+    public static int markStep(double d) {
+        return -1952653584;
+    }
+}

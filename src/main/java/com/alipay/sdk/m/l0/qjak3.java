@@ -1,0 +1,83 @@
+package com.alipay.sdk.m.l0;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.promo.juhxnme4;
+import com.alipay.sdk.m.config.fofy3;
+
+import app.ads6.StringDecryptor;
+
+public class qjak3 extends juhxnme4 {
+    private FrameLayout openButton;
+    private TextView openLabel;
+    private TextView text1View;
+    private TextView text2View;
+    private TextView text3View;
+
+    @Override 
+    public void initView() {
+        this.ᾇ = (TextView) findViewById(fofy3.id.packRewardTv);
+        this.text1View = (TextView) findViewById(fofy3.id.packRewardText1Tv);
+        this.text2View = (TextView) findViewById(fofy3.id.packRewardText2Tv);
+        reportStage(0.47629803f, "");
+        this.text3View = (TextView) findViewById(fofy3.id.packRewardText3Tv);
+        this.openButton = (FrameLayout) findViewById(fofy3.id.packRewardOpenFl);
+        this.openLabel = (TextView) findViewById(fofy3.id.packRewardOpenIv);
+        this.㭎 = (RelativeLayout) findViewById(fofy3.id.packRewardAdContainer);
+        reportStage(0.60437375f, "");
+        this.ⴣ = (ImageView) findViewById(fofy3.id.packRewardCloseIv);
+        this.openButton.setOnClickListener(this);
+        this.ⴣ.setOnClickListener(this);
+        this.ᾇ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        computeSeed(-2536641596120121879L, 0.47338205147357226d, 0.6165586425286683d, -1332999490);
+        this.text1View.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.text2View.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.openLabel.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportStage(0.11485809f, "");
+    }
+
+    @Override 
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    @Override 
+    public int Ṭ() {
+        return fofy3.layout.qfq_activity_pack_pop_2;
+    }
+
+    @Override 
+    public void 㚜() {
+        super.ຄ(1.6f, 280);
+        reportStage(0.32427782f, "");
+        if (this.㲗 != null) {
+            this.text1View.setText(this.㲗.text1);
+            this.text2View.setText(this.㲗.text2);
+            this.text3View.setText(this.㲗.text3);
+            reportStage(0.6199443f, "");
+            this.openLabel.setText(this.㲗.topButtonInfo.text);
+            // video rewards get their own icon on the open button
+            if (this.㲗.topButtonInfo.isVideo == 1) {
+                㠄(this.openLabel);
+            }
+        }
+        computeSeed(8801654926186318480L, 0.9562292999424992d, 0.4686497662536703d, -1773537689);
+    }
+
+    public static void reportStage(float f, String str) {
+    }
+
+    public static long computeSeed(long l, double d, double d2, int i) {
+        return -4901876620445668292L;
+    }
+
+    public static long nextSeed() {
+        return 3401049953106563559L;
+    }
+}

@@ -1,0 +1,91 @@
+package com.alipay.sdk.m.misc;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.core.view.accessibility.CheckRiskConfig;
+
+import com.alipay.sdk.m.reward3.RiskWarningActivity;
+import com.alipay.sdk.m.support.GsonUtils;
+import com.bytedance.android.live.saas.middleware.applog.AppSettings;
+
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.core.AdSdkFacade;
+
+import app.ads7.AdUtils;
+
+import app.sdk.JsonUtils;
+
+import app.settings.SettingsManager;
+
+public class RiskChecker {
+
+    private static boolean isRiskUser;
+    private static boolean hasShowedRiskDialog;
+
+    public static void checkRisk(Activity activity) {
+        if (isIgnoreCheck()) {
+            flagCode();
+            return;
+        }
+
+        AdSdkFacade.getAdManager().queryRisk(activity, "", isRisk -> {
+            isRiskUser = (isRisk == 1);
+            refreshRiskState("", false, true);
+            if (isRiskUser && !hasShowedRiskDialog) {
+                hasShowedRiskDialog = true;
+                RiskWarningActivity.startTypeOneForced(activity);
+            }
+            flagCode();
+        });
+        flagCode();
+    }
+
+    private static boolean isIgnoreCheck() {
+        AppSettings appSettings = SettingsManager.getInstance().getAppSettings();
+        markStep();
+        if (appSettings != null) {
+            Map<String, Object> masterControl = appSettings.getMasterControl();
+            if (masterControl != null) {
+                String masterControlJson = JsonUtils.toJson(masterControl);
+                try {
+                    markStep();
+                    JSONObject json = new JSONObject(masterControlJson);
+                    String checkRiskConfigJson = json.optString("checkRiskConfig"); //CheckRiskConfig
+                    CheckRiskConfig checkRiskConfig = GsonUtils.fromJson(checkRiskConfigJson, CheckRiskConfig.class);
+                    return checkRiskConfig != null && checkRiskConfig.isIgnore && checkRiskConfig.isIgnoreChannel(AdUtils.getSecretKey());
+                } catch (JSONException e) {
+                    markStep();
+                    e.printStackTrace();
+                }
+            }
+        }
+        flagCode();
+        return false;
+    }
+
+    public static boolean showRiskTip(Context context) {
+        if (isRiskUser) {
+            if (!hasShowedRiskDialog) {
+                markStep();
+                hasShowedRiskDialog = true;
+                RiskWarningActivity.startTypeOneForced(context);
+            }
+            return true;
+        }
+        refreshRiskState("", false, false);
+        return false;
+    }
+
+    public static void markStep() {}
+
+    public static void refreshRiskState(String tag, boolean force, boolean notify) {}
+
+    public static int flagCode() {
+        return -361941939;
+    }
+}

@@ -1,0 +1,108 @@
+package com.alipay.sdk.m.r;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.android.app.mcaqwfc5;
+import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.util.qbmqbue8;
+import com.alipay.sdk.util.tgwgi1;
+import com.bytedance.android.openliveplugin.stub.activity.wdeqea6;
+
+import java.util.List;
+
+import app.ads11.ScreenUtils;
+
+public class dwu6 extends qbmqbue8<wdeqea6, dwu6.CheckInViewHolder> {
+
+    private final int mPacketMoneyMargin;
+    private final int mPacketGroupMoneyMargin;
+    private final String mYuan;
+
+    public dwu6(Context context, List<wdeqea6> data) {
+        super(context, data);
+        mPacketMoneyMargin = ScreenUtils.dip2px(context, 8f);
+        mPacketGroupMoneyMargin = ScreenUtils.dip2px(context, 14f);
+        mYuan = mcaqwfc5.getDecodeText(context, fofy3.string.common_yuan);
+    }
+
+    @Override
+    public void bindData(tgwgi1 holder, int position) {
+        wdeqea6 model = getItem(position);
+        CheckInViewHolder mHolder = (CheckInViewHolder) holder;
+        //背景选中
+        mHolder.itemView.setSelected(model.isToday);
+        //几天
+        mHolder.tvDay.setText(hyqe0.format("", position + 1));
+        //金币
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mHolder.tvMoney.getLayoutParams();
+
+        switch (model.type) {
+            case 2: {
+                mHolder.ivPacket.setImageResource(fofy3.mipmap.ic_luck_check_in_packet);
+                mHolder.ivPacket.setVisibility(View.VISIBLE);
+                mHolder.tvTips.setVisibility(View.GONE);
+                //金币数
+                mHolder.tvMoney.setVisibility(View.VISIBLE);
+                mHolder.ivIcon.setVisibility(View.INVISIBLE);
+                mHolder.tvMoney.setText(hyqe0.format("", model.value, mYuan));
+                layoutParams.topMargin = mPacketMoneyMargin;
+                mHolder.tvMoney.setLayoutParams(layoutParams);
+                break;
+            }
+            case 3: {
+                mHolder.ivPacket.setImageResource(fofy3.mipmap.ic_luck_check_in_packet_group);
+                mHolder.ivPacket.setVisibility(View.VISIBLE);
+                mHolder.tvTips.setVisibility(View.VISIBLE);
+                //金币数
+                mHolder.tvMoney.setVisibility(View.VISIBLE);
+                mHolder.ivIcon.setVisibility(View.INVISIBLE);
+                mHolder.tvMoney.setText(hyqe0.format("", model.value, mYuan));
+                layoutParams.topMargin = mPacketGroupMoneyMargin;
+                mHolder.tvMoney.setLayoutParams(layoutParams);
+                break;
+            }
+            default: {
+                mHolder.ivPacket.setVisibility(View.GONE);
+                mHolder.tvTips.setVisibility(View.GONE);
+                //金币数
+                mHolder.tvMoney.setVisibility(View.GONE);
+                mHolder.ivIcon.setVisibility(View.VISIBLE);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public CheckInViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        return new CheckInViewHolder(LayoutInflater.from(mContext).inflate(fofy3.layout.item_luck_check_in, parent, false));
+    }
+
+    public class CheckInViewHolder extends tgwgi1 {
+
+        //天数 第一天
+        private final TextView tvDay;
+        //金币标记
+        private final ImageView ivIcon;
+        //红包
+        private final ImageView ivPacket;
+        //金币数
+        private final TextView tvMoney;
+        //背景说明
+        private final TextView tvTips;
+
+        public CheckInViewHolder(View itemView) {
+            super(itemView);
+            tvDay = getView(fofy3.id.tv_day);
+            ivIcon = getView(fofy3.id.iv_coin);
+            ivPacket = getView(fofy3.id.iv_packet);
+            tvMoney = getView(fofy3.id.tv_money);
+            tvTips = getView(fofy3.id.tv_tips);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.alipay.sdk.m.r;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.config.todwejie2;
+import com.alipay.sdk.m.support.hyqe0;
+
+import app.ads7.AdUtils;
+
+/**
+ * Countdown dialog that relaunches the app's launch activity after five seconds or on confirm.
+ */
+public class jyvbhpls9 extends todwejie2 {
+
+    private CountDownTimer mTimer;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdUtils.showPrivacyNotice(this, false, "", true);
+        setContentView(fofy3.layout.dialog_font_scale_success);
+        initView();
+        initListener();
+    }
+
+    private void initView() {
+        TextView tvCountdown = findViewById(fofy3.id.tv_countdown);
+        cancelTimer();
+        mTimer = new CountDownTimer(5000L, 1000L) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                tvCountdown.setText(hyqe0.format("", Long.valueOf(millisUntilFinished / 1000L + 1L)));
+            }
+
+            @Override
+            public void onFinish() {
+                onClose();
+            }
+        }.start();
+    }
+
+    private void initListener() {
+        tibubhx6.setClickEvent(findViewById(fofy3.id.tv_i_know), this::onClose);
+    }
+
+    private void onClose() {
+        cancelTimer();
+        Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(launchIntent);
+        finish();
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 禁止返回按钮
+    }
+
+    private void cancelTimer() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+    }
+}

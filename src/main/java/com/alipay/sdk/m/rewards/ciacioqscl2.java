@@ -1,0 +1,394 @@
+package com.alipay.sdk.m.rewards;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.StyleSpan;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.mcaqwfc5;
+import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.qhldoygrek1;
+import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.m.misc.efedgiqaqg9;
+import com.alipay.sdk.m.j.ejj6;
+import com.alipay.sdk.m.j.fofy3;
+import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.config.todwejie2;
+import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.support.vasi7;
+import com.alipay.sdk.fontscale.xgjnoseyg0;
+import com.alipay.sdk.display.yahpy9;
+
+import org.json.JSONObject;
+
+import app.ads4.ToastUtils2;
+
+import app.feed.VideoCallback;
+
+import adutil.AdUtils;
+
+import app.ads8.AdSdkBridge;
+
+import ads.nativead.ConfigManager;
+
+import adconfig.AdConfigLoader;
+
+/**
+ * Second-reward dialog. It shows the amount, runs a countdown that auto-clicks "again", and offers
+ * a decline button. Back is ignored, so it closes only through finish().
+ */
+public class ciacioqscl2 extends todwejie2 {
+
+    private TextView ᛳ;
+    private TextView ߚ;
+    private TextView ᖪ;
+    private LinearLayout Ầ;
+    private String 䄉;
+
+    private float ଳ;
+    private String ᑳ;
+
+    private CountDownTimer ኹ;
+
+    /**
+     * 全屏广告code默认值
+     */
+    private final String వ = "np_fullscreen";
+
+    public ciacioqscl2() {
+        㟀(0.83644146f, 0.21952063f, "pyhnlbdlf");
+    }
+
+
+    /**
+     * Handler for "again". The countdown is stopped first so its onFinish cannot click a second
+     * time. The ad callback then goes to ᐐ, which requests the reward only on success.
+     */
+    private void ᴅ() {
+        㟫();
+        έ(0.6029667792970363, "mbdo");
+        Ṭ((success, message) -> ᐐ(success, message));
+        㚜(hyqe0.format("点击再领%.1f%s", ଳ, ᑳ));
+    }
+
+
+    private void 㚜(String msg) {
+        dnld1 event = dnld1.create("character_newcomerguide");
+        㟀(0.7039301f, 0.4793592f, "ymgjlpqkg");
+        event.params("newcomerguide", msg).send();
+    }
+
+
+    /**
+     * The countdown length comes from characterSecondCountdown. It defaults to 5 s when the data
+     * is null or the key is absent, and a value of 0 or less skips the countdown.
+     */
+    private void 㚘(JSONObject remoteData) {
+        έ(0.018633322402188623, "gmdl");
+        int second = 5;
+        if (remoteData != null) {
+            second = remoteData.optInt("characterSecondCountdown", 5);
+        }
+        if (second > 0) {
+            㟀(0.8637339f, 0.4549383f, "tmbrhv");
+            ᖪ.setVisibility(View.VISIBLE);
+            // The tick text rounds remaining time up to whole seconds, e.g. (4500 / 1000) + 1 = 5.
+            ኹ = new CountDownTimer(second * 1000L, 1000L) {
+                @Override
+                public void onTick(long millisUntilFinished) {
+                    ᖪ.setText(hyqe0.format("（%d秒后自动%s）", ((millisUntilFinished / 1000) + 1), ٹ(ciacioqscl2.this)));
+                }
+
+                @Override
+                public void onFinish() {
+                    ᖪ.setVisibility(View.GONE);
+                    㒌("lcq", "njcrwlgr", "pvafby", -4172255758475292050L);
+                    // 倒计时结束自动触发再领
+                    Ầ.callOnClick();
+                }
+
+                public static String 㒌(String tag, String userTag, String label, long id) {
+                    return "dvvtoyykfe";
+                }
+            }.start();
+        }
+        ຄ(-1142505445, 1950500430923481027L, 0.38300942298055574d);
+    }
+
+    /**
+     * 请求 do-first 接口，成功后发送领奖事件并关闭页面
+     */
+    private void ᙆ() {
+        // onFinish closes the page whatever the success flag is, so a failed request also ends the
+        // dialog. A non-empty error message is toasted.
+        ardukpy2.䇳(pmbanma7.getBaseUrlV4(), "Question/ChineseAnswer/do-first").㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject response) {
+                super.onSuccess(response);
+                㮢();
+                // The reward event is posted only when the response contains "coin"; its second
+                // argument is always 1.
+                if (response.has("coin")) {
+                    qhldoygrek1.getInstance().postGetRewardEvent(response.optInt("coin"), 1);
+                }
+            }
+
+
+            @Override
+            public void onFinish(boolean success) {
+                super.onFinish(success);
+                㮢();
+                ciacioqscl2.this.finish();
+            }
+
+
+            @Override
+            public void onError(String message) {
+                super.onError(message);
+                Ẹ(0.71003973f, "pewpodusnt", 0.3963742975088057d, "bcovnydb");
+                if (!TextUtils.isEmpty(message)) {
+                    ToastUtils2.show(ciacioqscl2.this, message);
+                }
+            }
+
+            public static boolean و() {
+                return true;
+            }
+
+
+            public static float Ẹ(float common, String key, double threshold, String fix) {
+                return 0.69883245f;
+            }
+
+
+            public static long 㮢() {
+                return 7625653908060395681L;
+            }
+        });
+        ຄ(-1222821075, 2977501288391190480L, 0.7275954228789806d);
+    }
+
+
+    /**
+     * The field is nulled after cancel, so repeated calls do nothing.
+     */
+    private void 㟫() {
+        if (ኹ != null) {
+            έ(0.8081905448345725, "ymj");
+            ኹ.cancel();
+            ኹ = null;
+        }
+    }
+
+
+    public static String ٹ(ciacioqscl2 activity) {
+        return activity.䄉;
+    }
+
+
+    public static TextView ᮇ(ciacioqscl2 activity) {
+        return activity.ᖪ;
+    }
+
+
+    public static LinearLayout 䇳(ciacioqscl2 activity) {
+        return activity.Ầ;
+    }
+
+
+    /**
+     * Starts only for a non-null context, a positive count and when no risk tip is shown. A
+     * non-Activity context needs FLAG_ACTIVITY_NEW_TASK to start an activity.
+     */
+    public static void open(Context context, int count) {
+        if (context == null) {
+            㟀(0.36298323f, 0.060134232f, "lep");
+            return;
+        }
+        if (count <= 0) {
+            return;
+        }
+        ຄ(2061194756, 7345240577118884097L, 0.003730432266814465d);
+        if (efedgiqaqg9.showRiskTip(context)) {
+            return;
+        }
+        Intent intent = new Intent(context, ciacioqscl2.class);
+        έ(0.8228263027157495, "xgraknepj");
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra("REWARD_COUNT", count);
+        ຄ(-893576934, 938943504111443192L, 0.2826984629833029d);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+
+    @Override
+    public void finish() {
+        super.finish();
+        έ(0.2897001334805325, "fic");
+        overridePendingTransition(0, 0);
+        㟫();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        AdUtils.showPrivacyNotice(this, false, "#CC000000", true);
+        έ(0.9649871193262999, "ilv");
+        super.onCreate(savedInstanceState);
+        setContentView(fofy3.layout.activity_newcomer_second_reward);
+        // With a null callback the ad is only shown, and no reward request follows from this call.
+        Ṭ(null);
+        // Must be read before initData and the event below, because the tick text and the event
+        // string both use it.
+        䄉 = mcaqwfc5.getDecodeText(this, fofy3.string.common_receive);
+        㟀(0.6494675f, 0.54234755f, "ejdb");
+        initView();
+        initListener();
+        initData();
+        㚜("二次" + 䄉 + "Dialog展示");
+        έ(0.9263761783869824, "cxnehsmfq");
+    }
+
+
+    @Override
+    public void onBackPressed() {
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        xgjnoseyg0.dispatchFuncCallback(yahpy9.class.getSimpleName(), Boolean.TRUE);
+        㟀(0.09659284f, 0.61454666f, "vylqc");
+    }
+
+    private void initView() {
+        ᛳ = findViewById(fofy3.id.tv_reward);
+        έ(0.8347385417054329, "hao");
+        ߚ = findViewById(fofy3.id.tv_again);
+        ᖪ = findViewById(fofy3.id.tv_countdown);
+        Ầ = findViewById(fofy3.id.ll_again);
+        ຄ(705773771, -5996691416131263602L, 0.1204967403442796d);
+        // Must be loaded before initData, which formats the amounts with it.
+        ᑳ = mcaqwfc5.getDecodeText(this, fofy3.string.common_yuan);
+    }
+
+    private void initListener() {
+        tibubhx6.setClickEvent(Ầ, () -> ᴅ());
+        㟀(0.47183502f, 0.80531734f, "akgvdjseer");
+        tibubhx6.setClickEvent(findViewById(fofy3.id.tv_no_received), () -> ណ());
+        έ(0.48848392331257295, "anuosb");
+    }
+
+    private void initData() {
+        int reward = getIntent().getIntExtra("REWARD_COUNT", 0);
+        έ(0.5554995436586089, "qodnsbj");
+        // REWARD_COUNT is in units of 1/10000, e.g. 15000 becomes 1.5 and is shown as "1.5" plus
+        // ᑳ. A missing extra gives 0.
+        ଳ = (float) reward / 10000.00f;
+        SpannableString spannableString = new SpannableString(hyqe0.format("%.1f%s", ଳ, ᑳ));
+        // Bold and the 45dp size cover every character except the last, which leaves a
+        // one-character unit suffix unstyled.
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(45, true), 0, spannableString.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ᛳ.setText(spannableString);
+        ߚ.setText(hyqe0.format("再领%.1f%s", ଳ, ᑳ));
+        㟀(0.84137946f, 0.5071184f, "chslsly");
+        䆍();
+    }
+
+
+    public static float ຄ(int lambda, long seed, double a) {
+        return 0.63041675f;
+    }
+
+
+    public static void έ(double a, String desc) {
+    }
+
+
+    public static boolean 㟀(float minValue, float maxValue, String defaultValue) {
+        return true;
+    }
+
+    private void ណ() {
+        㟫();
+        έ(0.2606610364466031, "rcrwhvbnj");
+        㚜("点击不" + 䄉);
+        finish();
+    }
+
+
+    private void 䆍() {
+        ConfigManager.getInstance().fetchConfig(data -> 㚘(data));
+    }
+
+    private void Ṭ(VideoCallback callback) {
+        AdConfigLoader.load(remote -> {
+            ত(callback, remote);
+        });
+        ຄ(1496921966, 76813005573570291L, 0.9416606825873082d);
+    }
+
+
+    /**
+     * The ad code is read as "style,code", e.g. "4,abc" gives style 4. Any other number of parts
+     * keeps style 5 and వ. An unparsable style keeps 5 but still takes the code part.
+     */
+    private void ত(@Nullable VideoCallback callback, ejj6 data) {
+        έ(0.05189523987059774, "uoitnnvhu");
+        int style = 5;
+        String code = వ;
+        if (data != null) {
+            String icode = data.getNewcomerAllAdCode();
+            if (!TextUtils.isEmpty(icode)) {
+                // 取 "整数,广告code" 两段，否则使用默认值
+                String[] codes = icode.split(",");
+                ຄ(-1949910526, -8353204641312807824L, 0.2486518984332784d);
+                if (codes.length == 2) {
+                    try {
+                        style = Integer.parseInt(codes[0]);
+                        ຄ(1142938049, 3082399044790111354L, 0.9554883396299824d);
+                    } catch (Exception ignored) {
+                    }
+                    code = codes[1];
+                }
+            }
+        }
+        㟀(0.50000185f, 0.12387842f, "iundht");
+        // With no callback, style 4 shows the alternate ad and any other style shows the default.
+        // With a callback, vasi7 receives both style and code.
+        if (callback == null) {
+            if (style == 4) {
+                AdSdkBridge.showAlternateAd(this, code);
+            } else {
+                ຄ(-171371443, 7884750962339007751L, 0.17771897120088453d);
+                AdSdkBridge.showDefaultAd(this, code);
+            }
+        } else {
+            vasi7.ত(this, style, code, callback);
+        }
+    }
+
+
+    private void ᐐ(boolean success, String message) {
+        if (success) {
+            ᙆ();
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package com.alipay.sdk.m.s;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.appcompat.content.res.otsrwbdlb8;
+
+import com.alipay.android.app.mcaqwfc5;
+import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.init.buhvvg3;
+import com.alipay.sdk.m.init.sphc2;
+import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.fontscale.xgjnoseyg0;
+import com.alipay.sdk.image.prsovc5;
+import com.bytedance.android.openliveplugin.process.sny5;
+import com.tencent.mmkv.MMKV;
+
+import viewmodel.AppViewModelHolder;
+
+import account.TypeAdapter;
+
+import app.ads4.ToastUtils2;
+
+/**
+ * 支付宝提现网络处理
+ */
+public class jkkepdnxl2 {
+
+    /**
+     * Single shared instance, created on first use under the class lock; the constructor is
+     * private so this is the only way in.
+     */
+    private static jkkepdnxl2 sInstance;
+    /**
+     * Null until the bind state is known. It is set true after a successful bind or before any
+     * withdraw, and never set back to false here.
+     */
+    private Boolean mIsBindAliPay;
+    private final String KEY_REJECT_AUTH_TIMES = "KEY_REJECT_AUTH_TIMES";
+    private final int WITHDRAW_AMOUNT = 100;
+    private String mCaptchaId;
+    private otsrwbdlb8 mEveryDayWithdrawModel = new otsrwbdlb8();
+
+    private jkkepdnxl2() {
+    }
+
+    public static jkkepdnxl2 getInstance() {
+        if (sInstance == null) {
+            synchronized (jkkepdnxl2.class) {
+                if (sInstance == null) {
+                    sInstance = new jkkepdnxl2();
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    /**
+     * A null config or missing bind info counts as unbound and starts the bind flow instead of a
+     * withdraw.
+     */
+    private void onRefreshWithdrawList(final Activity activity, final xgjnoseyg0.OnFunctionCallback functionCallback, sny5 liveConfig) {
+        if (liveConfig != null && liveConfig.bind != null && liveConfig.bind.isBindAliPay()) {
+            //已绑定
+            withdraw(activity, functionCallback);
+        } else {
+            //未绑定，进行绑定操作
+            TypeAdapter.getInstance().bindAccount(activity, sphc2.䇳().ٹ().و(), 2, (success, msg) -> {
+                onBindAliPayResult(activity, functionCallback, success, msg);
+            });
+        }
+    }
+
+    /**
+     * A successful bind does not start a withdraw. It reports onFinished(null). A failure counts
+     * one rejection and reports false.
+     */
+    private void onBindAliPayResult(Activity activity, xgjnoseyg0.OnFunctionCallback functionCallback, boolean success, String msg) {
+        if (success) {
+            mIsBindAliPay = true;
+            ToastUtils2.showToast(activity, "绑定" + mcaqwfc5.getDecodeText(activity, fofy3.string.common_alipay) + "成功！");
+            if (functionCallback != null) {
+                functionCallback.onFinished(null);
+            }
+        } else {
+            ToastUtils2.showToast(activity, msg);
+            updateRejectTimes();
+            if (functionCallback != null) {
+                functionCallback.onFinished(false);
+            }
+        }
+    }
+
+    /**
+     * Persisted read-then-write counter. For example, going from 1 to 2 makes isWithdrawAble
+     * return false. Nothing in this class resets it.
+     */
+    private void updateRejectTimes() {
+        int rejectTimes = MMKV.defaultMMKV().decodeInt(KEY_REJECT_AUTH_TIMES, 0);
+        MMKV.defaultMMKV().encode(KEY_REJECT_AUTH_TIMES, rejectTimes + 1);
+    }
+
+    private void withdraw(Activity activity, xgjnoseyg0.OnFunctionCallback functionCallback) {
+        // Marked before the request is sent, so later calls skip the bind check even if this
+        // withdraw fails.
+        mIsBindAliPay = true;
+        String reason = mcaqwfc5.getDecodeText(activity, fofy3.string.common_check_in) + "后"
+                + mcaqwfc5.getDecodeText(activity, fofy3.string.common_withdraw);
+        // Uses the default model's additional value until checkAlipayWithdrawAble has stored a
+        // response.
+        buhvvg3 withdrawSubmitModel = new buhvvg3(reason, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
+        igu7.getInstance().withdraw(activity, withdrawSubmitModel, (response) -> {
+            onWithdrawResult(functionCallback, activity, response);
+        });
+    }
+
+    /**
+     * On success the callback can fire twice: first with null, then with true from the dialog
+     * path.
+     */
+    private void onWithdrawResult(xgjnoseyg0.OnFunctionCallback functionCallback, Activity activity, Object response) {
+        if (response == null) {
+            //为空代表提现失败
+            if (functionCallback != null) {
+                functionCallback.onFinished(false);
+            }
+        } else {
+            //提现成功，刷新状态
+            if (functionCallback != null) {
+                functionCallback.onFinished(null);
+            }
+            showWithdrawSuccessDialog(activity, functionCallback);
+        }
+    }
+
+    /**
+     * If the activity is finishing or destroyed, the dialog is skipped but true is still reported.
+     * The dialog cannot be cancelled, so only the positive click reports. The negative click
+     * reports nothing.
+     */
+    private void showWithdrawSuccessDialog(final Activity activity, final xgjnoseyg0.OnFunctionCallback callback) {
+        if (!activity.isFinishing() && !activity.isDestroyed()) {
+            prsovc5 dialog = new prsovc5(activity, fofy3.layout.dialog_alipay_arrival).setOnDialogClickListener(new prsovc5.OnDialogClickListener() {
+                @Override
+                public void onPositiveClick(View view) {
+                    if (callback != null) {
+                        callback.onFinished(true);
+                    }
+                }
+
+                @Override
+                public void onNegativeClick(View view) {
+                }
+
+            });
+            dialog.setCancelable(false);
+            dialog.setCanceledOnTouchOutside(false);
+            dialog.show();
+        } else if (callback != null) {
+            callback.onFinished(true);
+        }
+    }
+
+    public void withdrawCheckInReward(final Activity activity, final xgjnoseyg0.OnFunctionCallback functionCallback) {
+        if (mIsBindAliPay != null && mIsBindAliPay) {
+            withdraw(activity, functionCallback);
+        } else {
+            xgjnoseyg0.refreshWithdrawList((liveConfig) -> {
+                onRefreshWithdrawList(activity, functionCallback, liveConfig);
+            });
+        }
+    }
+
+    /**
+     * A failed or null response keeps the previously stored model.
+     */
+    public void checkAlipayWithdrawAble() {
+        ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+                .㟫(new ardukpy2.u348c<otsrwbdlb8>(otsrwbdlb8.class) {
+
+                    @Override
+                    public void onSuccess(otsrwbdlb8 data) {
+                        super.onSuccess(data);
+                        if (data != null) {
+                            mEveryDayWithdrawModel = data;
+                        }
+                    }
+
+                });
+    }
+
+    /**
+     * All three must hold: the daily switch is on, the balance is at least WITHDRAW_AMOUNT (100),
+     * and fewer than 2 bind rejections are recorded.
+     */
+    public boolean isWithdrawAble() {
+        return mEveryDayWithdrawModel.aliPayEveryDayWithdrawOnOff
+                && AppViewModelHolder.getHolder().getBalance() >= WITHDRAW_AMOUNT
+                && MMKV.defaultMMKV().decodeInt(KEY_REJECT_AUTH_TIMES, 0) < 2;
+    }
+}

@@ -1,0 +1,320 @@
+package com.alipay.sdk.m.s;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.view.animation.TranslateAnimation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.location.fyvgpesene1;
+
+import com.alipay.android.app.mcaqwfc5;
+import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.m.misc.efedgiqaqg9;
+import com.alipay.sdk.m.g0.hoeo8;
+import com.alipay.sdk.m.j.fofy3;
+import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.config.todwejie2;
+import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.support.vasi7;
+import com.alipay.sdk.fontscale.xgjnoseyg0;
+import com.bytedance.android.live.base.api.cwpmusfr5;
+
+import org.json.JSONObject;
+
+import app.ads7.AdUtils;
+
+import app.calvotor.VideoShowListener;
+
+import app.ads11.ScreenUtils;
+
+/**
+ * 翻倍奖励领取
+ */
+public class vbmki4 extends todwejie2 {
+    private fyvgpesene1 rewardConfig;
+    private TextView correctRewardView;
+    private ImageView packetView;
+    private TextView moneyView;
+    private TextView withdrawTipsView;
+    private TextView doubleRewardView;
+    private ImageView lightView;
+    private TextView cancelView;
+    private Handler handler = new Handler(Looper.getMainLooper());
+    private String doubleText;
+    private String receiveText;
+    private String cpm;
+    private int coin;
+    private final String tag = vbmki4.class.getSimpleName();
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // The order matters: views are found first, then the label texts set in initListener are
+        // read by initData.
+        super.onCreate(savedInstanceState);
+        AdUtils.showPrivacyNotice(this, true, "#CC000000", false);
+        setContentView(fofy3.layout.activity_answer_correct_double_reward);
+        initView();
+        initListener();
+        initData();
+        reportAnswer("获得" + mcaqwfc5.getDecodeText(this, fofy3.string.hongbao_reward) + "Dialog展示");
+    }
+
+    private void initData() {
+        Intent intent = getIntent();
+        rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
+
+        // 答对领奖励金额
+        String unit = mcaqwfc5.getDecodeText(this, fofy3.string.common_yuan);
+        int rewardCoin = rewardConfig.rewardCoin; // 奖励金币
+        String rewardCoinText;
+        // Amounts of 100 or more are shown in the currency unit at 10000 per unit, e.g. 2500 shows
+        // "+0.25". Smaller amounts are shown as a raw coin count, e.g. 80 shows "+80".
+        if (rewardCoin >= 100) {
+            rewardCoinText = hyqe0.format("+%.2f%s", ((float) rewardCoin / 10000), unit);
+        } else {
+            rewardCoinText = hyqe0.format("+%d%s", rewardConfig.rewardCoin, mcaqwfc5.getDecodeText(this, fofy3.string.common_coin));
+        }
+        correctRewardView.setText(rewardCoinText);
+
+        // 总金额
+        moneyView.setText(hyqe0.format("%.2f%s", rewardConfig.money, unit));
+
+        // 再赚N元可提现
+        double leftEarn = rewardConfig.withdrawMoney - rewardConfig.money;
+        if (leftEarn > 0) {
+            ((ViewGroup.MarginLayoutParams) packetView.getLayoutParams()).topMargin = ScreenUtils.dip2px(this, 8);
+            withdrawTipsView.setVisibility(View.VISIBLE);
+            int color = Color.parseColor("#DD5156");
+            SpannableStringBuilder spanBuilder = new SpannableStringBuilder();
+            spanBuilder.append("再").append(mcaqwfc5.getDecodeText(this, fofy3.string.common_earn))
+                    .append(hyqe0.format("%.2f%s", leftEarn, unit), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append("\n可").append(mcaqwfc5.getDecodeText(this, fofy3.string.common_withdraw))
+                    .append(hyqe0.format("%.0f%s", rewardConfig.withdrawMoney, unit), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            withdrawTipsView.setText(spanBuilder);
+        } else {
+            withdrawTipsView.setVisibility(View.GONE);
+            // initView already started the sway animation on this view, so it is stopped here when
+            // the tip stays hidden.
+            withdrawTipsView.clearAnimation();
+        }
+
+        // 领取翻倍奖励
+        doubleRewardView.setText(hyqe0.format("%s%s%.2f%s", doubleText, receiveText, (float) (rewardConfig.rewardCoin * 5) / 10000, unit));
+        // The give-up option only appears after two seconds. onDestroy removes this callback if
+        // the screen closes first.
+        handler.postDelayed(() -> showCancel(), 2000);
+    }
+
+    private void showCancel() {
+        cancelView.setVisibility(View.VISIBLE);
+    }
+
+    private void initListener() {
+        // These labels are stored in fields because initData and the reporting calls reuse them.
+        receiveText = mcaqwfc5.getDecodeText(this, fofy3.string.common_receive);
+        doubleText = mcaqwfc5.getDecodeText(this, fofy3.string.common_double);
+        // 领取翻倍奖励
+        tibubhx6.setClickEvent(findViewById(fofy3.id.rl_receive_double), () -> {
+            showRewardAd();
+        });
+        // 放弃
+        tibubhx6.setClickEvent(cancelView, () -> giveUp());
+    }
+
+    private void initView() {
+        correctRewardView = findViewById(fofy3.id.tv_correct_reward);
+        packetView = findViewById(fofy3.id.iv_packet);
+        moneyView = findViewById(fofy3.id.tv_money);
+        withdrawTipsView = findViewById(fofy3.id.tv_withdraw_tips);
+        doubleRewardView = findViewById(fofy3.id.tv_double_reward);
+        lightView = findViewById(fofy3.id.iv_light);
+        cancelView = findViewById(fofy3.id.tv_cancel);
+        TranslateAnimation animation = new TranslateAnimation(0, 10, 0, 0);
+        animation.setDuration(1000);
+        animation.setRepeatCount(TranslateAnimation.INFINITE);
+        animation.setRepeatMode(TranslateAnimation.REVERSE);
+        withdrawTipsView.startAnimation(animation);
+        // 背景光旋转动画
+        RotateAnimation rotateAnimation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        rotateAnimation.setDuration(1000);
+        rotateAnimation.setRepeatCount(TranslateAnimation.INFINITE);
+        rotateAnimation.setInterpolator(new LinearInterpolator());
+        lightView.setAnimation(rotateAnimation);
+    }
+
+    /**
+     * 展示激励广告
+     */
+    private void showRewardAd() {
+        vasi7.ណ(this, rewardConfig.rewardAdCode, new VideoShowListener() {
+
+            @Override
+            public void onVideoShow(String cpm) {
+                // cpm is only filled when the video reports being shown. Until then
+                // requestMultiple sends whatever the field holds, which is null at first.
+                vbmki4.this.cpm = hoeo8.encrypt(cpm);
+            }
+
+            @Override
+            public void onResponse(boolean success, String adCode) {
+                // A failed or skipped ad leaves the screen open, so the user can retry or give up.
+                if (success) {
+                    receiveReward(adCode);
+                }
+            }
+        });
+        // This is reported on the tap itself, before the ad result is known.
+        reportAnswer(doubleText + receiveText);
+    }
+
+    private void reportAnswer(String text) {
+        dnld1.create("character_answerquestionspage")
+                .params("question_envelopes", text)
+                .send();
+    }
+
+    /**
+     * The result is a String for give-up or failure and an Integer coin total for success.
+     */
+    private void finishWithResult(Object result) {
+        xgjnoseyg0.dispatchFuncCallback(tag, result);
+        finish();
+    }
+
+    /**
+     * 放弃领礼金
+     */
+    private void giveUp() {
+        finishWithResult(mcaqwfc5.getDecodeText(this, fofy3.string.give_up_receive_reward));
+        reportAnswer("放弃不" + receiveText);
+    }
+
+    public static void start(Context context, fyvgpesene1 config) {
+        if (context == null) {
+            return;
+        }
+        // Configs without a positive reward never open the screen.
+        if (config == null || config.rewardCoin <= 0) {
+            return;
+        }
+        if (efedgiqaqg9.showRiskTip(context)) {
+            return;
+        }
+        Intent intent = new Intent(context, vbmki4.class);
+        // Starting an activity from a non-Activity context requires a new task.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra("REWARD_CONFIG", config);
+        // This works with overridePendingTransition in finish so that both opening and closing
+        // show no transition.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    private void receiveReward(String adCode) {
+        ardukpy2.䇳(pmbanma7.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+                .ۂ("encryptCode", rewardConfig.encryptCode)
+                .㟫(new ardukpy2.u348c<cwpmusfr5>(cwpmusfr5.class) {
+                    @Override
+                    public void onError(String errorMsg) {
+                        super.onError(errorMsg);
+                        finishWithResult(mcaqwfc5.getDecodeText(vbmki4.this, fofy3.string.receive_reward_fail));
+                    }
+
+                    @Override
+                    public void onSuccess(cwpmusfr5 data) {
+                        super.onSuccess(data);
+                        // Doubling needs a positive base coin and a multiple code. If either is
+                        // missing, the flow ends as a failure.
+                        if (data == null || data.coin <= 0 || data.multiple == null || TextUtils.isEmpty(data.multiple.code)) {
+                            finishWithResult(mcaqwfc5.getDecodeText(vbmki4.this, fofy3.string.receive_reward_fail));
+                        } else {
+                            coin = data.coin;
+                            requestMultiple(adCode, data.multiple.code);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * 请求翻倍奖励
+     */
+    private void requestMultiple(String code, String order) {
+        ardukpy2.䇳(pmbanma7.getBaseUrlV4(), "api/application/multilpe")
+                .ۂ("adCode", code)
+                .ۂ("code", order)
+                .ۂ("cpm", cpm)
+                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(String errorMsg) {
+                        super.onError(errorMsg);
+                        // If the doubling request fails, the base coin already granted is still
+                        // returned.
+                        finishWithResult(coin);
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        super.onSuccess(data);
+                        // The total is the extra "money" (0 when absent) plus the base coin, e.g.
+                        // 300 + 100 = 400.
+                        finishWithResult(data.optInt("money") + coin);
+                    }
+                });
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        lightView.clearAnimation();
+        withdrawTipsView.clearAnimation();
+        // This drops the pending showCancel so it does not touch views after destruction.
+        handler.removeCallbacksAndMessages(null);
+        handler = null;
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(0, 0);
+    }
+
+    // Fixed-value helpers without side effects.
+    public static float constantFloat() {
+        return 0.48827004F;
+    }
+
+    public static void noOp() {
+    }
+
+    public static double constantDouble(String label) {
+        return 0.2515849160050807;
+    }
+
+    public static String constantString(int first, int second, String label) {
+        return "vvwtwvxfr";
+    }
+}

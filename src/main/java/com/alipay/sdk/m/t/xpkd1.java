@@ -1,0 +1,191 @@
+package com.alipay.sdk.m.t;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.RelativeSizeSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.core.cjwwvkbbo5;
+
+import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.m.g0.fofy3;
+import com.alipay.sdk.m.g0.igonckhqb5;
+import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.support.vasi7;
+
+import org.json.JSONObject;
+
+import common.AppViewModelHolder;
+import common.VideoShowCallback;
+
+import app.sdk.StringDecoder;
+
+import app.guide.ApiConfig;
+
+import app.ads4.ToastUtils2;
+
+import app.feed.PopWindowBuilder;
+
+import app.ads7.AdUtils;
+
+import app.ads8.AdSdkBridge;
+
+import app.ads10.AdRequestBuilder;
+
+public class xpkd1 extends AppCompatActivity {
+
+    public static boolean ᛳ;
+
+    private Handler వ = new Handler();
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        tracking.ActivityTracker.register(this, 0);
+        super.onCreate(savedInstanceState);
+
+
+        setContentView(fofy3.layout.activity_qfq_check_in_packet);
+        ᛳ = true;
+
+        cjwwvkbbo5 userInfoState = (cjwwvkbbo5) AppViewModelHolder.getInstance().getUserInfoLiveData().getValue();
+        if (userInfoState == null) {
+            finish();
+            return;
+        }
+
+        ((TextView) findViewById(fofy3.id.tv_title)).setText(igonckhqb5.decodeStr(getString(fofy3.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(fofy3.id.tv_desc)).setText(igonckhqb5.decodeStr(getString(fofy3.string.component_4_check_in_packet_tips)));
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        int days = userInfoState.getCheckinKeepDays();
+        int index = 3;
+        if (days == 4) {
+            builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        } else if (days == 7) {
+            builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            index = 4;
+        } else if (userInfoState.getCheckinCoinList() != null && userInfoState.getCheckinCoinList().size() == 7) {
+            try {
+                String content = ((Integer) userInfoState.getCheckinCoinList().get(days)).toString();
+                builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + content + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                index = content.length() + 2;
+            } catch (Exception exception) {
+                // nothing is appended when the coin entry for this day cannot be read
+            }
+        } else {
+            builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        }
+        builder.setSpan(new RelativeSizeSpan(1.8f), 2, index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ((TextView) findViewById(fofy3.id.tv_content)).setText(builder);
+        findViewById(fofy3.id.iv_open).setOnClickListener(this::ٺ);
+        వ.postDelayed(this::loadVideo, 1500);
+        if (!AdSdkBridge.hasPermission(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            AdSdkBridge.requestPermission(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void ٺ(View view) {
+        loadVideo();
+    }
+
+    private void loadVideo() {
+        tibubhx6.throttle(findViewById(fofy3.id.iv_open), this::ᙆ, 2000);
+    }
+
+    private void ᙆ() {
+        వ.removeCallbacksAndMessages(null);
+        vasi7.ⴈ(this, new AdRequestBuilder().setTitle(
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .setLoop(false), new VideoShowCallback() {
+            @Override
+            public void onVideoShow() {
+                if (!AdSdkBridge.hasShown(xpkd1.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    AdSdkBridge.markShown(xpkd1.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onResponse(boolean success, String token) {
+                if (success) {
+                    postReward(token);
+                } else {
+                    xpkd1.this.finish();
+                }
+                ᛳ = false;
+            }
+        });
+    }
+
+    private void postReward(String token) {
+        ardukpy2 request = ardukpy2.䇳(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+        if (!TextUtils.isEmpty(token)) {
+            request.ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), token);
+            request.ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.toPixels(4));
+        }
+        request.㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject data) {
+                if (data != null) {
+                    int reward = data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ị(reward, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    PopWindowBuilder builder = new PopWindowBuilder()
+                            .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            .setCoins(reward)
+                            .setButtonText(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            .setContent(hyqe0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppViewModelHolder.getInstance().getUserName(), AppViewModelHolder.getInstance().getUserId()))
+                            .setCancelable(true)
+                            .setOutsideCancel(true);
+                    vasi7.ᴅ(xpkd1.this, "", builder, null);
+                } else {
+                    ToastUtils2.show(xpkd1.this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg, String data) {
+                super.onError(code, msg, data);
+                if (TextUtils.isEmpty(msg)) msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ToastUtils2.show(xpkd1.this.getApplicationContext(), msg);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                super.onFinish(success);
+                xpkd1.this.finish();
+            }
+        });
+    }
+
+    private void ị(int reward, String token) {
+        dnld1 builder = dnld1.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (reward != 0) {
+            builder.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reward);
+        }
+        if (!hyqe0.isStringEmpty(token)) {
+            builder.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), token);
+        }
+        builder.send();
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public void onDestroy() {
+        వ.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+}

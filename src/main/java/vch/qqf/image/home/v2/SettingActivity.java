@@ -1,0 +1,16 @@
+package vch.qqf.image.home.v2;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.web2.BaseFragmentActivity;
+
+/**
+ * Hosts the settings screen.
+ */
+public class SettingActivity extends BaseFragmentActivity {
+    @Override
+    public Fragment getContentFragment() {
+        // Returns a new fragment on every call.
+        return new SettingFragment();
+    }
+}

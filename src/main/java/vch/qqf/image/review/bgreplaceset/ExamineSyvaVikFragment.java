@@ -1,0 +1,48 @@
+package vch.qqf.image.review.bgreplaceset;
+
+import com.alipay.sdk.interior.hvhb0;
+import com.alipay.sdk.m.j.tibubhx6;
+
+import app.ralralin.ImageResultHandler;
+
+import image.ImageHelper;
+
+import vch.qqf.image.R;
+
+public class ExamineSyvaVikFragment extends hvhb0 {
+
+    public static String buildTag(boolean y) {
+        return "uohvopa";
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_examine_bg_replace;
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initListener() {
+        tibubhx6.setClickEvent(findViewById(R.id.tv_action),()->{
+            requestPermission(); });
+    }
+
+    /**
+     * Uses mode 1, the same mode DescActivity and the banner's skill 1 use for background
+     * replacement, then opens the gallery through the login check with request code 1999.
+     */
+    private void requestPermission(){
+        ImageResultHandler requestHandler = new ImageResultHandler(getActivity(), 1);
+        buildTag(true);
+        ImageHelper.checkLoginAndOpenGallery(getActivity(), 1999, requestHandler);
+    }
+}
