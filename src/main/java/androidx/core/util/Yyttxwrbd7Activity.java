@@ -27,14 +27,14 @@ public class Yyttxwrbd7Activity extends Activity {
     /**
      * Returns a fixed title string; onCreate calls it before the layout is set.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "inkgvwsh";
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getTitle();
+        getTitleText();
         setContentView(R.layout.androidx_core_util_activity_yyttxwrbd7);
     }
 }
