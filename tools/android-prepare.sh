@@ -42,8 +42,9 @@ while read -r dir; do
   libs+=("$dir")
   pkgs+=("$(sed -n 's/.*[[:space:]]package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n1)")
 done < <(cat target/aar-files.list 2>/dev/null)
-# the R packages that the app's own files import, beside the libraries'
-pkgs+=($(grep -rhoE --include=*.java '\b(com\.alipay\.[a-z0-9_.]+|com\.kwad\.sdk)\.R\b' src/main/java stubs 2>/dev/null | sed 's/\.R$//'))
+# the R packages that the app's own files use, beside the libraries' (fofy3 is R under another name)
+pkgs+=(com.alipay.sdk.m.{app,config,g0,j,j0,res,ui,web2,widget} com.alipay.sdk.module.{config,pager,ui} com.alipay.sdk.resources
+  com.kwad.sdk)
 extra=$(printf '%s\n' "${pkgs[@]}" | grep . | sort -u | grep -vxF "$own" | paste -sd: -)
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)

@@ -1,0 +1,230 @@
+/*
+ * Stand-in for Tencent's MMKV (com.tencent:mmkv), whose native library can't load on the JVM that Robolectric runs on.
+ * Only the members the app calls; it stores for real, in the app's SharedPreferences file "mmkv". Like MMKV, a
+ * decode reads whatever type the key holds (an int as a bool, a bool as an int) instead of failing.
+ */
+package com.tencent.mmkv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.util.Map;
+import java.util.Set;
+
+public class MMKV implements SharedPreferences, SharedPreferences.Editor {
+
+    private static MMKV defaultInstance;
+    private final SharedPreferences prefs;
+
+    private MMKV(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    public static String initialize(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        defaultInstance = new MMKV(app.getSharedPreferences("mmkv", Context.MODE_PRIVATE));
+        return app.getFilesDir().getAbsolutePath() + "/mmkv";
+    }
+
+    public static MMKV defaultMMKV() {
+        if (defaultInstance == null) {
+            throw new IllegalStateException("You should Call MMKV.initialize() first.");
+        }
+        return defaultInstance;
+    }
+
+    public boolean encode(String key, boolean value) {
+        return prefs.edit().putBoolean(key, value).commit();
+    }
+
+    public boolean encode(String key, int value) {
+        return prefs.edit().putInt(key, value).commit();
+    }
+
+    public boolean encode(String key, long value) {
+        return prefs.edit().putLong(key, value).commit();
+    }
+
+    public boolean encode(String key, float value) {
+        return prefs.edit().putFloat(key, value).commit();
+    }
+
+    public boolean encode(String key, String value) {
+        return prefs.edit().putString(key, value).commit();
+    }
+
+    public boolean encode(String key, Set<String> value) {
+        return prefs.edit().putStringSet(key, value).commit();
+    }
+
+    public boolean decodeBool(String key) {
+        return decodeBool(key, false);
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        Object v = prefs.getAll().get(key);
+        return v instanceof Boolean ? (Boolean) v : v instanceof Number ? ((Number) v).longValue() != 0 : defaultValue;
+    }
+
+    public int decodeInt(String key) {
+        return decodeInt(key, 0);
+    }
+
+    public int decodeInt(String key, int defaultValue) {
+        return (int) decodeLong(key, defaultValue);
+    }
+
+    public long decodeLong(String key) {
+        return decodeLong(key, 0L);
+    }
+
+    public long decodeLong(String key, long defaultValue) {
+        Object v = prefs.getAll().get(key);
+        return v instanceof Number ? ((Number) v).longValue() : v instanceof Boolean ? ((Boolean) v ? 1 : 0) : defaultValue;
+    }
+
+    public float decodeFloat(String key) {
+        return decodeFloat(key, 0f);
+    }
+
+    public float decodeFloat(String key, float defaultValue) {
+        Object v = prefs.getAll().get(key);
+        return v instanceof Number ? ((Number) v).floatValue() : defaultValue;
+    }
+
+    public String decodeString(String key) {
+        return decodeString(key, null);
+    }
+
+    public String decodeString(String key, String defaultValue) {
+        Object v = prefs.getAll().get(key);
+        return v instanceof String ? (String) v : defaultValue;
+    }
+
+    public boolean containsKey(String key) {
+        return prefs.contains(key);
+    }
+
+    public String[] allKeys() {
+        return prefs.getAll().keySet().toArray(new String[0]);
+    }
+
+    public void removeValueForKey(String key) {
+        prefs.edit().remove(key).commit();
+    }
+
+    // SharedPreferences
+
+    @Override
+    public Map<String, ?> getAll() {
+        return prefs.getAll();
+    }
+
+    @Override
+    public String getString(String key, String defValue) {
+        return prefs.getString(key, defValue);
+    }
+
+    @Override
+    public Set<String> getStringSet(String key, Set<String> defValues) {
+        return prefs.getStringSet(key, defValues);
+    }
+
+    @Override
+    public int getInt(String key, int defValue) {
+        return prefs.getInt(key, defValue);
+    }
+
+    @Override
+    public long getLong(String key, long defValue) {
+        return prefs.getLong(key, defValue);
+    }
+
+    @Override
+    public float getFloat(String key, float defValue) {
+        return prefs.getFloat(key, defValue);
+    }
+
+    @Override
+    public boolean getBoolean(String key, boolean defValue) {
+        return prefs.getBoolean(key, defValue);
+    }
+
+    @Override
+    public boolean contains(String key) {
+        return prefs.contains(key);
+    }
+
+    @Override
+    public Editor edit() {
+        return this;
+    }
+
+    @Override
+    public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
+        prefs.registerOnSharedPreferenceChangeListener(listener);
+    }
+
+    @Override
+    public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
+        prefs.unregisterOnSharedPreferenceChangeListener(listener);
+    }
+
+    // SharedPreferences.Editor: like MMKV, every write is stored at once
+
+    @Override
+    public Editor putString(String key, String value) {
+        encode(key, value);
+        return this;
+    }
+
+    @Override
+    public Editor putStringSet(String key, Set<String> values) {
+        encode(key, values);
+        return this;
+    }
+
+    @Override
+    public Editor putInt(String key, int value) {
+        encode(key, value);
+        return this;
+    }
+
+    @Override
+    public Editor putLong(String key, long value) {
+        encode(key, value);
+        return this;
+    }
+
+    @Override
+    public Editor putFloat(String key, float value) {
+        encode(key, value);
+        return this;
+    }
+
+    @Override
+    public Editor putBoolean(String key, boolean value) {
+        encode(key, value);
+        return this;
+    }
+
+    @Override
+    public Editor remove(String key) {
+        removeValueForKey(key);
+        return this;
+    }
+
+    @Override
+    public Editor clear() {
+        prefs.edit().clear().commit();
+        return this;
+    }
+
+    @Override
+    public boolean commit() {
+        return true;
+    }
+
+    @Override
+    public void apply() {
+    }
+}
