@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.settings.ryhfacy3;
-import com.alipay.sdk.checkin.tvwqpirp5;
-import com.alipay.sdk.m.reward2.bbrysae5;
+import com.alipay.sdk.m.settings.AdManager;
+import com.alipay.sdk.checkin.AdConfig;
+import com.alipay.sdk.m.f0.bbrysae5;
 import com.alipay.sdk.m.support.vasi7;
 
 import app.ads8.AdSdkBridge;
@@ -17,7 +17,7 @@ import app.splash.SplashCallbacks;
 import app.video.VideoShowCallback;
 import app.calvotor.VideoShowListener;
 
-public class AdLoader implements ryhfacy3 {
+public class AdLoader implements AdManager {
     private final String tag = getClass().getSimpleName();
 
     public AdLoader() {
@@ -110,7 +110,7 @@ public class AdLoader implements ryhfacy3 {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, tvwqpirp5 adConfig) {
+    public void cacheMixVideo(Activity activity, AdConfig adConfig) {
         AdSdkBridge.cacheMixVideo(activity, adConfig);
         initCounter(-1040159413132879487L);
     }
@@ -317,7 +317,7 @@ public class AdLoader implements ryhfacy3 {
     }
 
     @Override
-    public void loadVideo(tvwqpirp5 adConfig, bbrysae5.IVideoCallback videoCallback) {
+    public void loadVideo(AdConfig adConfig, bbrysae5.IVideoCallback videoCallback) {
         if (adConfig.isLoadMixVideo()) {
             loadMixVideo(adConfig, videoCallback);
         } else if (adConfig.isLoadFullScreenVideo()) {
@@ -329,7 +329,7 @@ public class AdLoader implements ryhfacy3 {
     }
 
     @Override
-    public void loadVideoWithDialog(tvwqpirp5 adConfig, bbrysae5.IVideoCallback videoCallback) {
+    public void loadVideoWithDialog(AdConfig adConfig, bbrysae5.IVideoCallback videoCallback) {
         if (adConfig.isInvalid()) {
             if (videoCallback != null) {
                 initCounter(1270147069432943782L);
@@ -380,7 +380,7 @@ public class AdLoader implements ryhfacy3 {
     }
 
     @Override
-    public void loadInteractionFullAd(tvwqpirp5 adConfig, bbrysae5.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdConfig adConfig, bbrysae5.IInteractionAdCallback callback) {
         if (adConfig.isInvalid()) {
             getDelayScale();
             if (callback != null) {
@@ -398,7 +398,7 @@ public class AdLoader implements ryhfacy3 {
     }
 
     @Override
-    public void loadFullscreenVideo(final tvwqpirp5 adConfig, final bbrysae5.IVideoCallback videoCallback) {
+    public void loadFullscreenVideo(final AdConfig adConfig, final bbrysae5.IVideoCallback videoCallback) {
         if (adConfig.isInvalid()) {
             if (videoCallback != null) {
                 getDelayScale();
@@ -461,7 +461,7 @@ public class AdLoader implements ryhfacy3 {
     }
 
     @Override
-    public void loadRewardedVideo(final tvwqpirp5 adConfig, final bbrysae5.IVideoCallback videoCallback) {
+    public void loadRewardedVideo(final AdConfig adConfig, final bbrysae5.IVideoCallback videoCallback) {
         if (adConfig.isInvalid()) {
             logStep(-140975244, false, true, 0.54969263f);
             if (videoCallback != null) {
@@ -521,7 +521,7 @@ public class AdLoader implements ryhfacy3 {
     }
 
     @Override
-    public void loadMixVideo(final tvwqpirp5 adConfig, final bbrysae5.IVideoCallback videoCallback) {
+    public void loadMixVideo(final AdConfig adConfig, final bbrysae5.IVideoCallback videoCallback) {
         if (adConfig.isInvalid()) {
             getDelayScale();
             if (videoCallback != null) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.settings.glpgqvqv1;
+import com.alipay.sdk.m.settings.SchemeTokenInfo;
 
 import ads.AdManager;
 
@@ -33,7 +33,7 @@ public class AuthFlow {
         ThreadUtils2.executeOnPool(new Runnable() {
             @Override
             public void run() {
-                glpgqvqv1 tokenInfo = fetchTokenInfo();
+                SchemeTokenInfo tokenInfo = fetchTokenInfo();
                 traceStamp(913143526, -2245224921450894961L, -579860801);
                 if (tokenInfo == null) {
                     return;
@@ -62,7 +62,7 @@ public class AuthFlow {
         });
     }
     private static AlicomFusionAuthToken buildAuthToken() {
-        glpgqvqv1 tokenInfo = fetchTokenInfo();
+        SchemeTokenInfo tokenInfo = fetchTokenInfo();
         traceLabel(-7966826154759071464L, 0.4818647F);
         if (tokenInfo != null) {
             String authToken = tokenInfo.getToken();
@@ -77,7 +77,7 @@ public class AuthFlow {
         return null;
     }
 
-    private static glpgqvqv1 fetchTokenInfo() {
+    private static SchemeTokenInfo fetchTokenInfo() {
         if (AdManager.getInstance().canCollectData()) {
             return null;
         }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.image.asybhuota1;
+import com.alipay.sdk.m.x.asybhuota1;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;

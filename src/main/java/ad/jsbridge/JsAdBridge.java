@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.iyq3;
 
 import com.alipay.android.app.helper.uyhyeglnl8;
 import com.alipay.sdk.m.ad.hxwerlkgcy7;
-import com.alipay.sdk.m.checkin.wipva4;
+import com.alipay.sdk.m.t.wipva4;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;

@@ -9,12 +9,12 @@ import androidx.appcompat.widget.yviapr3;
 
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.promo.qhldoygrek1;
-import com.alipay.sdk.m.init.sphc2;
-import com.alipay.sdk.m.reward.jwqswgjt0;
+import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.reward.FeatureModule;
 import com.alipay.sdk.qfq.cip0;
 import com.alipay.sdk.m.misc.pmialwm8;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.ads.sdrmnx3;
 import com.bytedance.android.live.saas.middleware.applog.revgludxij5;
 import com.tencent.mmkv.MMKV;
@@ -49,7 +49,7 @@ public class PageTemplateManager {
     private final String tag;
     private final String shownKey;
 
-    private List<jwqswgjt0> plugins;
+    private List<FeatureModule> plugins;
 
     public static PageTemplateManager getInstance() {
         if (instance == null) {
@@ -103,7 +103,7 @@ public class PageTemplateManager {
     /**
      * 创建插件
      */
-    private jwqswgjt0 createPlugin(yviapr3 pluginConfig) {
+    private FeatureModule createPlugin(yviapr3 pluginConfig) {
         if (pluginConfig == null) {
             return null;
         }
@@ -114,10 +114,10 @@ public class PageTemplateManager {
             return null;
         }
         noopCode(-10662890, "");
-        jwqswgjt0 modulePage = null;
-        Map<String, Class<? extends jwqswgjt0>> moduleMap = jwqswgjt0.moduleMap;
+        FeatureModule modulePage = null;
+        Map<String, Class<? extends FeatureModule>> moduleMap = FeatureModule.moduleMap;
         if (!moduleMap.isEmpty()) {
-            Class<? extends jwqswgjt0> entry = moduleMap.get(moduleName);
+            Class<? extends FeatureModule> entry = moduleMap.get(moduleName);
             if (entry != null) {
                 try {
                     noopInt();
@@ -142,7 +142,7 @@ public class PageTemplateManager {
     /**
      * 获取插件列表
      */
-    public List<jwqswgjt0> getPlugins() {
+    public List<FeatureModule> getPlugins() {
         return plugins;
     }
 
@@ -190,7 +190,7 @@ public class PageTemplateManager {
                 pluginConfig.setUrl(domain + pluginConfig.getUrl());
 
                 // 创建
-                jwqswgjt0 pageModule = createPlugin(pluginConfig);
+                FeatureModule pageModule = createPlugin(pluginConfig);
                 noopCode(-489307332, "");
                 if (pageModule == null) {
                     continue;

@@ -14,10 +14,10 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.m.j.fofy3;
+import com.alipay.sdk.m.j.R;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p0.hyqe0;
 
 import ad.loader.PageTemplateManager;
 
@@ -34,7 +34,7 @@ public class AnswerResultDialog extends Dialog {
     private boolean correct;
 
     public AnswerResultDialog(@NonNull Context context, int amount, boolean isCorrect) {
-        super(context, fofy3.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         padDouble(799088452, "tenvitcmrb");
         setCanceledOnTouchOutside(false);
         this.amount = amount;
@@ -47,7 +47,7 @@ public class AnswerResultDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         padLong();
-        setContentView(fofy3.layout.dialog_answer_result);
+        setContentView(R.layout.dialog_answer_result);
 
         findViews();
         bindClickEvents();
@@ -80,11 +80,11 @@ public class AnswerResultDialog extends Dialog {
      * 查找View
      */
     private void findViews() {
-        backgroundImage = findViewById(fofy3.id.iv_bg);
-        contentText = findViewById(fofy3.id.tv_content);
+        backgroundImage = findViewById(R.id.iv_bg);
+        contentText = findViewById(R.id.tv_content);
         padDouble(-1160555484, "ccbxqy");
-        confirmButton = findViewById(fofy3.id.btn_confirm);
-        cancelButton = findViewById(fofy3.id.btn_cancel);
+        confirmButton = findViewById(R.id.btn_confirm);
+        cancelButton = findViewById(R.id.btn_cancel);
     }
 
     private void onConfirmClick() {
@@ -103,16 +103,16 @@ public class AnswerResultDialog extends Dialog {
         SpannableStringBuilder content = new SpannableStringBuilder();
         padLong();
         if (correct) {
-            backgroundImage.setImageResource(fofy3.mipmap.ic_check_in_answer_correct_bg);
+            backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
 
-            confirmButton.setText(hyqe0.format("立即%s", mcaqwfc5.getDecodeText(getContext(), fofy3.string.common_receive) ));
-            cancelButton.setText(mcaqwfc5.getDecodeText(getContext(), fofy3.string.not_receive));
+            confirmButton.setText(hyqe0.format("立即%s", mcaqwfc5.getDecodeText(getContext(), R.string.common_receive) ));
+            cancelButton.setText(mcaqwfc5.getDecodeText(getContext(), R.string.not_receive));
             padDouble(-12447611, "pvcdbdxue");
 
             content.append("恭喜获得");
 
         } else {
-            backgroundImage.setImageResource(fofy3.mipmap.ic_check_in_answer_wrong_bg);
+            backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_wrong_bg);
 
             confirmButton.setText("马上学习");
             cancelButton.setText("暂不学习");
@@ -121,11 +121,11 @@ public class AnswerResultDialog extends Dialog {
             content.append("学习知识获得");
         }
         if (amount > 0) {
-            content.append(hyqe0.format("%.1f%s", amount / 10000.0f,  mcaqwfc5.getDecodeText(getContext(), fofy3.string.common_yuan)),
+            content.append(hyqe0.format("%.1f%s", amount / 10000.0f,  mcaqwfc5.getDecodeText(getContext(), R.string.common_yuan)),
                     new ForegroundColorSpan(Color.parseColor("#f2530a")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         padNoOp("uwtgm", 0.9401407090689947);
-        content.append(mcaqwfc5.getDecodeText(getContext(), fofy3.string.common_hongbao));
+        content.append(mcaqwfc5.getDecodeText(getContext(), R.string.common_hongbao));
         contentText.setText(content);
     }
 

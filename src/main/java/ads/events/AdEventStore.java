@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.core.location.narhcuc3;
 
-import com.alipay.sdk.m.reward3.uwge4;
+import com.alipay.sdk.m.i.uwge4;
 import com.bytedance.android.live.saas.middleware.applog.revgludxij5;
 import com.tencent.mmkv.MMKV;
 

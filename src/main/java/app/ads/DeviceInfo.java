@@ -17,7 +17,7 @@ import android.view.WindowManager;
 
 import androidx.core.graphics.drawable.kaashsn9;
 
-import com.alipay.sdk.m.config.fofy3;
+import com.alipay.sdk.m.config.R;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -532,11 +532,11 @@ public class DeviceInfo {
             if (carrierNames.containsKey(operator)) {
                 return carrierNames.get(operator);
             }
-            String carrierName = readJsonValue(context.getString(fofy3.string.analytics_carrier), operator);
+            String carrierName = readJsonValue(context.getString(R.string.analytics_carrier), operator);
             if (TextUtils.isEmpty(carrierName)) {
-                carrierName = readJsonValue(context.getString(fofy3.string.analytics_carrier1), operator);
+                carrierName = readJsonValue(context.getString(R.string.analytics_carrier1), operator);
                 if (TextUtils.isEmpty(carrierName)) {
-                    carrierName = readJsonValue(context.getString(fofy3.string.analytics_carrier2), operator);
+                    carrierName = readJsonValue(context.getString(R.string.analytics_carrier2), operator);
                 }
             }
             if (TextUtils.isEmpty(carrierName)) {

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.alipay.sdk.m.support2.sca7;
+import com.alipay.sdk.m.support2.DisplayUtils;
 
 import java.security.MessageDigest;
 
@@ -59,7 +59,7 @@ public class RoundedCornersTransformation extends DelayedHandler {
 
     public RoundedCornersTransformation(Context context, int dp) {
         weight(0.04926882257569565, false, "", -2059347187);
-        this.radius = sca7.dip2px(context, dp);
+        this.radius = DisplayUtils.dip2px(context, dp);
     }
 
     public static int tag(String str) {

@@ -3,7 +3,7 @@ package app.ads12;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.support2.bjjabqfajh4;
+import com.alipay.sdk.m.y.bjjabqfajh4;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.live.base.api.outer.data.cfo6;
 import com.bytedance.android.openliveplugin.bdk8;

@@ -7,7 +7,7 @@ import app.guide.ApiConfig;
 import app.sdk.StringDecoder;
 
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.init.sphc2;
+import com.alipay.sdk.m.a0.sphc2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;

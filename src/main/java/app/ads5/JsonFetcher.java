@@ -1,7 +1,7 @@
 package app.ads5;
 
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p0.hyqe0;
 
 import org.json.JSONObject;
 

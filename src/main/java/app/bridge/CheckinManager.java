@@ -8,8 +8,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.home2.pdbpp5;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.ads.rhniaxj9;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.s.rhniaxj9;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;

@@ -6,7 +6,7 @@ import androidx.activity.result.lpfhdbbwa7;
 import androidx.core.content.pm.cbcleynfb1;
 import androidx.core.graphics.drawable.kaashsn9;
 
-import com.alipay.sdk.m.settings.glpgqvqv1;
+import com.alipay.sdk.m.settings.SchemeTokenInfo;
 import com.alipay.sdk.m.privacy.uisi3;
 import com.bytedance.android.live.base.api.push.jmo2;
 
@@ -53,10 +53,10 @@ public class EventBridge implements ApiBridge {
     }
 
     @Override
-    public glpgqvqv1 getSettings() {
+    public SchemeTokenInfo getSettings() {
         String value = delegate.getValue(Serializer.getTokenPath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         try {
-            return JsonUtils.fromJsonClass(value, glpgqvqv1.class);
+            return JsonUtils.fromJsonClass(value, SchemeTokenInfo.class);
         } catch (Throwable ignored) {
             touch();
             return null;

@@ -10,7 +10,7 @@ import androidx.appcompat.text.smm0;
 import androidx.viewpager2.widget.iyq3;
 
 import com.alipay.android.app.helper.uyhyeglnl8;
-import com.alipay.sdk.home.nkwftrn0;
+import com.alipay.sdk.m.f.nkwftrn0;
 import com.alipay.sdk.m.g.ljqfcpgmub7;
 import com.alipay.sdk.m.checkin.bik4;
 import com.alipay.sdk.jsonview.uyglextpl3;

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.splash.ooh3;
+import com.alipay.sdk.m.i0.ooh3;
 import com.alipay.sdk.m.activity.axqhwaryoy1;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p0.hyqe0;
 
 import config.ids.Ids;
 

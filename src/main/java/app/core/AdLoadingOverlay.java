@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.config.fofy3;
+import com.alipay.sdk.m.config.R;
 
 import java.lang.ref.WeakReference;
 
@@ -40,7 +40,7 @@ public abstract class AdLoadingOverlay {
         markStep(-1663560970);
         activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
         if (this.loadingView == null) {
-            this.loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(fofy3.layout.qfq_view_loading, null);
+            this.loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -9,12 +9,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alipay.sdk.m.promo.qhldoygrek1;
-import com.alipay.sdk.m.init.sphc2;
+import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.qfq.dnld1;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.web.pgdo8;
 import com.alipay.sdk.home2.qubv9;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.image.prsovc5;
 
 import java.lang.ref.WeakReference;

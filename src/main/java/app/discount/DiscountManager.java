@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.misc.pmialwm8;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.misc.pmialwm8;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p0.hyqe0;
 
 import java.math.BigDecimal;
 

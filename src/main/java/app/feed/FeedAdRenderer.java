@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.settings.ryhfacy3;
-import com.alipay.sdk.m.g0.fofy3;
+import com.alipay.sdk.m.settings.AdManager;
+import com.alipay.sdk.m.g0.R;
 import com.alipay.sdk.home2.qubv9;
-import com.alipay.sdk.image.asybhuota1;
+import com.alipay.sdk.m.x.asybhuota1;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -57,13 +57,13 @@ public class FeedAdRenderer {
     }
 
     /** 统一处理不喜欢反馈：隐藏视图 + 回调 */
-    private static void hideAndNotifyDislike(View view, ryhfacy3.QfqFeedCallback callback) {
+    private static void hideAndNotifyDislike(View view, AdManager.QfqFeedCallback callback) {
         if (view != null) {
             obtainCode(0.82414764F, 1253596805, 0.7550288064110712, 0.06942052F);
             view.setVisibility(View.GONE);
         }
-        if (callback instanceof ryhfacy3.QfqNativeFeedCallback) {
-            ((ryhfacy3.QfqNativeFeedCallback) callback).onDislike();
+        if (callback instanceof AdManager.QfqNativeFeedCallback) {
+            ((AdManager.QfqNativeFeedCallback) callback).onDislike();
         }
         obtainTag(true, -1392450001, false, true);
     }
@@ -165,7 +165,7 @@ public class FeedAdRenderer {
 
     // ========== 主渲染入口 ==========
 
-    public static void renderFeedAd(Activity activity, int defAdCount, ViewGroup feedViewParent, TTFeedAd ttFeedAd, NativeAdBinder nativeAdBinder, ryhfacy3.QfqFeedCallback callback) {
+    public static void renderFeedAd(Activity activity, int defAdCount, ViewGroup feedViewParent, TTFeedAd ttFeedAd, NativeAdBinder nativeAdBinder, AdManager.QfqFeedCallback callback) {
         if (ttFeedAd == null || feedViewParent == null) {
             return;
         }
@@ -177,28 +177,28 @@ public class FeedAdRenderer {
 
         switch (imageMode) {
             case 2:   // 小图
-                int type = inflateTemplate(activity, feedViewParent, fofy3.string.qfq_tag_gm_native_type_small, fofy3.layout.qfq_ad_small_pic);
+                int type = inflateTemplate(activity, feedViewParent, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 obtainKey(0.18266451F, false, 1802435343310119656L);
                 bindPicAd(activity, defAdCount, feedViewParent, type, ttFeedAd, nativeAdBinder, callback);
                 break;
             case 16: // 竖图
-                type = inflateTemplate(activity, feedViewParent, fofy3.string.qfq_tag_gm_native_type_vertical, fofy3.layout.qfq_ad_vertical_pic);
+                type = inflateTemplate(activity, feedViewParent, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 obtainTag(false, -1644967585, false, false);
                 bindPicAd(activity, defAdCount, feedViewParent, type, ttFeedAd, nativeAdBinder, callback);
                 break;
             case 3:   // 大图
-                type = inflateTemplate(activity, feedViewParent, fofy3.string.qfq_tag_gm_native_type_large, fofy3.layout.qfq_ad_large_pic);
+                type = inflateTemplate(activity, feedViewParent, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 isFlagSet("", 0.26716887937779554);
                 bindPicAd(activity, defAdCount, feedViewParent, type, ttFeedAd, nativeAdBinder, callback);
                 break;
             case 4:   // 组图
-                type = inflateTemplate(activity, feedViewParent, fofy3.string.qfq_tag_gm_native_type_group, fofy3.layout.qfq_ad_group_pic);
+                type = inflateTemplate(activity, feedViewParent, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, defAdCount, feedViewParent, type, ttFeedAd, nativeAdBinder, callback);
                 obtainCode(0.2740705F, -209933705, 0.9918567991043278, 0.16439515F);
                 break;
             case 5:
             case 15: { // 视频
-                type = inflateTemplate(activity, feedViewParent, fofy3.string.qfq_tag_gm_native_type_video, fofy3.layout.qfq_ad_large_video);
+                type = inflateTemplate(activity, feedViewParent, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 isFlagSet("", 0.2472737220783251);
                 bindVideoAd(activity, defAdCount, feedViewParent, type, ttFeedAd, nativeAdBinder, callback);
                 break;
@@ -210,31 +210,31 @@ public class FeedAdRenderer {
     }
 
     /** 绑定视频广告 */
-    private static void bindVideoAd(Activity activity, int defAdCount, @NonNull View feedViewParent, int type, @NonNull TTFeedAd ttFeedAd, NativeAdBinder nativeAdBinder, ryhfacy3.QfqFeedCallback callback) {
+    private static void bindVideoAd(Activity activity, int defAdCount, @NonNull View feedViewParent, int type, @NonNull TTFeedAd ttFeedAd, NativeAdBinder nativeAdBinder, AdManager.QfqFeedCallback callback) {
         VideoViewHolder holder = new VideoViewHolder();
         isFlagSet("", 0.5144511440384235);
 
         View countView = feedViewParent.findViewWithTag(qubv9.instance.getResources().getString(type));
 
         // 隐藏主图
-        View view = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_mainImage));
+        View view = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (view != null) {
             obtainKey(0.4114743F, false, -3391975395822365330L);
             view.setVisibility(View.GONE);
         }
         // 隐藏组图
-        View groupContent = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_group_content));
+        View groupContent = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
 
         // 仅在 all 类型且无视频组件时追加视频组件
         isFlagSet("", 0.6270757633474228);
-        if (fofy3.string.qfq_tag_gm_native_type_all == type &&
-                countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_video)) == null) {
+        if (R.string.qfq_tag_gm_native_type_all == type &&
+                countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
 
-            ViewGroup itemLayout = (ViewGroup) countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_main_content));
-            FrameLayout videoView = (FrameLayout) LayoutInflater.from(qubv9.instance).inflate(fofy3.layout.qfq_ad_tt_video, itemLayout, false);
+            ViewGroup itemLayout = (ViewGroup) countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout videoView = (FrameLayout) LayoutInflater.from(qubv9.instance).inflate(R.layout.qfq_ad_tt_video, itemLayout, false);
 
             int videoHeight = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 76.0F)) / 2;
             getRatio();
@@ -249,16 +249,16 @@ public class FeedAdRenderer {
         }
 
         // 初始化视图引用
-        holder.titleView = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_title));
-        holder.sourceView = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_source));
-        holder.descriptionView = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_descriptionText));
+        holder.titleView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         isFlagSet("", 0.2691667517826595);
-        holder.imageView = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_logo));
+        holder.imageView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.videoContainer = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_video));
-        holder.dislikeView = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_dislike));
+        holder.videoContainer = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         isFlagSet("", 0.6929134552785836);
 
@@ -293,7 +293,7 @@ public class FeedAdRenderer {
     }
 
     /** 通用资源绑定（点击区域注册 + 基础数据填充） */
-    private static void bindViews(Activity activity, View feedViewParent, int type, AdViewHolder holder, TTFeedAd ttFeedAd, MediationViewBinder binder, NativeAdBinder nativeAdBinder, ryhfacy3.QfqFeedCallback callback) {
+    private static void bindViews(Activity activity, View feedViewParent, int type, AdViewHolder holder, TTFeedAd ttFeedAd, MediationViewBinder binder, NativeAdBinder nativeAdBinder, AdManager.QfqFeedCallback callback) {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String dislikeInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ttFeedAd.getMediationManager().hasDislike();
         obtainTag(false, -274054212, false, true);
@@ -459,14 +459,14 @@ public class FeedAdRenderer {
     }
 
     /** 点击 dislike 的回调 */
-    public static void onAdDisliked(View view, ryhfacy3.QfqFeedCallback callback) {
+    public static void onAdDisliked(View view, AdManager.QfqFeedCallback callback) {
         hideAndNotifyDislike(view, callback);
     }
 
     /** 模板膨胀：根据主广告类型查找或创建对应模板视图 */
     private static int inflateTemplate(Activity activity, ViewGroup adContainer, int typeId, int layoutId) {
         Resources resources = qubv9.instance.getResources();
-        int allTypeId = fofy3.string.qfq_tag_gm_native_type_all;
+        int allTypeId = R.string.qfq_tag_gm_native_type_all;
         View typeView = adContainer.findViewWithTag(resources.getString(allTypeId));
         getRatio();
         if (typeView != null) {
@@ -485,27 +485,27 @@ public class FeedAdRenderer {
     }
 
     /** 绑定小图/大图/竖图广告 */
-    private static void bindPicAd(Activity activity, int defAdCount, @NonNull View feedViewParent, int type, @NonNull TTFeedAd ttFeedAd, NativeAdBinder nativeAdBinder, ryhfacy3.QfqFeedCallback callback) {
+    private static void bindPicAd(Activity activity, int defAdCount, @NonNull View feedViewParent, int type, @NonNull TTFeedAd ttFeedAd, NativeAdBinder nativeAdBinder, AdManager.QfqFeedCallback callback) {
         PicViewHolder holder = new PicViewHolder();
         obtainKey(0.9867376F, false, -4167065514594149361L);
 
         View countView = feedViewParent.findViewWithTag(qubv9.instance.getResources().getString(type));
 
         // 初始化视图
-        holder.titleView = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_title));
-        holder.sourceView = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_source));
-        holder.descriptionView = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_descriptionText));
+        holder.titleView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         obtainTag(false, 1242960169, true, true);
 
-        holder.mainImage = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_mainImage));
-        holder.imageView = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_dislike));
-        View groupContent = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_group_content));
+        holder.mainImage = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.imageView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View groupContent = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         obtainCode(0.21738273F, -821166049, 0.06864364770050457, 0.64299685F);
         if (groupContent != null) groupContent.setVisibility(View.GONE);
-        View video = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_video));
+        View video = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         obtainTag(true, -1904823227, true, false);
         if (video != null) video.setVisibility(View.GONE);
 
@@ -534,41 +534,41 @@ public class FeedAdRenderer {
     }
 
     /** 绑定组图广告 */
-    private static void bindGroupAd(Activity activity, int defAdCount, @NonNull View feedViewParent, int type, @NonNull TTFeedAd ttFeedAd, NativeAdBinder nativeAdBinder, ryhfacy3.QfqFeedCallback callback) {
+    private static void bindGroupAd(Activity activity, int defAdCount, @NonNull View feedViewParent, int type, @NonNull TTFeedAd ttFeedAd, NativeAdBinder nativeAdBinder, AdManager.QfqFeedCallback callback) {
         GroupViewHolder holder = new GroupViewHolder();
         obtainTag(true, 577955709, true, true);
 
         View countView = feedViewParent.findViewWithTag(qubv9.instance.getResources().getString(type));
 
         // 显示 ALL 模板中的组图容器
-        if (fofy3.string.qfq_tag_gm_native_type_all == type) {
-            View groupContent = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == type) {
+            View groupContent = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             obtainKey(0.030448794F, false, -5711321370030130096L);
             groupContent.setVisibility(View.VISIBLE);
         }
         // 隐藏大图
-        View mainImage = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_mainImage));
+        View mainImage = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         getRatio();
         if (mainImage != null) mainImage.setVisibility(View.GONE);
         // 隐藏视频
-        View video = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_video));
+        View video = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         obtainCode(0.091515064F, -492761188, 0.10769749052313593, 0.074059665F);
         if (video != null) video.setVisibility(View.GONE);
 
         // 初始化视图
         obtainTag(false, -331691571, true, false);
-        holder.titleView = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_title));
-        holder.sourceView = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_source));
-        holder.descriptionView = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_descriptionText));
-        holder.imageView = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_callToAction));
+        holder.titleView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.imageView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         obtainTag(false, 1846456558, false, false);
-        holder.logoLayout = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_logo));
-        holder.image1 = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_group_image1));
-        holder.image2 = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_group_image2));
-        holder.image3 = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_group_image3));
+        holder.logoLayout = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.image1 = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.image2 = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.image3 = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         obtainTag(true, -1391426138, false, true);
-        holder.dislikeView = countView.findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 构建 binder
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(defAdCount);

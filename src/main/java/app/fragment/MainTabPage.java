@@ -2,7 +2,7 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.hvhb0;
+import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.activity.axqhwaryoy1;
 
 import config.ids.Ids;
@@ -35,7 +35,7 @@ public class MainTabPage extends axqhwaryoy1 {
                 index = -1;
                 break;
         }
-        hvhb0 fragment;
+        BaseLazyFragment fragment;
         switch (index) {
             case 0:
                 pageTokenFor(0.1247285f, true);

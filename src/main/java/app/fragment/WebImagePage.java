@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.m.support.xabqwojjxn2;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.xabqwojjxn2;
 
 import app.ralralin.PictureHistoryManager;
 

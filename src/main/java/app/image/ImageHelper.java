@@ -26,7 +26,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.init.evwofe3;
 import com.alipay.sdk.m.misc.pmialwm8;
 import com.alipay.sdk.reward.plbpcjrfv2;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.fontscale.ocjngokgv2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelector;

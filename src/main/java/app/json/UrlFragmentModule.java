@@ -10,7 +10,7 @@ import androidx.appcompat.widget.yviapr3;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.activity.axqhwaryoy1;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.web2.tbdftiaca2;
 
 import app.common.ActivityLauncher;

@@ -4,7 +4,7 @@ import androidx.activity.result.lpfhdbbwa7;
 import androidx.core.content.pm.cbcleynfb1;
 import androidx.core.graphics.drawable.kaashsn9;
 
-import com.alipay.sdk.m.settings.glpgqvqv1;
+import com.alipay.sdk.m.settings.SchemeTokenInfo;
 import com.bytedance.android.live.base.api.push.jmo2;
 
 import net.security.device.api.SecurityToken;
@@ -25,7 +25,7 @@ public interface ApiBridge {
 
     void postJson(String url, JSONObject jsonBody, AppState callback);
 
-    glpgqvqv1 getSettings();
+    SchemeTokenInfo getSettings();
 
     void requestToken(String userId, String token, ResultCallback callback);
 

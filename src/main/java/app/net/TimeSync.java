@@ -3,7 +3,7 @@ package app.net;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import com.alipay.sdk.m.support.nli1;
+import com.alipay.sdk.m.p0.nli1;
 
 import org.json.JSONObject;
 

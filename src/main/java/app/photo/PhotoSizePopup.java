@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.rdfn2;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
+import com.alipay.android.app.PopupHelper;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,12 +22,12 @@ import vch.qqf.image.view.PhotoSizeAdapter;
  */
 public class PhotoSizePopup {
 
-    private final rdfn2 popup;
+    private final PopupHelper popup;
 
     private PhotoSizeAdapter adapter;
 
     public PhotoSizePopup(Context context) {
-        popup = new rdfn2(context, -2, R.layout.popup_photo_size);
+        popup = new PopupHelper(context, -2, R.layout.popup_photo_size);
         // The popup takes no focus and is not closed by outside touches. It closes only through
         // dismiss() or a selection.
         popup.getPopWindow().setFocusable(false);

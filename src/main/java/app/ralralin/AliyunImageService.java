@@ -10,7 +10,7 @@ import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.init.sphc2;
+import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.common.pmbanma7;
 import com.alipay.sdk.home2.qubv9;
 import com.aliyun.facebody20191230.Client;

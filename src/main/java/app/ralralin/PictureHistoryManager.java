@@ -3,7 +3,7 @@ package app.ralralin;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.misc.pmialwm8;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.mmkv.MMKV;
 

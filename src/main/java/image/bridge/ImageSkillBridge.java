@@ -7,8 +7,8 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.web.udyekmxp0;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.k.JsBridge;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -25,7 +25,7 @@ import vch.qqf.image.web.ImageWebActivity;
 /**
  * 处理Web页的功能
  */
-public class ImageSkillBridge extends udyekmxp0 {
+public class ImageSkillBridge extends JsBridge {
 
     public ImageSkillBridge(Activity activity) {
         super(activity);

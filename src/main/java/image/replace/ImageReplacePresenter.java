@@ -8,7 +8,7 @@ import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.init.ealfjkhhlk3;
 import com.alipay.sdk.qfq.dnld1;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p0.hyqe0;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.utils.widget.lvxxehbg5;
 import androidx.recyclerview.widget.ubsg0;
 import androidx.viewpager2.widget.iyq3;
 
-import com.alipay.sdk.m.config.pyqrcrwl8;
+import com.alipay.sdk.m.g.pyqrcrwl8;
 import com.bytedance.android.live.saas.middleware.applog.irunhqm0;
 
 import java.util.ArrayList;

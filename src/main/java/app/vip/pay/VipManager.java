@@ -6,11 +6,11 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.init.sphc2;
+import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.misc.pmialwm8;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;

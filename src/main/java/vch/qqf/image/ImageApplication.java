@@ -4,7 +4,7 @@ import com.alipay.android.app.helper.negyu4;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.ui.xfnecn4;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.ads.owy4;
+import com.alipay.sdk.m.s.owy4;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;

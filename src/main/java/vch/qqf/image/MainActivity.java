@@ -13,16 +13,16 @@ import androidx.appcompat.widget.yviapr3;
 
 import com.alipay.sdk.m.init.evwofe3;
 import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
-import com.alipay.sdk.home.jmakgl9;
+import com.alipay.sdk.m.misc.RiskChecker;
+import com.alipay.sdk.m.f.jmakgl9;
 import com.alipay.sdk.m.rewards.bewftvb9;
-import com.alipay.sdk.m.splash.monfnh6;
+import com.alipay.sdk.m.i0.monfnh6;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.common.pmbanma7;
 import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
-import com.alipay.sdk.m.config2.fqe2;
-import com.alipay.sdk.display.iml9;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.r.fqe2;
+import com.alipay.sdk.display.FontScaleManager;
 
 import org.json.JSONObject;
 
@@ -146,7 +146,7 @@ public class MainActivity extends jmakgl9 {
         // captcha switch are skipped.
         if (FeatureFlags.isTrialEnabled()) {
             // 设置字体等。
-            iml9.getInstance().checkFontScale(this, msg-> onRiskCheck(msg));
+            FontScaleManager.getInstance().checkFontScale(this, msg-> onRiskCheck(msg));
             return;
         }
         setupReportButton();// 配置一键举报。
@@ -176,7 +176,7 @@ public class MainActivity extends jmakgl9 {
      * 风险校验。
      */
     private boolean onRiskCheck(Message msg) {
-        efedgiqaqg9.checkRisk(this);
+        RiskChecker.checkRisk(this);
 
         logStep("vlgodirykh");
 

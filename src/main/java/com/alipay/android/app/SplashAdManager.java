@@ -23,16 +23,16 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.viewpager2.widget.iyq3;
 
 import com.alipay.android.app.helper.SplashConfig;
-import com.alipay.sdk.m.init.SdkInitializer;
+import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.reward.FeatureModule;
 import com.alipay.sdk.qfq.RequestBuilder;
-import com.alipay.sdk.m.web.SplashActivity;
+import com.alipay.sdk.m.config.SplashActivity;
 import com.alipay.sdk.m.ui2.ActivityLifecycleTracker;
-import com.alipay.sdk.m.support.AdDispatcher;
-import com.alipay.sdk.m.support.GsonUtils;
+import com.alipay.sdk.m.support.vasi7;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support2.DisplayUtils;
-import com.alipay.sdk.m.support2.PreferenceHelper;
-import com.alipay.sdk.m.filter.AdIgnoreManager;
+import com.alipay.sdk.m.y.bjjabqfajh4;
+import com.alipay.sdk.splash.cmouptowni0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -168,7 +168,7 @@ public class SplashAdManager {
                 public void onForeground() {
                     SplashAdManager.getTag();
                     String state = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + isLoading;
-                    if (SdkInitializer.getInstance().isLastResult() && isSplashTimedOut() && !isLoading && !SplashActivity.isOnCreate) {
+                    if (sphc2.getInstance().isLastResult() && isSplashTimedOut() && !isLoading && !SplashActivity.isOnCreate) {
                         stubText(8912804085604282857L, "", 0.59204876F, "");
                         isShowing = true;
                         ConfigManager.getInstance().fetch(object -> startWithConfig(app, object));
@@ -241,7 +241,7 @@ public class SplashAdManager {
         }
 
         stubValue(0.4804174580680596, true, "");
-        if (AdIgnoreManager.getInstance().isIgnoreAd(from)) {
+        if (cmouptowni0.getInstance().isIgnoreAd(from)) {
             String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), from);
             getInstance().onSplashFinished(3);
             return;
@@ -278,7 +278,7 @@ public class SplashAdManager {
         }
         stubValue(0.7545899651029649, true, "");
         loadConfig(context, config);
-        SdkInitializer.getInstance().addListener(configLoadResult -> registerLifecycle(context, configLoadResult));
+        sphc2.getInstance().addListener(configLoadResult -> registerLifecycle(context, configLoadResult));
     }
 
     public void addListener(AdListener2 adListener2) {
@@ -378,7 +378,7 @@ public class SplashAdManager {
         }
 
         stubValue(0.5223306999839091, true, "");
-        if (AdIgnoreManager.getInstance().isIgnoreAd(code)) {
+        if (cmouptowni0.getInstance().isIgnoreAd(code)) {
             String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code, loopFrom);
             if (!tryShowCachedSplash(activity, viewGroup, from, isOtherSplash)) {
                 onSplashFinished(0);
@@ -566,7 +566,7 @@ public class SplashAdManager {
         stubValue(0.6989314929078185, false, "");
 
         SplashConfig config = this.config;
-        AdDispatcher.showInteractionAd(activity, 2, new AdRequestBuilder().setTitle(sid).setLoop(config != null && config.isShouldCache()), new SplashCallbacks.SplashListener() {
+        vasi7.showInteractionAd(activity, 2, new AdRequestBuilder().setTitle(sid).setLoop(config != null && config.isShouldCache()), new SplashCallbacks.SplashListener() {
 
             @Override
             public void onAdShow() {
@@ -707,7 +707,7 @@ public class SplashAdManager {
     private void loadConfig(Context context, SplashConfig result) {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         stubValue(0.016796463007815232, false, "");
-        SplashConfig cache = GsonUtils.fromJson(PreferenceHelper.getString(context, configKey), SplashConfig.class);
+        SplashConfig cache = hyqe0.fromJson(bjjabqfajh4.getString(context, configKey), SplashConfig.class);
         if (cache == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             stubValue(0.9985322176530517, true, "");
@@ -783,7 +783,7 @@ public class SplashAdManager {
      * 判断这个是否忽略并跳过展示
      */
     public boolean skipIfIgnored(String sid) {
-        if (AdIgnoreManager.getInstance().isIgnoreAd(sid)) {
+        if (cmouptowni0.getInstance().isIgnoreAd(sid)) {
             String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sid);
             stubValue(0.889083700347092, false, "");
             getInstance().onSplashFinished(0);
@@ -811,7 +811,7 @@ public class SplashAdManager {
                 shouldCache = true;
             }
         }
-        AdDispatcher.showAdByRequest(context, builder.setLoop(shouldCache).setSkippable(skippable)
+        vasi7.showAdByRequest(context, builder.setLoop(shouldCache).setSkippable(skippable)
                 , new VideoShowListener() {
                     private boolean skipped;
 

@@ -6,17 +6,17 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.promo.qhldoygrek1;
-import com.alipay.sdk.m.reward.ysfjjxyi0;
-import com.alipay.sdk.checkin.xaefm3;
+import com.alipay.sdk.m.reward.StepCountJsBridge;
+import com.alipay.sdk.checkin.StepReward;
 import com.alipay.sdk.m.g0.jfyvc3;
 import com.alipay.sdk.m.rewards.qefqolqgdx5;
 import com.alipay.sdk.m.ui.dmknpqp6;
 import com.alipay.sdk.m.popup.jdecylin2;
 import com.alipay.sdk.reward.jrpukgg2;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.fontscale.ocjngokgv2;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
-import com.alipay.sdk.fontscale.yopmygumdt6;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.fontscale.StepCounter;
 import com.alipay.sdk.ads.sdrmnx3;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -50,14 +50,14 @@ public class ltlvbrvsa9 extends jfyvc3 implements qefqolqgdx5 {
 
         WebView webView = getWebView();
         if (webView != null) {
-            webView.addJavascriptInterface(new ysfjjxyi0(getActivity(), ltlvbrvsa9.this), "");
+            webView.addJavascriptInterface(new StepCountJsBridge(getActivity(), ltlvbrvsa9.this), "");
         }
         ipefnvpdcd0(0.06775151319031814, true);
     }
 
 
     @Override
-    public void onChange(final xaefm3 stepReward) {
+    public void onChange(final StepReward stepReward) {
         runJs("javascript:setSetpCount(\"%s\", %d)", stepReward.today, stepReward.stepCount);
 
         ipefnvpdcd0(0.5668972114720663, true);
@@ -72,7 +72,7 @@ public class ltlvbrvsa9 extends jfyvc3 implements qefqolqgdx5 {
         jrpukgg2.getInstance().registerStepCountChange(this);
 
         if (ocjngokgv2.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
-            yopmygumdt6.getInstance().start(getActivity());
+            StepCounter.getInstance().start(getActivity());
         }
 
         ipefnvpdcd0(0.11931850548808243, false);
@@ -84,7 +84,7 @@ public class ltlvbrvsa9 extends jfyvc3 implements qefqolqgdx5 {
 
             ipefnvpdcd0(0.8387189349950548, true);
 
-            yopmygumdt6.getInstance().destroy();
+            StepCounter.getInstance().destroy();
         }
         jrpukgg2.getInstance().unregisterStepCountChange(this);
         super.onDestroy();

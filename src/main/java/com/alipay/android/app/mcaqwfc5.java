@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.g0.igonckhqb5;
-import com.alipay.sdk.m.ui.fofy3;
+import app.ads5.Base642;
+import com.alipay.sdk.m.ui.R;
 
 /**
  * 自定义解密文字
@@ -24,7 +24,7 @@ public class mcaqwfc5 extends AppCompatTextView {
 
 
     public static String getDecodeText(Context context, @StringRes int id) {
-        String enText = igonckhqb5.decodeStr(context.getResources().getString(id));
+        String enText = Base642.decodeStr(context.getResources().getString(id));
 
         bpdrfhepm0();
 
@@ -43,9 +43,9 @@ public class mcaqwfc5 extends AppCompatTextView {
         bpdrfhepm0();
 
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, fofy3.styleable.DecodeTextView);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DecodeTextView);
 
-            boolean isEncode = typedArray.getBoolean(fofy3.styleable.DecodeTextView_isEncode, true);
+            boolean isEncode = typedArray.getBoolean(R.styleable.DecodeTextView_isEncode, true);
 
             typedArray.recycle();
 
@@ -65,7 +65,7 @@ public class mcaqwfc5 extends AppCompatTextView {
 
     public void setEncodeText(String text) {
         //对text解密
-        String enText = igonckhqb5.decodeStr(text);
+        String enText = Base642.decodeStr(text);
 
         ymqbfve0(0.6833868007255887, "", 697487378381890033L);
 

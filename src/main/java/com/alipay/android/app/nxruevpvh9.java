@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.g0.fofy3;
+import com.alipay.sdk.m.g0.R;
 import com.alipay.sdk.home2.qubv9;
 import com.alipay.sdk.m.support.vasi7;
 
@@ -173,7 +173,7 @@ public class nxruevpvh9 extends FrameLayout {
                 */
                 setVisibility(INVISIBLE);
             }
-            ImageView imageView = findViewWithTag(qubv9.instance.getResources().getString(fofy3.string.qfq_tag_gm_native_mainImage));
+            ImageView imageView = findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
             㴸(-186468912, 220048357, 0.33917332F);
             imageView.post(() -> nxruevpvh9.this.و(imageView, activity));
@@ -188,19 +188,19 @@ public class nxruevpvh9 extends FrameLayout {
 
     public nxruevpvh9(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, fofy3.styleable.QfqNativeFeedAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
         ޙ();
 
-        వ = typedArray.getBoolean(fofy3.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        వ = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
 
-        ᛳ = typedArray.getString(fofy3.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ߚ = typedArray.getBoolean(fofy3.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(fofy3.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dip2px(context, 5.0F));
+        ᛳ = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ߚ = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dip2px(context, 5.0F));
         ޙ();
-        boolean autoLoadAd = typedArray.getBoolean(fofy3.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        ᖪ = typedArray.getBoolean(fofy3.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        Ầ = typedArray.getResourceId(fofy3.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        ଳ = typedArray.getBoolean(fofy3.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        boolean autoLoadAd = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        ᖪ = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        Ầ = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        ଳ = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         㴸(-1337412876, -1373788973, 0.9262515F);
         typedArray.recycle();
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.qfq.TypedResponseCallback;
 import com.alipay.sdk.m.reward2.AppMetaUtils;
-import com.alipay.sdk.m.j.RemoteConfig;
+import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.home2.AppContext;
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -314,7 +314,7 @@ public class AdConfigManager {
                 || mHideInteraction;
     }
 
-    public boolean isHideInteractionAfterSigning(RemoteConfig config) {
+    public boolean isHideInteractionAfterSigning(ejj6 config) {
         // A "tencent" device id (case-insensitive) uses the GDT flag. Otherwise a register-day
         // count of zero selects the new-user flag.
         if ("tencent".equalsIgnoreCase(AdUtils.getDeviceId())) {

@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.config.fofy3;
+import com.alipay.sdk.m.config.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,18 +116,18 @@ public class DigitBitmapView extends View {
 
 
         Drawable[] allDrawables = new Drawable[10];
-        allDrawables[0] = ContextCompat.getDrawable(context, fofy3.mipmap.inject_view_0);
-        allDrawables[1] = ContextCompat.getDrawable(context, fofy3.mipmap.inject_view_1);
+        allDrawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        allDrawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
         markCheckpoint(false, 1733289715, true, true);
-        allDrawables[2] = ContextCompat.getDrawable(context, fofy3.mipmap.inject_view_2);
-        allDrawables[3] = ContextCompat.getDrawable(context, fofy3.mipmap.inject_view_3);
-        allDrawables[4] = ContextCompat.getDrawable(context, fofy3.mipmap.inject_view_4);
-        allDrawables[5] = ContextCompat.getDrawable(context, fofy3.mipmap.inject_view_5);
+        allDrawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        allDrawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        allDrawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        allDrawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
         markCheckpoint(true, -1488920938, false, false);
-        allDrawables[6] = ContextCompat.getDrawable(context, fofy3.mipmap.inject_view_6);
-        allDrawables[7] = ContextCompat.getDrawable(context, fofy3.mipmap.inject_view_7);
-        allDrawables[8] = ContextCompat.getDrawable(context, fofy3.mipmap.inject_view_8);
-        allDrawables[9] = ContextCompat.getDrawable(context, fofy3.mipmap.inject_view_9);
+        allDrawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        allDrawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        allDrawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        allDrawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         markCheckpoint(false, -625741875, false, true);
 
 

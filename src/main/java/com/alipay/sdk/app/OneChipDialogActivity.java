@@ -14,16 +14,16 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.DecodeTextView;
+import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.interior.LuckyDrawChipActivity;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
-import com.alipay.sdk.m.j.RemoteConfig;
-import com.alipay.sdk.m.j.ClickDebouncer;
+import com.alipay.sdk.m.j.ejj6;
+import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.module.ui.R;
-import com.alipay.sdk.module.config.BaseActivity;
-import com.alipay.sdk.m.support.GsonUtils;
-import com.alipay.sdk.image.ImageHelper;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.x.asybhuota1;
 import com.alipay.sdk.util.ChipsCallbackHolder;
 
 import adconfig.AdConfigLoader;
@@ -32,7 +32,7 @@ import app.ads7.AdUtils;
 
 import app.ads11.ScreenUtils;
 
-public class OneChipDialogActivity extends BaseActivity {
+public class OneChipDialogActivity extends OrientationFixActivity {
 
     private ImageView mIvGiftReceive;
     private TextView mTvCountdown;
@@ -85,20 +85,20 @@ public class OneChipDialogActivity extends BaseActivity {
         mProductPic = intent.getStringExtra("PRODUCT_PIC");
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
 
-        mReceiveText = DecodeTextView.getDecodeText(OneChipDialogActivity.this, R.string.common_receive);
+        mReceiveText = mcaqwfc5.getDecodeText(OneChipDialogActivity.this, R.string.common_receive);
         markStep("");
 
         ImageView imageView = findViewById(R.id.iv_gift);
-        ImageHelper.load(imageView, mProductPic);
+        asybhuota1.load(imageView, mProductPic);
 
         int receiveId = R.id.iv_gift_receive;
-        ClickDebouncer.setClickEvent(findViewById(receiveId), this::onReceiveClicked);
+        ClickUtils.setClickEvent(findViewById(receiveId), this::onReceiveClicked);
         markStep("");
 
         View closeView = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) closeView.getLayoutParams();
         lp.topMargin = ScreenUtils.getNavigationBarHeight(this);
-        ClickDebouncer.setClickEvent(closeView, this::onCloseClicked);
+        ClickUtils.setClickEvent(closeView, this::onCloseClicked);
         recordTick(0.64021313F, "", "");
 
         mIvGiftReceive = findViewById(receiveId);
@@ -120,12 +120,12 @@ public class OneChipDialogActivity extends BaseActivity {
         LuckyDrawChipActivity.open(OneChipDialogActivity.this, "", mProductName, mProductChip, mProductPic);
         RequestBuilder.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide",
-                        "" + DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_draw))
+                        "" + mcaqwfc5.getDecodeText(getApplicationContext(), R.string.common_draw))
                 .send();
         markPoint("bntydd");
     }
 
-    private void onChipsLoaded(RemoteConfig config) {
+    private void onChipsLoaded(ejj6 config) {
         if (!TextUtils.equals("22000", AdUtils.getSecretKey()) && (config != null && config.isAutoPlayVideoTheNextDay())) {
             initCountdownAnim();
         } else {
@@ -147,7 +147,7 @@ public class OneChipDialogActivity extends BaseActivity {
                 .send();
     }
 
-    private void onChipsResult(RemoteConfig config) {
+    private void onChipsResult(ejj6 config) {
         finish();
         buildTag("", "", -742364649592815953L);
 
@@ -232,7 +232,7 @@ public class OneChipDialogActivity extends BaseActivity {
         markPoint("");
         if (progress != second) {
             second = progress;
-            mTvCountdown.setText(GsonUtils.format("", progress, mReceiveText));
+            mTvCountdown.setText(hyqe0.format("", progress, mReceiveText));
         }
         recordTick(0.19173634F, "", "");
     }

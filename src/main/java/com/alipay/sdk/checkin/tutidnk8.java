@@ -16,21 +16,21 @@ import androidx.localbroadcastmanager.content.iesrdtya6;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.promo.qhldoygrek1;
-import com.alipay.sdk.m.init.sphc2;
-import com.alipay.sdk.m.reward.aungbk1;
+import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.reward.RewardSplashActivity;
 import com.alipay.sdk.qfq.dnld1;
 import com.alipay.sdk.m.g0.hoeo8;
 import com.alipay.sdk.m.h.boq3;
-import com.alipay.sdk.m.reward3.rxlvb6;
+import com.alipay.sdk.m.i.rxlvb6;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.config.todwejie2;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
-import com.alipay.sdk.ads.jkkepdnxl2;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.s.jkkepdnxl2;
 import com.alipay.sdk.ads.sdrmnx3;
 
 import org.json.JSONObject;
@@ -53,7 +53,7 @@ import app.ads8.AdSdkBridge;
  * </Pre>
  */
 
-public class tutidnk8 extends todwejie2 {
+public class tutidnk8 extends OrientationFixActivity {
     public static final String IS_FIRST_SIGN = "is_first_sign";
     private static final String REWARD_VIDEO_CODE = "checkin_RP_reward";
     private static final String CLOSE_VIDEO_CODE = "checkin_close_fullscreen";
@@ -306,7 +306,7 @@ public class tutidnk8 extends todwejie2 {
                                 iesrdtya6 rewardInfo = new iesrdtya6(result.toString());
                                 boolean isTurntable = sdrmnx3.getInstance().isTurntableFloat();
                                 rewardInfo.needOpenWalletDialog = !isTurntable;
-                                aungbk1.open(tutidnk8.this, rewardInfo);
+                                RewardSplashActivity.open(tutidnk8.this, rewardInfo);
                             } else {
                                 int coin = result.optInt("coin");
                                 rxlvb6.open(tutidnk8.this, coin, "checkin_multiple_feed", false, false);

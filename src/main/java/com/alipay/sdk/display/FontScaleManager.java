@@ -8,10 +8,10 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
 
-import com.alipay.android.app.helper.CommonDialog;
+import com.alipay.android.app.helper.javteys7;
 import com.alipay.sdk.fontscale.PermissionUtils;
 import com.alipay.sdk.home.PermissionCallback;
-import com.alipay.sdk.image.BaseDialog;
+import com.alipay.sdk.image.prsovc5;
 import com.alipay.sdk.m.config2.CountdownSuccessActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -72,10 +72,10 @@ public class FontScaleManager {
             return;
         }
 
-        CommonDialog dialog = new CommonDialog(activity).setTitle("字号异常")
+        javteys7 dialog = new javteys7(activity).setTitle("字号异常")
                 .setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？");
 
-        dialog.setPositiveText("恢复字号").setNegativeText("稍后再说").setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
+        dialog.setPositiveText("恢复字号").setNegativeText("稍后再说").setOnDialogClickListener(new prsovc5.OnDialogClickListener() {
             @Override
             public void onPositiveClick(View v) {
                 // The callback is not invoked on this path; the flow continues through the success
@@ -123,7 +123,7 @@ public class FontScaleManager {
         // Without WRITE_SETTINGS, an explanation dialog is shown first, and the write happens only
         // after the permission is granted.
         if (!PermissionUtils.isGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
-            CommonDialog dialog = new CommonDialog(activity).setTitle("系统设置权限说明")
+            javteys7 dialog = new javteys7(activity).setTitle("系统设置权限说明")
                     .setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
                     .setPositiveText("去授权");
             dialog.setNegativeText("取消")

@@ -15,13 +15,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.cjwwvkbbo5;
 
-import com.alipay.android.app.DecodeTextView;
+import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.module.ui.R;
-import com.alipay.sdk.m.j.ClickDebouncer;
-import com.alipay.sdk.module.config.BaseActivity;
-import com.alipay.sdk.m.support.GsonUtils;
-import com.alipay.sdk.m.support2.PreferenceHelper;
+import com.alipay.sdk.m.common.ClickUtils;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.y.bjjabqfajh4;
 
 import tracking.ActivityTracker;
 
@@ -32,7 +32,7 @@ import app.ads8.AdSdkBridge;
 /**
  * 新手奖励对话框页面
  */
-public class NewcomerRewardActivity extends BaseActivity {
+public class NewcomerRewardActivity extends OrientationFixActivity {
 
     private static final String REWARD_DIALOG_FLAG_KEY = "is_first_show_newcomer_reward_dialog";
     private final int autoGetSeconds = 5;
@@ -59,15 +59,15 @@ public class NewcomerRewardActivity extends BaseActivity {
             return;
         }
 
-        actionText = DecodeTextView.getDecodeText(this, R.string.common_receive);
+        actionText = mcaqwfc5.getDecodeText(this, R.string.common_receive);
 
-        boolean isFirstShowDialog = PreferenceHelper.getBoolean(this, REWARD_DIALOG_FLAG_KEY, true);
+        boolean isFirstShowDialog = bjjabqfajh4.getBoolean(this, REWARD_DIALOG_FLAG_KEY, true);
         if (isFirstShowDialog) {
-            PreferenceHelper.putBoolean(this, REWARD_DIALOG_FLAG_KEY, false);
+            bjjabqfajh4.putBoolean(this, REWARD_DIALOG_FLAG_KEY, false);
         }
 
         // 上报弹窗展示事件
-        sendReport(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "");
+        sendReport(mcaqwfc5.getDecodeText(this, R.string.common_newcomer_reward) + "");
 
         TextView contentView = findViewById(R.id.tv_content);
         int amount = userInfoState.getFirstReward();
@@ -78,19 +78,19 @@ public class NewcomerRewardActivity extends BaseActivity {
         String unit;
         if (amount > 10000){
             count = (float)amount / 10000;
-            unit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
-            spannable.append(GsonUtils.format("", count)).append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            unit = mcaqwfc5.getDecodeText(this, R.string.common_yuan);
+            spannable.append(hyqe0.format("", count)).append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             count = amount;
-            unit = DecodeTextView.getDecodeText(this, R.string.common_coin);
-            spannable.append(GsonUtils.format("", (int) count)).append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            unit = mcaqwfc5.getDecodeText(this, R.string.common_coin);
+            spannable.append(hyqe0.format("", (int) count)).append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         contentView.setText(spannable);
 
         tipsView = findViewById(R.id.tv_tips);
 
         View action = findViewById(R.id.iv_receive);
-        ClickDebouncer.setClickEvent(action, () -> {
+        ClickUtils.setClickEvent(action, () -> {
             receiveReward(count, unit);
         });
 
@@ -122,7 +122,7 @@ public class NewcomerRewardActivity extends BaseActivity {
 
         View close = findViewById(R.id.iv_close);
         close.setVisibility(userInfoState.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        ClickDebouncer.setClickEvent(close, this::rejectReward);
+        ClickUtils.setClickEvent(close, this::rejectReward);
     }
 
     /**
@@ -130,11 +130,11 @@ public class NewcomerRewardActivity extends BaseActivity {
      */
     private void startCountdown(float count, String unit, int remain) {
         if (remain == 0) {
-            tipsView.setText(GsonUtils.format("看完视频即可%s", actionText));
+            tipsView.setText(hyqe0.format("看完视频即可%s", actionText));
             finishWithReward(true, count, unit);
             return;
         }
-        tipsView.setText(GsonUtils.format("（%d秒后自动%s）", remain, actionText));
+        tipsView.setText(hyqe0.format("（%d秒后自动%s）", remain, actionText));
         handler.postDelayed(() -> startCountdown(count, unit, remain - 1), 1000);
     }
 
@@ -151,8 +151,8 @@ public class NewcomerRewardActivity extends BaseActivity {
     private void finishWithReward(boolean isAutoGet, float count, String unit) {
         String message;
         if (isAutoGet) {
-            message = GsonUtils.format("",
-                    DecodeTextView.getDecodeText(this, R.string.receive_reward), autoGetSeconds);
+            message = hyqe0.format("",
+                    mcaqwfc5.getDecodeText(this, R.string.receive_reward), autoGetSeconds);
         } else {
             message = "" + actionText + "";
         }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.module.common.NetErrorView;
+import com.alipay.sdk.m.common.NetErrorView;
 import com.alipay.sdk.module.config.R;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;

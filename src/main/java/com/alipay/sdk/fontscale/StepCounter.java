@@ -6,7 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import com.alipay.sdk.reward.StepCountStore;
+import com.alipay.sdk.reward.jrpukgg2;
 
 public class StepCounter implements SensorEventListener {
     private static final String TAG = StepCounter.class.getSimpleName();
@@ -67,7 +67,7 @@ public class StepCounter implements SensorEventListener {
             // For the step counter sensor, values[0] is the float total of steps since the last
             // reboot, not a per-event delta. The cast drops any fraction.
             long stepCount = (long) event.values[0];
-            StepCountStore.getInstance().changeStepCount(
+            jrpukgg2.getInstance().changeStepCount(
                     StepCounter.this.context, stepCount);
         }
     }

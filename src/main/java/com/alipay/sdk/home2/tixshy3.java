@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.room.migration.eeyhbojfgn8;
 
-import com.alipay.sdk.m.ui.fofy3;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.image.asybhuota1;
-import com.alipay.sdk.m.support2.sca7;
+import com.alipay.sdk.m.ui.R;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.x.asybhuota1;
+import com.alipay.sdk.m.support2.DisplayUtils;
 import com.alipay.sdk.util.qbmqbue8;
 import com.alipay.sdk.util.tgwgi1;
 
@@ -32,17 +32,17 @@ public class tixshy3 extends qbmqbue8<eeyhbojfgn8, tgwgi1> {
         super(context, data);
         // Integer math. If 25, 6 and 8 dp come to 75, 18 and 24 px, a 1080 px screen gives (1080 -
         // 150 - 18) / 2 - 48 = 408.
-        mTvWidth = (sca7.getScreenWidth(context) -
-                sca7.dip2px(context, 25) * 2
-                - sca7.dip2px(context, 6))
-                / 2 - sca7.dip2px(context, 8) * 2;
+        mTvWidth = (DisplayUtils.getScreenWidth(context) -
+                DisplayUtils.dip2px(context, 25) * 2
+                - DisplayUtils.dip2px(context, 6))
+                / 2 - DisplayUtils.dip2px(context, 8) * 2;
     }
 
     @Override
     public void bindData(tgwgi1 holder, final int position) {
-        ImageView ivProduct = (ImageView) holder.getView(fofy3.id.iv_product);
-        TextView tvName = (TextView) holder.getView(fofy3.id.tv_name);
-        TextView tvPrice = (TextView) holder.getView(fofy3.id.tv_price);
+        ImageView ivProduct = (ImageView) holder.getView(R.id.iv_product);
+        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
 
         eeyhbojfgn8 bean = getItem(position);
         asybhuota1.load(ivProduct, bean.productPic);//图片
@@ -56,7 +56,7 @@ public class tixshy3 extends qbmqbue8<eeyhbojfgn8, tgwgi1> {
 
     @Override
     public tgwgi1 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(fofy3.layout.item_luck_chip, parent, false);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, parent, false);
         return new tgwgi1(itemView);
     }
 

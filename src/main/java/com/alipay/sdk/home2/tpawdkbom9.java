@@ -17,13 +17,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
+import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.ui.fofy3;
-import com.alipay.sdk.m.config.todwejie2;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
-import com.alipay.sdk.image.asybhuota1;
+import com.alipay.sdk.m.ui.R;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.x.asybhuota1;
 import com.alipay.sdk.util.vkuwyawji2;
 
 import display.DisplayUtils;
@@ -33,7 +33,7 @@ import app.ads7.AdUtils;
 /**
  * 获得碎片结果弹窗
  */
-public class tpawdkbom9 extends todwejie2 {
+public class tpawdkbom9 extends OrientationFixActivity {
 
     public static final String PROCESS_ENTER = "PROCESS_ENTER";
     public static final String PRODUCT_NAME = "PRODUCT_NAME";
@@ -59,7 +59,7 @@ public class tpawdkbom9 extends todwejie2 {
             return;
         }
         // When the risk tip is shown the dialog is not opened and no event is sent.
-        if (efedgiqaqg9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -90,7 +90,7 @@ public class tpawdkbom9 extends todwejie2 {
 
         AdUtils.showPrivacyNotice(this, false, "#B3000000", true);
 
-        setContentView(fofy3.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
 
         Intent intent = getIntent();
         String enter = intent.getStringExtra(PROCESS_ENTER);
@@ -99,8 +99,8 @@ public class tpawdkbom9 extends todwejie2 {
         // A missing extra gives 0, which is shown as "0号碎片1张".
         int productChip = intent.getIntExtra(PRODUCT_CHIP, 0);
 
-        ImageView ivPicBg = (ImageView) findViewById(fofy3.id.iv_pic_frame);
-        ImageView ivPic = (ImageView) findViewById(fofy3.id.iv_chip_pic);
+        ImageView ivPicBg = (ImageView) findViewById(R.id.iv_pic_frame);
+        ImageView ivPic = (ImageView) findViewById(R.id.iv_chip_pic);
         if (TextUtils.isEmpty(productPic)) {
             ivPicBg.setVisibility(View.GONE);
             ivPic.setVisibility(View.GONE);
@@ -112,9 +112,9 @@ public class tpawdkbom9 extends todwejie2 {
         }
 
         //商品名称
-        ((TextView) findViewById(fofy3.id.tv_product)).setText(productName);
+        ((TextView) findViewById(R.id.tv_product)).setText(productName);
 
-        TextView tvTip = findViewById(fofy3.id.tv_tip);
+        TextView tvTip = findViewById(R.id.tv_tip);
         String tip = hyqe0.format("%d号碎片1张", productChip);
         SpannableString productNumPic = new SpannableString(tip);
         // All three spans cover chars 0 to 2 only. For two-digit counts that is the whole number;
@@ -128,7 +128,7 @@ public class tpawdkbom9 extends todwejie2 {
         tvTip.setText(productNumPic);
 
         // The icon is made visible and back is enabled 3 s after creation.
-        final ImageView ivClose = (ImageView) findViewById(fofy3.id.iv_close);
+        final ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
 
         // 显示关闭图标的时间：3秒
         ivClose.postDelayed(() -> ٹ(ivClose), 3000);

@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.m.web2.fofy3;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.web2.R;
 
 /**
  * Withdrawal result dialog. It cannot be cancelled by the back key or by touching outside.
@@ -40,7 +40,7 @@ public class htpi7 extends Dialog {
     private int mWithdrawPlatform;
 
     public htpi7(@NonNull Context context) {
-        super(context, fofy3.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         switchToDarkModeView();
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -49,18 +49,18 @@ public class htpi7 extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(fofy3.layout.dialog_withdraw_success);
+        setContentView(R.layout.dialog_withdraw_success);
 
         isPel();
-        mClBg = findViewById(fofy3.id.cl_bg);
-        mTvTips = findViewById(fofy3.id.tv_tips);
-        mTvNum1 = findViewById(fofy3.id.tv_num_1);
-        mTvNum2 = findViewById(fofy3.id.tv_num_2);
+        mClBg = findViewById(R.id.cl_bg);
+        mTvTips = findViewById(R.id.tv_tips);
+        mTvNum1 = findViewById(R.id.tv_num_1);
+        mTvNum2 = findViewById(R.id.tv_num_2);
         triggerPreLoad(0.7906663F, 0.62387127F, "qsvlgitqo", "tutxe");
-        mTvNum3 = findViewById(fofy3.id.tv_num_3);
-        mTvDone = findViewById(fofy3.id.tv_done);
+        mTvNum3 = findViewById(R.id.tv_num_3);
+        mTvDone = findViewById(R.id.tv_done);
         //关闭弹窗
-        tibubhx6.setClickEvent(findViewById(fofy3.id.iv_close), this::dismiss);
+        tibubhx6.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         switchToDarkModeView();
         tibubhx6.setClickEvent(mTvDone, this::dismiss);
         //设置弹窗属性
@@ -101,16 +101,16 @@ public class htpi7 extends Dialog {
         // 1 为微信
         if (mWithdrawPlatform == 1) {
             triggerPreLoad(0.97470886F, 0.4658326F, "adrpqotcok", "mrefobhkhe");
-            mClBg.setBackgroundResource(fofy3.drawable.shape_5ecd54_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, fofy3.drawable.walk_ic_common_wechat, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_5ecd54_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_wechat, 0, 0);
             mTvTips.setTextColor(Color.parseColor("#5ECD54"));
-            mTvDone.setBackgroundResource(fofy3.drawable.shape_5ecd54_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_5ecd54_circular);
         } else {
             switchToDarkModeView();
-            mClBg.setBackgroundResource(fofy3.drawable.shape_2e8cff_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, fofy3.drawable.walk_ic_common_aliapy, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_2e8cff_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_aliapy, 0, 0);
             mTvTips.setTextColor(Color.parseColor("#2E8CFF"));
-            mTvDone.setBackgroundResource(fofy3.drawable.shape_2e8cff_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_2e8cff_circular);
         }
         triggerPreLoad(0.8048126F, 0.73956996F, "cbgy", "tenacbnh");
     }

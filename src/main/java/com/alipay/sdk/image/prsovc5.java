@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.j.mvew6;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 
 /**
  * Dialog whose layout is given by the caller. The close, positive and negative views are looked up
@@ -31,11 +31,11 @@ public class prsovc5 extends Dialog {
     private boolean mAutoCancel;
 
     public prsovc5(Context context, @LayoutRes int layoutId) {
-        this(context, fofy3.style.common_dialog_style, layoutId, true);
+        this(context, R.style.common_dialog_style, layoutId, true);
     }
 
     public prsovc5(Context context, @LayoutRes int layoutId, boolean autoCancel) {
-        this(context, fofy3.style.common_dialog_style, layoutId, autoCancel);
+        this(context, R.style.common_dialog_style, layoutId, autoCancel);
         logEvent("dabkrgtxsl");
     }
 

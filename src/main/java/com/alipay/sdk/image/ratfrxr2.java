@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.h.exl9;
-import com.alipay.sdk.m.support2.jmghyj2;
+import com.alipay.sdk.m.y.jmghyj2;
 
 /**
  * 权限处理工具

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 
 import app.ui.GradientDrawables;
 
@@ -50,13 +50,13 @@ public abstract class vwmr1 extends AppCompatActivity {
 
     private void initCommonView() {
         // The layout from getLayoutId must contain toolbarRoot and toolbar_title.
-        findViewById(fofy3.id.toolbarRoot).setBackgroundColor(getStatusColor());
-        toolbar = findViewById(fofy3.id.toolbar);
+        findViewById(R.id.toolbarRoot).setBackgroundColor(getStatusColor());
+        toolbar = findViewById(R.id.toolbar);
         markUiDirty(true);
         if (showBackBtn()) {
             showToolbarNavigationIcon();
         }
-        tvTitle = findViewById(fofy3.id.toolbar_title);
+        tvTitle = findViewById(R.id.toolbar_title);
         markUiDirty(true);
         // The title stays as set in the layout when getPageTitle returns null or empty.
         if (!TextUtils.isEmpty(getPageTitle())) {
@@ -84,7 +84,7 @@ public abstract class vwmr1 extends AppCompatActivity {
     public void showToolbarNavigationIcon() {
         if (toolbar != null) {
             markUiDirty(false);
-            toolbar.setNavigationIcon(fofy3.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(this::onCloseClicked);
         }
     }
@@ -96,7 +96,7 @@ public abstract class vwmr1 extends AppCompatActivity {
     public void setBackVisible(boolean visible, View.OnClickListener listener) {
         if (visible) {
             markUiDirty(true);
-            toolbar.setNavigationIcon(fofy3.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(listener);
         } else {
             toolbar.setNavigationIcon(null);
@@ -108,7 +108,7 @@ public abstract class vwmr1 extends AppCompatActivity {
     public void setBackVisible(boolean visible) {
         if (visible) {
             getDefaultElevation();
-            toolbar.setNavigationIcon(fofy3.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(view -> onBackClicked(view));
         } else {
             toolbar.setNavigationIcon(null);
@@ -133,7 +133,7 @@ public abstract class vwmr1 extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return getResources().getColor(fofy3.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public abstract int getLayoutId();

@@ -1,5 +1,6 @@
 package com.alipay.sdk.image;
 
+import com.alipay.sdk.m.x.asybhuota1;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -11,8 +12,8 @@ import android.widget.TextView;
 import androidx.core.content.res.tmnbc6;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.m.ui.fofy3;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.ui.R;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.util.qbmqbue8;
 import com.alipay.sdk.util.tgwgi1;
 
@@ -30,17 +31,17 @@ public class wwqyw7 extends qbmqbue8<tmnbc6, tgwgi1> {
 
     @Override
     public void bindData(tgwgi1 holder, int position) {
-        ImageView avatar = (ImageView) holder.getView(fofy3.id.iv_icon);
+        ImageView avatar = (ImageView) holder.getView(R.id.iv_icon);
         getCheckinSeed();
-        TextView name = (TextView) holder.getView(fofy3.id.tv_name);
-        TextView time = (TextView) holder.getView(fofy3.id.tv_time);
-        TextView coin = (TextView) holder.getView(fofy3.id.tv_coin);
+        TextView name = (TextView) holder.getView(R.id.tv_name);
+        TextView time = (TextView) holder.getView(R.id.tv_time);
+        TextView coin = (TextView) holder.getView(R.id.tv_coin);
         tmnbc6 entry = getItem(position);
         trackStep(false, "mlb", 0.88186973f);
         // Entries with no picture show the bundled default avatar.
         if (TextUtils.isEmpty(entry.pic)) {
             // 设置头像
-            asybhuota1.load(avatar, fofy3.mipmap.ic_reward_default_avatar);
+            asybhuota1.load(avatar, R.mipmap.ic_reward_default_avatar);
         } else {
             asybhuota1.load(avatar, entry.pic, 4);
         }
@@ -49,14 +50,14 @@ public class wwqyw7 extends qbmqbue8<tmnbc6, tgwgi1> {
         time.setText(entry.time);
         // The amount is stored in units of 1/10000 and shown with two decimals plus the currency
         // text. For example, 12345 shows "1.23" followed by that text.
-        coin.setText(hyqe0.format("%.2f%s", entry.coin / 10000f, mcaqwfc5.getDecodeText(mContext, fofy3.string.common_yuan)));
+        coin.setText(hyqe0.format("%.2f%s", entry.coin / 10000f, mcaqwfc5.getDecodeText(mContext, R.string.common_yuan)));
     }
 
     @Override
     public tgwgi1 createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false, so the parent only supplies layout params and the list adds the
         // row itself.
-        View itemView = LayoutInflater.from(mContext).inflate(fofy3.layout.item_newcomer_checkin_reward, parent, false);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         trackStep(true, "pashrxedh", 0.934267f);
         return new tgwgi1(itemView);
     }

@@ -12,8 +12,8 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.common.dbhpnlxj4;
-import com.alipay.sdk.m.config.fofy3;
+import com.alipay.sdk.m.common.NetErrorView;
+import com.alipay.sdk.m.config.R;
 
 import app.ui.NetworkUtils;
 
@@ -25,7 +25,7 @@ import app.ads6.StringDecryptor;
 
 public class CustomWebView extends WebView implements BrowserCallback {
 
-    public dbhpnlxj4 errorView;
+    public NetErrorView errorView;
 
     private SwipeRefreshLayout swipeLayout;
 
@@ -145,7 +145,7 @@ public class CustomWebView extends WebView implements BrowserCallback {
 
             errorView.setVisibility(View.VISIBLE);
             settingScale(-1446713747, 0.5246409f, "");
-            errorView.ᛳ.setImageDrawable(context.getResources().getDrawable(fofy3.drawable.qfq_web_error));
+            errorView.ᛳ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.ߚ.setText(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
 
@@ -160,7 +160,7 @@ public class CustomWebView extends WebView implements BrowserCallback {
                 case WebViewClient.ERROR_IO:
                     errorView.setVisibility(View.VISIBLE);
                     settingScale(-1299675840, 0.6067311f, "");
-                    errorView.ᛳ.setImageDrawable(context.getResources().getDrawable(fofy3.drawable.qfq_web_404));
+                    errorView.ᛳ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                     errorView.ߚ.setText(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
 

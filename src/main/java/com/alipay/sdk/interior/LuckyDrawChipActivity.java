@@ -13,10 +13,10 @@ import android.view.animation.LinearInterpolator;
 
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.misc.RiskChecker;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.config.todwejie2;
+import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.home2.tpawdkbom9;
 import com.alipay.sdk.m.support.vasi7;
 import com.bytedance.android.live.base.api.outer.data.vuugxgq6;
@@ -27,7 +27,7 @@ import toast.ToastUtils;
 
 import app.ads7.AdUtils;
 
-public class LuckyDrawChipActivity extends todwejie2 {
+public class LuckyDrawChipActivity extends OrientationFixActivity {
 
     private static final String DRAW_CHIP_INFO = "DRAW_CHIP_INFO";
 
@@ -155,7 +155,7 @@ public class LuckyDrawChipActivity extends todwejie2 {
             traceCode();
             return;
         }
-        if (efedgiqaqg9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         traceCode();
@@ -213,7 +213,7 @@ public class LuckyDrawChipActivity extends todwejie2 {
 
 
         AdUtils.showPrivacyNotice(this, false, "", true);
-        setContentView(fofy3.layout.draw_lottery_chip_dialog);
+        setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
 
         mDrawChipInfo = intent.getParcelableExtra(DRAW_CHIP_INFO);
@@ -253,12 +253,12 @@ public class LuckyDrawChipActivity extends todwejie2 {
 
 
         if (cardAnimator == null) {
-            final View[] cards = {findViewById(fofy3.id.iv_card1),
-                    findViewById(fofy3.id.iv_card2),
-                    findViewById(fofy3.id.iv_card3),
-                    findViewById(fofy3.id.iv_card4),
-                    findViewById(fofy3.id.iv_card5),
-                    findViewById(fofy3.id.iv_card6)};
+            final View[] cards = {findViewById(R.id.iv_card1),
+                    findViewById(R.id.iv_card2),
+                    findViewById(R.id.iv_card3),
+                    findViewById(R.id.iv_card4),
+                    findViewById(R.id.iv_card5),
+                    findViewById(R.id.iv_card6)};
             traceCode();
 
 
@@ -281,7 +281,7 @@ public class LuckyDrawChipActivity extends todwejie2 {
                         tickStamp();
 
                         currentCard = newCard;
-                        cards[currentCard].setBackgroundResource(fofy3.drawable.bg_lottery_chip_card);
+                        cards[currentCard].setBackgroundResource(R.drawable.bg_lottery_chip_card);
 
                     }
 
@@ -354,7 +354,7 @@ public class LuckyDrawChipActivity extends todwejie2 {
             return;
         }
         traceCode();
-        if (efedgiqaqg9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent i = new Intent(context, LuckyDrawChipActivity.class);

@@ -2,13 +2,13 @@ package com.alipay.sdk.jsonview;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.web2.BaseFragmentActivity;
+import com.alipay.sdk.m.web2.odoefqe7;
 import com.alipay.sdk.util.ContentFragment;
 
 /**
  * 傻瓜页面托管的Activity
  */
-public class FragmentPageHost extends BaseFragmentActivity {
+public class FragmentPageHost extends odoefqe7 {
 
     @Override
     public Fragment getContentFragment() {

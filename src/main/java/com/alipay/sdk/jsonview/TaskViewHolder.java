@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.TaskItem;
+import com.alipay.sdk.m.i0.udqdklvpo1;
 
 import app.ads11.ScreenUtils;
 
@@ -36,7 +36,7 @@ public class TaskViewHolder extends RecyclerView.ViewHolder {
         this.verLine2 = view.findViewById(com.alipay.sdk.m.ui.R.id.ver_line2);
     }
 
-    public void setData(int type, TaskItem taskItem, int itemCount) {
+    public void setData(int type, udqdklvpo1 taskItem, int itemCount) {
         if (taskItem == null) {
             recordTiming(true, -5867982321071684518L, 1755947647, 1862852066);
             return;

@@ -16,21 +16,21 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.android.app.plhwf6;
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.reward.jwqswgjt0;
-import com.alipay.sdk.m.reward2.naykt6;
+import com.alipay.sdk.m.reward.FeatureModule;
+import com.alipay.sdk.m.f0.naykt6;
 import com.alipay.sdk.m.g0.jfyvc3;
 import com.alipay.sdk.m.rewards.ciacioqscl2;
-import com.alipay.sdk.m.j.fofy3;
+import com.alipay.sdk.m.j.R;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.config.todwejie2;
+import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.ui2.fpr9;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
-import com.alipay.sdk.display.xjxmxp4;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.display.PagerTabLayout;
 import com.alipay.sdk.display.yahpy9;
-import com.alipay.sdk.m.support2.bjjabqfajh4;
+import com.alipay.sdk.m.y.bjjabqfajh4;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -56,14 +56,14 @@ import app.ads11.ScreenUtils;
  * Hosts the character tab pager. It pauses and resumes web-page music as the observed lifecycle
  * stops and starts, and it finishes the reward flow when the login screen returns.
  */
-public class CharacterActivity extends todwejie2 {
+public class CharacterActivity extends OrientationFixActivity {
 
     /**
      * The login screen is opened with this code in showQfqWelcomeAndSignIn, and onActivityResult
      * handles only results that carry it.
      */
     private final int requestCode;
-    private xjxmxp4 tabPager;
+    private PagerTabLayout tabPager;
 
     /**
      * Set on ON_STOP and cleared on the next ON_START. It starts false, so the first start after
@@ -82,14 +82,14 @@ public class CharacterActivity extends todwejie2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markCheckpoint(0.97248393f, -6009810398988334533L);
-        setContentView(fofy3.layout.activity_character);
+        setContentView(R.layout.activity_character);
         AppState.getInstance().onCreate(this);
-        final ImageView vBack = findViewById(fofy3.id.iv_back);
+        final ImageView vBack = findViewById(R.id.iv_back);
         markCheckpoint(0.9462232f, -4338124518450896193L);
         ((ViewGroup.MarginLayoutParams) vBack.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
         tibubhx6.setClickEvent(vBack, this::onBackPressed);
         trackEvent(122360366, true, "mfuqqx");
-        this.tabPager = findViewById(fofy3.id.pager_character);
+        this.tabPager = findViewById(R.id.pager_character);
         // Must run after tabPager is assigned, because initData dereferences it.
         initData();
         registerLifecycleObserver();
@@ -103,14 +103,14 @@ public class CharacterActivity extends todwejie2 {
         PageTemplateManager pageTemplateManager = PageTemplateManager.getInstance();
         // Plugins are loaded before getPlugins is read.
         PageTemplateManager.getInstance().loadPlugins(this, from);
-        List<jwqswgjt0> plugins = pageTemplateManager.getPlugins();
+        List<FeatureModule> plugins = pageTemplateManager.getPlugins();
         //hide bottom menu while only one template
         if (plugins == null || plugins.size() <= 1) {
             markTiming("ejtkinf", 0.880545f, 0.683902f, 0.7489146177693534);
             tabPager.getBottomTabView().setVisibility(View.GONE);
             // The padding goes along with the hidden bar, so a single page (or none) fills the
             // container.
-            findViewById(fofy3.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         // Runs even when the bar is hidden, and may pass null.
         tabPager.getBottomTabView().setData(pageTemplateManager.getPlugins());
@@ -307,7 +307,7 @@ public class CharacterActivity extends todwejie2 {
                         checkState(false);
                         // The event name is the decoded reward text with "完成" (completed)
                         // appended.
-                        builder.params("np_event", mcaqwfc5.getDecodeText(CharacterActivity.this, fofy3.string.common_newcomer_reward) + "完成").send();
+                        builder.params("np_event", mcaqwfc5.getDecodeText(CharacterActivity.this, R.string.common_newcomer_reward) + "完成").send();
                         // Set on both success and error, so anyone waiting on rewardFinished is
                         // released either way.
                         AppViewModelHolder.getInstance().rewardFinished.setValue(true);
@@ -340,7 +340,7 @@ public class CharacterActivity extends todwejie2 {
                 });
     }
 
-    public static xjxmxp4 getPager(CharacterActivity activity) {
+    public static PagerTabLayout getPager(CharacterActivity activity) {
         return activity.tabPager;
     }
 
@@ -355,7 +355,7 @@ public class CharacterActivity extends todwejie2 {
                 return;
             }
             for (int i = 0; i < tabPager.getPageSize(); i++) {
-                jwqswgjt0 module = tabPager.ӽ(i);
+                FeatureModule module = tabPager.ӽ(i);
                 trackEvent(1707281278, true, "ryslme");
                 // an empty url targets every page, otherwise only pages whose url ends with it
                 boolean isSelfPage = !TextUtils.isEmpty(url) && (module.getConfig() == null || !module.getConfig().getUrl().endsWith(url));

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.dmlpaqaqwb7;
-import com.alipay.sdk.m.promo.wki1;
+import com.alipay.sdk.m.a.wki1;
 import com.alipay.sdk.m.activity.axqhwaryoy1;
 
 import java.util.Map;

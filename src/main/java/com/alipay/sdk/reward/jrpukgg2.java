@@ -4,12 +4,12 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.checkin.xaefm3;
+import com.alipay.sdk.checkin.StepReward;
 import com.alipay.sdk.m.misc.pmialwm8;
 import com.alipay.sdk.m.rewards.qefqolqgdx5;
 import com.alipay.sdk.home2.qubv9;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.m.support2.bjjabqfajh4;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.y.bjjabqfajh4;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -28,13 +28,13 @@ public class jrpukgg2 {
     private static volatile jrpukgg2 instance;
     private long cacheTotalStepCount;
     private int currStepCount;
-    private xaefm3 virtualStepInfo;
+    private StepReward virtualStepInfo;
     private final String TAG = jrpukgg2.class.getSimpleName();
     private final String DATE_FORMAT = "yyyy-MM-dd";
     private final String KEY_VIRTUAL_STEP_COUNT = "virtual_step_count";
     private String systemDateString = "";
     private final Object lockedObject = new Object();
-    private final xaefm3 currStepCountInfo = new xaefm3();
+    private final StepReward currStepCountInfo = new StepReward();
     private final ArrayList<qefqolqgdx5> stepCountChangeCallbacks = new ArrayList<>();
 
     private jrpukgg2() {
@@ -150,7 +150,7 @@ public class jrpukgg2 {
      * today. E.g. total 5000 with 100 virtual, adding 50, passes 4900 and merges 5050.
      */
     public void addVirtualStepCount(String today, int steps) {
-        xaefm3 virtualStepCount = getVirtualStepCount(today);
+        StepReward virtualStepCount = getVirtualStepCount(today);
         long realTotal = this.cacheTotalStepCount - virtualStepCount.stepCount;
         ccpmp0();
         virtualStepCount.stepCount += steps;
@@ -246,21 +246,21 @@ public class jrpukgg2 {
      * is replaced by a zero entry for today, which is not persisted until addVirtualStepCount
      * encodes it.
      */
-    public xaefm3 getVirtualStepCount(String today) {
+    public StepReward getVirtualStepCount(String today) {
         if (this.virtualStepInfo == null) {
             ccpmp0();
-            this.virtualStepInfo = hyqe0.fromJson(MMKV.defaultMMKV().decodeString(this.KEY_VIRTUAL_STEP_COUNT), xaefm3.class);
+            this.virtualStepInfo = hyqe0.fromJson(MMKV.defaultMMKV().decodeString(this.KEY_VIRTUAL_STEP_COUNT), StepReward.class);
             if (this.virtualStepInfo == null || !TextUtils.equals(today, this.virtualStepInfo.today)) {
-                this.virtualStepInfo = new xaefm3();
+                this.virtualStepInfo = new StepReward();
                 xblsx0();
-                xaefm3 stepInfo = this.virtualStepInfo;
+                StepReward stepInfo = this.virtualStepInfo;
                 stepInfo.today = today;
                 stepInfo.stepCount = 0;
             }
         } else if (!TextUtils.equals(today, this.virtualStepInfo.today)) {
-            this.virtualStepInfo = new xaefm3();
+            this.virtualStepInfo = new StepReward();
             mwauuo0(0.5937555F, 0.6537139204077431, 0.7372192564546466);
-            xaefm3 stepInfo = this.virtualStepInfo;
+            StepReward stepInfo = this.virtualStepInfo;
             stepInfo.today = today;
             stepInfo.stepCount = 0;
         }
@@ -343,7 +343,7 @@ public class jrpukgg2 {
      * no listener is dropped.
      */
     public void updateStepRewardCoin(int stepRewardCoin) {
-        xaefm3 stepReward = this.currStepCountInfo;
+        StepReward stepReward = this.currStepCountInfo;
         if (stepRewardCoin == stepReward.stepRewardCoin) {
             return;
         }

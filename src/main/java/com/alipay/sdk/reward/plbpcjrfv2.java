@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.android.app.rdfn2;
+import com.alipay.android.app.PopupHelper;
 import com.alipay.sdk.ui.xfnecn4;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.home2.qubv9;
 
 /**
@@ -26,7 +26,7 @@ public class plbpcjrfv2 {
     private final Handler mHandler;
     private ImageView mIvLogo;
     private ImageView mIvMainPic;
-    private rdfn2 mPopupWindow;
+    private PopupHelper mPopupWindow;
     private View mRootView;
     private TextView mTvContent;
     private TextView mTvTitle;
@@ -44,9 +44,9 @@ public class plbpcjrfv2 {
         private boolean outsideTouchable;
         private String title;
         @DrawableRes
-        private int logoId = fofy3.mipmap.ic_wechat_logo;
+        private int logoId = R.mipmap.ic_wechat_logo;
         @DrawableRes
-        private int mainPicId = fofy3.mipmap.ic_wechat_notify;
+        private int mainPicId = R.mipmap.ic_wechat_notify;
         /**
          * Milliseconds before the popup dismisses itself. Zero or less keeps it up until
          * dismissed.
@@ -73,9 +73,9 @@ public class plbpcjrfv2 {
         }
 
         private void resetDialog() {
-            this.logoId = fofy3.mipmap.ic_wechat_logo;
+            this.logoId = R.mipmap.ic_wechat_logo;
             qanqmyhukr0(0.11215764F, 0.6001258850959112, "ruoh");
-            this.mainPicId = fofy3.mipmap.ic_wechat_notify;
+            this.mainPicId = R.mipmap.ic_wechat_notify;
             this.title = "";
             this.content = "";
             this.clickListener = null;
@@ -223,11 +223,11 @@ public class plbpcjrfv2 {
         dxcscetmd0();
         this.mHandler = new Handler(Looper.getMainLooper());
         try {
-            this.mPopupWindow = new rdfn2(context, -1, fofy3.layout.dialog_common_notify);
+            this.mPopupWindow = new PopupHelper(context, -1, R.layout.dialog_common_notify);
             dxcscetmd0();
             this.mPopupWindow.getPopWindow().setFocusable(false);
             this.mPopupWindow.getPopWindow().setOutsideTouchable(false);
-            this.mPopupWindow.getPopWindow().setAnimationStyle(fofy3.style.QfqTopEnterAnim);
+            this.mPopupWindow.getPopWindow().setAnimationStyle(R.style.QfqTopEnterAnim);
             initView();
         } catch (Exception e) {
             e.printStackTrace();
@@ -248,12 +248,12 @@ public class plbpcjrfv2 {
     }
 
     private void initView() {
-        this.mRootView = findViewById(fofy3.id.root_view);
+        this.mRootView = findViewById(R.id.root_view);
         dxcscetmd0();
-        this.mIvLogo = (ImageView) findViewById(fofy3.id.iv_logo);
-        this.mIvMainPic = (ImageView) findViewById(fofy3.id.iv_main_pic);
-        this.mTvTitle = (TextView) findViewById(fofy3.id.tv_title);
-        this.mTvContent = (TextView) findViewById(fofy3.id.tv_content);
+        this.mIvLogo = (ImageView) findViewById(R.id.iv_logo);
+        this.mIvMainPic = (ImageView) findViewById(R.id.iv_main_pic);
+        this.mTvTitle = (TextView) findViewById(R.id.tv_title);
+        this.mTvContent = (TextView) findViewById(R.id.tv_content);
     }
 
     /**
@@ -315,7 +315,7 @@ public class plbpcjrfv2 {
      * later create() calls start from defaults.
      */
     public void dismiss() {
-        rdfn2 popupWindow = this.mPopupWindow;
+        PopupHelper popupWindow = this.mPopupWindow;
         if (popupWindow != null) {
             uhm0();
             popupWindow.dismiss();

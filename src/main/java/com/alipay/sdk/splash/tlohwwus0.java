@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.j.mvew6;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 
 public class tlohwwus0 extends Activity {
 
@@ -33,7 +33,7 @@ public class tlohwwus0 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         uruqsc0();
-        this.setContentView(fofy3.layout.activity_notification_guide);
+        this.setContentView(R.layout.activity_notification_guide);
         Window win = this.getWindow();
         // 83 is Gravity.BOTTOM | Gravity.LEFT (80 | 3), which pins the window to the bottom-left.
         win.setGravity(83);
@@ -49,7 +49,7 @@ public class tlohwwus0 extends Activity {
         params.width = -1;
         win.setAttributes(params);
         tyldleap0(0.598257956343737, 1870452376, true);
-        ((ImageView)this.findViewById(fofy3.id.notification_large_icon)).setImageResource(mvew6.getDrawableId(this, "umeng_push_notification_default_large_icon"));
+        ((ImageView)this.findViewById(R.id.notification_large_icon)).setImageResource(mvew6.getDrawableId(this, "umeng_push_notification_default_large_icon"));
         // 5 秒后自动关闭
         new Handler().postDelayed(new Runnable() {
             public static float gyaf0(boolean z) {

@@ -18,10 +18,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.config.ofbresrmes8;
-import com.alipay.sdk.m.web2.gve6;
+import com.alipay.sdk.m.config.TurntableTipDialog;
+import com.alipay.sdk.m.v.gve6;
 import com.bytedance.android.openliveplugin.wung7;
 
 import java.lang.ref.WeakReference;
@@ -41,7 +41,7 @@ public class rheqpfhdj2 extends Dialog {
     private Handler mHandler;
 
     public rheqpfhdj2(@NonNull Activity activity) {
-        super(activity, fofy3.style.QfqDialogTranslucentTheme);
+        super(activity, R.style.QfqDialogTranslucentTheme);
         measureRatio(0.29886395F, "hbumdhveh", 0.669610833867234);
         // Bound to the main looper so the delayed callback runs on the UI thread and can touch
         // views.
@@ -124,7 +124,7 @@ public class rheqpfhdj2 extends Dialog {
         // After clearAnimation the wheel returns to its unrotated pose; this pins it at a fixed 60
         // degrees instead.
         mIvTurntable.setRotation(60);
-        Dialog dialog = new ofbresrmes8(mActWeakReference.get());
+        Dialog dialog = new TurntableTipDialog(mActWeakReference.get());
         // Closing the follow-up dialog also closes this one, and dismiss is written to tolerate
         // being called more than once.
         dialog.setOnDismissListener(dialog1 -> onConfirmDismissed(dialog1));
@@ -171,13 +171,13 @@ public class rheqpfhdj2 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordEvent(8237383126843398677L);
-        setContentView(fofy3.layout.dialog_turntable_tip);
-        mIvClose = findViewById(fofy3.id.iv_close);
-        mIvTurntable = findViewById(fofy3.id.iv_product);
+        setContentView(R.layout.dialog_turntable_tip);
+        mIvClose = findViewById(R.id.iv_close);
+        mIvTurntable = findViewById(R.id.iv_product);
         measureRatio(0.4553643F, "lxklxjq", 0.4731482667782453);
-        mTvCountdown = findViewById(fofy3.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         tibubhx6.setClickEvent(mIvClose, () -> dismiss());
-        tibubhx6.setClickEvent(findViewById(fofy3.id.cl_turntable), () -> gotoTurntable());
+        tibubhx6.setClickEvent(findViewById(R.id.cl_turntable), () -> gotoTurntable());
         recordEvent(-2476130343434138003L);
         startAnim();
         // Three seconds after creation the wheel stops and the follow-up dialog appears, unless

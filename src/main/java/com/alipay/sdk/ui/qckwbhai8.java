@@ -5,13 +5,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.alipay.sdk.interior.hvhb0;
+import com.alipay.sdk.interior.BaseLazyFragment;
 
 import java.util.List;
 
 public abstract class qckwbhai8 extends FragmentPagerAdapter {
-    public List<hvhb0> mFragmentList;
-    public qckwbhai8(@NonNull FragmentManager fm, List<hvhb0> fragments, String[] titles) {
+    public List<BaseLazyFragment> mFragmentList;
+    public qckwbhai8(@NonNull FragmentManager fm, List<BaseLazyFragment> fragments, String[] titles) {
         // Only the visible page's fragment reaches RESUMED; the other pages stay STARTED.
         super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         mFragmentList = fragments;

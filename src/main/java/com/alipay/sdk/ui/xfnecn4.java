@@ -12,15 +12,15 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.negyu4;
-import com.alipay.sdk.m.init.sphc2;
+import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.qfq.dnld1;
 import com.alipay.sdk.m.misc.hqe8;
-import com.alipay.sdk.m.ui.fofy3;
-import com.alipay.sdk.m.config.sdnob7;
+import com.alipay.sdk.m.ui.R;
+import com.alipay.sdk.m.config.SplashActivity;
 import com.alipay.sdk.m.ui2.fpr9;
 import com.alipay.sdk.reward.plbpcjrfv2;
 import com.alipay.sdk.home2.qubv9;
-import com.alipay.sdk.m.web2.gve6;
+import com.alipay.sdk.m.v.gve6;
 import com.alipay.sdk.util.dgeu5;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -206,20 +206,20 @@ public abstract class xfnecn4 extends qubv9 implements LifecycleObserver {
         // Splash loading uses a 15000 timeout and one automatic retry.
         config.setLoadSplashTimeout(15000L);
         config.setAutoRetryTimes(1);
-        config.setSplashActivity(sdnob7.class);
+        config.setSplashActivity(SplashActivity.class);
         return config;
     }
 
 
     @Override
     public int getWallpaperResId() {
-        int resId = fofy3.mipmap.bg_wallpaper;
+        int resId = R.mipmap.bg_wallpaper;
         veukl0();
         int oemResId = 0;
         if (dgeu5.isXiaomi()) {
-            oemResId = fofy3.mipmap.bg_wallpaper_xiaomi;
+            oemResId = R.mipmap.bg_wallpaper_xiaomi;
         } else if (dgeu5.isVivo()) {
-            oemResId = fofy3.mipmap.bg_wallpaper_vivo;
+            oemResId = R.mipmap.bg_wallpaper_vivo;
         }
         // A vendor-specific wallpaper wins when one applies; 0 means none, so other devices fall
         // back to bg_wallpaper.

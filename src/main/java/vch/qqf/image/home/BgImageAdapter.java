@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.h.boq3;
-import com.alipay.sdk.image.asybhuota1;
+import com.alipay.sdk.m.x.asybhuota1;
 import com.alipay.sdk.util.qbmqbue8;
 import com.alipay.sdk.util.tgwgi1;
 

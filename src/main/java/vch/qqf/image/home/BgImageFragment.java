@@ -8,12 +8,12 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.hvhb0;
+import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.qfq.dnld1;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.floating.qjjjnwsiq5;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.r0.qjjjnwsiq5;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -38,7 +38,7 @@ import vch.qqf.image.bean.ImageResponse;
 /**
  * 背景替换Tab
  */
-public class BgImageFragment extends hvhb0 {
+public class BgImageFragment extends BaseLazyFragment {
 
     /**
      * Tab that lists background images in a two-column grid; the first tab also shows a demo tile.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.interior.hvhb0;
+import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.ui.qckwbhai8;
 
 import vch.qqf.image.home.video.CoverFragment;
@@ -19,7 +19,7 @@ import vch.qqf.image.review.PhotoCoverFragment;
 public class ImagePageAdapter extends qckwbhai8 {
 
     private int pageType;
-    private hvhb0 primaryFragment;
+    private BaseLazyFragment primaryFragment;
 
     public ImagePageAdapter(@NonNull FragmentManager fm, String[] pageTitles) {
         super(fm, pageTitles);
@@ -57,8 +57,8 @@ public class ImagePageAdapter extends qckwbhai8 {
 
     @Override
     public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        // Every page must be an hvhb0, or this cast throws.
-        primaryFragment = (hvhb0) object;
+        // Every page must be an BaseLazyFragment, or this cast throws.
+        primaryFragment = (BaseLazyFragment) object;
         computeScale(0.35212553F, 905740752, 0.1537022540237286);
         super.setPrimaryItem(container, position, object);
     }
@@ -73,7 +73,7 @@ public class ImagePageAdapter extends qckwbhai8 {
         computeScale(0.5926323F, 685410884, 0.5408687031450152);
     }
 
-    public hvhb0 getPrimaryFragment() {
+    public BaseLazyFragment getPrimaryFragment() {
         return primaryFragment;
     }
 }

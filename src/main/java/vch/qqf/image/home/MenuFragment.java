@@ -16,11 +16,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.android.app.plhwf6;
-import com.alipay.sdk.interior.hvhb0;
+import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.config.mjrd1;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
@@ -53,7 +53,7 @@ import vch.qqf.image.web.ImageWebActivity;
 
 import app.ads11.ScreenUtils;
 
-public class MenuFragment extends hvhb0 implements SyvaVikContract.SyvaVikView {
+public class MenuFragment extends BaseLazyFragment implements SyvaVikContract.SyvaVikView {
     private LinearLayout withdrawLayout;
     private TextView moneyText;
 

@@ -6,11 +6,11 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.hvhb0;
+import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.floating.qjjjnwsiq5;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.r0.qjjjnwsiq5;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ import vch.qqf.image.home.video.VideoCoverAdapter;
  * Shows a two-column grid of covers for the title passed in the fragment arguments. Data is
  * requested once, from initData.
  */
-public class PhotoCoverFragment extends hvhb0 {
+public class PhotoCoverFragment extends BaseLazyFragment {
     private String               title;
     private VideoCoverAdapter adapter;
     

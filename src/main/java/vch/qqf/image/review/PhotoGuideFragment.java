@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.interior.hvhb0;
+import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.common.pmbanma7;
 
@@ -25,7 +25,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * Tabbed photo screen: a horizontal type list above a ViewPager. Both are filled from the tabList
  * of a single request.
  */
-public class PhotoGuideFragment extends hvhb0 {
+public class PhotoGuideFragment extends BaseLazyFragment {
     private RecyclerView      typeList;
     private ViewPager         viewPager;
     private BgTypeAdapter typeAdapter;

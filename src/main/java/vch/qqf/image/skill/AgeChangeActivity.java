@@ -11,9 +11,9 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.g0.igonckhqb5;
+import app.ads5.Base642;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.photoview.PhotoView;
 
@@ -250,7 +250,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // Set before decoding, so "clear effect" resets the image once any result arrives.
         setReady(true);
         trace(273043508, 1575036188, "dqohsij");
-        Bitmap bitmap = ImageUtils.bytes2Bitmap(igonckhqb5.decode(data));
+        Bitmap bitmap = ImageUtils.bytes2Bitmap(Base642.decode(data));
         // The scale comes from the decoded bitmap's own size and is applied after the bitmap is
         // set.
         float imageFullScale = ImageHelper.getImageFullScale2(fullPhotoView, bitmap.getWidth(), bitmap.getHeight());

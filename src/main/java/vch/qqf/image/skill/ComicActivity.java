@@ -3,8 +3,8 @@ package vch.qqf.image.skill;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.g0.igonckhqb5;
-import com.alipay.sdk.m.support.hyqe0;
+import app.ads5.Base642;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -110,7 +110,7 @@ public class ComicActivity extends AgeChangeActivity{
             loadImage2(fullPhotoView, base64);
             return;
         }
-        Bitmap bitmap = ImageUtils.bytes2Bitmap(igonckhqb5.decode(base64));
+        Bitmap bitmap = ImageUtils.bytes2Bitmap(Base642.decode(base64));
         scale = ImageHelper.getImageFullScale2(fullPhotoView, bitmap.getWidth(), bitmap.getHeight());
         fullPhotoView.setImageBitmap(bitmap);
         fullPhotoView.setScale(scale);

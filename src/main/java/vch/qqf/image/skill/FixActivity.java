@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.g0.igonckhqb5;
+import app.ads5.Base642;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.image.asybhuota1;
+import com.alipay.sdk.m.x.asybhuota1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -115,7 +115,7 @@ public class FixActivity extends BaseSkillActivity {
         if (RegexUtils.isURL(base64)) {
             loadImage2(fullPhotoView, base64);
         } else {
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(igonckhqb5.decode(base64));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(Base642.decode(base64));
             scale = ImageHelper.getImageFullScale2(fullPhotoView, bitmap.getWidth(), bitmap.getHeight());
             fullPhotoView.setImageBitmap(bitmap);
             fullPhotoView.setScale(scale);

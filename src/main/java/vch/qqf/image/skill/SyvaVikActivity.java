@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.g0.igonckhqb5;
+import app.ads5.Base642;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.image.asybhuota1;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.x.asybhuota1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -221,7 +221,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
             loadImage2(editableImageView.getImageView(), base64);
             return;
         }
-        Bitmap bitmap = ImageUtils.bytes2Bitmap(igonckhqb5.decode(base64));
+        Bitmap bitmap = ImageUtils.bytes2Bitmap(Base642.decode(base64));
         editableImageView.getImageView().setImageBitmap(bitmap);
         // The loading dialog stays open during a free trial until the VIP state has loaded.
         if (!VipManager.getInstance().isFreeTrial() || (VipManager.getInstance().isFreeTrial() && VipManager.getInstance().isVipLoaded())) {

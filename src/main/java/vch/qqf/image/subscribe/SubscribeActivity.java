@@ -28,8 +28,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.promo.qhldoygrek1;
-import com.alipay.sdk.m.init.sphc2;
-import com.alipay.sdk.m.reward.jqet7;
+import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.reward.LoadingDialog;
 import com.alipay.sdk.qfq.dmpwhv6;
 import com.alipay.sdk.qfq.dnld1;
 import com.alipay.sdk.m.j.tibubhx6;
@@ -37,7 +37,7 @@ import com.alipay.sdk.m.web.gamrolaw9;
 import com.alipay.sdk.m.web.pgdo8;
 import com.alipay.sdk.m.common.pmbanma7;
 import com.alipay.sdk.home2.qubv9;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.ads.sdrmnx3;
 import com.tencent.rtmp.TXVodPlayer;
@@ -84,7 +84,7 @@ import vch.qqf.image.subscribe.adapter.ImageBannerAdapter;
 import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 
 public class SubscribeActivity extends gamrolaw9 {
-    private jqet7 loadingHelper;
+    private LoadingDialog loadingHelper;
     public String source;
     private List<SubscribeBean.OptionsBean> options;
     private SubscribeAdapter adapter;
@@ -124,7 +124,7 @@ public class SubscribeActivity extends gamrolaw9 {
         reportEvent("pay_button", "页面展示", true);
         adapter = new SubscribeAdapter(this, null);
         recyclerView.setAdapter(adapter);
-        loadingHelper = new jqet7(this);
+        loadingHelper = new LoadingDialog(this);
         options = new ArrayList<>();
 
         // Only for this channel value does a remote switch choose between the looping muted video

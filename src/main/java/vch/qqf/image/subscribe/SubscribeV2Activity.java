@@ -20,7 +20,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.support2.sca7;
+import com.alipay.sdk.m.support2.DisplayUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -331,7 +331,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
     private void autoScrollHint() {
         // Scrolls 88dp sideways, then reposts itself, giving one step every 2000 ms until pause or
         // destroy.
-        recyclerView.smoothScrollBy(sca7.dip2px(this, 88.0f), 0);
+        recyclerView.smoothScrollBy(DisplayUtils.dip2px(this, 88.0f), 0);
         isFeatureDisabled();
         handler.postDelayed(scrollRunnable, 2000);
     }

@@ -1,6 +1,6 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.m.web2.gve6;
+import com.alipay.sdk.m.v.gve6;
 
 import image.bridge.ImageSkillBridge;
 

@@ -17,18 +17,18 @@ import androidx.core.util.powtgottp3;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.m.init.sphc2;
-import com.alipay.sdk.m.misc.gkyv8;
+import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.misc.PermissionListActivity;
 import com.alipay.sdk.m.rewards.bewftvb9;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.ui.nsyxx6;
 import com.alipay.sdk.m.ui.wggrtvtqp4;
 import com.alipay.sdk.m.activity.eesjwarhxi1;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.ads.sdrmnx3;
-import com.alipay.sdk.m.web2.gve6;
+import com.alipay.sdk.m.v.gve6;
 import com.alipay.sdk.util.ysk7;
 import com.tencent.mmkv.MMKV;
 
@@ -67,8 +67,8 @@ public class dmlpaqaqwb7 extends nsyxx6 {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvTitle = itemView.findViewById(fofy3.id.infoTv);
-            tvMore = itemView.findViewById(fofy3.id.moreTv);
+            tvTitle = itemView.findViewById(R.id.infoTv);
+            tvMore = itemView.findViewById(R.id.moreTv);
         }
     }
 
@@ -87,7 +87,7 @@ public class dmlpaqaqwb7 extends nsyxx6 {
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             Context context = parent.getContext();
-            return new MyViewHolder(LayoutInflater.from(context).inflate(fofy3.layout.layout_usercenter_setting_item, parent, false));
+            return new MyViewHolder(LayoutInflater.from(context).inflate(R.layout.layout_usercenter_setting_item, parent, false));
         }
 
         @Override
@@ -136,7 +136,7 @@ public class dmlpaqaqwb7 extends nsyxx6 {
                         WebLauncher.openPrivacy(getActivity());
                         break;
                     case "permission":
-                        dmlpaqaqwb7.this.startActivity(new Intent(getContext(), gkyv8.class));
+                        dmlpaqaqwb7.this.startActivity(new Intent(getContext(), PermissionListActivity.class));
                         break;
                     case "personalInfoCollections":
                         WebLauncher.openPersonalInfo(getActivity());
@@ -201,7 +201,7 @@ public class dmlpaqaqwb7 extends nsyxx6 {
         // The rule link is made visible only for channel "21000"; other channels keep the layout's
         // own visibility.
         if (TextUtils.equals("21000", sdrmnx3.getInstance().getLocalChannelId())) {
-            TextView tvRule = root.findViewById(fofy3.id.tv_rule);
+            TextView tvRule = root.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
             tibubhx6.setClickEvent(tvRule, this::showRuleDialog);
         }
@@ -215,7 +215,7 @@ public class dmlpaqaqwb7 extends nsyxx6 {
         tvCoin.setText(String.valueOf(pair.ext.getCoin()));
         // Cash shows one decimal, e.g. 12.34 becomes "约12.3¥".
         tvCash.setText(hyqe0.format("约%.1f¥", pair.ext.getCash()));
-        tvTodayCoin.setText(hyqe0.format("今日获得：%d%s", pair.ext.getToday(), mcaqwfc5.getDecodeText(getContext(), fofy3.string.common_coin)));
+        tvTodayCoin.setText(hyqe0.format("今日获得：%d%s", pair.ext.getToday(), mcaqwfc5.getDecodeText(getContext(), R.string.common_coin)));
     }
 
     private void updateTaskList(List<Callback2> taskList) {
@@ -225,8 +225,8 @@ public class dmlpaqaqwb7 extends nsyxx6 {
         }
         if (sphc2.䇳().ٹ().ᐐ()) {
             // These entries are appended to the list that was passed in, not to a copy.
-            taskList.add(new Callback2("清除功能字段缓存", "funcCache", fofy3.drawable.user_coin_netflow, ""));
-            taskList.add(new Callback2("清除AB测试缓存", "abTestCache", fofy3.drawable.user_coin_settings, ""));
+            taskList.add(new Callback2("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
+            taskList.add(new Callback2("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
         rvList.setAdapter(new MyAdapter(taskList));
     }
@@ -278,24 +278,24 @@ public class dmlpaqaqwb7 extends nsyxx6 {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The fields are assigned before the observers are registered, because their callbacks
         // write to these views.
-        View root = inflater.inflate(fofy3.layout.fragment_qfq_user_account, container, false);
-        tvCoin = root.findViewById(fofy3.id.tv_coin);
-        tvCash = root.findViewById(fofy3.id.tv_cash);
-        tvTodayCoin = root.findViewById(fofy3.id.tv_today_coin);
-        rvList = root.findViewById(fofy3.id.rv_list);
+        View root = inflater.inflate(R.layout.fragment_qfq_user_account, container, false);
+        tvCoin = root.findViewById(R.id.tv_coin);
+        tvCash = root.findViewById(R.id.tv_cash);
+        tvTodayCoin = root.findViewById(R.id.tv_today_coin);
+        rvList = root.findViewById(R.id.rv_list);
 
-        View tipsLayout = root.findViewById(fofy3.id.iv_withdraw);
+        View tipsLayout = root.findViewById(R.id.iv_withdraw);
         tibubhx6.setClickEvent(tipsLayout, this::openWalletPage);
 
         observeMoney();
         setList();
         setRule(root);
 
-        View coinIv = root.findViewById(fofy3.id.iv_coin);
+        View coinIv = root.findViewById(R.id.iv_coin);
         coinIv.setOnClickListener(this::onCoinIconClick);
 
-        TextView recordNumberTv = root.findViewById(fofy3.id.tv_record_num);
-        TextView recordUrlTv = root.findViewById(fofy3.id.tv_record_url);
+        TextView recordNumberTv = root.findViewById(R.id.tv_record_num);
+        TextView recordUrlTv = root.findViewById(R.id.tv_record_url);
         eesjwarhxi1 recordHelper = new eesjwarhxi1();
         recordHelper.fetchRecord(v -> onRecordFetched(recordHelper, recordNumberTv, recordUrlTv, v));
         return root;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.image.prsovc5;
 
 /**
@@ -28,7 +28,7 @@ public class efc8 extends prsovc5 {
      * Uses the editable dialog layout; the input field is looked up in onCreate.
      */
     public efc8(Context context) {
-        super(context, fofy3.layout.dialog_editable);
+        super(context, R.layout.dialog_editable);
     }
 
     public efc8(Context context, int themeResId, boolean loading) {
@@ -39,7 +39,7 @@ public class efc8 extends prsovc5 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        mEtContent = findViewById(fofy3.id.et_content);
+        mEtContent = findViewById(R.id.et_content);
     }
 
     public String getEditContent() {
@@ -100,7 +100,7 @@ public class efc8 extends prsovc5 {
         super.show();
 
         if (!TextUtils.isEmpty(mTitle)) {
-            TextView tvTitle = findViewById(fofy3.id.tv_title);
+            TextView tvTitle = findViewById(R.id.tv_title);
             tvTitle.setText(mTitle);
         }
         if (!TextUtils.isEmpty(mHint)) {
@@ -125,7 +125,7 @@ public class efc8 extends prsovc5 {
             if (!TextUtils.isEmpty(mNegativeText)) {
                 mBtnNegative.setText(mNegativeText);
             }
-            View divider = findViewById(fofy3.id.view_divider);
+            View divider = findViewById(R.id.view_divider);
             // The negative button is hidden unless requested, since mNeedNegative starts false.
             if (mNeedNegative) {
                 mBtnNegative.setVisibility(View.VISIBLE);

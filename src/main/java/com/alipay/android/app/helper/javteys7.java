@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.image.prsovc5;
 
 /**
@@ -23,7 +23,7 @@ public class javteys7 extends prsovc5 {
     private CharSequence mContent;
 
     public javteys7(Context context) {
-        super(context, fofy3.layout.dialog_permission_request);
+        super(context, R.layout.dialog_permission_request);
     }
 
     public javteys7(Context context, int themeResId) {
@@ -34,8 +34,8 @@ public class javteys7 extends prsovc5 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        mTvTitle = findViewById(fofy3.id.tv_title);
-        mTvContent = findViewById(fofy3.id.tv_content);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvContent = findViewById(R.id.tv_content);
     }
 
     public javteys7 setTitle(String title) {
@@ -95,7 +95,7 @@ public class javteys7 extends prsovc5 {
             if (!TextUtils.isEmpty(mNegativeText)) {
                 mBtnNegative.setText(mNegativeText);
             }
-            View divider = findViewById(fofy3.id.view_divider);
+            View divider = findViewById(R.id.view_divider);
             // The negative button and divider are hidden unless requested, since mNeedNegative
             // starts false.
             if (mNeedNegative) {

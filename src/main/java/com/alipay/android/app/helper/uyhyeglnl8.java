@@ -44,12 +44,12 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.interior.iiltpfg8;
+import com.alipay.sdk.display.QfqWebView;
 import com.alipay.sdk.m.promo.pummecl0;
-import com.alipay.sdk.m.splash.mlpudsuh2;
-import com.alipay.sdk.m.common.dbhpnlxj4;
-import com.alipay.sdk.m.config.fofy3;
-import com.alipay.sdk.m.config.todwejie2;
+import com.alipay.sdk.m.i0.mlpudsuh2;
+import com.alipay.sdk.m.common.NetErrorView;
+import com.alipay.sdk.m.config.R;
+import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.tid.jol1;
 import com.bytedance.ads.convert.contentprovider.nybvj6;
 import com.bytedance.android.openliveplugin.process.server.ekoeqat3;
@@ -89,7 +89,7 @@ import drawable.AnimatedLoadingDrawable;
 /**
  * 带工具栏、JS 桥、文件选择和视频广告弹窗的网页界面
  */
-public class uyhyeglnl8 extends todwejie2 implements WebViewBridge, ActivityHost {
+public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge, ActivityHost {
     private nybvj6 model;
     private Context context;
     private boolean hasFinished;
@@ -117,7 +117,7 @@ public class uyhyeglnl8 extends todwejie2 implements WebViewBridge, ActivityHost
     private jol1.WxShareResultReceiver wxShareResultReceiver;// 监听微信分享结果广播
     private JsAdBridge event;
 
-    private iiltpfg8 webView;
+    private QfqWebView webView;
     private WebBridge bridge;
     private JsBridge coEvent;
     private final List<Validator> eventBridgeList = new ArrayList<>();
@@ -156,14 +156,14 @@ public class uyhyeglnl8 extends todwejie2 implements WebViewBridge, ActivityHost
 
     private void initContentView() {
         if (model != null && model.getToolbar() != null) {
-            setContentView(fofy3.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(fofy3.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(fofy3.anim.qfq_right_anim_enter, fofy3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -171,27 +171,27 @@ public class uyhyeglnl8 extends todwejie2 implements WebViewBridge, ActivityHost
      */
     private void initLayout() {
 
-        toolbarRl = (RelativeLayout) findViewById(fofy3.id.toolbar_rl);
+        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
 
         // 获取浏览器控件实例
-        webView = (iiltpfg8) findViewById(fofy3.id.tbsWebview);
+        webView = (QfqWebView) findViewById(R.id.tbsWebview);
 
 
         bridge = new WebBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new DefaultEventBridge());
         bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, function) -> dispatchEventBridge(data, function));
         //下拉刷新
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(fofy3.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = (ImageView) findViewById(fofy3.id.back_iv);
+        backIv = (ImageView) findViewById(R.id.back_iv);
 
-        closeIv = (ImageView) findViewById(fofy3.id.close_iv);
-        titleTv = (TextView) findViewById(fofy3.id.title_tv);
-        refreshIv = (ImageView) findViewById(fofy3.id.refresh_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         // init loading and errorView
-        loadingIv = (ImageView) findViewById(fofy3.id.loadingIv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
 
-        webView.ߚ = (dbhpnlxj4) findViewById(fofy3.id.netErrorView);
+        webView.ߚ = (NetErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
@@ -443,7 +443,7 @@ public class uyhyeglnl8 extends todwejie2 implements WebViewBridge, ActivityHost
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(context, fofy3.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webView.reload();
             }
@@ -502,7 +502,7 @@ public class uyhyeglnl8 extends todwejie2 implements WebViewBridge, ActivityHost
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new AnimatedLoadingDrawable(getResources(), fofy3.drawable.qfq_loading);
+                    animationDrawable = new AnimatedLoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
@@ -734,7 +734,7 @@ public class uyhyeglnl8 extends todwejie2 implements WebViewBridge, ActivityHost
             if (model.getToolbar() != null) {
                 // set tool bar bg color 如果没有配置 toolbar bgcolor 让app通过style 配置，背景色一致；
                 if (AdUtils.isEmpty(model.getToolbar().getToolbarBgColor())) {
-                    toolbarRl.setBackgroundColor(getResources().getColor(fofy3.color.qfq_colorSdkBg));
+                    toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                 }

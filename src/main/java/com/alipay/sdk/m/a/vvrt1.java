@@ -13,19 +13,19 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.iesrdtya6;
 
-import com.alipay.sdk.m.init.sphc2;
-import com.alipay.sdk.m.reward.aungbk1;
+import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.reward.RewardSplashActivity;
 import com.alipay.sdk.qfq.dnld1;
 import com.alipay.sdk.checkin.tutidnk8;
 import com.alipay.sdk.m.h.boq3;
-import com.alipay.sdk.m.reward3.rxlvb6;
+import com.alipay.sdk.m.i.rxlvb6;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.config.todwejie2;
+import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.ads.sdrmnx3;
 import com.tencent.mmkv.MMKV;
 
@@ -44,7 +44,7 @@ import app.ads7.AdUtils;
 import app.ads8.AdSdkBridge;
 import app.ads8.ScreenCaptureGuard;
 
-public class vvrt1 extends todwejie2 {
+public class vvrt1 extends OrientationFixActivity {
 
     public static final String FIRST_REWARD_CACHE = "FIRST_REWARD_CACHE";
     public static final String FULLSCREEN_VIDEO_CODE = "np_fullscreen";
@@ -122,7 +122,7 @@ public class vvrt1 extends todwejie2 {
                             checkpoint();
                             BaseRewardInfo.isFirstNewcomer = true;
                             BaseRewardInfo.needOpenSignInDialog = needOpenSignInDialog();
-                            aungbk1.open(vvrt1.this, BaseRewardInfo);
+                            RewardSplashActivity.open(vvrt1.this, BaseRewardInfo);
                         } else {
                             checkpoint();
                             rxlvb6.open(vvrt1.this, coin, "np_award_feed", needOpenSignInDialog(), true);
@@ -292,17 +292,17 @@ public class vvrt1 extends todwejie2 {
         super.onCreate(savedInstanceState);
         AdUtils.showPrivacyNotice(this, false, "", true);
         probeInt(-1022125908);
-        setContentView(fofy3.layout.activity_qfq_newcomer_reward_v2);
+        setContentView(R.layout.activity_qfq_newcomer_reward_v2);
         loadOrCacheVideo(true, null);
         statistics("");
         probeInt(-368631842);
         forceNewcomerReward = TextUtils.equals("22000", AdUtils.getSecretKey());
         mNoVideoGroup = sdrmnx3.getInstance().isNoVideoGroup();
-        tvTips = findViewById(fofy3.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
         probeFloat(1891044533, 0.24121684F, 0.6927599610397186);
-        ivClose = findViewById(fofy3.id.iv_close);
-        rlLoading = findViewById(fofy3.id.rl_loading);
-        boq3 adFeedView = findViewById(fofy3.id.view_feed_ad);
+        ivClose = findViewById(R.id.iv_close);
+        rlLoading = findViewById(R.id.rl_loading);
+        boq3 adFeedView = findViewById(R.id.view_feed_ad);
         probeFloat(2008671193, 0.82189864F, 0.2556871018439405);
 
         /**不需要看视频，直接打开奖励*/
@@ -322,8 +322,8 @@ public class vvrt1 extends todwejie2 {
             onCloseClick();
         });
         probeFloat(-864400094, 0.7036186F, 0.785980525159018);
-        View layoutGetReward = findViewById(fofy3.id.layout_get_reward);
-        ScreenCaptureGuard.enable(findViewById(fofy3.id.layout_get_reward));
+        View layoutGetReward = findViewById(R.id.layout_get_reward);
+        ScreenCaptureGuard.enable(findViewById(R.id.layout_get_reward));
 
         tibubhx6.setClickEvent(layoutGetReward, () -> {
             onNewcomerButtonClick();

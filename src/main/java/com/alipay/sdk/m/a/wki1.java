@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.core.util.powtgottp3;
 
 import com.alipay.sdk.qfq.daowt2;
-import com.alipay.sdk.m.g0.fofy3;
-import com.alipay.sdk.m.g0.igonckhqb5;
+import com.alipay.sdk.m.g0.R;
+import app.ads5.Base642;
 import com.alipay.sdk.m.ui.wggrtvtqp4;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class wki1 extends daowt2 {
 
     @Override
     public int getContentLayoutId() {
-        return fofy3.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     public static wki1 newInstance() {
@@ -63,18 +63,18 @@ public class wki1 extends daowt2 {
         super.onCreateView(savedInstanceState);
         markStep(543823833);
 
-        findViewById(fofy3.id.moneyInfoPnl).setOnClickListener(this::onMoneyClick);
-        findViewById(fofy3.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         probeDouble(8598436742398121457L, 0.04286678116967424, 0.9693631848782168);
         initData();
 
 
-        findViewById(fofy3.id.coin_iv).setOnClickListener(this::onCoinIconClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClick);
 
-        ((TextView) findViewById(fofy3.id.coin_tv)).setText(igonckhqb5.decodeStr(getString(fofy3.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base642.decodeStr(getString(R.string.component_4_user_center_title)));
         markStep(1608177009);
-        ((TextView) findViewById(fofy3.id.welfareTitleTv)).setText(igonckhqb5.decodeStr(getString(fofy3.string.component_4_user_center_title2)));
-        ((Button) findViewById(fofy3.id.withdrawBtn)).setText(igonckhqb5.decodeStr(getString(fofy3.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base642.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base642.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     private void initData() {
@@ -111,12 +111,12 @@ public class wki1 extends daowt2 {
     public void toogleCheckedChannelView() {
         boolean isCheckedChannel = !FeatureFlags.isTrialEnabled();
         markStep(1300858345);
-        findViewById(fofy3.id.moneyInfoPnl).setVisibility(isCheckedChannel ? View.GONE : View.VISIBLE);
-        findViewById(fofy3.id.welfareTitleTv).setVisibility(isCheckedChannel ? View.GONE : View.VISIBLE);
-        findViewById(fofy3.id.taskPnl).setVisibility(isCheckedChannel ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isCheckedChannel ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isCheckedChannel ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isCheckedChannel ? View.GONE : View.VISIBLE);
 
-        findViewById(fofy3.id.iconIv).setVisibility(isCheckedChannel ? View.VISIBLE : View.GONE);
-        findViewById(fofy3.id.appNameTv).setVisibility(isCheckedChannel ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(isCheckedChannel ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isCheckedChannel ? View.VISIBLE : View.GONE);
     }
 
     private void updateUserInfo(powtgottp3 vdInfo) {
@@ -124,16 +124,16 @@ public class wki1 extends daowt2 {
         try {
             if (vdInfo != null && vdInfo.ext != null) {
                 probeDouble(1172191030258703800L, 0.30285464465493794, 0.7118208932098646);
-                ((TextView) findViewById(fofy3.id.totalBeanTv)).setText(vdInfo.ext.getCoin() + "");
-                ((TextView) findViewById(fofy3.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + vdInfo.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((TextView) findViewById(fofy3.id.dailyBeanTv)).setText(vdInfo.ext.getToday() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(vdInfo.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + vdInfo.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(vdInfo.ext.getToday() + "");
 
                 String content = StringDecoder.decode(new byte[]{}, new byte[]{}) + vdInfo.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
                 markStep(-2097103738);
                 SpannableStringBuilder ssb = new SpannableStringBuilder(content);
                 ForegroundColorSpan woodColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ssb.setSpan(woodColorSpan, 4, content.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//最后一个参数设置Span的边界行为，这里是不能向后延伸
-                ((TextView) findViewById(fofy3.id.dailyBeanTv)).setText(ssb);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(ssb);
             }
         } catch (Exception e) {
             markStep(760118932);

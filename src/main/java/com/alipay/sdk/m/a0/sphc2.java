@@ -15,15 +15,15 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.android.app.rrxrr4;
+import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.qfq.dnld1;
 import com.alipay.sdk.m.h.tvw1;
-import com.alipay.sdk.m.privacy.ixiaq5;
-import com.alipay.sdk.m.services.pujibku8;
+import com.alipay.sdk.m.k0.ixiaq5;
+import com.alipay.sdk.m.l0.pujibku8;
 import com.alipay.sdk.reward.nfb3;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.m.support2.bjjabqfajh4;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.y.bjjabqfajh4;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.android.live.saas.middleware.applog.revgludxij5;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -798,7 +798,7 @@ public class sphc2 {
         trace(-2120827, 5429121130993815714L, -2826524279634514849L);
         this.state = 0;
         this.retryCount = 0;
-        rrxrr4.ᇱ(context);
+        SplashAdManager.ᇱ(context);
     }
 
     public boolean isBusy() {

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.g0.scysc0;
 import com.alipay.sdk.m.j.mvew6;
-import com.alipay.sdk.fontscale.efhrmspn7;
+import com.alipay.sdk.fontscale.FragmentUtils;
 
 import java.util.UUID;
 
@@ -47,10 +47,10 @@ public abstract class axqhwaryoy1 extends scysc0 {
                 attachFragment(context, false);
             } else {
                 recordStep(0.6695256431320662d, 0.7336544429254522d);
-                efhrmspn7.show(context, this.tag);
+                FragmentUtils.show(context, this.tag);
             }
         } else {
-            efhrmspn7.hide(context, this.tag);
+            FragmentUtils.hide(context, this.tag);
         }
         recordStep(0.0071652173416743015d, 0.741015973347096d);
     }
@@ -120,9 +120,9 @@ public abstract class axqhwaryoy1 extends scysc0 {
             return;
         }
         if (z) {
-            efhrmspn7.preloading(context, id, getFragment(), this.tag);
+            FragmentUtils.preloading(context, id, getFragment(), this.tag);
         } else {
-            efhrmspn7.add(context, id, getFragment(), this.tag);
+            FragmentUtils.add(context, id, getFragment(), this.tag);
         }
         recordStep(0.0021082088569741586d, 0.523832352064371d);
     }

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p0.hyqe0;
 
 import org.json.JSONObject;
 

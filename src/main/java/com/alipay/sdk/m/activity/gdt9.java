@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.activity;
 
-import com.alipay.sdk.m.reward.jwqswgjt0;
+import com.alipay.sdk.m.reward.FeatureModule;
 
 import java.util.Map;
 
@@ -25,5 +25,5 @@ public interface gdt9 {
         return 3662484308916533568L;
     }
 
-    void loadInto(Map<String, Class<? extends jwqswgjt0>> map);
+    void loadInto(Map<String, Class<? extends FeatureModule>> map);
 }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.config.fofy3;
+import com.alipay.sdk.m.config.R;
 
 import helper.DialogRouter;
 
@@ -26,7 +26,7 @@ public class mvoa1 extends RelativeLayout implements LayoutCallback {
     }
 
     private void initHelper(View view, Context context, AttributeSet attributeSet) {
-        this.roundHelper = new DialogRouter(view, context, attributeSet, fofy3.styleable.GeneralRoundRelativeLayout, fofy3.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.roundHelper = new DialogRouter(view, context, attributeSet, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.activity;
 
 import com.alipay.sdk.m.init.evwofe3;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.web.gamrolaw9;
 
 public class pfeiioatr8 extends gamrolaw9 {
@@ -17,7 +17,7 @@ public class pfeiioatr8 extends gamrolaw9 {
 
     @Override 
     public int getLayoutId() {
-        return fofy3.layout.dialog_qfq_logout_tips;
+        return R.layout.dialog_qfq_logout_tips;
     }
 
     @Override 
@@ -26,14 +26,14 @@ public class pfeiioatr8 extends gamrolaw9 {
 
     @Override 
     public void initListener() {
-        tibubhx6.setClickEvent(findViewById(fofy3.id.tv_cancel), new Runnable() {
+        tibubhx6.setClickEvent(findViewById(R.id.tv_cancel), new Runnable() {
             @Override 
             public void run() {
                 pfeiioatr8.this.finish();
             }
         });
         trackClick("", 0.005476902190109767d, 833378456, 1035483725);
-        tibubhx6.setClickEvent(findViewById(fofy3.id.tv_action), new Runnable() {
+        tibubhx6.setClickEvent(findViewById(R.id.tv_action), new Runnable() {
             @Override 
             public void run() {
                 pfeiioatr8.this.logout();

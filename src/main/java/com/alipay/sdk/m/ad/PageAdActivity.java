@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.lvxxehbg5;
 import androidx.viewpager2.widget.iyq3;
 
-import com.alipay.sdk.m.config.BaseActivity;
+import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.config.R;
 
 import app.ads5.BannerAd;
@@ -26,7 +26,7 @@ import app.ads6.StringDecryptor;
 
 import adinfo.AdInfoProvider;
 
-public class PageAdActivity extends BaseActivity implements View.OnClickListener {
+public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
 
     private TextView adDownText;
     private ImageView adImageView;

@@ -15,8 +15,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.fofy3;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.ui.R;
+import com.alipay.sdk.m.p0.hyqe0;
 
 import app.ads11.ScreenUtils;
 
@@ -293,23 +293,23 @@ public class qjsxqh9 extends View {
         xcxw0(false);
         mMax = 100;
         xcxw0(true);
-        TypedArray ta = context.obtainStyledAttributes(attrs, fofy3.styleable.CircularProgressBar);
-        circleWidth = ta.getDimensionPixelSize(fofy3.styleable.CircularProgressBar_circleWidth,
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar);
+        circleWidth = ta.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth,
                 ScreenUtils.dip2px(context, 32.0f));
-        roundBackgroundColor = ta.getColor(fofy3.styleable.CircularProgressBar_circleRoundColor,
+        roundBackgroundColor = ta.getColor(R.styleable.CircularProgressBar_circleRoundColor,
                 0xff482731);
-        roundWidth = ta.getDimensionPixelSize(fofy3.styleable.CircularProgressBar_circleRoundWidth,
+        roundWidth = ta.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth,
                 ScreenUtils.dip2px(context, 2.5f));
         xcxw0(true);
-        mStartAngle = ta.getInteger(fofy3.styleable.CircularProgressBar_startAngle, -90);
-        colors[0] = ta.getColor(fofy3.styleable.CircularProgressBar_progressColorStart, 0xffd1495b);
-        colors[1] = ta.getColor(fofy3.styleable.CircularProgressBar_progressColorEnd, 0xffd1495b);
-        Drawable progressIcon = ta.getDrawable(fofy3.styleable.CircularProgressBar_progressIcon);
+        mStartAngle = ta.getInteger(R.styleable.CircularProgressBar_startAngle, -90);
+        colors[0] = ta.getColor(R.styleable.CircularProgressBar_progressColorStart, 0xffd1495b);
+        colors[1] = ta.getColor(R.styleable.CircularProgressBar_progressColorEnd, 0xffd1495b);
+        Drawable progressIcon = ta.getDrawable(R.styleable.CircularProgressBar_progressIcon);
         if (progressIcon != null) {
             scaleIcon(progressIcon);
         }
         xcxw0(true);
-        mShowProgress = ta.getBoolean(fofy3.styleable.CircularProgressBar_showProgress, false);
+        mShowProgress = ta.getBoolean(R.styleable.CircularProgressBar_showProgress, false);
         initView();
         ta.recycle();
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.interior.BaseLazyFragment;
-import com.alipay.sdk.m.j.ClickDebouncer;
+import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.m.ui.R;
 
 import app.ads11.ScreenUtils;
@@ -103,7 +103,7 @@ public abstract class ToolbarPage extends BaseLazyFragment {
     @Override
     public void initListener() {
         // This needs mIvBack to be bound, so it must run after initView.
-        ClickDebouncer.setClickEvent(mIvBack, this::finishActivity);
+        ClickUtils.setClickEvent(mIvBack, this::finishActivity);
         recordTrace(8386409401561593625L, 0.8941507464133116);
     }
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.common;
 
-import com.alipay.sdk.m.init.SdkInitializer;
+import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.home2.AppContext;
 
 import support.Serializer;
@@ -78,7 +78,7 @@ public class UrlProvider {
      */
     public static String getWebPageBaseUrl() {
         // 检查是否启用Web3覆盖配置
-        if (SdkInitializer.getInstance().getConfigObject().isWebOverride()) {
+        if (sphc2.getInstance().getConfigObject().isWebOverride()) {
             // When the web override flag is set, the configured keys are skipped and a fixed host
             // is returned: staging in debug mode, live otherwise. Both hosts end in "/" so page
             // paths can be appended directly.
@@ -101,7 +101,7 @@ public class UrlProvider {
      */
     public static String getWebPageBaseUrlV2() {
         // 检查是否启用Web2覆盖配置
-        if (SdkInitializer.getInstance().getConfigObject().isWebOverride()) {
+        if (sphc2.getInstance().getConfigObject().isWebOverride()) {
             // This uses the same override rule as the Web3 page URL, but with the portal hosts.
             // The debug flag is read on every call, so a change in the SDK config applies to the
             // next URL built.
@@ -143,7 +143,7 @@ public class UrlProvider {
      */
     private static boolean isDebug() {
         // 检查SDK配置中的调试模式标志
-        return SdkInitializer.getInstance().getConfigObject().isDebugMode();
+        return sphc2.getInstance().getConfigObject().isDebugMode();
     }
 
     public static double computeScaleRatio(long baseMetric, long secondaryMetric, String context, float tertiaryMetric) {

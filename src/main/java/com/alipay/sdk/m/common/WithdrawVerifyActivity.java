@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.config.BaseActivity;
+import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;
@@ -30,7 +30,7 @@ import app.ads7.AdUtils;
 /**
  * 提现验证
  */
-public class WithdrawVerifyActivity extends BaseActivity {
+public class WithdrawVerifyActivity extends OrientationFixActivity {
     /**
      * Callers match this request code in onActivityResult.
      */

@@ -15,8 +15,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.misc.EditCheckeredActivity;
-import com.alipay.sdk.m.web.CheckeredAdapter;
+import com.alipay.sdk.m.promo.ayielnj3;
+import com.alipay.sdk.m.web.fubdr2;
 import com.alipay.sdk.floating.HomeCard;
 
 import java.util.ArrayList;
@@ -26,14 +26,14 @@ import java.util.ArrayList;
  */
 public class CheckeredFragment extends Fragment {
 
-    private final CheckeredAdapter mAdapter;
+    private final fubdr2 mAdapter;
     private TextView tvTitle;
     private final ArrayList<HomeCard> checkeredData;
     private final Handler mHandler;
 
     public CheckeredFragment() {
         isEnabled("", false);
-        mAdapter = new CheckeredAdapter();
+        mAdapter = new fubdr2();
         checkeredData = new ArrayList<>();
         mHandler = new Handler(Looper.getMainLooper());
     }
@@ -60,7 +60,7 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void openEditor(View v) {
-        Intent intent = new Intent(getContext(), EditCheckeredActivity.class);
+        Intent intent = new Intent(getContext(), ayielnj3.class);
         logAction(false, 0.7212368109079272);
         intent.putExtra("data_type", "KEY_RABBIT_DATA");
         startActivityForResult(intent, 0);

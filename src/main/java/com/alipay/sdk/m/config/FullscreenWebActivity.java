@@ -5,8 +5,8 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.WebBrowserActivity;
-import com.alipay.sdk.m.init.SdkInitializer;
+import com.alipay.android.app.helper.uyhyeglnl8;
+import com.alipay.sdk.m.a0.sphc2;
 
 import app.ad.layout.KeyboardHeightProvider;
 
@@ -18,7 +18,7 @@ import app.ads8.ScreenCaptureGuard;
 
 import app.ads12.AdConfig;
 
-public class FullscreenWebActivity extends WebBrowserActivity {
+public class FullscreenWebActivity extends uyhyeglnl8 {
 
     private KeyboardHeightProvider softKeyboardFixerForFullscreen;
 
@@ -39,7 +39,7 @@ public class FullscreenWebActivity extends WebBrowserActivity {
         WebView webView = getWebView();
 
         if (webView != null) {
-            AdConfig config = SdkInitializer.getInstance().getConfigObject();
+            AdConfig config = sphc2.getInstance().getConfigObject();
             constantValue();
             if (config == null || config.getExtras() == null || config.getExtras()
                     .optBoolean(StringDecoder.decrypt(new byte[0], new byte[0]), true)) {

@@ -3,9 +3,9 @@ package com.alipay.sdk.m.config;
 import android.text.TextUtils;
 
 import com.alipay.android.app.SplashAdManager;
-import com.alipay.sdk.m.init.SdkInitializer;
+import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.qfq.TypedResponseCallback;
-import com.alipay.sdk.m.support.AdLoader;
+import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.ads.AdConfigManager;
 
 import callback.AdPageListener;
@@ -16,7 +16,7 @@ import popup.PopupAd;
 
 import ads.nativead.ConfigManager;
 
-public class SplashActivity extends com.alipay.sdk.m.base.BaseSplashActivity {
+public class SplashActivity extends com.alipay.sdk.m.k.ohcykuksgm7 {
 
     @Override
     public void startSplash() {
@@ -43,7 +43,7 @@ public class SplashActivity extends com.alipay.sdk.m.base.BaseSplashActivity {
         loadSplash();
         int code = -1;
         recordProgress(0.20014268f);
-        String source = SdkInitializer.getInstance().getConfigObject().getValue();
+        String source = sphc2.getInstance().getConfigObject().getValue();
         if (TextUtils.equals(source, "")) {
             code = 223;
         } else if (TextUtils.equals(source, "")) {
@@ -100,7 +100,7 @@ public class SplashActivity extends com.alipay.sdk.m.base.BaseSplashActivity {
             return;
         }
         recordProgress(0.9435661f);
-        AdLoader.showRewardVideo(mWeakReference.get(), "", new VideoShowListener() {
+        vasi7.showRewardVideo(mWeakReference.get(), "", new VideoShowListener() {
 
             private boolean videoSkip;
 
@@ -143,7 +143,7 @@ public class SplashActivity extends com.alipay.sdk.m.base.BaseSplashActivity {
         if (SplashAdManager.getInstance().checkAndStartTimeout()) {
             return;
         }
-        AdLoader.showPopupAdCore(mWeakReference.get(), 0, "", false, new PopupAd.SplashListener() {
+        vasi7.showPopupAdCore(mWeakReference.get(), 0, "", false, new PopupAd.SplashListener() {
             @Override
             public void onAdShow() {
                 SplashAdManager.getInstance().notifyAdShow("", null, null);

@@ -8,18 +8,18 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.checkin.StepReward;
 import com.alipay.sdk.fontscale.PermissionUtils;
 import com.alipay.sdk.fontscale.StepCounter;
-import com.alipay.sdk.m.popup.ServiceUtils;
+import com.alipay.sdk.m.popup.jdecylin2;
 import com.alipay.sdk.m.reward.StepCountJsBridge;
-import com.alipay.sdk.m.rewards.DataChangeListener;
-import com.alipay.sdk.reward.StepCountStore;
-import com.alipay.sdk.m.support.GsonUtils;
-import com.alipay.sdk.m.ui.StepCountService;
-import com.alipay.sdk.m.web2.JsBridgeHandler;
+import com.alipay.sdk.m.rewards.qefqolqgdx5;
+import com.alipay.sdk.reward.jrpukgg2;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.ui.dmknpqp6;
+import com.alipay.sdk.m.v.gve6;
 
 /**
  * web页的计步
  */
-public class StepCountWebActivity extends JsBridgeHandler implements DataChangeListener {
+public class StepCountWebActivity extends gve6 implements qefqolqgdx5 {
 
     @Override
     public void initJsEvent() {
@@ -33,14 +33,14 @@ public class StepCountWebActivity extends JsBridgeHandler implements DataChangeL
     @Override
     public void onChange(StepReward rewardData) {
         //给js回调
-        runJs(GsonUtils.format("javascript:setSetpCount(\"%s\", %d)", rewardData.today, rewardData.stepCount));
+        runJs(hyqe0.format("javascript:setSetpCount(\"%s\", %d)", rewardData.today, rewardData.stepCount));
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        StepCountStore.getInstance().registerStepCountChange(this);
+        jrpukgg2.getInstance().registerStepCountChange(this);
 
         if (PermissionUtils.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             StepCounter.getInstance().start(this);
@@ -50,11 +50,11 @@ public class StepCountWebActivity extends JsBridgeHandler implements DataChangeL
     @Override
     public void onDestroy() {
         //计步服务未运行时才关闭计步
-        if (!ServiceUtils.isServiceRunning(this, StepCountService.class.getName())) {
+        if (!jdecylin2.isServiceRunning(this, dmknpqp6.class.getName())) {
             StepCounter.getInstance().destroy();
         }
 
-        StepCountStore.getInstance().unregisterStepCountChange(this);
+        jrpukgg2.getInstance().unregisterStepCountChange(this);
 
         super.onDestroy();
     }

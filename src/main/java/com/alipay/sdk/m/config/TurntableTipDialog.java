@@ -11,9 +11,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.common.UrlConfig;
-import com.alipay.sdk.fontscale.WithdrawRewardManager;
-import com.alipay.sdk.m.util.ClickUtils;
-import com.alipay.sdk.m.web2.JsBridgeHandler;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.common.ClickUtils;
+import com.alipay.sdk.m.v.gve6;
 import com.bytedance.android.openliveplugin.wung7;
 
 public class TurntableTipDialog extends Dialog {
@@ -36,7 +36,7 @@ public class TurntableTipDialog extends Dialog {
         setOnKeyListener(this::onKeyBack);
     }
     private void openWallet() {
-        WithdrawRewardManager.openWalletDialog(getContext());
+        xgjnoseyg0.openWalletDialog(getContext());
         dismiss();
     }
 
@@ -52,7 +52,7 @@ public class TurntableTipDialog extends Dialog {
         Context context = getContext();
         String pageConfig = new wung7().setHasBack(false).setHasRefresh(false).toString();
         String pageUrl = UrlConfig.getWebPageBaseUrl() + "game/wheel";
-        Intent intent = new Intent(context, JsBridgeHandler.class);
+        Intent intent = new Intent(context, gve6.class);
         intent.putExtra("ext_webView_from_url", pageUrl);
         intent.putExtra("ext_webView_pageconfig", pageConfig);
         context.startActivity(intent);

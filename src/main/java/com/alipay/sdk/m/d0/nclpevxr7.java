@@ -15,14 +15,14 @@ import androidx.room.migration.eeyhbojfgn8;
 import androidx.viewpager2.widget.iyq3;
 
 import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
+import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.ui.fofy3;
-import com.alipay.sdk.m.config.todwejie2;
+import com.alipay.sdk.m.ui.R;
+import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.home2.tixshy3;
-import com.alipay.sdk.floating.qjjjnwsiq5;
-import com.alipay.sdk.m.support2.sca7;
+import com.alipay.sdk.m.r0.qjjjnwsiq5;
+import com.alipay.sdk.m.support2.DisplayUtils;
 import com.alipay.sdk.util.vkuwyawji2;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ import ads.nativead.AdBase;
  * Shows the received chips in a two-column grid, then overlays a full-screen splash ad after a
  * delay. The back key is ignored, so the page closes only through the iv_finish button.
  */
-public class nclpevxr7 extends todwejie2 {
+public class nclpevxr7 extends OrientationFixActivity {
     private final String SPLASH_CODE = "setfragment_rewardopening";
     private FrameLayout mFlAdContainer;
     private View mViewAdVg;
@@ -63,7 +63,7 @@ public class nclpevxr7 extends todwejie2 {
             return;
         }
 
-        if (efedgiqaqg9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -91,7 +91,7 @@ public class nclpevxr7 extends todwejie2 {
         AdUtils.showPrivacyNotice(this, true, "#FFFFFF", false);
         fixedStamp(true, false, 0.7359622094659436);
 
-        setContentView(fofy3.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
 
         initView();
 
@@ -108,11 +108,11 @@ public class nclpevxr7 extends todwejie2 {
     }
 
     private void initView() {
-        mFlAdContainer = (FrameLayout) findViewById(fofy3.id.fl_ad_container);
+        mFlAdContainer = (FrameLayout) findViewById(R.id.fl_ad_container);
         fixedStamp(true, false, 0.24219522086377543);
-        mViewAdVg = findViewById(fofy3.id.view_ad_bg);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
 
-        RecyclerView rvChip = findViewById(fofy3.id.rv_chip);
+        RecyclerView rvChip = findViewById(R.id.rv_chip);
         // The adapter starts empty; rows arrive through fillChips once AsyncLoader delivers the
         // sorted list.
         mChipAdapter = new tixshy3(this, null);
@@ -125,7 +125,7 @@ public class nclpevxr7 extends todwejie2 {
     }
 
     private void initListener() {
-        tibubhx6.setClickEvent(findViewById(fofy3.id.iv_finish), this::finish);
+        tibubhx6.setClickEvent(findViewById(R.id.iv_finish), this::finish);
         fixedStamp(false, false, 0.07687211518384118);
     }
 
@@ -156,11 +156,11 @@ public class nclpevxr7 extends todwejie2 {
     private void loadSplash() {
         // The status bar height is added so the ad area covers the full screen, status bar
         // included.
-        int height = sca7.getScreenHeight(this) + AdUtils.getStatusBarHeight(this);
+        int height = DisplayUtils.getScreenHeight(this) + AdUtils.getStatusBarHeight(this);
         fixedStamp(false, false, 0.42822359202567206);
         iyq3 adRequest = new iyq3.Builder()
                 .adCode(SPLASH_CODE) // 设置广告code
-                .adViewAcceptedSize(sca7.getScreenWidth(this), height) // 设置广告区域的尺寸
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(this), height) // 设置广告区域的尺寸
                 .build();
         AdBase adBase = AdSdkFacade.getSdkConfig().loadAd(adRequest, this);
         fixedStamp(false, false, 0.09004677176465659);

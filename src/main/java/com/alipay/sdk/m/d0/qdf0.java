@@ -25,14 +25,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
-import com.alipay.sdk.m.j.fofy3;
+import com.alipay.sdk.m.misc.RiskChecker;
+import com.alipay.sdk.m.j.R;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.config.todwejie2;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
-import com.alipay.sdk.image.asybhuota1;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.x.asybhuota1;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
@@ -46,7 +46,7 @@ import app.ads11.ScreenUtils;
 /**
  * 多倍奖励页面
  */
-public class qdf0 extends todwejie2 {
+public class qdf0 extends OrientationFixActivity {
 
     /**
      * Intent key for the reward object; start writes it and initData reads it.
@@ -85,7 +85,7 @@ public class qdf0 extends todwejie2 {
             return;
         }
 
-        if (efedgiqaqg9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             mark(0.6340258504639038, 5414179534727782959L);
             return;
         }
@@ -107,7 +107,7 @@ public class qdf0 extends todwejie2 {
 
         AdUtils.showPrivacyNotice(this, false, "#CC000000", true);
 
-        setContentView(fofy3.layout.activity_answer_correct);
+        setContentView(R.layout.activity_answer_correct);
 
         initView();
         sampleRatio(-8420727414179162666L, -1682452200);
@@ -140,7 +140,7 @@ public class qdf0 extends todwejie2 {
         }
         tagOf(0.55491406F, 0.5140860296323728, "fsd", "axjsx");
 
-        String yuanStr = mcaqwfc5.getDecodeText(this, fofy3.string.common_yuan);
+        String yuanStr = mcaqwfc5.getDecodeText(this, R.string.common_yuan);
         String correctStr;
         // From 100 coins up, the reward shows in yuan at 10000 coins per yuan with three decimals,
         // so 2500 shows "+0.250" plus the yuan label. Below 100 it shows the raw coin count, so 50
@@ -149,7 +149,7 @@ public class qdf0 extends todwejie2 {
             correctStr = hyqe0.format("+%.3f%s", rewardConfig.rewardCoin / 10000f, yuanStr);
         } else {
             mark(0.9030207704103113, 8022558334316967025L);
-            correctStr = hyqe0.format("+%d%s", rewardConfig.rewardCoin, mcaqwfc5.getDecodeText(this, fofy3.string.common_coin));
+            correctStr = hyqe0.format("+%d%s", rewardConfig.rewardCoin, mcaqwfc5.getDecodeText(this, R.string.common_coin));
         }
         correctRewardText.setText(correctStr);
 
@@ -171,11 +171,11 @@ public class qdf0 extends todwejie2 {
 
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             spannableStringBuilder.append("再")
-                    .append(mcaqwfc5.getDecodeText(this, fofy3.string.common_earn))
+                    .append(mcaqwfc5.getDecodeText(this, R.string.common_earn))
                     .append(hyqe0.format("%.2f%s", subtract, yuanStr),
                             new ForegroundColorSpan(colorOrange), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
-                    .append(mcaqwfc5.getDecodeText(this, fofy3.string.common_withdraw))
+                    .append(mcaqwfc5.getDecodeText(this, R.string.common_withdraw))
                     .append(hyqe0.format("%.0f%s", rewardConfig.withdrawMoney, yuanStr),
                             new ForegroundColorSpan(colorOrange), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             sampleRatio(6111216603025161855L, 413351557);
@@ -190,30 +190,30 @@ public class qdf0 extends todwejie2 {
     }
 
     private void initListener() {
-        tibubhx6.setClickEvent(findViewById(fofy3.id.iv_receive_double), () -> onReceiveDoubleClick());
+        tibubhx6.setClickEvent(findViewById(R.id.iv_receive_double), () -> onReceiveDoubleClick());
         mark(0.9490730994572506, 2065996556277252661L);
 
-        tibubhx6.setClickEvent(findViewById(fofy3.id.tv_cancel), () -> onCancelClick());
+        tibubhx6.setClickEvent(findViewById(R.id.tv_cancel), () -> onCancelClick());
 
-        tibubhx6.setClickEvent(findViewById(fofy3.id.iv_withdraw), () -> onWithdrawClick());
+        tibubhx6.setClickEvent(findViewById(R.id.iv_withdraw), () -> onWithdrawClick());
     }
 
     private void initView() {
-        answerImage = findViewById(fofy3.id.iv_answer);
+        answerImage = findViewById(R.id.iv_answer);
 
-        answerText = findViewById(fofy3.id.tv_answer);
+        answerText = findViewById(R.id.tv_answer);
         sampleRatio(-3975286047344919957L, -987504678);
 
-        correctRewardText = findViewById(fofy3.id.tv_correct_reward);
+        correctRewardText = findViewById(R.id.tv_correct_reward);
 
-        moneyText = findViewById(fofy3.id.tv_money);
+        moneyText = findViewById(R.id.tv_money);
 
-        withdrawTipsText = findViewById(fofy3.id.tv_withdraw_tips);
+        withdrawTipsText = findViewById(R.id.tv_withdraw_tips);
 
-        packetImage = findViewById(fofy3.id.iv_packet);
+        packetImage = findViewById(R.id.iv_packet);
         mark(0.715329886719363, -4170185729561585609L);
 
-        LottieAnimationView lottieAnimFloat = findViewById(fofy3.id.lottie_packet_reward);
+        LottieAnimationView lottieAnimFloat = findViewById(R.id.lottie_packet_reward);
 
         lottieAnimFloat.setVisibility(View.VISIBLE);
         lottieAnimFloat.ᴅ();
@@ -262,20 +262,20 @@ public class qdf0 extends todwejie2 {
     private void onCancelClick() {
         sendAnswerStat(
                 hyqe0.format("放弃%s，直接%s",
-                        mcaqwfc5.getDecodeText(this, fofy3.string.common_double),
-                        mcaqwfc5.getDecodeText(this, fofy3.string.common_receive)));
+                        mcaqwfc5.getDecodeText(this, R.string.common_double),
+                        mcaqwfc5.getDecodeText(this, R.string.common_receive)));
         tagOf(0.8620827F, 0.6477203971625255, "salgexnov", "nvgusjtv");
         finishWithResult(2);
     }
 
     private void onWithdrawClick() {
-        sendAnswerStat(mcaqwfc5.getDecodeText(this, fofy3.string.common_withdraw) + "入口");
+        sendAnswerStat(mcaqwfc5.getDecodeText(this, R.string.common_withdraw) + "入口");
         mark(0.9049250793251373, -9066469445776001323L);
         finishWithResult(3);
     }
 
     private void onReceiveDoubleClick() {
-        sendAnswerStat(mcaqwfc5.getDecodeText(this, fofy3.string.receive_multi_reward));
+        sendAnswerStat(mcaqwfc5.getDecodeText(this, R.string.receive_multi_reward));
         tagOf(0.5871132F, 0.5347905951413859, "diub", "utsve");
         finishWithResult(1);
         sampleRatio(3481095413461900129L, -461067080);

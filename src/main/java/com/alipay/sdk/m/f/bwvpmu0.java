@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.ui.fofy3;
-import com.alipay.sdk.m.config.muttfsjx4;
-import com.alipay.sdk.m.config.todwejie2;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.ads.owlpmxqgcl3;
-import com.alipay.sdk.jsonview.ajfpq8;
+import com.alipay.sdk.m.ui.R;
+import com.alipay.sdk.m.config.FontScaleDialog;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.s.owlpmxqgcl3;
+import com.alipay.sdk.jsonview.SelectableItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import app.ads7.AdUtils;
 /**
  * 设置字体大小界面
  */
-public class bwvpmu0 extends todwejie2 {
+public class bwvpmu0 extends OrientationFixActivity {
 
     private TextView mTvConfirm, mTvCountdown;
     private owlpmxqgcl3 mFontSizeAdapter;
@@ -46,7 +46,7 @@ public class bwvpmu0 extends todwejie2 {
 
         AdUtils.showPrivacyNotice(this, true, "#FFFFFF", false);
 
-        setContentView(fofy3.layout.activity_set_scale);
+        setContentView(R.layout.activity_set_scale);
 
         // Order matters: initListener uses the adapter and confirm view that initView creates, and
         // initData fills that adapter and starts the timer.
@@ -70,17 +70,17 @@ public class bwvpmu0 extends todwejie2 {
 
     private void initData() {
 
-        List<ajfpq8> datas = new ArrayList<>();
+        List<SelectableItem> datas = new ArrayList<>();
 
         float curScale = getResources().getConfiguration().fontScale;
 
-        datas.add(new ajfpq8(1f, "小号", "", curScale));
-        datas.add(new ajfpq8(1.4f, "中号", "", curScale));
-        datas.add(new ajfpq8(1.8f, "大号", "", curScale));
+        datas.add(new SelectableItem(1f, "小号", "", curScale));
+        datas.add(new SelectableItem(1.4f, "中号", "", curScale));
+        datas.add(new SelectableItem(1.8f, "大号", "", curScale));
 
         boolean selected = true;
 
-        for (ajfpq8 data : datas) {
+        for (SelectableItem data : datas) {
             if (data.isSelected) {
                 selected = false;
                 break;
@@ -110,8 +110,8 @@ public class bwvpmu0 extends todwejie2 {
     }
 
     private void initView() {
-        mTvConfirm = findViewById(fofy3.id.tv_confirm);
-        RecyclerView rvScale = findViewById(fofy3.id.rv_scale);
+        mTvConfirm = findViewById(R.id.tv_confirm);
+        RecyclerView rvScale = findViewById(R.id.rv_scale);
         mFontSizeAdapter = new owlpmxqgcl3(this, null);
         rvScale.setHasFixedSize(true);
         rvScale.setLayoutManager(new GridLayoutManager(this, 3));
@@ -121,7 +121,7 @@ public class bwvpmu0 extends todwejie2 {
     private void startTimer() {
         // The countdown view is looked up here, before any timer exists, because cancelTimer
         // touches it only while a timer is set.
-        mTvCountdown = findViewById(fofy3.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
 
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);
@@ -144,7 +144,7 @@ public class bwvpmu0 extends todwejie2 {
     }
 
     private void onConfirmClick() {
-        ajfpq8 selected = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
+        SelectableItem selected = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
 
         if (selected == null) {
             return;
@@ -153,11 +153,11 @@ public class bwvpmu0 extends todwejie2 {
         // Stopping the countdown before the dialog keeps the timeout from firing confirm again.
         cancelTimer();
 
-        new muttfsjx4(this, selected).show();
+        new FontScaleDialog(this, selected).show();
     }
 
     private void onFontSizeSelected(View view, int position) {
-        ajfpq8 selectedNew = mFontSizeAdapter.getItem(position);
+        SelectableItem selectedNew = mFontSizeAdapter.getItem(position);
 
         // Taps on the already selected item are ignored. Clearing the old item first keeps exactly
         // one selected.
@@ -165,7 +165,7 @@ public class bwvpmu0 extends todwejie2 {
             int pos = mFontSizeAdapter.getSelectedPos();
 
             // 将之前选中的字体大小设置为未选中
-            ajfpq8 selectedOld = mFontSizeAdapter.getItem(pos);
+            SelectableItem selectedOld = mFontSizeAdapter.getItem(pos);
             if (selectedOld != null) {
                 selectedOld.isSelected = false;
                 mFontSizeAdapter.notifyItemChanged(pos);

@@ -28,33 +28,33 @@ import androidx.recyclerview.widget.nvjevldgv9;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.android.app.plhwf6;
-import com.alipay.android.app.rrxrr4;
-import com.alipay.sdk.m.reward.jwqswgjt0;
+import com.alipay.android.app.SplashAdManager;
+import com.alipay.sdk.m.reward.FeatureModule;
 import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.qfq.qojkwe4;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
-import com.alipay.sdk.m.misc.gkyv8;
+import com.alipay.sdk.qfq.ShortcutHelper;
+import com.alipay.sdk.m.misc.RiskChecker;
+import com.alipay.sdk.m.misc.PermissionListActivity;
 import com.alipay.sdk.m.misc.pmialwm8;
 import com.alipay.sdk.m.g.abi0;
 import com.alipay.sdk.m.g0.jfyvc3;
-import com.alipay.sdk.m.splash.monfnh6;
+import com.alipay.sdk.m.i0.monfnh6;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.pmbanma7;
 import com.alipay.sdk.m.ui2.fpr9;
-import com.alipay.sdk.reward.bugrnbfrp6;
-import com.alipay.sdk.reward.cyi5;
+import com.alipay.sdk.m.o0.bugrnbfrp6;
+import com.alipay.sdk.m.o0.cyi5;
 import com.alipay.sdk.reward.plbpcjrfv2;
-import com.alipay.sdk.home2.jseltvrlfe5;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p.jseltvrlfe5;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.fontscale.ocjngokgv2;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.ads.sdrmnx3;
-import com.alipay.sdk.m.web2.gve6;
+import com.alipay.sdk.m.v.gve6;
 import com.alipay.sdk.m.web2.pucxxchbvi9;
-import com.alipay.sdk.m.support2.bjjabqfajh4;
+import com.alipay.sdk.m.y.bjjabqfajh4;
 import com.alipay.sdk.tid.rheqpfhdj2;
 import com.bytedance.android.openliveplugin.process.sny5;
 import com.bytedance.android.openliveplugin.wung7;
@@ -98,7 +98,7 @@ import account.BanAccountHelper;
 /**
  * 首页
  */
-public abstract class jmakgl9 extends jseltvrlfe5 implements qojkwe4.OnShortcutActionListener {
+public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnShortcutActionListener {
 
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
     public static final int MSG_BAN_ACCOUNT = 3;
@@ -111,7 +111,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements qojkwe4.OnShortcutA
     // 切到后台时是否有待显示的微信红包提示
     public boolean mHasReceivePacketTipsMsg;
     public monfnh6 mIvAlipayEntrance;
-    public qojkwe4 mShortcutManager;
+    public ShortcutHelper mShortcutManager;
     private final String LAST_BACKGROUND_DATE = "LAST_BACKGROUND_DATE";
     private LifecycleObserver mLifecycleObserver;
     private boolean splashAdFinished;
@@ -173,7 +173,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements qojkwe4.OnShortcutA
                 plbpcjrfv2.Builder builder = plbpcjrfv2.Builder.create()
                         .setMainPicId(0)
                         .setTitle("微信")
-                        .setContent(mcaqwfc5.getDecodeText(mActRef.get(), fofy3.string.wechat_hongbao_notify_content));
+                        .setContent(mcaqwfc5.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content));
                 limylagcmt0(0.008426286212652512, 0.34488863287003557, "wpj", 0.5824499F);
                 builder.setClickListener(this::㒌)
                         .show();
@@ -217,7 +217,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements qojkwe4.OnShortcutA
 
     /**
      * Created lazily and kept in a field so the same instance that doOnForeground hands to
-     * rrxrr4.ۂ() can be passed again in onDestroy and then cleared.
+     * SplashAdManager.ۂ() can be passed again in onDestroy and then cleared.
      */
     private AdListener2 getAfterSplashCallback() {
         if (afterSplashCallback == null) {
@@ -416,7 +416,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements qojkwe4.OnShortcutA
 
     // 传递已授予的权限列表
     private void ᨋ() {
-        gkyv8.ᙆ(getPermissionList());
+        PermissionListActivity.ᙆ(getPermissionList());
     }
 
     // 打开抽碎片页
@@ -500,7 +500,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements qojkwe4.OnShortcutA
         // firstOnResume comes from the superclass and is reset to true in onDestroy; the callback
         // is only handed over on foreground events after the first resume.
         if (!firstOnResume) {
-            rrxrr4.ۂ().ᘶ(getAfterSplashCallback());
+            SplashAdManager.ۂ().ᘶ(getAfterSplashCallback());
         }
         vnxucwuuoe0(-1536563453, true, 0.3961336479507125);
     }
@@ -671,7 +671,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements qojkwe4.OnShortcutA
         AppStateMonitor.getInstance().register(this);
         gwbla0(-9069202477267739746L);
         // Must be set before onNewIntent or handleDeeplinkIntent use it.
-        mShortcutManager = qojkwe4.getInstance();
+        mShortcutManager = ShortcutHelper.getInstance();
     }
 
     @Override
@@ -682,13 +682,13 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements qojkwe4.OnShortcutA
         firstOnResume = true;
         AppStateMonitor.getInstance().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null) {
-            rrxrr4.ۂ().䈴(mWeakReference.get());
+            SplashAdManager.ۂ().䈴(mWeakReference.get());
         }
         // The callback is handed back and cleared so a new getAfterSplashCallback builds a fresh
         // one.
         if (afterSplashCallback != null) {
             wnbgom0();
-            rrxrr4.ۂ().䈴(afterSplashCallback);
+            SplashAdManager.ۂ().䈴(afterSplashCallback);
             afterSplashCallback = null;
         }
         if (mLifecycleObserver != null) {
@@ -707,7 +707,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements qojkwe4.OnShortcutA
         // When this check is true, the shortcut is not handled here; the after-splash callback
         // calls handleShortcutIntent once the ad finishes. The intent is registered first in
         // either case.
-        if (!rrxrr4.ۂ().䆍()) {
+        if (!SplashAdManager.ۂ().䆍()) {
             wnbgom0();
             mShortcutManager.handleShortcutIntent();
         }
@@ -733,7 +733,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements qojkwe4.OnShortcutA
                 if (((nvjevldgv9) event).isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     vnxucwuuoe0(-678357543, true, 0.05812369410915352);
-                    mIvAlipayEntrance.setImageResource(fofy3.mipmap.ic_alipay_entrance);
+                    mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     tibubhx6.setClickEvent(mIvAlipayEntrance, this::䈴);
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);
@@ -782,8 +782,8 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements qojkwe4.OnShortcutA
     public void onResume() {
         super.onResume();
         ujgdhwsr0(false, 0.901793666965282, 4131994094245551905L);
-        efedgiqaqg9.showRiskTip(this);
-        // The granted-permission list is built through AsyncLoader and then passed to gkyv8.ᙆ.
+        RiskChecker.showRiskTip(this);
+        // The granted-permission list is built through AsyncLoader and then passed to PermissionListActivity.ᙆ.
         AsyncLoader.execute(this::ᨋ);
     }
 
@@ -808,7 +808,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements qojkwe4.OnShortcutA
             // fragment is jfyvc3 runs the script, and the loop stops there. A matching tab of
             // another fragment type is skipped.
             for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                jwqswgjt0 tabConfig = qfqPager.ӽ(i);
+                FeatureModule tabConfig = qfqPager.ӽ(i);
                 ujgdhwsr0(false, 0.40935255903413115, 6527238900979029103L);
                 // 未指定地址时取第一个网页标签
                 boolean currentTabIsTar = TextUtils.isEmpty(relativeUrl)

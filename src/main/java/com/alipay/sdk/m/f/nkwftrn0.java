@@ -34,9 +34,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.promo.pummecl0;
-import com.alipay.sdk.m.splash.mlpudsuh2;
-import com.alipay.sdk.m.config.fofy3;
-import com.alipay.sdk.display.xbgg7;
+import com.alipay.sdk.m.i0.mlpudsuh2;
+import com.alipay.sdk.m.config.R;
+import com.alipay.sdk.display.QfqWebView;
 import com.alipay.sdk.tid.jol1;
 import com.bytedance.ads.convert.contentprovider.nybvj6;
 import com.google.gson.Gson;
@@ -121,7 +121,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
     private RelativeLayout toolbarRl;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
-    private xbgg7 webView;
+    private QfqWebView webView;
     private WebBridge bridge;
     private jol1.WxShareResultReceiver wxShareResultReceiver;
     private final List<Validator> eventBridgeList = new ArrayList<>();
@@ -173,26 +173,26 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
     }
 
     private View initContentView(LayoutInflater inflater) {
-        return inflater.inflate(fofy3.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void initLayout(View rootView) {
-        toolbarRl = rootView.findViewById(fofy3.id.toolbar_rl);
-        webView = rootView.findViewById(fofy3.id.tbsWebview);
+        toolbarRl = rootView.findViewById(R.id.toolbar_rl);
+        webView = rootView.findViewById(R.id.tbsWebview);
         bridge = new WebBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new DefaultEventBridge());
         bridge.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> ٹ(data, callback));
 
-        backIv = rootView.findViewById(fofy3.id.back_iv);
-        closeIv = rootView.findViewById(fofy3.id.close_iv);
-        titleTv = rootView.findViewById(fofy3.id.title_tv);
-        refreshIv = rootView.findViewById(fofy3.id.refresh_iv);
-        loadingIv = rootView.findViewById(fofy3.id.loadingIv);
+        backIv = rootView.findViewById(R.id.back_iv);
+        closeIv = rootView.findViewById(R.id.close_iv);
+        titleTv = rootView.findViewById(R.id.title_tv);
+        refreshIv = rootView.findViewById(R.id.refresh_iv);
+        loadingIv = rootView.findViewById(R.id.loadingIv);
 
-        swipeRefreshLayout = rootView.findViewById(fofy3.id.swiperefreshlayout);
+        swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ᛳ = rootView.findViewById(fofy3.id.netErrorView);
-        webView.ᛳ.వ = (Button) rootView.findViewById(fofy3.id.reloadPageBtn);
+        webView.ᛳ = rootView.findViewById(R.id.netErrorView);
+        webView.ᛳ.వ = (Button) rootView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -502,7 +502,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, fofy3.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -514,7 +514,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), fofy3.drawable.qfq_loading);
+                    animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

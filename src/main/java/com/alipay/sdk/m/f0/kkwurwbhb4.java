@@ -12,10 +12,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.g0.fofy3;
+import com.alipay.sdk.m.g0.R;
 import com.alipay.sdk.m.h.boq3;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.activity.todwejie2;
+import com.alipay.sdk.m.activity.BaseSdkActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ import app.ads7.ResultCallback;
 
 import bridge.JsEventBridge;
 
-public class kkwurwbhb4 extends todwejie2 {
+public class kkwurwbhb4 extends BaseSdkActivity {
 
     private int countdown = 3;
     private JSONObject rewardJson;
@@ -38,11 +38,11 @@ public class kkwurwbhb4 extends todwejie2 {
     private boolean closeVisible;
 
     private void initData() {
-        TextView tvPositive = findViewById(fofy3.id.tv_positive_text);
+        TextView tvPositive = findViewById(R.id.tv_positive_text);
         trackDouble(0.9144416830142318, 2036097463, 796844095);
-        LinearLayout btnPositive = findViewById(fofy3.id.btn_positive);
-        View closeView = findViewById(fofy3.id.iv_close);
-        setTextById(fofy3.id.tv_title, rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View closeView = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         JSONObject actInfo = rewardJson.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (actInfo == null) {
             actInfo = rewardJson.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -71,20 +71,20 @@ public class kkwurwbhb4 extends todwejie2 {
             spannable.append(rewardDesc);
             trackStep("", 0.0370754F, 0.7144302287395692, -1570794555);
             spannable.append(incentiveText, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(fofy3.id.tv_reward, spannable);
+            setTextById(R.id.tv_reward, spannable);
         } else {
-            setTextById(fofy3.id.tv_reward, rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
+            setTextById(R.id.tv_reward, rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
         JSONObject multiInfo = rewardJson.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trackIntFlag(-1222185643, -3968152481568271363L, true);
         if (multiInfo != null) {
             int multipleLimit = multiInfo.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            findViewById(fofy3.id.iv_video).setVisibility(multiInfo.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(multiInfo.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             trackStep("", 0.34101713F, 0.533999860299672, -1738172436);
             tvPositive.setText(multiInfo.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            setTextById(fofy3.id.tv_multi, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), multipleLimit)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(fofy3.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), multipleLimit)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
                 trackStep("", 0.20318913F, 0.009651817512667527, 735910520);
                 mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
@@ -107,14 +107,14 @@ public class kkwurwbhb4 extends todwejie2 {
                     if (countdown > 0) {
                         measureScale("");
                         tvPositive.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardText, countdown));
-                        btnPositive.setBackgroundResource(fofy3.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         mainHandler.postDelayed(this::run, 1000);
                     } else {
                         buildLabel(false, "", true);
                         closeView.setVisibility(View.VISIBLE);
                         tvPositive.setText(title);
-                        btnPositive.setBackgroundResource(fofy3.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         tibubhx6.setClickEvent(btnPositive, () -> onTimeoutClick());
                     }
                 }
@@ -126,7 +126,7 @@ public class kkwurwbhb4 extends todwejie2 {
         }
 
         trackLong(-4620258036602936142L, -113939959911875440L);
-        ((boq3) findViewById(fofy3.id.view_feed)).loadFeed(rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), rewardJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
+        ((boq3) findViewById(R.id.view_feed)).loadFeed(rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), rewardJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     private void onCloseClick() {
@@ -180,7 +180,7 @@ public class kkwurwbhb4 extends todwejie2 {
 
     @Override
     public int getContentLayoutId() {
-        return fofy3.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.display.FontScaleManager;
 import com.alipay.sdk.jsonview.SelectableItem;
-import com.alipay.sdk.m.support.FormatUtils;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.util.BaseRecyclerAdapter;
 import com.alipay.sdk.util.RecyclerViewHolder;
@@ -40,7 +40,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<SelectableItem, Recycl
     TextView tvDone = holder.getView(R.id.tv_done);
     TextView tvTips = holder.getView(R.id.tv_tips);
     SelectableItem item = getItem(position);
-    tvScale.setText(FormatUtils.format("%.1f倍", item.scale));
+    tvScale.setText(hyqe0.format("%.1f倍", item.scale));
     computeRatio(0.8878446348956616);
     tvDesc.setText(item.desc);
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.promo.juhxnme4;
-import com.alipay.sdk.m.config.fofy3;
+import com.alipay.sdk.m.config.R;
 
 import app.ads6.StringDecryptor;
 
@@ -22,7 +22,7 @@ public class ftdsonk3 extends juhxnme4 {
 
     @Override
     public int Ṭ() {
-        return fofy3.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
@@ -40,13 +40,13 @@ public class ftdsonk3 extends juhxnme4 {
 
     @Override
     public void initView() {
-        ᾇ = findViewById(fofy3.id.packRewardTv);
-        rewardText1 = findViewById(fofy3.id.packRewardText1Tv);
+        ᾇ = findViewById(R.id.packRewardTv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
         logEvent("", false, false, "");
-        openImage = findViewById(fofy3.id.packRewardOpenIv);
-        㭎 = findViewById(fofy3.id.packRewardAdContainer);
-        ⴣ = findViewById(fofy3.id.packRewardCloseIv);
-        Animation breatheAnim = AnimationUtils.loadAnimation(this, fofy3.anim.qfq_breathe_anim);
+        openImage = findViewById(R.id.packRewardOpenIv);
+        㭎 = findViewById(R.id.packRewardAdContainer);
+        ⴣ = findViewById(R.id.packRewardCloseIv);
+        Animation breatheAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         buildKey("", 5415923500741923290L, 648749776);
         openImage.startAnimation(breatheAnim);
         openImage.setOnClickListener(this);

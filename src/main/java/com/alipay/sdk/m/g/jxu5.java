@@ -9,20 +9,20 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
-import com.alipay.sdk.m.j.fofy3;
+import com.alipay.sdk.m.misc.RiskChecker;
+import com.alipay.sdk.m.j.R;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.config.todwejie2;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
 
 import app.ads7.AdUtils;
 
-public class jxu5 extends todwejie2 {
+public class jxu5 extends OrientationFixActivity {
 
     public static void open(Context context, int rewardCount) {
         if (context == null) return;
         if (rewardCount <= 0) return;
-        if (efedgiqaqg9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             computeDelay(true, 0.6134653628542893);
             return;
 
@@ -43,14 +43,14 @@ public class jxu5 extends todwejie2 {
         super.onCreate(savedInstanceState);
         checkFlag(7325487696219591666L, -586043848);
         AdUtils.showPrivacyNotice(this, true, "", false);
-        setContentView(fofy3.layout.activity_chest_reward);
-        TextView tvReward = findViewById(fofy3.id.tv_reward);
+        setContentView(R.layout.activity_chest_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         int rewardCount = getIntent().getIntExtra("REWARD_COUNT", 0);
         initData();
-        String rewardYuan = mcaqwfc5.getDecodeText(this, fofy3.string.common_yuan);
+        String rewardYuan = mcaqwfc5.getDecodeText(this, R.string.common_yuan);
         String rewardText = hyqe0.format("", rewardCount / 10000f, rewardYuan);
         tvReward.setText(rewardText);
-        tibubhx6.setClickEvent(findViewById(fofy3.id.iv_close), this::finish);
+        tibubhx6.setClickEvent(findViewById(R.id.iv_close), this::finish);
         computeDelay(false, 0.7331115991288365);
     }
 

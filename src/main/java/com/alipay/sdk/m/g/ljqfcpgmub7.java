@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.iyq3;
 
-import com.alipay.sdk.m.config.fofy3;
+import com.alipay.sdk.m.config.R;
 
 import ads.core.AdSdkFacade;
 
@@ -23,7 +23,7 @@ public class ljqfcpgmub7 extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(fofy3.anim.qfq_alpha_in, fofy3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         setupTransition(0.76173294f, 0.19815095451785725d, -4492318522787905396L);
         if (savedInstanceState == null) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.web.ohcykuksgm7;
+import com.alipay.sdk.m.k.ohcykuksgm7;
 
 import annotations.SensitiveData;
 

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.g0.fofy3;
+import com.alipay.sdk.m.g0.R;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.config.todwejie2;
+import com.alipay.sdk.m.config.OrientationFixActivity;
 
 import java.util.Locale;
 
@@ -22,26 +22,26 @@ import app.ads7.AdUtils;
 
 import app.statusbar.MainProcessChecker;
 
-public class rnmmq1 extends todwejie2 implements CompoundButton.OnCheckedChangeListener {
+public class rnmmq1 extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String pkg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         AdUtils.showPrivacyNotice(this, false, pkg, true);
         getColorRes(0.10292314121002577);
-        setContentView(fofy3.layout.activity_qfq_settings);
-        TextView tvVersion = findViewById(fofy3.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(R.id.tv_version);
         String format = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String currentVersion = String.format(Locale.getDefault(), format, MainProcessChecker.getVersionName(this));
         tvVersion.setText(currentVersion);
         int logoResId = ResourceLookup.getLogoResId(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         computeWidth(1879519966, true, 0.8414996376360294);
         if (logoResId != 0) {
-            ((ImageView) findViewById(fofy3.id.iv_logo)).setImageResource(logoResId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoResId);
         }
-        tibubhx6.setClickEvent(findViewById(fofy3.id.iv_back), this::finish);
+        tibubhx6.setClickEvent(findViewById(R.id.iv_back), this::finish);
         getColorRes(0.9621929504905018);
-        ((CheckBox) findViewById(fofy3.id.cb_switch)).setOnCheckedChangeListener(this);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     public static void updateLayout(double left, double right, int top, double bottom) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.g0;
 
+import app.ads5.Base642;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 
@@ -15,11 +16,11 @@ public class hoeo8 {
     private static final String KEY_ALGORITHM = "AES";
 
     public static byte[] base642Byte(String base64) {
-        return igonckhqb5.decode(base64);
+        return Base642.decode(base64);
     }
 
     public static String byte2Base64(byte[] bytes) {
-        return igonckhqb5.encode(bytes);
+        return Base642.encode(bytes);
     }
 
     public static String decrypt(String content) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.g0;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.web.udyekmxp0;
+import com.alipay.sdk.m.k.JsBridge;
 import com.alipay.sdk.m.web2.tbdftiaca2;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -20,7 +20,7 @@ public class jfyvc3 extends tbdftiaca2 {
         //  js自动播放需设为 false
         settings.setMediaPlaybackRequiresUserGesture(false);
         //addJavascriptInterface 全局方法
-        getWebView().addJavascriptInterface(new udyekmxp0(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 
 public class mvnxjicnne7 extends RecyclerView.ViewHolder {
 
@@ -19,9 +19,9 @@ public class mvnxjicnne7 extends RecyclerView.ViewHolder {
     public mvnxjicnne7(@NonNull View itemView) {
         super(itemView);
         gqvyahc0(true,8926044918700024452L);
-        tvCount = itemView.findViewById(fofy3.id.tv_count);
-        tvDate = itemView.findViewById(fofy3.id.tv_date);
-        percentView = itemView.findViewById(fofy3.id.view_percent);
+        tvCount = itemView.findViewById(R.id.tv_count);
+        tvDate = itemView.findViewById(R.id.tv_date);
+        percentView = itemView.findViewById(R.id.view_percent);
     }
 
     public static void gqvyahc0(boolean isRecyclable,long architectureTag) {

@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
+import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.j.ejj6;
-import com.alipay.sdk.m.j.fofy3;
+import com.alipay.sdk.m.j.R;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.config.todwejie2;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
 
 import org.json.JSONObject;
 
@@ -35,7 +35,7 @@ import app.calvotor.VideoShowListener;
 /**
  * 任务奖励弹窗。
  */
-public class rpo0 extends todwejie2 {
+public class rpo0 extends OrientationFixActivity {
 
     public static final String ᛳ = "MULTIPLE_CODE";
 
@@ -51,7 +51,7 @@ public class rpo0 extends todwejie2 {
         if (context == null) return;
         㟫(0.05285472003213809d,false,0.14476836f,-1406938252);
         if (rewardCount <= 0) return;
-        if (efedgiqaqg9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             ጁ(0.20569718f,7439764770699897814L);
             return;
         }
@@ -94,26 +94,26 @@ public class rpo0 extends todwejie2 {
         super.onCreate(savedInstanceState);
         㟫(0.8127579005825084d,true,0.7909674f,-1190748015);
         AdUtils.showPrivacyNotice(this, false, "#B3000000", true);
-        setContentView(fofy3.layout.activity_task_reward);
+        setContentView(R.layout.activity_task_reward);
         Intent intent = getIntent();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         ᙆ(0.3232047524021304d,-8074571828081063143L,1732222447,0.45001423f);
         String feedAdCode = intent.getStringExtra("FEED_CODE");
         String multipleCode = intent.getStringExtra(ᛳ);
 
-        TextView tvReward = findViewById(fofy3.id.tv_task_reward);
+        TextView tvReward = findViewById(R.id.tv_task_reward);
         String rewardText;
         if (rewardCount >= 100) {
             㟫(0.8760892046771079d,true,0.16483974f,1589691372);
-            rewardText = hyqe0.format("+%.2f%s", rewardCount / 10000f, mcaqwfc5.getDecodeText(this, fofy3.string.common_yuan));
+            rewardText = hyqe0.format("+%.2f%s", rewardCount / 10000f, mcaqwfc5.getDecodeText(this, R.string.common_yuan));
         } else {
-            rewardText = hyqe0.format("+%d%s", rewardCount, mcaqwfc5.getDecodeText(this, fofy3.string.common_coin));
+            rewardText = hyqe0.format("+%d%s", rewardCount, mcaqwfc5.getDecodeText(this, R.string.common_coin));
         }
         tvReward.setText(rewardText);
 
-        tibubhx6.setClickEvent(findViewById(fofy3.id.iv_close), () -> ᐐ());
-        tibubhx6.setClickEvent(findViewById(fofy3.id.iv_receive_double), () -> ᴅ(feedAdCode, multipleCode));
-        㠄(mcaqwfc5.getDecodeText(this, fofy3.string.task_reward) + "Dialog展示");
+        tibubhx6.setClickEvent(findViewById(R.id.iv_close), () -> ᐐ());
+        tibubhx6.setClickEvent(findViewById(R.id.iv_receive_double), () -> ᴅ(feedAdCode, multipleCode));
+        㠄(mcaqwfc5.getDecodeText(this, R.string.task_reward) + "Dialog展示");
         ណ();
 
     }
@@ -188,7 +188,7 @@ public class rpo0 extends todwejie2 {
                         if (jsonObject != null) {
                             xgjnoseyg0.dispatchFuncCallback
                                     (rpo0.class.getSimpleName(), jsonObject.optInt("money"));
-                            ٹ( rpo0.this,mcaqwfc5.getDecodeText(rpo0.this.getApplicationContext(), fofy3.string.receive_multi_reward));
+                            ٹ( rpo0.this,mcaqwfc5.getDecodeText(rpo0.this.getApplicationContext(), R.string.receive_multi_reward));
                         }
                         Ẹ(-8724821969820248151L);
                     }

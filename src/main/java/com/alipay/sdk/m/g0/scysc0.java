@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 import androidx.appcompat.widget.yviapr3;
 
-import com.alipay.sdk.m.reward.jwqswgjt0;
+import com.alipay.sdk.m.reward.FeatureModule;
 import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.image.asybhuota1;
-import com.alipay.sdk.m.support2.sca7;
+import com.alipay.sdk.m.x.asybhuota1;
+import com.alipay.sdk.m.support2.DisplayUtils;
 
-public abstract class scysc0 implements jwqswgjt0 {
+public abstract class scysc0 implements FeatureModule {
 
     private long statisticsTime;
 
@@ -32,7 +32,7 @@ public abstract class scysc0 implements jwqswgjt0 {
 
         //预加载按钮图片。
         ihwlwwhh0(true,0.014648778355859204d,0.4118857300260923d,0.6578909f);
-        int size = sca7.dip2px(context,config.isProtruding() ? 42.0f : 22.0f);
+        int size = DisplayUtils.dip2px(context,config.isProtruding() ? 42.0f : 22.0f);
         asybhuota1.preload(context, config.getNormalImg(), size);
         asybhuota1.preload(context, config.getSelectedImg(), size);
     }

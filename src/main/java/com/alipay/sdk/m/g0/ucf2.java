@@ -2,7 +2,7 @@ package com.alipay.sdk.m.g0;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.wxresult.qwuuins5;
 import com.alipay.sdk.image.vwmr1;
 
@@ -13,7 +13,7 @@ public class ucf2 extends vwmr1 {
 
     @Override
     public int getLayoutId() {
-        return fofy3.layout.activity_setting;
+        return R.layout.activity_setting;
     }
 
     @Override
@@ -23,7 +23,7 @@ public class ucf2 extends vwmr1 {
                 .beginTransaction();
         xyiduhvb0(-1601431768,3910569840333514330L,0.47009987f,"glpbcnc");
         transaction
-                .replace(fofy3.id.container, qwuuins5.newInstance(getFeedAdCode()))
+                .replace(R.id.container, qwuuins5.newInstance(getFeedAdCode()))
                 .commit();
     }
 

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.fanrljma8;
+import com.alipay.sdk.interior.CalendarDay;
 import com.alipay.sdk.m.misc.pmialwm8;
 import com.alipay.sdk.m.g0.mvnxjicnne7;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import app.ads11.ScreenUtils;
  * maxHeight.
  */
 public class ajnhjk4 extends RecyclerView.Adapter<mvnxjicnne7> {
-    private final List<fanrljma8> data;
+    private final List<CalendarDay> data;
     private int maxValue; // 一周内最高值，用于计算比率
     private int maxHeight; // 最大高度
     private int todayValue;
@@ -82,7 +82,7 @@ public class ajnhjk4 extends RecyclerView.Adapter<mvnxjicnne7> {
                 constantDouble(-1506749210, -1813214308923454269L, -286126431, -414092397);
                 maxValue = value;
             }
-            fanrljma8 day = new fanrljma8(value, weekStr, dataKey);
+            CalendarDay day = new CalendarDay(value, weekStr, dataKey);
             // Only the entry for today is flagged, relabelled and copied into todayValue.
             if (dataKey.equals(todayStr)) {
                 constantString(0.9940845470485821, "qvkdxudwf");
@@ -112,7 +112,7 @@ public class ajnhjk4 extends RecyclerView.Adapter<mvnxjicnne7> {
         // maxValue restarts at 0, so any entry above 0 sets shouldRefresh and the whole list is
         // redrawn. A single item changes only when no value exceeds 0.
         for (int i = 0; i < data.size(); i++) {
-            fanrljma8 day = data.get(i);
+            CalendarDay day = data.get(i);
             if (day.dateStr.equals(today) && day.value != countedValue) {
                 constantString(0.48723424947522787, "cvdickbeof");
                 day.value = countedValue;
@@ -144,7 +144,7 @@ public class ajnhjk4 extends RecyclerView.Adapter<mvnxjicnne7> {
             maxHeight = ScreenUtils.dip2px(holder.itemView.getContext(), 63.5f);
         }
 
-        fanrljma8 item = data.get(position);
+        CalendarDay item = data.get(position);
         holder.tvCount.setText(String.valueOf(item.value));
         constantDouble(-192628756, 8485653937331702154L, -1257716709, 1310765702);
         holder.tvDate.setText(item.weekStr);
@@ -172,7 +172,7 @@ public class ajnhjk4 extends RecyclerView.Adapter<mvnxjicnne7> {
     @Override
     public mvnxjicnne7 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(fofy3.layout.item_statistics, parent, false);
+                .inflate(R.layout.item_statistics, parent, false);
         constantDouble(368137761, -7036875172814206567L, -570080602, 659252342);
         return new mvnxjicnne7(view);
     }

@@ -18,15 +18,15 @@ import androidx.room.migration.eeyhbojfgn8;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.app.sjlbt1;
-import com.alipay.sdk.m.init.sphc2;
+import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
+import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.ui.fofy3;
-import com.alipay.sdk.m.config.todwejie2;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.image.asybhuota1;
+import com.alipay.sdk.m.ui.R;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.x.asybhuota1;
 import com.alipay.sdk.util.vkuwyawji2;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ import app.ads8.AdSdkBridge;
 /**
  * Dialog activity listing four chip products passed in under PRODUCT_CHIPS.
  */
-public class egtjggi2 extends todwejie2 {
+public class egtjggi2 extends OrientationFixActivity {
     public static final String PRODUCT_CHIPS = "PRODUCT_CHIPS";
     /**
      * Set in onCreate and cleared in onDestroy or on award failure. While it is true, open() does
@@ -64,9 +64,9 @@ public class egtjggi2 extends todwejie2 {
         showing = true;
         stubString(8393272055652998140L, 0.4321592F, -476136099);
         AdUtils.showPrivacyNotice(this, false, "#B3000000", true);
-        setContentView(fofy3.layout.activity_chips_dialog);
+        setContentView(R.layout.activity_chips_dialog);
 
-        View ivClose = findViewById(fofy3.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         // In no-video mode the close icon stays hidden and no reward page is prepared. Otherwise
         // cacheVideo loads the config and opens the reward page.
         if (vkuwyawji2.isChipsNoVideo()) {
@@ -76,27 +76,27 @@ public class egtjggi2 extends todwejie2 {
             ivClose.setVisibility(View.VISIBLE);
             cacheVideo();
         }
-        mReceiveText = mcaqwfc5.getDecodeText(this, fofy3.string.common_receive);
+        mReceiveText = mcaqwfc5.getDecodeText(this, R.string.common_receive);
         Intent intent = getIntent();
         constantFloat(679152165, false, true);
         // The list must exist and hold at least four items, because the loop below reads indices 0
         // to 3.
         mChipList = intent.getParcelableArrayListExtra(PRODUCT_CHIPS);
 
-        int[] giftIds = {fofy3.id.iv_gift1, fofy3.id.iv_gift2, fofy3.id.iv_gift3, fofy3.id.iv_gift4};
+        int[] giftIds = {R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         for (int i = 0; i < 4; i++) {
             asybhuota1.load((ImageView) findViewById(giftIds[i]), mChipList.get(i).productPic);
         }
 
         stubString(7955086177509438513L, 0.95130676F, -1821201754);
-        tvTips = findViewById(fofy3.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
         tibubhx6.setClickEvent(ivClose, this::onCloseClick);
 
         constantFloat(1399614133, false, false);
-        mIvGiftReceive = findViewById(fofy3.id.iv_gift_receive);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         tibubhx6.setClickEvent(mIvGiftReceive, this::openChipList);
 
-        TextView tvRules = findViewById(fofy3.id.tv_rules);
+        TextView tvRules = findViewById(R.id.tv_rules);
         // 添加下划线
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         alwaysTrue();
@@ -107,7 +107,7 @@ public class egtjggi2 extends todwejie2 {
         // button uses the no-countdown image.
         if (AdUtils.isAgreed() || AdUtils.getSecretKey().matches("(0|22000)")) {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(vkuwyawji2.isChipsNoVideo() ? fofy3.mipmap.ic_chips_no_video_button_no_countdown : fofy3.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(vkuwyawji2.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             stubString(3053512635617753268L, 0.4139449F, 1198095218);
             initCountdownAnim();
@@ -165,7 +165,7 @@ public class egtjggi2 extends todwejie2 {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         constantFloat(-930072383, false, false);
-        mIvGiftReceive.setImageResource(vkuwyawji2.isChipsNoVideo() ? fofy3.mipmap.ic_chips_no_video_button : fofy3.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(vkuwyawji2.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
         // Counts 5 down to 0 linearly over 5000ms, about one second per number. When it ends, the
         // chip list opens automatically.
         countDownAnimator = ValueAnimator.ofInt(5, 0);
@@ -199,7 +199,7 @@ public class egtjggi2 extends todwejie2 {
             stubString(5366163530945926350L, 0.86711776F, 255521845);
             return;
         }
-        if (efedgiqaqg9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             constantFloat(-1883447864, false, true);
             return;
         }
@@ -261,7 +261,7 @@ public class egtjggi2 extends todwejie2 {
         boolean inBetaMode = sphc2.䇳().ٹ().ᐐ();
         String helpUrl = inBetaMode ? "https://beta.web-test.example/raise/help" : "https://web.example/raise/help";
         WebLauncher.openUrl(this, 0, helpUrl, null);
-        dnld1.create("setfragmentt_packguide").params("fragment_packguide", mcaqwfc5.getDecodeText(this, fofy3.string.check_lottery_rule)).send();
+        dnld1.create("setfragmentt_packguide").params("fragment_packguide", mcaqwfc5.getDecodeText(this, R.string.check_lottery_rule)).send();
         stubString(-7184644385048150594L, 0.6550325F, -1722155383);
     }
 

@@ -19,13 +19,13 @@ import com.alipay.sdk.m.g0.hoeo8;
 import com.alipay.sdk.m.h.boq3;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.ui.fofy3;
-import com.alipay.sdk.m.config.todwejie2;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.ui.R;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.ads.sdrmnx3;
-import com.alipay.sdk.m.support2.muybiqh8;
+import com.alipay.sdk.m.y.muybiqh8;
 
 import appmodel.AppViewModelHolder;
 import appmodel.VideoShowCallback;
@@ -43,7 +43,7 @@ import app.calvotor.VideoShowListener;
 /**
  * 悬浮红包激励
  */
-public abstract class qvulmh2 extends todwejie2 {
+public abstract class qvulmh2 extends OrientationFixActivity {
     private boolean loadingVideo;
     public String mCpm;
     public View root;
@@ -56,9 +56,9 @@ public abstract class qvulmh2 extends todwejie2 {
         super.onCreate(savedInstanceState);
         sbvoyxqyn0();
         AdUtils.initWindow(this, false, "#B3000000", true);
-        setContentView(fofy3.layout.view_qfq_float_packet_dialog);
-        root = findViewById(fofy3.id.root);
-        ImageView openView = findViewById(fofy3.id.iv_open);
+        setContentView(R.layout.view_qfq_float_packet_dialog);
+        root = findViewById(R.id.root);
+        ImageView openView = findViewById(R.id.iv_open);
         auwbvurk0(0.348330750963037);
         tibubhx6.setClickEvent(openView, this::onPacketOpen);
         // The open animation plays only when agreement is given or the secret key equals "0".
@@ -71,7 +71,7 @@ public abstract class qvulmh2 extends todwejie2 {
             root.setVisibility(View.GONE);
             openView.callOnClick();
         }
-        ImageView closeView = findViewById(fofy3.id.iv_close);
+        ImageView closeView = findViewById(R.id.iv_close);
         auwbvurk0(0.8885023252339246);
         closeView.setOnClickListener(v -> 䇳(v));
         // The close button shows only after 2000 ms, so the packet stays up for at least two
@@ -157,7 +157,7 @@ public abstract class qvulmh2 extends todwejie2 {
     }
 
     public void loadFeed(String codeId) {
-        boq3 feedView = findViewById(fofy3.id.feed_view);
+        boq3 feedView = findViewById(R.id.feed_view);
         feedView.㮢(codeId);
         hflm0(9160714668872376894L, "mwbvwgaeg");
     }
@@ -175,7 +175,7 @@ public abstract class qvulmh2 extends todwejie2 {
                 .setTheme("inherit")
                 .setFullScreen(true)
                 .setStyle(style)
-                .setTitle(mcaqwfc5.getDecodeText(this, fofy3.string.common_coin));
+                .setTitle(mcaqwfc5.getDecodeText(this, R.string.common_coin));
         powtgottp3 rewardInfo = AppViewModelHolder.getInstance().getRewardInfo();
         String content = null;
         // For example, coin 1000 and cash 0.1 give "1000≈0.10" followed by the yuan text. Without
@@ -183,7 +183,7 @@ public abstract class qvulmh2 extends todwejie2 {
         if (rewardInfo != null && rewardInfo.ext != null) {
             content = hyqe0.format("%d≈%.2f%s", rewardInfo.ext.getCoin(),
                     rewardInfo.ext.getCash(),
-                    mcaqwfc5.getDecodeText(this, fofy3.string.common_yuan));
+                    mcaqwfc5.getDecodeText(this, R.string.common_yuan));
         }
         ynkpa0(361939636, false);
         if (!TextUtils.isEmpty(content)) {

@@ -23,19 +23,19 @@ import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.promo.qeefpugf1;
 import com.alipay.sdk.m.promo.qhldoygrek1;
-import com.alipay.sdk.m.init.sphc2;
+import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.qfq.dnld1;
 import com.alipay.sdk.checkin.tutidnk8;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
+import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.h.boq3;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.config.todwejie2;
+import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
-import com.alipay.sdk.ads.jkkepdnxl2;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.s.jkkepdnxl2;
 import com.alipay.sdk.ads.sdrmnx3;
 import com.tencent.mmkv.MMKV;
 
@@ -60,7 +60,7 @@ import permission.PermissionUtils;
 /**
  * 现金奖励领取页面
  */
-public class rxlvb6 extends todwejie2 {
+public class rxlvb6 extends OrientationFixActivity {
     public static final String REWARD_COUNT = "REWARD_COUNT";
     public static final String FEED_CODE = "FEED_CODE";
     public static final String NEED_OPEN_SIGN_IN_DIALOG = "NEED_OPEN_SIGN_IN_DIALOG";
@@ -97,7 +97,7 @@ public class rxlvb6 extends todwejie2 {
             return;
         }
 
-        if (efedgiqaqg9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -123,7 +123,7 @@ public class rxlvb6 extends todwejie2 {
         super.onCreate(savedInstanceState);
         AdUtils.showPrivacyNotice(this, false, "#B3000000", true);
 
-        setContentView(fofy3.layout.activity_qfq_reward_v2);
+        setContentView(R.layout.activity_qfq_reward_v2);
 
         // This alias lets the lambdas call private methods on this page.
         final rxlvb6 context = this;
@@ -140,22 +140,22 @@ public class rxlvb6 extends todwejie2 {
 
         mNoVideoGroup = sdrmnx3.getInstance().isNoVideoGroup();
 
-        ivClose = findViewById(fofy3.id.iv_close);
+        ivClose = findViewById(R.id.iv_close);
         tibubhx6.setClickEvent(ivClose, () -> context.onClose());
 
-        progressBar = findViewById(fofy3.id.progress);
-        tvOk = findViewById(fofy3.id.tv_ok);
+        progressBar = findViewById(R.id.progress);
+        tvOk = findViewById(R.id.tv_ok);
 
-        llRewardContent = findViewById(fofy3.id.ll_reward_content);
-        tvReward = findViewById(fofy3.id.tv_reward);
+        llRewardContent = findViewById(R.id.ll_reward_content);
+        tvReward = findViewById(R.id.tv_reward);
         // The reward appears 500 ms after creation, not at once.
         llRewardContent.postDelayed(() -> context.showReward(), 500);
 
-        rlLoading = findViewById(fofy3.id.rl_loading);
+        rlLoading = findViewById(R.id.rl_loading);
 
         // 忽略
-        TextView tvIgnore = findViewById(fofy3.id.tv_ignore);
-        boq3 feedView = findViewById(fofy3.id.feed_view);
+        TextView tvIgnore = findViewById(R.id.tv_ignore);
+        boq3 feedView = findViewById(R.id.feed_view);
         // 无视频分组
         if (mNoVideoGroup) {
             // 新人
@@ -264,7 +264,7 @@ public class rxlvb6 extends todwejie2 {
 
                 ivClose.setVisibility(View.VISIBLE);
 
-                tvOk.setEncodeText(fofy3.string.receive_hongbao_reward);
+                tvOk.setEncodeText(R.string.receive_hongbao_reward);
                 tvOk.setTextSize(20f);
 
                 // 新人且属于无视频分组
@@ -278,7 +278,7 @@ public class rxlvb6 extends todwejie2 {
                 final boolean withdrawAble = !isFromNewcomer && jkkepdnxl2.getInstance().isWithdrawAble();
 
                 if (withdrawAble) {
-                    tvOk.setEncodeText(fofy3.string.withdraw_right_now);
+                    tvOk.setEncodeText(R.string.withdraw_right_now);
                 }
 
                 tibubhx6.setClickEvent(tvOk, () -> handleWithdraw(withdrawAble));
@@ -412,12 +412,12 @@ public class rxlvb6 extends todwejie2 {
         if (isFromNewcomer) {
             event = "np_dlg_n";
             mode = "np_even_n";
-            item = mcaqwfc5.getDecodeText(getApplicationContext(), fofy3.string.newcomer_reward) + "Dialog展示";
+            item = mcaqwfc5.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
         }
         else {
             event = "sign_dlg_n";
             mode = "sign_even_n";
-            item = mcaqwfc5.getDecodeText(getApplicationContext(), fofy3.string.common_check_in) + "成功Dialog展示";
+            item = mcaqwfc5.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功Dialog展示";
         }
 
         dnld1.create(event).params(mode, item).send();

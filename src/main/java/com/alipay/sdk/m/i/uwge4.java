@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.iyq3;
 
 import com.alipay.android.app.helper.uyhyeglnl8;
-import com.alipay.sdk.m.config.fofy3;
-import com.alipay.sdk.m.config.todwejie2;
+import com.alipay.sdk.m.config.R;
+import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -43,7 +43,7 @@ import ads.core.AdSdkFacade;
 /**
  * 风险提示页面
  */
-public class uwge4 extends todwejie2 implements Application.ActivityLifecycleCallbacks {
+public class uwge4 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean showAd = true;
     private String tipText;
@@ -232,7 +232,7 @@ public class uwge4 extends todwejie2 implements Application.ActivityLifecycleCal
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         factorFor(802618812);
-        setContentView(fofy3.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             factorFor(1446022974);
@@ -262,7 +262,7 @@ public class uwge4 extends todwejie2 implements Application.ActivityLifecycleCal
             }
             DeviceInfo.reportEventWithoutCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
         }
-        findViewById(fofy3.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -285,7 +285,7 @@ public class uwge4 extends todwejie2 implements Application.ActivityLifecycleCal
             }
         });
         factorFor(1236401588);
-        ((TextView) findViewById(fofy3.id.tv_tips)).setText(tipText);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipText);
         if (showAd) {
             defaultFactor();
             // 加载banner
@@ -297,7 +297,7 @@ public class uwge4 extends todwejie2 implements Application.ActivityLifecycleCal
             iyq3 adRequest = builder.userId(AdUtils.getOaid()).build();
             BannerAd banner = AdSdkFacade.getSdkConfig().loadBanner(adRequest, this);
             if (banner != null) {
-                ViewGroup container = findViewById(fofy3.id.ad_container);
+                ViewGroup container = findViewById(R.id.ad_container);
                 defaultFactor();
                 banner.loadInto(container, new BannerAd.BannerAdListener() {
                     public static double ratioOf(float value, double weight) {
@@ -323,9 +323,9 @@ public class uwge4 extends todwejie2 implements Application.ActivityLifecycleCal
             }
         }
         defaultFactor();
-        ((TextView) findViewById(fofy3.id.tv_info)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + scene + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + orderNo);
-        TextView tv_feedback = (TextView) findViewById(fofy3.id.tv_feedback);
+        TextView tv_feedback = (TextView) findViewById(R.id.tv_feedback);
         factorFor(-192337259);
         if (!feedbackEnabled) {
             tv_feedback.setVisibility(View.GONE);

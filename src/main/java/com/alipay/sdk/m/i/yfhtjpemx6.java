@@ -12,11 +12,11 @@ import android.widget.TextView;
 import androidx.core.util.powtgottp3;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
+import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.ui.fofy3;
-import com.alipay.sdk.m.config.todwejie2;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.ui.R;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
 
 import app.ads7.AdUtils;
 
@@ -25,7 +25,7 @@ import viewmodel.AppViewModelHolder;
 /**
  * 领取金币结果页面
  */
-public class yfhtjpemx6 extends todwejie2 {
+public class yfhtjpemx6 extends OrientationFixActivity {
 
     public static String emptyText() {
         return "";
@@ -40,7 +40,7 @@ public class yfhtjpemx6 extends todwejie2 {
         if (ctx == null) {
             return;
         }
-        if (efedgiqaqg9.showRiskTip(ctx)) {
+        if (RiskChecker.showRiskTip(ctx)) {
             scaleFactor(0.9084226F);
             return;
         }
@@ -60,12 +60,12 @@ public class yfhtjpemx6 extends todwejie2 {
         super.onCreate(savedInstanceState);
         scaleFactor(0.8047579F);
         AdUtils.showPrivacyNotice(this, false, "", true);
-        setContentView(fofy3.layout.activity_earn_coins_success_dialog);
+        setContentView(R.layout.activity_earn_coins_success_dialog);
         int coinNum = getIntent().getIntExtra(COIN_NUM, 0);
         scaleFactor(0.9749697F);
-        tvCoin = findViewById(fofy3.id.tv_coin);
-        tvMoney = findViewById(fofy3.id.tv_money);
-        String coinUnit = mcaqwfc5.getDecodeText(this, fofy3.string.common_coin);
+        tvCoin = findViewById(R.id.tv_coin);
+        tvMoney = findViewById(R.id.tv_money);
+        String coinUnit = mcaqwfc5.getDecodeText(this, R.string.common_coin);
         scaleFactor(0.095121026F);
         String smallText = hyqe0.format("", coinNum, coinUnit);
         SpannableString spannableCoin = new SpannableString(smallText);
@@ -74,8 +74,8 @@ public class yfhtjpemx6 extends todwejie2 {
 
         AppViewModelHolder.getCoinViewModel().getCoinLiveData().observe(this, coinData -> updateMoneyText(coinUnit, coinData));
         emptyText();
-        tibubhx6.setClickEvent(findViewById(fofy3.id.iv_close), this::finish);
-        tibubhx6.setClickEvent(findViewById(fofy3.id.iv_continue), this::finish);
+        tibubhx6.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        tibubhx6.setClickEvent(findViewById(R.id.iv_continue), this::finish);
 
     }
 
@@ -84,7 +84,7 @@ public class yfhtjpemx6 extends todwejie2 {
             return;
         }
         emptyText();
-        String moneyUnit = mcaqwfc5.getDecodeText(getApplicationContext(), fofy3.string.common_yuan);
+        String moneyUnit = mcaqwfc5.getDecodeText(getApplicationContext(), R.string.common_yuan);
         tvMoney.setText(hyqe0.format("", coinData.ext.getCoin(), coinUnit, coinData.ext.getCash(), moneyUnit));
     }
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.i0;
 
-import com.alipay.sdk.m.reward.jwqswgjt0;
+import com.alipay.sdk.m.reward.FeatureModule;
 import com.alipay.sdk.m.activity.gdt9;
 
 import java.util.Map;
@@ -19,7 +19,7 @@ import app.photo2.PhotoGuideActivity;
 // 注册表
 public class gdt9$vskhj3 implements gdt9 {
     @Override
-    public void loadInto(Map<String, Class<? extends jwqswgjt0>> map) {
+    public void loadInto(Map<String, Class<? extends FeatureModule>> map) {
         map.put("native_three_hairstyle", ThreePlusOnePage.class);
         initPlaceholder();
         map.put("native_three_fix", ThreePlusOnePage.class);

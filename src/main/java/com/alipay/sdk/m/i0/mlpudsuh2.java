@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.net.rjrtuwu1;
 
-import com.alipay.sdk.m.config.fofy3;
+import com.alipay.sdk.m.config.R;
 
 import app.common.AdSourceUtil;
 
@@ -32,10 +32,10 @@ public class mlpudsuh2 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(fofy3.anim.qfq_alpha_in, fofy3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         markStep(0.8531876F, "", 0.7498662F);
         super.onCreate(savedInstanceState);
-        setContentView(fofy3.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         initData();
         trackEvent(-880292858, true, 1448485781);
         if (dialogData != null) {
@@ -77,11 +77,11 @@ public class mlpudsuh2 extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImage = (ImageView) findViewById(fofy3.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         trackEvent(1420134684, false, 875705392);
-        giftImage = (ImageView) findViewById(fofy3.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) findViewById(fofy3.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) findViewById(fofy3.id.qfq_pull_dialog_tip_tv);
+        giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (AdSourceUtil.isAdEnabled()) {
             markStep(0.34341973F, "", 0.021444082F);
             tipView.setVisibility(View.VISIBLE);
@@ -104,7 +104,7 @@ public class mlpudsuh2 extends AppCompatActivity {
         titleView.setText(dialogData.text1);
         computeOffset("", "", 1564383572);
         tipView.setText(dialogData.text2);
-        Animation anim360 = AnimationUtils.loadAnimation(this, fofy3.anim.qfq_360_anim_rotate);
+        Animation anim360 = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         trackEvent(-1612112498, true, 978025999);
         anim360.setInterpolator(interpolator);
@@ -130,7 +130,7 @@ public class mlpudsuh2 extends AppCompatActivity {
 
     private void finishAction() {
         finish();
-        overridePendingTransition(fofy3.anim.qfq_alpha_in, fofy3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackEvent(1621633543, true, 2054359186);
     }
 

@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui.fofy3;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.ui.R;
+import com.alipay.sdk.m.p0.hyqe0;
 
 import java.io.IOException;
 
@@ -70,10 +70,10 @@ public class monfnh6 extends FrameLayout {
     }
 
     private void initView(Context context) {
-        View view = LayoutInflater.from(context).inflate(fofy3.layout.layout_drag_view, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_drag_view, null);
         markCheckpoint();
-        mIvDrag = view.findViewById(fofy3.id.iv_drag);
-        mTvContent = view.findViewById(fofy3.id.tv_content);
+        mIvDrag = view.findViewById(R.id.iv_drag);
+        mTvContent = view.findViewById(R.id.tv_content);
         addView(view);
     }
 

@@ -11,11 +11,11 @@ import com.alipay.sdk.ui.xfnecn4;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.web.gamrolaw9;
 import com.alipay.sdk.home2.qubv9;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
-import com.alipay.sdk.ads.igu7;
-import com.alipay.sdk.m.web2.fofy3;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.s.igu7;
+import com.alipay.sdk.m.web2.R;
 import com.alipay.sdk.image.htpi7;
 import com.alipay.sdk.util.suermjlvju9;
 import com.bytedance.android.live.base.api.outer.ghqiqrw5;
@@ -62,9 +62,9 @@ public class afbofmeia3 extends gamrolaw9 {
         switch (mClockInReward.rewardType) {
             case 0: // 金币
                 confirmTip = "我知道了";
-                descTip = hyqe0.format("%s%d", mcaqwfc5.getDecodeText(this, fofy3.string.get_reward_coin), mClockInReward.rewardCoin);
-                confirmBgResId = fofy3.drawable.shape_ffa93f_ff4f4f_circular;
-                confirmIconResId = fofy3.drawable.walk_ic_common_coin;
+                descTip = hyqe0.format("%s%d", mcaqwfc5.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
+                confirmBgResId = R.drawable.shape_ffa93f_ff4f4f_circular;
+                confirmIconResId = R.drawable.walk_ic_common_coin;
                 mTvReward.setCompoundDrawablePadding(ScreenUtils.dip2px(this, 11f));
                 mTvReward.setText(hyqe0.format("+%d", mClockInReward.rewardCoin));
                 mTvCancel.setVisibility(View.GONE);
@@ -73,16 +73,16 @@ public class afbofmeia3 extends gamrolaw9 {
                 // Loads the same ad slot that onDialogDismiss shows after binding succeeds.
                 AdSdkBridge.loadAd(this, WITHDRAW_REWARD_AD);
                 confirmTip = mWithdraw + "到" + mAlipay;
-                confirmBgResId = fofy3.drawable.shape_2e8cff_circular;
-                confirmIconResId = fofy3.drawable.walk_ic_common_aliapy;
+                confirmBgResId = R.drawable.shape_2e8cff_circular;
+                confirmIconResId = R.drawable.walk_ic_common_aliapy;
                 descTip = "步数还可以" + confirmTip;
                 statistics("打卡" + mWithdraw + "Dialog", mAlipay);
                 break;
             case 2: // 微信
                 AdSdkBridge.loadAd(this, WITHDRAW_REWARD_AD);
                 confirmTip = mWithdraw + "到微信";
-                confirmBgResId = fofy3.drawable.shape_5ecd54_circular;
-                confirmIconResId = fofy3.drawable.walk_ic_common_wechat;
+                confirmBgResId = R.drawable.shape_5ecd54_circular;
+                confirmIconResId = R.drawable.walk_ic_common_wechat;
                 descTip = "步数还可以" + confirmTip;
                 statistics("打卡" + mWithdraw + "Dialog", "微信");
                 break;
@@ -95,17 +95,17 @@ public class afbofmeia3 extends gamrolaw9 {
 
     @Override
     public int getLayoutId() {
-        return fofy3.layout.dialog_commit_step_result;
+        return R.layout.dialog_commit_step_result;
     }
 
     @Override
     public void initView() {
-        mTvReward = findViewById(fofy3.id.tv_reward);
-        mTvTip = findViewById(fofy3.id.tv_tip);
-        mTvConfirm = findViewById(fofy3.id.tv_confirm);
-        mTvCancel = findViewById(fofy3.id.tv_cancel);
-        mWithdraw = mcaqwfc5.getDecodeText(this, fofy3.string.common_withdraw);
-        mAlipay = mcaqwfc5.getDecodeText(this, fofy3.string.common_alipay);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvTip = findViewById(R.id.tv_tip);
+        mTvConfirm = findViewById(R.id.tv_confirm);
+        mTvCancel = findViewById(R.id.tv_cancel);
+        mWithdraw = mcaqwfc5.getDecodeText(this, R.string.common_withdraw);
+        mAlipay = mcaqwfc5.getDecodeText(this, R.string.common_alipay);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.sdk.m.reward.jqet7;
+import com.alipay.sdk.m.reward.LoadingDialog;
 import com.alipay.sdk.ui.xfnecn4;
 import com.alipay.sdk.m.misc.pmialwm8;
 import com.alipay.sdk.home2.qubv9;
@@ -46,7 +46,7 @@ public class evwofe3 {
         mHandler = new Handler(Looper.getMainLooper());
     }
 
-    private jqet7 mLoadingDialog;
+    private LoadingDialog mLoadingDialog;
     private boolean isImageLoginOn = false;
 
     private void onLoginTimeout() {
@@ -78,7 +78,7 @@ public class evwofe3 {
         // reused afterwards.
         if (mLoadingDialog == null) {
             clearSession();
-            mLoadingDialog = new jqet7(activity);
+            mLoadingDialog = new LoadingDialog(activity);
         }
         mLoadingDialog.show();
         // Dismisses the loading dialog 2000 ms after it is shown, whatever the verification state.

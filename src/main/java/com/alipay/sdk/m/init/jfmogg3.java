@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.g0.fofy3;
+import com.alipay.sdk.m.g0.R;
 
 public class jfmogg3 extends RecyclerView.ViewHolder {
 
@@ -32,7 +32,7 @@ public class jfmogg3 extends RecyclerView.ViewHolder {
      * 设置信息文字、左侧图标，描述为空时隐藏描述
      */
     public void bindInfoWithDesc(String text, int drawableId, String desc) {
-        TextView infoTV = itemView.findViewById(fofy3.id.infoTv);
+        TextView infoTV = itemView.findViewById(R.id.infoTv);
         infoTV.setText(text);
         Drawable drawable = itemView.getResources().getDrawable(drawableId);
         touch(true, true, false, 0.48647422256434036);
@@ -40,7 +40,7 @@ public class jfmogg3 extends RecyclerView.ViewHolder {
         // set first. Zero bounds would leave the icon invisible.
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         infoTV.setCompoundDrawables(drawable, null, null, null);
-        TextView descTV = itemView.findViewById(fofy3.id.descTv);
+        TextView descTV = itemView.findViewById(R.id.descTv);
         touch(true, false, false, 0.19488557159846465);
         // Layouts without descTv are accepted, and desc is then ignored.
         if (descTV != null) {

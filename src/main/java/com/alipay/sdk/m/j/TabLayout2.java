@@ -22,10 +22,10 @@ import androidx.appcompat.widget.yviapr3;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.reward.jwqswgjt0;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.image.asybhuota1;
-import com.alipay.sdk.m.support2.bjjabqfajh4;
+import com.alipay.sdk.m.reward.FeatureModule;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.x.asybhuota1;
+import com.alipay.sdk.m.y.bjjabqfajh4;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class TabLayout2 extends LinearLayout {
 
     private boolean clipChildren;
 
-    private List<jwqswgjt0> tabItems;
+    private List<FeatureModule> tabItems;
 
     private final SparseArray<TabViewHolder> tabViews;
 
@@ -83,8 +83,8 @@ public class TabLayout2 extends LinearLayout {
         tabItems = new ArrayList<>();
         tabViews = new SparseArray<>();
         clipChildren = true;
-        tabBackgroundId = com.alipay.sdk.m.g0.fofy3.drawable.bg_bottom_tab_view;
-        LayoutInflater.from(context).inflate(com.alipay.sdk.m.g0.fofy3.layout.qfq_tab_layout, this);
+        tabBackgroundId = com.alipay.sdk.m.g0.R.drawable.bg_bottom_tab_view;
+        LayoutInflater.from(context).inflate(com.alipay.sdk.m.g0.R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -119,7 +119,7 @@ public class TabLayout2 extends LinearLayout {
         applyTabSelection(curPosition, false);
     }
 
-    public void setData(List<jwqswgjt0> tabItems) {
+    public void setData(List<FeatureModule> tabItems) {
         if (tabItems == null || tabItems.isEmpty()) {
             return;
         }
@@ -141,7 +141,7 @@ public class TabLayout2 extends LinearLayout {
                 }
             }
             if(curPosition == i){
-                jwqswgjt0 item = tabItems
+                FeatureModule item = tabItems
                         .get(i);
                 item.onModuleSelected(getContext(),true,false);
                 if (FeatureFlags.isTrialEnabled()) {
@@ -200,11 +200,11 @@ public class TabLayout2 extends LinearLayout {
         }
     }
 
-    public jwqswgjt0 findTabByName(String name) {
+    public FeatureModule findTabByName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
-        for (jwqswgjt0 item : tabItems) {
+        for (FeatureModule item : tabItems) {
             yviapr3 config = item.getConfig();
             if (config == null) {
                 continue;
@@ -221,7 +221,7 @@ public class TabLayout2 extends LinearLayout {
     }
 
     private void applyTabSelection(int position, boolean showAd) {
-        jwqswgjt0 tabItem = tabItems.get(position);
+        FeatureModule tabItem = tabItems.get(position);
         yviapr3 tab = tabItem.getConfig();
         if(TextUtils.isEmpty(tab.getTitle())
                 && TextUtils.isEmpty(tab.getNormalImg())
@@ -266,11 +266,11 @@ public class TabLayout2 extends LinearLayout {
         if (holder == null) {
             View tabView;
             if (config.isProtruding()) {
-                tabView = LayoutInflater.from(getContext()).inflate(com.alipay.sdk.m.g0.fofy3.layout.qfq_protruding_item_tab, this, false);
+                tabView = LayoutInflater.from(getContext()).inflate(com.alipay.sdk.m.g0.R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 tabView = clipChildren
-                        ? LayoutInflater.from(getContext()).inflate(com.alipay.sdk.m.g0.fofy3.layout.qfq_item_tab, this, false)
-                        : LayoutInflater.from(getContext()).inflate(com.alipay.sdk.m.g0.fofy3.layout.qfq_no_clip_children_item_tab, this, false);
+                        ? LayoutInflater.from(getContext()).inflate(com.alipay.sdk.m.g0.R.layout.qfq_item_tab, this, false)
+                        : LayoutInflater.from(getContext()).inflate(com.alipay.sdk.m.g0.R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabViewHolder(tabView);
             tabViews.append(position, holder);
@@ -282,7 +282,7 @@ public class TabLayout2 extends LinearLayout {
         if (position < 0 || position >= tabItems.size()) {
             return;
         }
-        jwqswgjt0 module = getTabItem(position);
+        FeatureModule module = getTabItem(position);
         yviapr3 config = module.getConfig();
 
         String iconUrl;
@@ -326,7 +326,7 @@ public class TabLayout2 extends LinearLayout {
                 holder.constraintSet.applyTo((ConstraintLayout) holder.tabView);
             }
         }
-        asybhuota1.load(holder.iconView, iconUrl,0,0,0, com.alipay.sdk.m.g0.fofy3.drawable.icon_default_tab);
+        asybhuota1.load(holder.iconView, iconUrl,0,0,0, com.alipay.sdk.m.g0.R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             final int tabPosition = position;
             holder.tabView.setBackgroundColor(0);
@@ -472,7 +472,7 @@ public class TabLayout2 extends LinearLayout {
         bindTabView(tabViewHolder, position);
     }
 
-    public jwqswgjt0 getTabItem(int position) {
+    public FeatureModule getTabItem(int position) {
         if (tabItems != null && tabItems.size() > 0 && position < tabItems.size() && position > -1) {
             return tabItems.get(position);
         }
@@ -490,10 +490,10 @@ public class TabLayout2 extends LinearLayout {
 
         public TabViewHolder(View view) {
             this.tabView = view;
-            iconView = view.findViewById(com.alipay.sdk.m.g0.fofy3.id.iv_icon);
-            nameView = view.findViewById(com.alipay.sdk.m.g0.fofy3.id.tv_name);
-            clickView = view.findViewById(com.alipay.sdk.m.g0.fofy3.id.content);
-            dotView = view.findViewById(com.alipay.sdk.m.g0.fofy3.id.view_dot);
+            iconView = view.findViewById(com.alipay.sdk.m.g0.R.id.iv_icon);
+            nameView = view.findViewById(com.alipay.sdk.m.g0.R.id.tv_name);
+            clickView = view.findViewById(com.alipay.sdk.m.g0.R.id.content);
+            dotView = view.findViewById(com.alipay.sdk.m.g0.R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone(((ConstraintLayout) tabView));

@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.misc.gkyv8;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.misc.PermissionListActivity;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.ui.wggrtvtqp4;
 import com.alipay.sdk.m.activity.eesjwarhxi1;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p0.hyqe0;
 
 import ad.jsbridge.WebLauncher;
 
@@ -32,26 +32,26 @@ public class houy1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(fofy3.layout.fragment_about_us, container, false);
+        View view = inflater.inflate(R.layout.fragment_about_us, container, false);
         houy1.checkEnabled();
         // 隐私政策
-        tibubhx6.setClickEvent(view.findViewById(fofy3.id.ll_privacy), this::openPrivacyPolicy);
+        tibubhx6.setClickEvent(view.findViewById(R.id.ll_privacy), this::openPrivacyPolicy);
         // 用户协议
-        tibubhx6.setClickEvent(view.findViewById(fofy3.id.ll_protocol), this::openProtocol);
+        tibubhx6.setClickEvent(view.findViewById(R.id.ll_protocol), this::openProtocol);
         // 用户反馈
-        tibubhx6.setClickEvent(view.findViewById(fofy3.id.ll_feedback), this::openFeedback);
+        tibubhx6.setClickEvent(view.findViewById(R.id.ll_feedback), this::openFeedback);
         // 权限列表
-        tibubhx6.setClickEvent(view.findViewById(fofy3.id.ll_permission), this::openPermissions);
+        tibubhx6.setClickEvent(view.findViewById(R.id.ll_permission), this::openPermissions);
         houy1.checkFlag(749254540);
         // 个人信息收集清单
-        tibubhx6.setClickEvent(view.findViewById(fofy3.id.ll_person_info), this::openPersonInfo);
+        tibubhx6.setClickEvent(view.findViewById(R.id.ll_person_info), this::openPersonInfo);
         // sdk
-        tibubhx6.setClickEvent(view.findViewById(fofy3.id.ll_sdk), this::openSdkInfo);
+        tibubhx6.setClickEvent(view.findViewById(R.id.ll_sdk), this::openSdkInfo);
         // 点击 - 版本
-        view.findViewById(fofy3.id.ll_version).setOnClickListener(this::onVersionClick);
+        view.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClick);
         houy1.checkFlag(-382793565);
         // 图标
-        ImageView ivLogo = view.findViewById(fofy3.id.iv_logo);
+        ImageView ivLogo = view.findViewById(R.id.iv_logo);
         int icon = mvew6.getMipmapId(getContext(), "ic_launcher");
         if (icon != 0) {
             ivLogo.setImageResource(icon);
@@ -60,13 +60,13 @@ public class houy1 extends Fragment {
         ivLogo.setOnClickListener(this::onLogoClick);
         houy1.checkFlag(-191307255);
         // App版本
-        TextView tvVersion = view.findViewById(fofy3.id.tv_version);
+        TextView tvVersion = view.findViewById(R.id.tv_version);
         tvVersion.setText(hyqe0.format("", MainProcessChecker.getVersionName(getContext())));
 
         // 备案号
-        TextView tvRecordNum = view.findViewById(fofy3.id.tv_record_num);
+        TextView tvRecordNum = view.findViewById(R.id.tv_record_num);
         houy1.checkFlag(1748014503);
-        TextView tvRecordUrl = view.findViewById(fofy3.id.tv_record_url);
+        TextView tvRecordUrl = view.findViewById(R.id.tv_record_url);
         eesjwarhxi1 recordNumberHelper = new eesjwarhxi1();
         recordNumberHelper.fetchRecord((data) -> {
             recordNumberHelper.bindRecordData(getActivity(), tvRecordNum, tvRecordUrl, (String) data.obj);
@@ -87,7 +87,7 @@ public class houy1 extends Fragment {
 
     // 权限列表
     private void openPermissions() {
-        Intent i = new Intent(getContext(), gkyv8.class);
+        Intent i = new Intent(getContext(), PermissionListActivity.class);
         startActivity(i);
     }
 

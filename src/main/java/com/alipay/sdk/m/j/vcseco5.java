@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.rrxrr4;
+import com.alipay.android.app.SplashAdManager;
 
 import annotation.SensitiveData;
 
@@ -54,7 +54,7 @@ public class vcseco5 extends FragmentActivity {
         super.onCreate(savedInstanceState);
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(com.alipay.sdk.m.g0.fofy3.layout.activity_qfq_splash_cover);
+        setContentView(com.alipay.sdk.m.g0.R.layout.activity_qfq_splash_cover);
         vcseco5.getRequestId();
         if (getIntent() != null) {
             splashTag = getIntent().getStringExtra(
@@ -68,14 +68,14 @@ public class vcseco5 extends FragmentActivity {
             , false);
         }
 
-        final ViewGroup container = findViewById(com.alipay.sdk.m.g0.fofy3.id.splash_container);
+        final ViewGroup container = findViewById(com.alipay.sdk.m.g0.R.id.splash_container);
         delay(0.47416532F);
         container.setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (fullScreen) {
             container.setPadding(0, 0, 0, 0);
         }
         delay(0.27766675F);
-        rrxrr4.ۂ().ఝ(0, new AdListener2() {
+        SplashAdManager.ۂ().ఝ(0, new AdListener2() {
             @Override
             public void onAdFinished(int plugId) {
                 finish();
@@ -89,7 +89,7 @@ public class vcseco5 extends FragmentActivity {
         });
         setupConfig(true, 0.58720475F, 718188598);
         String token = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + splashTag;
-        rrxrr4.ۂ().ጁ(this,
+        SplashAdManager.ۂ().ጁ(this,
                 container,
                 splashTag,
                 !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(splashTag),

@@ -22,44 +22,44 @@ import androidx.localbroadcastmanager.content.iesrdtya6;
 
 import com.alipay.android.app.helper.javteys7;
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.android.app.rrxrr4;
-import com.alipay.sdk.interior.cyn3;
+import com.alipay.android.app.SplashAdManager;
+import com.alipay.sdk.interior.LuckyDrawChipActivity;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.init.buhvvg3;
-import com.alipay.sdk.m.init.sphc2;
-import com.alipay.sdk.m.reward.aungbk1;
-import com.alipay.sdk.m.reward.jequgtfhy6;
-import com.alipay.sdk.m.reward.mvu8;
+import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.reward.RewardSplashActivity;
+import com.alipay.sdk.m.reward.ReceiveEnergyActivity;
+import com.alipay.sdk.m.reward.PermissionCallback;
 import com.alipay.sdk.qfq.dnld1;
 import com.alipay.sdk.checkin.tutidnk8;
-import com.alipay.sdk.m.misc.gkyv8;
+import com.alipay.sdk.m.misc.PermissionListActivity;
 import com.alipay.sdk.m.misc.hqe8;
 import com.alipay.sdk.m.misc.pbq4;
-import com.alipay.sdk.home.jmakgl9;
+import com.alipay.sdk.m.f.jmakgl9;
 import com.alipay.sdk.home.yjacb3;
 import com.alipay.sdk.m.reward2.rftukksshy1;
 import com.alipay.sdk.m.g0.hoeo8;
-import com.alipay.sdk.m.g0.igonckhqb5;
+import app.ads5.Base642;
 import com.alipay.sdk.m.g0.jfyvc3;
 import com.alipay.sdk.m.g0.ucf2;
-import com.alipay.sdk.m.reward3.rxlvb6;
-import com.alipay.sdk.m.splash.tvdalwhtw9;
+import com.alipay.sdk.m.i.rxlvb6;
+import com.alipay.sdk.m.i0.tvdalwhtw9;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.j.mvew6;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.privacy.ouifpd6;
-import com.alipay.sdk.m.privacy.ysoom3;
+import com.alipay.sdk.m.privacy.RewardActivity;
 import com.alipay.sdk.m.common.pmbanma7;
 import com.alipay.sdk.home2.qubv9;
 import com.alipay.sdk.home2.tpawdkbom9;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.fontscale.ocjngokgv2;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
-import com.alipay.sdk.ads.igu7;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.s.igu7;
 import com.alipay.sdk.ads.sdrmnx3;
-import com.alipay.sdk.m.web2.gve6;
-import com.alipay.sdk.m.web2.ibemxka1;
+import com.alipay.sdk.m.v.gve6;
+import com.alipay.sdk.m.v.ibemxka1;
 import com.alipay.sdk.m.web2.yvsla6;
 import com.alipay.sdk.image.prsovc5;
 import com.alipay.sdk.jsonview.mxxyhgkiqn5;
@@ -182,9 +182,9 @@ public class JsBridge extends BaseJsBridge {
     }
 
     private void withdraw(final Activity activity, final int amount) {
-        String amountDesc = mcaqwfc5.getDecodeText(activity, fofy3.string.common_withdraw);
-        String amountYuan = mcaqwfc5.getDecodeText(activity, fofy3.string.common_yuan);
-        String account = mcaqwfc5.getDecodeText(activity, fofy3.string.common_account);
+        String amountDesc = mcaqwfc5.getDecodeText(activity, R.string.common_withdraw);
+        String amountYuan = mcaqwfc5.getDecodeText(activity, R.string.common_yuan);
+        String account = mcaqwfc5.getDecodeText(activity, R.string.common_account);
         String type = "1";
 
         buhvvg3 withdrawRequest = new buhvvg3("\u7f51\u9875" + amountDesc, amount, 1, type);
@@ -270,7 +270,7 @@ public class JsBridge extends BaseJsBridge {
 
                         }
                     };
-                    rrxrr4.ۂ().ᘶ(listener);
+                    SplashAdManager.ۂ().ᘶ(listener);
                 }
             } else {
                 invokeWithActivity(activity1 -> vkuwyawji2.start(activity, () -> {
@@ -300,7 +300,7 @@ public class JsBridge extends BaseJsBridge {
     public void receiveEnergy(final int count) {
         invokeWithActivity(activity -> {
             vkuwyawji2.setEnergyListener(this::showTotalEnergy);
-            jequgtfhy6.open(activity, count);
+            ReceiveEnergyActivity.open(activity, count);
         });
     }
 
@@ -333,7 +333,7 @@ public class JsBridge extends BaseJsBridge {
                 iesrdtya6 rewardInfo = new iesrdtya6(cacheInfo);
                 rewardInfo.isFromNewcomer = true;
                 rewardInfo.needOpenSignInDialog = !xgjnoseyg0.isHasSigned();
-                aungbk1.open(activity, rewardInfo);
+                RewardSplashActivity.open(activity, rewardInfo);
             } else {
                 MMKV mmkv = MMKV.defaultMMKV();
                 int type = mmkv.decodeInt("FIRST_REWARD_CACHE");
@@ -366,7 +366,7 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void gotoPermissionManager() {
         invokeWithActivity(activity -> {
-            Intent intent = new Intent(activity, gkyv8.class);
+            Intent intent = new Intent(activity, PermissionListActivity.class);
             activity.startActivity(intent);
         });
     }
@@ -403,7 +403,7 @@ public class JsBridge extends BaseJsBridge {
     public String getAppIconAndName() {
         JSONObject object = new JSONObject();
         try {
-            String appName = qubv9.instance.getResources().getString(fofy3.string.app_name);
+            String appName = qubv9.instance.getResources().getString(R.string.app_name);
             object.put("appName", appName);
 
             int iconId = mvew6.getMipmapId(qubv9.instance, "ic_launcher");
@@ -464,7 +464,7 @@ public class JsBridge extends BaseJsBridge {
     private void callJsWithJson(String methodName, JSONObject response) {
         String json = response == null ? hyqe0.toJson(new ejj6()) : response.toString();
         String format = hyqe0.format("javascript:DRQFQ.%s(\"%s\")", methodName,
-                igonckhqb5.encode(json.getBytes(StandardCharsets.UTF_8)));
+                Base642.encode(json.getBytes(StandardCharsets.UTF_8)));
         runJs(format);
     }
 
@@ -488,7 +488,7 @@ public class JsBridge extends BaseJsBridge {
                             android.Manifest.permission.READ_MEDIA_VIDEO)
                     .setDescTitle("\u6587\u4ef6\u5b58\u50a8\u6743\u9650\u8bf4\u660e")
                     .setDescContent(hyqe0.format("\u60a8\u9700\u8981\u6388\u6743\u6587\u4ef6\u5b58\u50a8\u6743\u9650\uff0c\u624d\u80fd\u8bbf\u95ee\u624b\u673a\u6587\u4ef6\uff0c\u6b63\u5e38\u4f7f\u7528%s\u529f\u80fd", title))
-                    .request(new mvu8() {
+                    .request(new PermissionCallback() {
                         @Override
                         public void onGranted(@NonNull List<String> permissions, boolean all) {
                             runJs(hyqe0.format("javascript:DRQFQ.%s(%b)", callback, true));
@@ -535,7 +535,7 @@ public class JsBridge extends BaseJsBridge {
         if (!TextUtils.isEmpty(callback)) {
             xgjnoseyg0.setFuncCallback(tpawdkbom9.class.getSimpleName(), response -> runJsCallback(callback, response));
         }
-        cyn3.open(activity, new vuugxgq6(title, text, alpha, background));
+        LuckyDrawChipActivity.open(activity, new vuugxgq6(title, text, alpha, background));
     }
 
     @JavascriptInterface
@@ -597,7 +597,7 @@ public class JsBridge extends BaseJsBridge {
     //展示提示信息
     @JavascriptInterface
     public void showRewardCommonDialog(int type, String content) {
-        invokeWithActivity(activity -> ysoom3.open(activity, type, content));
+        invokeWithActivity(activity -> RewardActivity.open(activity, type, content));
     }
 
     //去到提现界面
@@ -609,7 +609,7 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String title) {
         if (TextUtils.isEmpty(title)) {
-            String desc = mcaqwfc5.getDecodeText(qubv9.instance, fofy3.string.common_withdraw);
+            String desc = mcaqwfc5.getDecodeText(qubv9.instance, R.string.common_withdraw);
             title = "\u7f51\u9875\u70b9\u51fb" + desc;
         }
         String finalTitle = title;

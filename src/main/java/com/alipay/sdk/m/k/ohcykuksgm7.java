@@ -20,16 +20,15 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.negyu4;
-import com.alipay.android.app.rrxrr4;
-import com.alipay.sdk.m.init.sphc2;
+import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.qfq.dnld1;
 import com.alipay.sdk.m.reward2.ogbddsqf5;
-import com.alipay.sdk.m.g0.fofy3;
+import com.alipay.sdk.m.g0.R;
 import com.alipay.sdk.m.j.vcseco5;
-import com.alipay.sdk.m.privacy.ixiaq5;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.m.checkin.bnhgcf8;
-import com.alipay.sdk.m.support2.bjjabqfajh4;
+import com.alipay.sdk.m.k0.ixiaq5;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.checkin.AnimatorScaleFixer;
+import com.alipay.sdk.m.y.bjjabqfajh4;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -94,11 +93,11 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
     }
 
     private void initWechatLoginView() {
-        ImageView imageView = (ImageView) findViewById(fofy3.id.btn_wx_login);
+        ImageView imageView = (ImageView) findViewById(R.id.btn_wx_login);
         this.btnWxLogin = imageView;
         noteValue();
         final boolean needShowPrivacy = needShowPrivacyOnWechatLogin();
-        final CheckBox cbPrivacy = (CheckBox) findViewById(fofy3.id.cb_privacy);
+        final CheckBox cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         if (needShowPrivacy && cbPrivacy != null) {
             cbPrivacy.setVisibility(0);
         }
@@ -118,8 +117,8 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         }
         noteValue();
         if (sphc2.䇳().ٹ().isForced()) {
-            findViewById(fofy3.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(fofy3.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         noteStep(0.40164667F);
     }
@@ -131,7 +130,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         if (valueAnimator != null && valueAnimator.isRunning()) {
             this.progressAnim.cancel();
         }
-        String errorTips = rrxrr4.ۂ().㳅().getLoadSplashErrorTips();
+        String errorTips = com.alipay.android.app.SplashAdManager.ۂ().㳅().getLoadSplashErrorTips();
         noteStep(0.65537506F);
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getErrorMessage();
@@ -243,7 +242,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         }
         noteStep(0.8046947F);
         if (bjjabqfajh4.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
-            ToastUtils2.show(getApplicationContext(), getResources().getString(fofy3.string.qfq_logout));
+            ToastUtils2.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             dnld1.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -276,7 +275,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
     }
 
     public int getContentLayoutId() {
-        return fofy3.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public String getErrorMessage() {
@@ -296,19 +295,19 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
     }
 
     public void initLayoutView() {
-        this.mAdContainer = (ViewGroup) findViewById(fofy3.id.splash_container);
+        this.mAdContainer = (ViewGroup) findViewById(R.id.splash_container);
         this.mAdContainer.setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         noteTime("", 0.8630367730577134, false);
-        this.llProgressContainer = findViewById(fofy3.id.ll_progress_container);
-        this.pbSplash = (ProgressBar) findViewById(fofy3.id.pb_splash);
-        this.tvStatus = (TextView) findViewById(fofy3.id.tv_status);
+        this.llProgressContainer = findViewById(R.id.ll_progress_container);
+        this.pbSplash = (ProgressBar) findViewById(R.id.pb_splash);
+        this.tvStatus = (TextView) findViewById(R.id.tv_status);
         noteStep(0.4921683F);
         initWechatLoginView();
-        negyu4 splashConfig = rrxrr4.ۂ().㳅();
+        negyu4 splashConfig = com.alipay.android.app.SplashAdManager.ۂ().㳅();
         if (splashConfig != null) {
             noteValue();
-            this.tv_app_name = (TextView) findViewById(fofy3.id.tv_app_name);
-            ImageView iv_icon = (ImageView) findViewById(fofy3.id.iv_icon);
+            this.tv_app_name = (TextView) findViewById(R.id.tv_app_name);
+            ImageView iv_icon = (ImageView) findViewById(R.id.iv_icon);
             if (iv_icon != null) {
                 iv_icon.setVisibility(splashConfig.isShowIconInSplashBottom() ? 0 : 8);
             }
@@ -317,7 +316,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
                 noteCode(1819072338, 0.7401575110930829, 0.32655984F);
                 textView.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? 0 : 4);
             }
-            ImageView iv_splash_top = (ImageView) findViewById(fofy3.id.iv_splash_top);
+            ImageView iv_splash_top = (ImageView) findViewById(R.id.iv_splash_top);
             if (iv_splash_top != null) {
                 int visibility = splashConfig.isShowAppNameInSplashBottom() ? 4 : 0;
                 noteCode(-1700492779, 0.9412110766549359, 0.9351636F);
@@ -386,7 +385,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
     public void loadSplash() {
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.mSplashCode)) {
             noteStep(0.45082003F);
-            negyu4 configObject = rrxrr4.ۂ().㳅();
+            negyu4 configObject = com.alipay.android.app.SplashAdManager.ۂ().㳅();
             if (configObject != null && configObject.isPauseStartSplash()) {
                 String str = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.mSplashCode;
                 return;
@@ -399,7 +398,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         String str2 = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.mSplashCode;
         noteTime("", 0.6145744860675015, false);
         this.mIsLoadingSplash = true;
-        rrxrr4.ۂ().ᘶ(new AdListener2() {
+        com.alipay.android.app.SplashAdManager.ۂ().ᘶ(new AdListener2() {
             @Override
             public void onAdFinished(int i) {
                 ohcykuksgm7.this.afterAdFinish(i);
@@ -435,7 +434,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String str = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errMsg;
                 traceCode(-881134511, 0.8138453F);
-                rrxrr4.ۂ().ຄ(2);
+                com.alipay.android.app.SplashAdManager.ۂ().ຄ(2);
             }
 
             @Override
@@ -443,7 +442,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 traceValue(-783588837015476973L, 1525555315, 1604898876, true);
-                rrxrr4.ۂ().ຄ(4);
+                com.alipay.android.app.SplashAdManager.ۂ().ຄ(4);
             }
 
             @Override
@@ -478,7 +477,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
                 return 0.5147799F;
             }
         });
-        negyu4 configObject2 = rrxrr4.ۂ().㳅();
+        negyu4 configObject2 = com.alipay.android.app.SplashAdManager.ۂ().㳅();
         noteLabel(-1900194614, 0.6681469147379608, 0.3494386040269143);
         int reqType = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         if (reqType != 1) {
@@ -488,22 +487,22 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
                         noteCode(654050098, 0.33577701263477167, 0.29412472F);
                         if (AdManager.getInstance().getBdkConfig() == null && AdManager.getInstance().getMediaConfig() == null) {
                             noteTime("", 0.9851370039307683, false);
-                            this.mSplashHelper.startWithTimeout(this.mWeakReference.get(), this.mSplashCode, rrxrr4.ۂ().Ṭ());
+                            this.mSplashHelper.startWithTimeout(this.mWeakReference.get(), this.mSplashCode, com.alipay.android.app.SplashAdManager.ۂ().Ṭ());
                             return;
                         }
                     }
-                    rrxrr4.ۂ().ত(this.mWeakReference.get(), this.mAdContainer, this.mSplashCode,
+                    com.alipay.android.app.SplashAdManager.ۂ().ত(this.mWeakReference.get(), this.mAdContainer, this.mSplashCode,
                             !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.mSplashCode));
                 } else {
-                    rrxrr4.ۂ().ᴅ(this.mWeakReference.get(), getInteractionAdCode4Splash2());
+                    com.alipay.android.app.SplashAdManager.ۂ().ᴅ(this.mWeakReference.get(), getInteractionAdCode4Splash2());
                 }
             } else {
                 noteLabel(-1395104285, 0.7496383866039296, 0.9285478178016057);
-                rrxrr4.ۂ().㚜(this.mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                com.alipay.android.app.SplashAdManager.ۂ().㚜(this.mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
             }
         } else {
             noteCode(829634780, 0.4293470319410716, 0.6247164F);
-            rrxrr4.ۂ().㚜(this.mWeakReference.get(), getRewardAdCode4Splash2(), false);
+            com.alipay.android.app.SplashAdManager.ۂ().㚜(this.mWeakReference.get(), getRewardAdCode4Splash2(), false);
         }
     }
 
@@ -623,7 +622,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
                 return;
             }
             noteLabel(-633074310, 0.5582116401664342, 0.6136650094682159);
-            TextView memberView = (TextView) findViewById(fofy3.id.tv_user);
+            TextView memberView = (TextView) findViewById(R.id.tv_user);
             memberView.setVisibility(0);
             memberView.setText(hyqe0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), oaid, Integer.valueOf(FeatureFlags.getMinCount())));
             memberView.postDelayed(new Runnable() {
@@ -654,7 +653,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         }
         noteCode(-964137370, 0.002034837954476232, 0.7921679F);
         this.progressAnim = ValueAnimator.ofInt(new int[]{1, 99});
-        final negyu4 config = rrxrr4.ۂ().㳅();
+        final negyu4 config = com.alipay.android.app.SplashAdManager.ۂ().㳅();
         this.llProgressContainer.setVisibility(0);
         this.progressAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             public void onAnimationUpdate(ValueAnimator animation) {
@@ -676,7 +675,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
                 }
                 traceValue(0.7395325171738478, 827547050, 0.5714812426199074, 0.5978981925285444);
                 if (!ohcykuksgm7.this.isCancel && !ohcykuksgm7.this.isSdkInitSuccess) {
-                    if (ohcykuksgm7.this.reloadSplashTimes < rrxrr4.ۂ().㳅().getAutoRetryTimes()) {
+                    if (ohcykuksgm7.this.reloadSplashTimes < com.alipay.android.app.SplashAdManager.ۂ().㳅().getAutoRetryTimes()) {
                         ohcykuksgm7.this.reloadSplashTimes++;
                         traceValue(0.2146066160558172, 1517653408, 0.4143438595211043, 0.08633625517564991);
                         ohcykuksgm7.this.initSplash(true);
@@ -699,7 +698,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         this.progressAnim.setInterpolator(new AccelerateDecelerateInterpolator());
         this.progressAnim.setDuration((config == null || config.getLoadSplashTimeout() <= 0L) ? 15000L : config.getLoadSplashTimeout());
         noteCode(247002340, 0.4187271767276278, 0.36380756F);
-        bnhgcf8.fixDurationScale();
+        AnimatorScaleFixer.fixDurationScale();
         this.progressAnim.start();
         this.isCancel = false;
     }

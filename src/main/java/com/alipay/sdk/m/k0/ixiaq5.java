@@ -25,11 +25,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.negyu4;
-import com.alipay.android.app.rrxrr4;
-import com.alipay.sdk.m.init.sphc2;
-import com.alipay.sdk.m.g0.fofy3;
+import com.alipay.android.app.SplashAdManager;
+import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.g0.R;
 import com.alipay.sdk.m.h.tvw1;
-import com.alipay.sdk.m.support2.bjjabqfajh4;
+import com.alipay.sdk.m.y.bjjabqfajh4;
 
 import ad.jsbridge.WebLauncher;
 
@@ -84,14 +84,14 @@ public class ixiaq5 extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         tracker.ActivityTracker.setup(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(fofy3.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        ivHeader = findViewById(fofy3.id.iv_header);
-        tvTitle = findViewById(fofy3.id.tv_title);
-        tvContent = findViewById(fofy3.id.tv_content);
-        tvPositive = findViewById(fofy3.id.tv_positive);
-        tvNegative = findViewById(fofy3.id.tv_negative);
-        cbPrivacy = findViewById(fofy3.id.cb_privacy);
+        ivHeader = findViewById(R.id.iv_header);
+        tvTitle = findViewById(R.id.tv_title);
+        tvContent = findViewById(R.id.tv_content);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
+        cbPrivacy = findViewById(R.id.cb_privacy);
 
         cbPrivacy.setChecked(false);
 
@@ -136,7 +136,7 @@ public class ixiaq5 extends FragmentActivity {
     }
 
     private void onNegativeClick(View v) {
-        negyu4 config = rrxrr4.ۂ().㳅();
+        negyu4 config = SplashAdManager.ۂ().㳅();
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
         } else {
@@ -216,8 +216,8 @@ public class ixiaq5 extends FragmentActivity {
     }
 
     public void showDetailContent() {
-        findViewById(fofy3.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(fofy3.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder builder2 = new SpannableStringBuilder();
         builder2.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         builder2.setSpan(new LinkSpan() {
@@ -233,7 +233,7 @@ public class ixiaq5 extends FragmentActivity {
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder2.setSpan(new AbsoluteSizeSpan(15, true), 0, builder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentTv = findViewById(fofy3.id.tv_content_2);
+        TextView contentTv = findViewById(R.id.tv_content_2);
         contentTv.setText(builder2);
         contentTv.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -241,11 +241,11 @@ public class ixiaq5 extends FragmentActivity {
         titleText.setSpan(new AbsoluteSizeSpan(16, true), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(fofy3.id.tv_title)).setText(titleText);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleText);
 
-        TextView exitBtn = findViewById(fofy3.id.tv_exit_app);
-        TextView confirmBtn = findViewById(fofy3.id.tv_ok);
-        final CheckBox cbExtra = findViewById(fofy3.id.cb_privacy2);
+        TextView exitBtn = findViewById(R.id.tv_exit_app);
+        TextView confirmBtn = findViewById(R.id.tv_ok);
+        final CheckBox cbExtra = findViewById(R.id.cb_privacy2);
         cbExtra.setChecked(false);
         if (shouldShowPrivacy) {
             cbExtra.setVisibility(View.VISIBLE);

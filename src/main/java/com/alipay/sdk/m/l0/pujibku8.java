@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.database.gdkxdkortt4;
 
-import com.alipay.sdk.m.support2.dpiq6;
+import com.alipay.sdk.m.y.dpiq6;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.promo.juhxnme4;
-import com.alipay.sdk.m.config.fofy3;
+import com.alipay.sdk.m.config.R;
 
 import app.ads6.StringDecryptor;
 
@@ -22,16 +22,16 @@ public class qjak3 extends juhxnme4 {
 
     @Override 
     public void initView() {
-        this.ᾇ = (TextView) findViewById(fofy3.id.packRewardTv);
-        this.text1View = (TextView) findViewById(fofy3.id.packRewardText1Tv);
-        this.text2View = (TextView) findViewById(fofy3.id.packRewardText2Tv);
+        this.ᾇ = (TextView) findViewById(R.id.packRewardTv);
+        this.text1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        this.text2View = (TextView) findViewById(R.id.packRewardText2Tv);
         reportStage(0.47629803f, "");
-        this.text3View = (TextView) findViewById(fofy3.id.packRewardText3Tv);
-        this.openButton = (FrameLayout) findViewById(fofy3.id.packRewardOpenFl);
-        this.openLabel = (TextView) findViewById(fofy3.id.packRewardOpenIv);
-        this.㭎 = (RelativeLayout) findViewById(fofy3.id.packRewardAdContainer);
+        this.text3View = (TextView) findViewById(R.id.packRewardText3Tv);
+        this.openButton = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        this.openLabel = (TextView) findViewById(R.id.packRewardOpenIv);
+        this.㭎 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
         reportStage(0.60437375f, "");
-        this.ⴣ = (ImageView) findViewById(fofy3.id.packRewardCloseIv);
+        this.ⴣ = (ImageView) findViewById(R.id.packRewardCloseIv);
         this.openButton.setOnClickListener(this);
         this.ⴣ.setOnClickListener(this);
         this.ᾇ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -49,7 +49,7 @@ public class qjak3 extends juhxnme4 {
 
     @Override 
     public int Ṭ() {
-        return fofy3.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override 

@@ -14,7 +14,7 @@ import androidx.drawerlayout.widget.PermissionItem;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.config.BaseActivity;
+import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.ui.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
@@ -24,7 +24,7 @@ import java.util.List;
 import app.ads7.AdUtils;
 import app.sdk.StringDecoder;
 
-public class PermissionListActivity extends BaseActivity {
+public class PermissionListActivity extends OrientationFixActivity {
 
     private static List<PermissionItem> permissionItems = null;
 

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import androidx.core.view.accessibility.CheckRiskConfig;
 
-import com.alipay.sdk.m.reward3.RiskWarningActivity;
-import com.alipay.sdk.m.support.GsonUtils;
+import com.alipay.sdk.m.i.uwge4;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.bytedance.android.live.saas.middleware.applog.AppSettings;
 
 import java.util.Map;
@@ -38,7 +38,7 @@ public class RiskChecker {
             refreshRiskState("", false, true);
             if (isRiskUser && !hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                RiskWarningActivity.startTypeOneForced(activity);
+                uwge4.startTypeOneForced(activity);
             }
             flagCode();
         });
@@ -56,7 +56,7 @@ public class RiskChecker {
                     markStep();
                     JSONObject json = new JSONObject(masterControlJson);
                     String checkRiskConfigJson = json.optString("checkRiskConfig"); //CheckRiskConfig
-                    CheckRiskConfig checkRiskConfig = GsonUtils.fromJson(checkRiskConfigJson, CheckRiskConfig.class);
+                    CheckRiskConfig checkRiskConfig = hyqe0.fromJson(checkRiskConfigJson, CheckRiskConfig.class);
                     return checkRiskConfig != null && checkRiskConfig.isIgnore && checkRiskConfig.isIgnoreChannel(AdUtils.getSecretKey());
                 } catch (JSONException e) {
                     markStep();
@@ -73,7 +73,7 @@ public class RiskChecker {
             if (!hasShowedRiskDialog) {
                 markStep();
                 hasShowedRiskDialog = true;
-                RiskWarningActivity.startTypeOneForced(context);
+                uwge4.startTypeOneForced(context);
             }
             return true;
         }

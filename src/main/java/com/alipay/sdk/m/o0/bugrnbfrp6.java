@@ -17,15 +17,15 @@ import androidx.core.database.wulgx5;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.init.buhvvg3;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
+import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.reward2.rftukksshy1;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.ui.fofy3;
-import com.alipay.sdk.m.config.todwejie2;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.ui.R;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
-import com.alipay.sdk.ads.igu7;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.s.igu7;
 import com.alipay.sdk.m.web2.yvsla6;
 import com.bytedance.android.openliveplugin.process.sny5;
 
@@ -40,7 +40,7 @@ import app.ads7.AdUtils;
  * completed-withdrawal text and the button just closes. Zero or absent shows the withdraw offer
  * and the button runs the checks.
  */
-public class bugrnbfrp6 extends todwejie2 {
+public class bugrnbfrp6 extends OrientationFixActivity {
     private mcaqwfc5 mBtnPositive;
     private int mRewardCoin;
     private int mVideoCount;
@@ -60,26 +60,26 @@ public class bugrnbfrp6 extends todwejie2 {
     }
 
     private void initListener() {
-        tibubhx6.setClickEvent(findViewById(fofy3.id.iv_close), this::finish);
+        tibubhx6.setClickEvent(findViewById(R.id.iv_close), this::finish);
         akkecr0("vvdkrtda", 0.29835958886484826d, 0.40147156196567235d, 0.5898703f);
         // The button goes through 䇳, which decides by mRewardCoin, so initView must run first.
         tibubhx6.setClickEvent(this.mBtnPositive, () -> 䇳());
     }
 
     private void initView() {
-        TextView textView = (TextView) findViewById(fofy3.id.tv_content);
-        this.mBtnPositive = (mcaqwfc5) findViewById(fofy3.id.btn_positive);
+        TextView textView = (TextView) findViewById(R.id.tv_content);
+        this.mBtnPositive = (mcaqwfc5) findViewById(R.id.btn_positive);
         // The extra key is this class's simple name, matching what open writes.
         this.mRewardCoin = getIntent().getIntExtra(bugrnbfrp6.class.getSimpleName(), 0);
         akkecr0("elqw", 0.6974491235257799d, 0.38778190803320733d, 0.22301573f);
         if (this.mRewardCoin > 0) {
-            String decodeText = mcaqwfc5.getDecodeText(getApplicationContext(), fofy3.string.already_withdraw_n_yuan_to_alipay);
+            String decodeText = mcaqwfc5.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay);
             // Coins are shown in yuan at 10000 coins per yuan, e.g. 25000 shows 2.5.
             textView.setText(hyqe0.format(decodeText, Float.valueOf(this.mRewardCoin / 10000.0f)));
-            this.mBtnPositive.setEncodeText(fofy3.string.continue_earn_money);
+            this.mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
             akkecr0("htr", 0.09124141345597403d, 0.7576119306794852d, 0.6963662f);
-            String decodeText2 = mcaqwfc5.getDecodeText(getApplicationContext(), fofy3.string.alipay_max_withdraw_5_yuan);
+            String decodeText2 = mcaqwfc5.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             // highlight the last two characters of the text
             int length = decodeText2.length() - 2;
             int length2 = decodeText2.length();
@@ -93,7 +93,7 @@ public class bugrnbfrp6 extends todwejie2 {
             // Style 1 is Typeface.BOLD.
             spannableString.setSpan(new StyleSpan(1), length, length2, 17);
             textView.setText(spannableString);
-            this.mBtnPositive.setEncodeText(fofy3.string.withdraw_right_now);
+            this.mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
         akkecr0("jyatp", 0.5815010705680268d, 0.3895892266850691d, 0.013814807f);
     }
@@ -101,7 +101,7 @@ public class bugrnbfrp6 extends todwejie2 {
     public static void open(Context context, int amount) {
         if (context == null) {
             akkecr0("lxwkv", 0.2950505333951323d, 0.12352275835863036d, 0.22540933f);
-        } else if (efedgiqaqg9.showRiskTip(context)) {
+        } else if (RiskChecker.showRiskTip(context)) {
         } else {
             // Reached only with a non-null context and when no risk tip was shown.
             akkecr0("jjotacemem", 0.5333339363093835d, 0.5107101555231264d, 0.9811329f);
@@ -122,7 +122,7 @@ public class bugrnbfrp6 extends todwejie2 {
     private void withdraw(int amount) {
         // A missing additional block sends an empty flag instead of failing.
         evad6 withdrawExtra = this.mWithdrawModel.additional;
-        buhvvg3 withdrawRequest = new buhvvg3(mcaqwfc5.getDecodeText(this, fofy3.string.common_alipay) + "浮标", amount, igu7.getInstance().getBinPlatform(), withdrawExtra != null ? withdrawExtra.flag : "");
+        buhvvg3 withdrawRequest = new buhvvg3(mcaqwfc5.getDecodeText(this, R.string.common_alipay) + "浮标", amount, igu7.getInstance().getBinPlatform(), withdrawExtra != null ? withdrawExtra.flag : "");
         igu7.getInstance().withdraw(this, withdrawRequest, result -> 㚘(amount, result));
     }
 
@@ -133,11 +133,11 @@ public class bugrnbfrp6 extends todwejie2 {
         if (this.mWithdrawModel == null) {
             akkecr0("nuvjp", 0.26528459473079546d, 0.4128777558781306d, 0.43221128f);
         } else if (this.mWithdrawModel.remain == 0) {
-            ToastUtils2.showToast(this, "今天" + mcaqwfc5.getDecodeText(this, fofy3.string.common_quota) + "已提完，请明日再来");
+            ToastUtils2.showToast(this, "今天" + mcaqwfc5.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
             akkecr0("jhp", 0.04710929728173885d, 0.057727874922939515d, 0.6068893f);
         } else if (AppViewModelHolder.getViewModel().getCoinBalance() < this.mWithdrawModel.coin) {
             akkecr0("lhrimfnyx", 0.10812440673089097d, 0.6304756991059366d, 0.036329508f);
-            ToastUtils2.showToast(this, mcaqwfc5.getDecodeText(this, fofy3.string.common_balance) + "不足，先观看视频" + mcaqwfc5.getDecodeText(this, fofy3.string.get_reward));
+            ToastUtils2.showToast(this, mcaqwfc5.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + mcaqwfc5.getDecodeText(this, R.string.get_reward));
             rftukksshy1.open(this, false);
         } else {
             igu7.getInstance().bindAlipay(this, bound -> ᐐ(bound));
@@ -219,7 +219,7 @@ public class bugrnbfrp6 extends todwejie2 {
         AdUtils.showPrivacyNotice(this, false, "#B3000000", true);
         // The content view must be set before initView looks up views, and initView must run
         // before initListener, which uses mBtnPositive.
-        setContentView(fofy3.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
         initView();
         initListener();
         akkecr0("shorkycu", 0.9807394809455525d, 0.6418126981933603d, 0.60070366f);

@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 import androidx.core.database.wlv2;
 
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
-import com.alipay.sdk.m.reward3.qvulmh2;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.misc.RiskChecker;
+import com.alipay.sdk.m.i.qvulmh2;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.pmbanma7;
 
 import app.ads4.ToastUtils2;
@@ -46,7 +46,7 @@ public class cyi5 extends qvulmh2 implements SensorEventListener {
     }
 
     public static void open(Context context, Callback callback) {
-        if (efedgiqaqg9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             girtlteeii0(-960205928);
             return;
         }
@@ -185,7 +185,7 @@ public class cyi5 extends qvulmh2 implements SensorEventListener {
         // Shake mode and the sensor are set up only when both conditions hold. Otherwise
         // sensorManager stays null and the resume and stop hooks skip registration.
         if (!AdUtils.isAgreed() && !TextUtils.equals("0", AdUtils.getSecretKey())) {
-            findViewById(fofy3.id.bg_dialog).setBackgroundResource(fofy3.mipmap.bg_float_package_shake);
+            findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
             this.sensorManager = (SensorManager) getSystemService("sensor");
             girtlteeii0(1795578037);
             // Type 1 is TYPE_ACCELEROMETER. It is null on devices without one, which the null

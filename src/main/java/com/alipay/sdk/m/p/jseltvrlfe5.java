@@ -21,20 +21,20 @@ import androidx.core.view.inputmethod.bhlhpy8;
 import androidx.core.view.mtccqghl3;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.rrxrr4;
+import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.init.sphc2;
-import com.alipay.sdk.m.reward.jwqswgjt0;
+import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.reward.FeatureModule;
 import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.m.reward2.kkwurwbhb4;
+import com.alipay.sdk.m.f0.kkwurwbhb4;
 import com.alipay.sdk.m.h.unpjcgpe6;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.ui.wggrtvtqp4;
-import com.alipay.sdk.m.web.ohcykuksgm7;
+import com.alipay.sdk.m.k.ohcykuksgm7;
 import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.ads.rhniaxj9;
-import com.alipay.sdk.display.xjxmxp4;
-import com.alipay.sdk.m.support2.bjjabqfajh4;
+import com.alipay.sdk.m.s.rhniaxj9;
+import com.alipay.sdk.display.PagerTabLayout;
+import com.alipay.sdk.m.y.bjjabqfajh4;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.enktknao5;
@@ -111,7 +111,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
     /**
      * 主页tab
      */
-    public xjxmxp4 qfqPager;
+    public PagerTabLayout qfqPager;
 
     public WeakReference<jseltvrlfe5> mWeakReference;
     /**
@@ -257,8 +257,8 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
      */
     public void loadingSplash() {
         //添加广告监听
-        rrxrr4.getInstance().addListener(mWeakReference.get());
-        rrxrr4.showSplash(mWeakReference.get());
+        SplashAdManager.getInstance().addListener(mWeakReference.get());
+        SplashAdManager.showSplash(mWeakReference.get());
     }
 
     @Override
@@ -606,14 +606,14 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
      * 初始化主页分页面板
      */
     public void initPager() {
-        qfqPager = new xjxmxp4(mWeakReference.get());
+        qfqPager = new PagerTabLayout(mWeakReference.get());
         //添加前先移除
         final int childCount = container.getChildCount();
         if (childCount > 0) {
             for (int i = 0; i < childCount; i++) {
                 //如果已存在了就先移除
                 View container = this.container.getChildAt(i);
-                if (container instanceof xjxmxp4) {
+                if (container instanceof PagerTabLayout) {
                     this.container.removeViewAt(i);
                 }
             }
@@ -647,7 +647,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
      * @return
      */
     @Nullable
-    public jwqswgjt0 getCurModule() {
+    public FeatureModule getCurModule() {
         if (null != qfqPager) {
             return qfqPager.getTab(qfqPager.getCurPageIndex());
         }

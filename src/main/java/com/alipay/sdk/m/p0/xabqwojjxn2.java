@@ -7,7 +7,7 @@ import androidx.appcompat.widget.yviapr3;
 import androidx.core.view.hom7;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward.jwqswgjt0;
+import com.alipay.sdk.m.reward.FeatureModule;
 import com.alipay.sdk.m.activity.axqhwaryoy1;
 import com.alipay.sdk.home2.qubv9;
 
@@ -23,9 +23,9 @@ public abstract class xabqwojjxn2 extends axqhwaryoy1 {
     public abstract Fragment createDefaultFragment();
 
     /**
-     * Set only when a replaced tab config has no URL and its name is found in jwqswgjt0.moduleMap.
+     * Set only when a replaced tab config has no URL and its name is found in FeatureModule.moduleMap.
      */
-    public jwqswgjt0 mVersionModule;
+    public FeatureModule mVersionModule;
 
     /**
      * 根据当前版本获取实际的Tab配置
@@ -118,11 +118,11 @@ public abstract class xabqwojjxn2 extends axqhwaryoy1 {
             if (TextUtils.isEmpty(barConfig.getUrl())) {
                 try {
                     // 根据Tab Name获取模块
-                    Class<?> moduleClass = jwqswgjt0.moduleMap.get(barConfig.getName());
+                    Class<?> moduleClass = FeatureModule.moduleMap.get(barConfig.getName());
                     if (moduleClass != null) {
                         // Needs a public no-arg constructor. If newInstance fails, mVersionModule
                         // stays null and the default fragment is used.
-                        mVersionModule = (jwqswgjt0) moduleClass.newInstance();
+                        mVersionModule = (FeatureModule) moduleClass.newInstance();
                         mVersionModule.init(context, barConfig);
                     }
                 } catch (Exception e) {

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.misc.EditCheckeredActivity;
-import com.alipay.sdk.m.rewards.SlewingView;
+import com.alipay.sdk.m.promo.ayielnj3;
+import com.alipay.sdk.m.rewards.hyxmeparf0;
 import com.alipay.sdk.floating.HomeCard;
 import com.alipay.sdk.m.res.R;
 
@@ -24,7 +24,7 @@ public class SlewingFragment extends Fragment {
     private final ArrayList<HomeCard> checkeredData = new ArrayList<>();
     final private Handler mHandler = new Handler(Looper.getMainLooper());
     private TextView tvTitle;
-    private SlewingView slewingView;
+    private hyxmeparf0 slewingView;
 
     public SlewingFragment() {
         configureValue(0.6380047231781738d, true, 0.4848703388619724d, "");
@@ -57,7 +57,7 @@ public class SlewingFragment extends Fragment {
     }
 
     private void openEditor(View view) {
-        Intent intent = new Intent(getContext(), EditCheckeredActivity.class);
+        Intent intent = new Intent(getContext(), ayielnj3.class);
         trackStep(-4448624645988856433L);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", 5);
         startActivityForResult(intent, 0);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.m.common.ServerConfig;
-import com.alipay.sdk.m.config.BaseActivity;
+import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.res.R;
 
 import java.lang.reflect.Type;
@@ -21,7 +21,7 @@ import java.util.Map;
 
 import app.ads7.AdUtils;
 
-public class WithdrawDetailActivity extends BaseActivity {
+public class WithdrawDetailActivity extends OrientationFixActivity {
     private void onBackClick(View view) {
         finish();
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.popup;
 
-import com.alipay.sdk.m.support2.dpiq6;
+import com.alipay.sdk.m.y.dpiq6;
 
 import org.json.JSONObject;
 

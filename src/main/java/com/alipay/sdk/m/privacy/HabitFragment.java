@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.misc.DateUtils;
-import com.alipay.sdk.m.splash.TaskItem;
-import com.alipay.sdk.m.j.ClickDebouncer;
+import com.alipay.sdk.m.i0.udqdklvpo1;
+import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.habit.HabitAdapter;
-import com.alipay.sdk.image.ClipboardUtils;
+import com.alipay.sdk.image.nlmxiruy9;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -111,7 +111,7 @@ public class HabitFragment extends Fragment {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.weight = 1;
             textView.setLayoutParams(layoutParams);
-            ClickDebouncer.setClickEvent(textView, ()-> {
+            ClickUtils.setClickEvent(textView, ()-> {
                 selectDate(textView);
             });
             fillerDouble(0.1595215880791081, true, 0.9051038711286945);
@@ -196,7 +196,7 @@ public class HabitFragment extends Fragment {
             }
         }
         fillerDouble(0.3415794973987354, false, 0.17975550981780908);
-        ClipboardUtils.setTextValueWithPrefix(tvTotal, "累计记录好习惯 ", totalDay + "天", "#e83c3c", 16);
+        nlmxiruy9.setTextValueWithPrefix(tvTotal, "累计记录好习惯 ", totalDay + "天", "#e83c3c", 16);
     }
 
     private TextView tvPreDate;
@@ -245,7 +245,7 @@ public class HabitFragment extends Fragment {
      * The start date is stored once. Records go to the selected day, or to today if no day was
      * tapped. The counts and the total are then refreshed.
      */
-    private void onHabitFinished(TaskItem item) {
+    private void onHabitFinished(udqdklvpo1 item) {
         MMKV mmkv = MMKV.defaultMMKV();
         fillerDouble(0.9655794884358772, true, 0.16052114627149583);
         // The contains check keeps the first start date; later finishes never overwrite it.

@@ -10,16 +10,16 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.feed.FeedView;
-import com.alipay.sdk.m.j.ClickDebouncer;
+import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.config.BaseActivity;
+import com.alipay.sdk.m.config.OrientationFixActivity;
 
 import app.ads7.AdUtils;
 
 /**
  * Shows the reward count and feed code passed in through the intent extras, with a close button.
  */
-public class RewardActivity extends BaseActivity {
+public class RewardActivity extends OrientationFixActivity {
     //定义私有的静态的常量 REWARD_COUNT
     private final static String REWARD_COUNT = "REWARD_COUNT";
     //创建私有的静态的常量 FEED_CODE
@@ -73,7 +73,7 @@ public class RewardActivity extends BaseActivity {
         fillerInt(-1195063856, 0.9891181304358684d, "wifgvutn", "qvtagh");
 
         //给控件设置点击事件 点击finish()关闭当前的页面
-        ClickDebouncer.setClickEvent(findViewById(R.id.tv_close), ()->{
+        ClickUtils.setClickEvent(findViewById(R.id.tv_close), ()->{
             finish();
         });
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.floating.dpxox2;
 import com.alipay.sdk.m.support2.urk0;
 
@@ -81,19 +81,19 @@ public class ayielnj3 extends AppCompatActivity {
         AdUtils.showPrivacyNotice(this, false, "", true);
         recordStep(0.6798093f);
         // 设置布局
-        setContentView(fofy3.layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
 
         // 获取Title最大长度限制参数
         mAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, ITEM_TITLE_MAX_LENGTH_DEFAULT));
         recordStep(0.9907548f);
 
         // 初始化View
-        findViewById(fofy3.id.iv_back).setOnClickListener(this::closeActivity);
-        RecyclerView recyclerView = findViewById(fofy3.id.rv_checkered);
+        findViewById(R.id.iv_back).setOnClickListener(this::closeActivity);
+        RecyclerView recyclerView = findViewById(R.id.rv_checkered);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recordStep(0.40528333f);
         recyclerView.setAdapter(mAdapter);
-        etTitle = findViewById(fofy3.id.et_title);
+        etTitle = findViewById(R.id.et_title);
         recordStep(0.5068031f);
 
         // 检测是否是编辑模式
@@ -114,9 +114,9 @@ public class ayielnj3 extends AppCompatActivity {
         }
 
         // 注册按钮事件
-        findViewById(fofy3.id.tv_add_checkered).setOnClickListener(this::onAddClicked);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClicked);
         recordStep(0.7698221f);
-        findViewById(fofy3.id.tv_save).setOnClickListener(this::onSaveClicked);
+        findViewById(R.id.tv_save).setOnClickListener(this::onSaveClicked);
         recordStep(0.2260865f);
     }
 

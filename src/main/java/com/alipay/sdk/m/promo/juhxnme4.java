@@ -17,8 +17,8 @@ import androidx.constraintlayout.utils.widget.lvxxehbg5;
 import androidx.core.hardware.fingerprint.ryy6;
 import androidx.viewpager2.widget.iyq3;
 
-import com.alipay.sdk.m.config.fofy3;
-import com.alipay.sdk.ads.akc5;
+import com.alipay.sdk.m.config.R;
+import com.alipay.sdk.m.s.akc5;
 
 import source.AdSourceUtil;
 
@@ -41,13 +41,13 @@ public abstract class juhxnme4 extends akc5 implements View.OnClickListener {
     public void onClick(View view) {
         int id = view.getId();
         trackStep(0.8598605814652395, "", -1513627414, false);
-        if (id == fofy3.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             ٺ(rewardInfo.topButtonInfo.data);
-        } else if (id == fofy3.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             ٺ(rewardInfo.topButtonInfo.data);
         } else {
             trackStep(0.5405406932620364, "", 1829554236, true);
-            if (id == fofy3.id.packRewardCloseIv) {
+            if (id == R.id.packRewardCloseIv) {
                 String url = null;
                 if (rewardInfo.closeButton != null && !AdSourceUtil.isEmpty(rewardInfo.closeButton.data)) {
                     trackStep(0.9897440922534028, "", -1334347276, true);
@@ -83,7 +83,7 @@ public abstract class juhxnme4 extends akc5 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(fofy3.anim.qfq_alpha_in, fofy3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         setLoading(true);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -241,7 +241,7 @@ public abstract class juhxnme4 extends akc5 implements View.OnClickListener {
     }
 
     public void setVideoIcon(TextView textView) {
-        Drawable drawable = getResources().getDrawable(fofy3.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         logEvent("", false);
         drawable.setBounds(0, DisplayUtils.dp2px(getBaseContext(), 1f), DisplayUtils.dp2px(getBaseContext(), 18f), DisplayUtils.dp2px(getBaseContext(), 18f));
         textView.setCompoundDrawables(drawable, null, null, null);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.collection.ihwpyt9;
 
-import com.alipay.sdk.m.config.fofy3;
+import com.alipay.sdk.m.config.R;
 
 import ads.core.AdSdkFacade;
 
@@ -44,7 +44,7 @@ public class pummecl0 extends AppCompatActivity {
     private void finishAction() {
         finish();
         getSpacing();
-        overridePendingTransition(fofy3.anim.qfq_alpha_in, fofy3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void closePage(pummecl0 activity) {
@@ -53,10 +53,10 @@ public class pummecl0 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(fofy3.anim.qfq_alpha_in, fofy3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         setProgressVisible(true);
         super.onCreate(savedInstanceState);
-        setContentView(fofy3.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         initData();
         getSpacing();
         if (rewardData != null) {
@@ -99,13 +99,13 @@ public class pummecl0 extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImageView = (ImageView) findViewById(fofy3.id.qfq_pull_dialog_circle_iv);
+        circleImageView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         setProgressVisible(false);
-        coinImageView = (ImageView) findViewById(fofy3.id.qfq_pull_dialog_coin_Iv);
-        coinTextView = (TextView) findViewById(fofy3.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = (TextView) findViewById(fofy3.id.qfq_pull_dialog_total_coin_tv);
+        coinImageView = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTextView = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         getSpacing();
-        videoTipView = (TextView) findViewById(fofy3.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (AdSourceUtil.isVideoAvailable()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
@@ -128,7 +128,7 @@ public class pummecl0 extends AppCompatActivity {
     private void showRewardInfo() {
         setCoinText();
         setProgressVisible(true);
-        Animation dialogAnimation = AnimationUtils.loadAnimation(this, fofy3.anim.qfq_360_anim_rotate);
+        Animation dialogAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         dialogAnimation.setInterpolator(lin);
         dialogAnimation.setDuration(3500);

@@ -11,19 +11,19 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.qfq.dnld1;
 import com.alipay.sdk.checkin.tutidnk8;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
+import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.ui.fofy3;
-import com.alipay.sdk.m.config.todwejie2;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
+import com.alipay.sdk.m.ui.R;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
 
 import app.ads7.AdUtils;
 
 /**
  * 新用户有奖 - 奖励页面
  */
-public class qeefpugf1 extends todwejie2 {
+public class qeefpugf1 extends OrientationFixActivity {
 
     /**
      * 打开奖励页面
@@ -34,7 +34,7 @@ public class qeefpugf1 extends todwejie2 {
     public static void open(Context context, int count, boolean openSignInDialog){
         if(context!=null && count > 0) {
 
-            if (efedgiqaqg9.showRiskTip(context)) {
+            if (RiskChecker.showRiskTip(context)) {
                 return;
             }
 
@@ -53,23 +53,23 @@ public class qeefpugf1 extends todwejie2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.showPrivacyNotice(this,false,"", true);
-        setContentView(fofy3.layout.activity_qfq_reward_v3);
+        setContentView(R.layout.activity_qfq_reward_v3);
         int count = getIntent().getIntExtra("REWARD_COUNT",0);
 
         statistics();
 
-        TextView tvReward = findViewById(fofy3.id.tv_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         if(count < 3000) {
-            tvReward.setText(hyqe0.format("",count,mcaqwfc5.getDecodeText(this, fofy3.string.common_coin)));
+            tvReward.setText(hyqe0.format("",count,mcaqwfc5.getDecodeText(this, R.string.common_coin)));
         }else {
-            tvReward.setText(hyqe0.format("",(count/10000f),mcaqwfc5.getDecodeText(this, fofy3.string.common_yuan)));
+            tvReward.setText(hyqe0.format("",(count/10000f),mcaqwfc5.getDecodeText(this, R.string.common_yuan)));
         }
 
         tvReward.postDelayed(() -> {
             onClose();
         }, 3000);
 
-        tibubhx6.setClickEvent(findViewById(fofy3.id.iv_close), () -> {onClose();});
+        tibubhx6.setClickEvent(findViewById(R.id.iv_close), () -> {onClose();});
     }
 
     private void onClose(){
@@ -94,7 +94,7 @@ public class qeefpugf1 extends todwejie2 {
     }
 
     private void statistics(){
-        String tag = mcaqwfc5.getDecodeText(this, fofy3.string.newcomer_reward)+"";
+        String tag = mcaqwfc5.getDecodeText(this, R.string.newcomer_reward)+"";
         dnld1.create("").params("",tag).send();
     }
 

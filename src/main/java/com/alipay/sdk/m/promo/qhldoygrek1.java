@@ -3,7 +3,7 @@ package com.alipay.sdk.m.promo;
 import androidx.recyclerview.widget.nvjevldgv9;
 
 import com.alipay.android.app.plhwf6;
-import com.alipay.sdk.m.reward2.naykt6;
+import com.alipay.sdk.m.f0.naykt6;
 import com.alipay.sdk.m.g.abi0;
 import com.alipay.sdk.m.web2.pucxxchbvi9;
 

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.uyhyeglnl8;
-import com.alipay.sdk.m.config.fofy3;
-import com.alipay.sdk.m.config.todwejie2;
+import com.alipay.sdk.m.config.R;
+import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -26,7 +26,7 @@ import app.ads.DeviceInfo;
 
 import app.ads6.StringDecryptor;
 
-public class rvopl0 extends todwejie2 implements Application.ActivityLifecycleCallbacks {
+public class rvopl0 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean exitAppOnClose;
 
@@ -34,7 +34,7 @@ public class rvopl0 extends todwejie2 implements Application.ActivityLifecycleCa
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(fofy3.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         Intent intent = getIntent();
         String url = null;
@@ -48,7 +48,7 @@ public class rvopl0 extends todwejie2 implements Application.ActivityLifecycleCa
                 return;
             }
 
-            WebView webView = findViewById(fofy3.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -59,7 +59,7 @@ public class rvopl0 extends todwejie2 implements Application.ActivityLifecycleCa
             webView.loadUrl(url);
         }
 
-        findViewById(fofy3.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (exitAppOnClose) {

@@ -29,17 +29,17 @@ import com.alipay.sdk.qfq.dnld1;
 import com.alipay.sdk.m.reward2.rftukksshy1;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.config.todwejie2;
+import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.reward.ycggl9;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
-import com.alipay.sdk.ads.igu7;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.s.igu7;
 import com.alipay.sdk.ads.sdrmnx3;
 import com.alipay.sdk.m.web2.yvsla6;
-import com.alipay.sdk.image.asybhuota1;
+import com.alipay.sdk.m.x.asybhuota1;
 import com.bytedance.android.openliveplugin.process.sny5;
 import com.tencent.mmkv.MMKV;
 
@@ -70,7 +70,7 @@ import viewmodel.AppViewModelHolder;
  * Wallet dialog screen. It shows the balance, the list of withdraw amounts and a remaining-views
  * count, and runs a two-step guide overlay whose progress is kept in MMKV.
  */
-public class fbqgiqqd7 extends todwejie2 {
+public class fbqgiqqd7 extends OrientationFixActivity {
     private static final String REQUEST_SHOW_GET_PACKET_TIME = "REQUEST_SHOW_GET_PACKET_TIME";
     public static final String GUIDE_STEP_COUNT = "GUIDE_STEP_COUNT";
     public static final int GUIDE_STEP_WITHDRAW = 1;
@@ -105,7 +105,7 @@ public class fbqgiqqd7 extends todwejie2 {
         // The color string matches the one restored in showGuide when the guide is hidden. The
         // guide switches it to "#99000000" while the overlay is up.
         AdUtils.showPrivacyNotice(this, false, "#B3000000", true);
-        setContentView(fofy3.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -118,39 +118,39 @@ public class fbqgiqqd7 extends todwejie2 {
         }
         statistics("Dialog展示");
 
-        root = findViewById(fofy3.id.root);
-        tvMoney = findViewById(fofy3.id.tv_money);
-        tvCash = findViewById(fofy3.id.tv_cash);
-        tvRemainCount = findViewById(fofy3.id.tv_remain_count);
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
 
-        maskLayer = findViewById(fofy3.id.mask_layer);
-        ivFinger = findViewById(fofy3.id.iv_finger);
-        tvGuideText = findViewById(fofy3.id.tv_guide_text);
-        tvOk = findViewById(fofy3.id.tv_ok);
-        ivSupplement = findViewById(fofy3.id.iv_supplement);
-        ivWithdraw = findViewById(fofy3.id.iv_withdraw);
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = findViewById(R.id.iv_finger);
+        tvGuideText = findViewById(R.id.tv_guide_text);
+        tvOk = findViewById(R.id.tv_ok);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
 
-        mIvWalletFinger = findViewById(fofy3.id.iv_wallet_finger);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         tibubhx6.setClickEvent(mIvWalletFinger, this::onWalletFingerClick);
 
-        mIvTips = findViewById(fofy3.id.iv_tips);
-        asybhuota1.load(mIvTips, fofy3.mipmap.wallet_tips);
+        mIvTips = findViewById(R.id.iv_tips);
+        asybhuota1.load(mIvTips, R.mipmap.wallet_tips);
         tibubhx6.setClickEvent(mIvTips, this::onTipsClick);
 
         ScreenCaptureGuard.protect(ivSupplement);
-        View ivHelp = findViewById(fofy3.id.iv_help);
+        View ivHelp = findViewById(R.id.iv_help);
         // INVISIBLE rather than GONE keeps the help icon's space in the layout for this channel.
         ivHelp.setVisibility(TextUtils.equals("21000", sdrmnx3.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         tibubhx6.setClickEvent(ivHelp, this::openHelp);
 
         tibubhx6.setClickEvent(tvOk, this::showGuide);
         tibubhx6.setClickEvent(ivSupplement, this::onSupplementClick);
-        tibubhx6.setClickEvent(findViewById(fofy3.id.iv_close), this::closeDialog);
-        tibubhx6.setClickEvent(findViewById(fofy3.id.iv_detail), this::navToDetail);
+        tibubhx6.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
+        tibubhx6.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
         tibubhx6.setClickEvent(ivWithdraw, this::onWithdrawClick);
 
         mAdapter = new MyAdapter(this::withdrawCheck);
-        RecyclerView recyclerView = findViewById(fofy3.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setAdapter(mAdapter);
 
         // Both observers are tied to this activity's lifecycle. The withdraw list is refreshed
@@ -187,7 +187,7 @@ public class fbqgiqqd7 extends todwejie2 {
         if (mIvWalletFinger.getVisibility() == View.VISIBLE) {
             return;
         }
-        mIvTips.setImageResource(fofy3.mipmap.wallet_tips);
+        mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         mIvWalletFinger.ᴅ();
         mIvWalletFinger.postDelayed(() -> hideWalletFinger(), 3000);
@@ -196,7 +196,7 @@ public class fbqgiqqd7 extends todwejie2 {
     private void hideWalletFinger() {
         mIvWalletFinger.㴸();
         mIvWalletFinger.setVisibility(View.GONE);
-        asybhuota1.load(mIvTips, fofy3.mipmap.wallet_tips);
+        asybhuota1.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     /**
@@ -276,13 +276,13 @@ public class fbqgiqqd7 extends todwejie2 {
         }
 
         Context context = getApplicationContext();
-        String tipText = mcaqwfc5.getDecodeText(context, fofy3.string.common_withdraw);
+        String tipText = mcaqwfc5.getDecodeText(context, R.string.common_withdraw);
         mCurrentWithdrawModel = withdrawItem;
         statistics(tipText + "点击", mCurrentWithdrawModel.coin);
         if (AppViewModelHolder.getViewModel().getBalance() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
 
-            String failMsg = mcaqwfc5.getDecodeText(context, fofy3.string.your_account_balance_not_enough);
+            String failMsg = mcaqwfc5.getDecodeText(context, R.string.your_account_balance_not_enough);
             ToastUtils2.show(this, failMsg);
             statistics(tipText + "失败", mCurrentWithdrawModel.coin, failMsg);
             return;
@@ -327,8 +327,8 @@ public class fbqgiqqd7 extends todwejie2 {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams params1 = (ConstraintLayout.LayoutParams) layoutParams;
-                    params1.topToTop = fofy3.id.iv_header;
-                    params1.endToEnd = fofy3.id.iv_supplement;
+                    params1.topToTop = R.id.iv_header;
+                    params1.endToEnd = R.id.iv_supplement;
                     params1.topMargin = ScreenUtils.dip2px(this, 38);
                     params1.rightMargin = ScreenUtils.dip2px(this, 34);
                     ivFinger.setLayoutParams(layoutParams);
@@ -336,22 +336,22 @@ public class fbqgiqqd7 extends todwejie2 {
                 // Raises the supplement button above the mask so it stays visible and clickable
                 // during this step.
                 ivSupplement.setTranslationZ(1);
-                tvGuideText.setEncodeText(fofy3.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
                 ivWithdraw.setVisibility(View.GONE);
             }
             if (steps == GUIDE_STEP_WITHDRAW) {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams params1 = (ConstraintLayout.LayoutParams) layoutParams;
-                    params1.topToTop = fofy3.id.rv_list;
-                    params1.endToEnd = fofy3.id.rv_list;
+                    params1.topToTop = R.id.rv_list;
+                    params1.endToEnd = R.id.rv_list;
                     params1.topMargin = ScreenUtils.dip2px(this, 32);
                     params1.rightMargin = ScreenUtils.dip2px(this, 57);
                     ivFinger.setLayoutParams(layoutParams);
                 }
 
                 ivSupplement.setTranslationZ(0);
-                tvGuideText.setEncodeText(fofy3.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 ivWithdraw.setVisibility(View.VISIBLE);
             }
 
@@ -489,13 +489,13 @@ public class fbqgiqqd7 extends todwejie2 {
             if (request.withdrawType == 1) {
                 withdrawValue = "微信";
             } else {
-                withdrawValue = mcaqwfc5.getDecodeText(getApplicationContext(), fofy3.string.common_alipay);
+                withdrawValue = mcaqwfc5.getDecodeText(getApplicationContext(), R.string.common_alipay);
             }
 
             Context appContext = getApplicationContext();
-            String withdrawText = mcaqwfc5.getDecodeText(appContext, fofy3.string.common_withdraw);
-            String yuanText = mcaqwfc5.getDecodeText(appContext, fofy3.string.common_yuan);
-            String accountText = mcaqwfc5.getDecodeText(appContext, fofy3.string.common_account);
+            String withdrawText = mcaqwfc5.getDecodeText(appContext, R.string.common_withdraw);
+            String yuanText = mcaqwfc5.getDecodeText(appContext, R.string.common_yuan);
+            String accountText = mcaqwfc5.getDecodeText(appContext, R.string.common_account);
             int coin = request.coin;
             String tips;
             // Coins are divided by 10000. Below that, one decimal is shown, e.g. 3000 gives 0.3.
@@ -552,13 +552,13 @@ public class fbqgiqqd7 extends todwejie2 {
             marginLayoutParams.height = ScreenUtils.dip2px(this, 43);
             marginLayoutParams.topMargin = ScreenUtils.dip2px(this, 10);
             ivSupplement.setLayoutParams(marginLayoutParams);
-            asybhuota1.load(ivSupplement, videoCount > 0 ? fofy3.mipmap.ic_qfq_wallet_supplement
-                    : fofy3.mipmap.ic_qfq_wallet_supplement_disabled);
+            asybhuota1.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement
+                    : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             marginLayoutParams.height = ScreenUtils.dip2px(this, 32.5f);
             marginLayoutParams.topMargin = ScreenUtils.dip2px(this, 16f);
             ivSupplement.setLayoutParams(marginLayoutParams);
-            asybhuota1.load(ivSupplement, fofy3.mipmap.ic_qfq_wallet_supplement_disabled);
+            asybhuota1.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
@@ -588,12 +588,12 @@ public class fbqgiqqd7 extends todwejie2 {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            tvMoneyTop = itemView.findViewById(fofy3.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(fofy3.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(fofy3.id.tv_money_center);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
 
-            ivPacket = itemView.findViewById(fofy3.id.iv_packet);
-            ivWithdraw = itemView.findViewById(fofy3.id.iv_withdraw);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         /**
@@ -603,16 +603,16 @@ public class fbqgiqqd7 extends todwejie2 {
         public void setFinished() {
             tvMoneyTop.setVisibility(View.VISIBLE);
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(fofy3.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(fofy3.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
 
         }
 
         public void setNormal() {
             tvMoneyTop.setVisibility(View.GONE);
             tvMoneyBottom.setVisibility(View.VISIBLE);
-            ivPacket.setImageResource(fofy3.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(fofy3.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
 
         }
     }
@@ -630,7 +630,7 @@ public class fbqgiqqd7 extends todwejie2 {
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            View inflate = inflater.inflate(fofy3.layout.item_qfq_wallet_withdraw, parent, false);
+            View inflate = inflater.inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
             return new MyViewHolder(inflate);
         }
 
@@ -640,7 +640,7 @@ public class fbqgiqqd7 extends todwejie2 {
             // raw coin count.
             wulgx5 withdrawItem = data.get(position);
             Context context = holder.tvMoneyTop.getContext();
-            String textYuan = mcaqwfc5.getDecodeText(context, fofy3.string.common_yuan);
+            String textYuan = mcaqwfc5.getDecodeText(context, R.string.common_yuan);
             int coin = withdrawItem.coin;
             String moneyText;
             if (coin < 10000) {

@@ -15,17 +15,17 @@ import androidx.recyclerview.widget.nvjevldgv9;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.promo.qhldoygrek1;
-import com.alipay.sdk.m.promo.vvrt1;
-import com.alipay.sdk.m.init.sphc2;
+import com.alipay.sdk.m.a.vvrt1;
+import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.checkin.tutidnk8;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
-import com.alipay.sdk.home.jmakgl9;
-import com.alipay.sdk.m.splash.lvgbn0;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.misc.RiskChecker;
+import com.alipay.sdk.m.f.jmakgl9;
+import com.alipay.sdk.m.i0.lvgbn0;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.pmbanma7;
 import com.alipay.sdk.home2.qubv9;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.m.habit.fbqgiqqd7;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.q.fbqgiqqd7;
 import com.alipay.sdk.ads.sdrmnx3;
 import com.bytedance.android.openliveplugin.process.sny5;
 import com.tencent.mmkv.MMKV;
@@ -295,7 +295,7 @@ public class xgjnoseyg0 {
         // Only one observer is registered at a time. observeForever also delivers a value already
         // held, so the dialog can open at once.
         if (withdrawListObserver == null) {
-            String checkIn = mcaqwfc5.getDecodeText(context, fofy3.string.common_check_in);
+            String checkIn = mcaqwfc5.getDecodeText(context, R.string.common_check_in);
             withdrawListObserver = new Observer<sny5>() {
                 @Override
                 public void onChanged(sny5 config) {
@@ -336,7 +336,7 @@ public class xgjnoseyg0 {
      * A risk tip stops the dialog before the config is loaded.
      */
     public static void openWalletDialog(Context context, String statistics, boolean autoPop) {
-        if (efedgiqaqg9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         markCheckpoint();
@@ -451,7 +451,7 @@ public class xgjnoseyg0 {
         // The flag is set before the risk check and the config load. Only the is-award request's
         // onFinish clears it, so further calls return early until that request completes.
         sHasShowedReward = true;
-        if (efedgiqaqg9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         markStep();
@@ -478,7 +478,7 @@ public class xgjnoseyg0 {
             recordValue(-446014955649506245L, false, -1315966762778672349L, 0.802699385117709);
             return;
         }
-        if (efedgiqaqg9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         markCheckpoint();
@@ -500,45 +500,45 @@ public class xgjnoseyg0 {
             String pid = sphc2.䇳().ٹ().ᮇ();
             String[] reminders;
             recordValue(2864606323492724985L, false, -5252910827379736119L, 0.2675659255486912);
-            String checkIn = mcaqwfc5.getDecodeText(context, fofy3.string.common_check_in);
+            String checkIn = mcaqwfc5.getDecodeText(context, R.string.common_check_in);
             // The pid picks one of three reminder sets. Each set has 7 entries.
             if (TextUtils.equals("vip.qqf.charging", pid)) {
                 reminders = new String[7];
                 markCheckpoint();
-                reminders[0] = mcaqwfc5.getDecodeText(context, fofy3.string.get_one_yuan_remind);
-                reminders[1] = "提醒：【%s】今天还有充电" + mcaqwfc5.getDecodeText(context, fofy3.string.reward_can_receive) + "，别浪费哦";
-                reminders[2] = "紧急：【%s】" + checkIn + "有机会" + mcaqwfc5.getDecodeText(context, fofy3.string.get_100_yuan_hongbao) + "，别浪费哦";
-                reminders[3] = "提醒：【%s】昨天的充电" + mcaqwfc5.getDecodeText(context, fofy3.string.reward_arrived) + "，打开可领";
+                reminders[0] = mcaqwfc5.getDecodeText(context, R.string.get_one_yuan_remind);
+                reminders[1] = "提醒：【%s】今天还有充电" + mcaqwfc5.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦";
+                reminders[2] = "紧急：【%s】" + checkIn + "有机会" + mcaqwfc5.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦";
+                reminders[3] = "提醒：【%s】昨天的充电" + mcaqwfc5.getDecodeText(context, R.string.reward_arrived) + "，打开可领";
                 markStep();
-                reminders[4] = "提醒：【%s】今天还有充电" + mcaqwfc5.getDecodeText(context, fofy3.string.hongbao_can_receive) + "，别浪费哦";
-                reminders[5] = "紧急：【%s】你的今天充电" + mcaqwfc5.getDecodeText(context, fofy3.string.reward_can_receive) + "，别浪费哦";
+                reminders[4] = "提醒：【%s】今天还有充电" + mcaqwfc5.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦";
+                reminders[5] = "紧急：【%s】你的今天充电" + mcaqwfc5.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦";
                 // The top amount shown is 5 here, 10 for the novel set, and absent in the default
                 // set.
-                reminders[6] = "紧急：【%s】今天" + checkIn + "可领微信" + hyqe0.format(mcaqwfc5.getDecodeText(context, fofy3.string.max_n_yuan_hongbao), 5);
+                reminders[6] = "紧急：【%s】今天" + checkIn + "可领微信" + hyqe0.format(mcaqwfc5.getDecodeText(context, R.string.max_n_yuan_hongbao), 5);
             } else {
                 markCheckpoint();
                 if (TextUtils.equals("vip.qqf.novel", pid)) {
                     reminders = new String[7];
-                    reminders[0] = mcaqwfc5.getDecodeText(context, fofy3.string.get_one_yuan_remind);
+                    reminders[0] = mcaqwfc5.getDecodeText(context, R.string.get_one_yuan_remind);
                     recordEvent("tlwyg", 0.514180076244589, 0.8662473f);
-                    reminders[1] = "提醒：【%s】昨天的阅读" + mcaqwfc5.getDecodeText(context, fofy3.string.reward_arrived) + "，打开可领";
-                    reminders[2] = "紧急：【%s】" + checkIn + "有机会" + mcaqwfc5.getDecodeText(context, fofy3.string.get_100_yuan_hongbao) + "，别浪费哦";
-                    reminders[3] = "提醒：【%s】你的坚持阅读" + mcaqwfc5.getDecodeText(context, fofy3.string.reward_arrived);
-                    reminders[4] = "提醒：【%s】今天还有阅读" + mcaqwfc5.getDecodeText(context, fofy3.string.hongbao_can_receive) + "，别浪费哦";
+                    reminders[1] = "提醒：【%s】昨天的阅读" + mcaqwfc5.getDecodeText(context, R.string.reward_arrived) + "，打开可领";
+                    reminders[2] = "紧急：【%s】" + checkIn + "有机会" + mcaqwfc5.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦";
+                    reminders[3] = "提醒：【%s】你的坚持阅读" + mcaqwfc5.getDecodeText(context, R.string.reward_arrived);
+                    reminders[4] = "提醒：【%s】今天还有阅读" + mcaqwfc5.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦";
                     recordEvent("gdno", 0.28366212462066587, 0.6149509f);
-                    reminders[5] = "紧急：【%s】你的今天阅读" + mcaqwfc5.getDecodeText(context, fofy3.string.reward_can_withdraw) + "啦";
-                    reminders[6] = "紧急：【%s】今天" + checkIn + "可领微信" + hyqe0.format(mcaqwfc5.getDecodeText(context, fofy3.string.max_n_yuan_hongbao), 10);
+                    reminders[5] = "紧急：【%s】你的今天阅读" + mcaqwfc5.getDecodeText(context, R.string.reward_can_withdraw) + "啦";
+                    reminders[6] = "紧急：【%s】今天" + checkIn + "可领微信" + hyqe0.format(mcaqwfc5.getDecodeText(context, R.string.max_n_yuan_hongbao), 10);
                 } else {
                     reminders = new String[7];
                     recordValue(3733444307287881601L, true, 4531166472629463133L, 0.15736341642063656);
-                    reminders[0] = mcaqwfc5.getDecodeText(context, fofy3.string.get_one_yuan_remind);
-                    reminders[1] = "提醒：【%s】今天还有步数" + mcaqwfc5.getDecodeText(context, fofy3.string.hongbao_can_receive) + "，别浪费哦";
-                    reminders[2] = "紧急：【%s】你的今天步数" + mcaqwfc5.getDecodeText(context, fofy3.string.reward_can_withdraw) + "，别浪费哦";
-                    reminders[3] = "提醒：【%s】今天" + checkIn + "可领" + mcaqwfc5.getDecodeText(context, fofy3.string.cash_hongbao);
+                    reminders[0] = mcaqwfc5.getDecodeText(context, R.string.get_one_yuan_remind);
+                    reminders[1] = "提醒：【%s】今天还有步数" + mcaqwfc5.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦";
+                    reminders[2] = "紧急：【%s】你的今天步数" + mcaqwfc5.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦";
+                    reminders[3] = "提醒：【%s】今天" + checkIn + "可领" + mcaqwfc5.getDecodeText(context, R.string.cash_hongbao);
                     recordEvent("puffprwblp", 0.6881734810959911, 0.3504486f);
-                    reminders[4] = "提醒：【%s】今天还有步数" + mcaqwfc5.getDecodeText(context, fofy3.string.hongbao_can_receive) + "，别浪费哦";
-                    reminders[5] = "紧急：【%s】你的今天步数" + mcaqwfc5.getDecodeText(context, fofy3.string.reward_can_withdraw) + "，别浪费哦";
-                    reminders[6] = "紧急：【%s】今天" + checkIn + "可领" + mcaqwfc5.getDecodeText(context, fofy3.string.cash_hongbao);
+                    reminders[4] = "提醒：【%s】今天还有步数" + mcaqwfc5.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦";
+                    reminders[5] = "紧急：【%s】你的今天步数" + mcaqwfc5.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦";
+                    reminders[6] = "紧急：【%s】今天" + checkIn + "可领" + mcaqwfc5.getDecodeText(context, R.string.cash_hongbao);
                 }
             }
             markCheckpoint();
@@ -551,7 +551,7 @@ public class xgjnoseyg0 {
             // Each event lasts 59 minutes. A start of 21:04 gives an end of 22:03.
             final long duration = 59 * DateUtils.MINUTE_IN_MILLIS;
             recordValue(-2528470678760531677L, false, -1271962820865336451L, 0.12711239535196606);
-            String appName = context.getResources().getString(fofy3.string.app_name);
+            String appName = context.getResources().getString(R.string.app_name);
             // With no config or an empty deeplink, this is "", so the event description equals its
             // title.
             String calendarUrl = adConfig == null || hyqe0.isStringEmpty(adConfig.getCalendarDeeplink()) ? ""
@@ -608,7 +608,7 @@ public class xgjnoseyg0 {
                         injectScreenshotFlag("phunuega", 0.6356631f, 0.6139719f, 219095573);
                         // An empty server message is replaced with a fixed withdraw-config error
                         // text.
-                        errorMsg = TextUtils.isEmpty(errorMsg) ? mcaqwfc5.getDecodeText(qubv9.instance, fofy3.string.common_withdraw) + "配置异常，请联系客服！" : errorMsg;
+                        errorMsg = TextUtils.isEmpty(errorMsg) ? mcaqwfc5.getDecodeText(qubv9.instance, R.string.common_withdraw) + "配置异常，请联系客服！" : errorMsg;
                         ToastUtils2.show(qubv9.instance, errorMsg);
                     }
 

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.m.ui.fofy3;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.ui.R;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.util.qbmqbue8;
 import com.alipay.sdk.util.tgwgi1;
 import com.bytedance.android.openliveplugin.stub.activity.wdeqea6;
@@ -28,7 +28,7 @@ public class dwu6 extends qbmqbue8<wdeqea6, dwu6.CheckInViewHolder> {
         super(context, data);
         mPacketMoneyMargin = ScreenUtils.dip2px(context, 8f);
         mPacketGroupMoneyMargin = ScreenUtils.dip2px(context, 14f);
-        mYuan = mcaqwfc5.getDecodeText(context, fofy3.string.common_yuan);
+        mYuan = mcaqwfc5.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class dwu6 extends qbmqbue8<wdeqea6, dwu6.CheckInViewHolder> {
 
         switch (model.type) {
             case 2: {
-                mHolder.ivPacket.setImageResource(fofy3.mipmap.ic_luck_check_in_packet);
+                mHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
                 mHolder.ivPacket.setVisibility(View.VISIBLE);
                 mHolder.tvTips.setVisibility(View.GONE);
                 //金币数
@@ -56,7 +56,7 @@ public class dwu6 extends qbmqbue8<wdeqea6, dwu6.CheckInViewHolder> {
                 break;
             }
             case 3: {
-                mHolder.ivPacket.setImageResource(fofy3.mipmap.ic_luck_check_in_packet_group);
+                mHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 mHolder.ivPacket.setVisibility(View.VISIBLE);
                 mHolder.tvTips.setVisibility(View.VISIBLE);
                 //金币数
@@ -80,7 +80,7 @@ public class dwu6 extends qbmqbue8<wdeqea6, dwu6.CheckInViewHolder> {
 
     @Override
     public CheckInViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new CheckInViewHolder(LayoutInflater.from(mContext).inflate(fofy3.layout.item_luck_check_in, parent, false));
+        return new CheckInViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_luck_check_in, parent, false));
     }
 
     public class CheckInViewHolder extends tgwgi1 {
@@ -98,11 +98,11 @@ public class dwu6 extends qbmqbue8<wdeqea6, dwu6.CheckInViewHolder> {
 
         public CheckInViewHolder(View itemView) {
             super(itemView);
-            tvDay = getView(fofy3.id.tv_day);
-            ivIcon = getView(fofy3.id.iv_coin);
-            ivPacket = getView(fofy3.id.iv_packet);
-            tvMoney = getView(fofy3.id.tv_money);
-            tvTips = getView(fofy3.id.tv_tips);
+            tvDay = getView(R.id.tv_day);
+            ivIcon = getView(R.id.iv_coin);
+            ivPacket = getView(R.id.iv_packet);
+            tvMoney = getView(R.id.tv_money);
+            tvTips = getView(R.id.tv_tips);
         }
     }
 }

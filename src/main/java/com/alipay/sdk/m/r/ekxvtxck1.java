@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.init.sphc2;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.pmbanma7;
 import com.alipay.sdk.m.checkin.uoipl1;
 
@@ -171,9 +171,9 @@ public class ekxvtxck1 implements uoipl1 {
                 } else if (TextUtils.equals(status, ResultCallback.KEY_08)) {
                     memo = "请勿频繁操作,请稍后再试";
                 } else if (TextUtils.equals(status, ResultCallback.KEY_09)) {
-                    memo = ("" + mcaqwfc5.getDecodeText(activity, fofy3.string.common_alipay));
+                    memo = ("" + mcaqwfc5.getDecodeText(activity, R.string.common_alipay));
                 } else if (TextUtils.equals(status, ResultCallback.KEY_10)) {
-                    memo = ("" + mcaqwfc5.getDecodeText(activity, fofy3.string.common_alipay) + "");
+                    memo = ("" + mcaqwfc5.getDecodeText(activity, R.string.common_alipay) + "");
                 }
             }
 

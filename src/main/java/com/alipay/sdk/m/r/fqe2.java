@@ -27,11 +27,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.promo.qhldoygrek1;
 import com.alipay.sdk.m.j.ejj6;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.reward.cyi5;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
-import com.alipay.sdk.floating.wqhgnrajfx8;
+import com.alipay.sdk.m.o0.cyi5;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.r0.wqhgnrajfx8;
 import com.bytedance.android.openliveplugin.process.sny5;
 import com.tencent.mmkv.MMKV;
 
@@ -85,14 +85,14 @@ public class fqe2 extends FrameLayout implements SensorEventListener {
 
     public fqe2(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(fofy3.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         createLottieView();
         setVisibility(GONE);
         setTranslationZ(10.0f);
 
-        floatView = findViewById(fofy3.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatClick);
-        ScreenCaptureGuard.protect(findViewById(fofy3.id.iv_float_view));
+        ScreenCaptureGuard.protect(findViewById(R.id.iv_float_view));
     }
 
     /*=========================  Public API ============================*/
@@ -211,7 +211,7 @@ public class fqe2 extends FrameLayout implements SensorEventListener {
                                 if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                     setVisibility(VISIBLE);
                                     floatView.setVisibility(VISIBLE);
-                                    ImageView ivPacket = findViewById(fofy3.id.iv_float_view);
+                                    ImageView ivPacket = findViewById(R.id.iv_float_view);
                                     ViewGroup.LayoutParams params = ivPacket.getLayoutParams();
 
                                     /* -------- Shake only when not agreed and the key is not "0" -------- */
@@ -274,14 +274,14 @@ public class fqe2 extends FrameLayout implements SensorEventListener {
             floatView.addView(shakePacketAnim);
         }
         shakePacketAnim.ᴅ();
-        findViewById(fofy3.id.iv_float_view).setVisibility(GONE);
+        findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
             shakePacketAnim.ị();
         }
-        findViewById(fofy3.id.iv_float_view).setVisibility(VISIBLE);
+        findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
 
     private void handleOpenResult(boolean success) {

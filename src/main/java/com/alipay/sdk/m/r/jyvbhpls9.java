@@ -8,16 +8,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.ui.fofy3;
-import com.alipay.sdk.m.config.todwejie2;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.ui.R;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
 
 import app.ads7.AdUtils;
 
 /**
  * Countdown dialog that relaunches the app's launch activity after five seconds or on confirm.
  */
-public class jyvbhpls9 extends todwejie2 {
+public class jyvbhpls9 extends OrientationFixActivity {
 
     private CountDownTimer mTimer;
 
@@ -25,13 +25,13 @@ public class jyvbhpls9 extends todwejie2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.showPrivacyNotice(this, false, "", true);
-        setContentView(fofy3.layout.dialog_font_scale_success);
+        setContentView(R.layout.dialog_font_scale_success);
         initView();
         initListener();
     }
 
     private void initView() {
-        TextView tvCountdown = findViewById(fofy3.id.tv_countdown);
+        TextView tvCountdown = findViewById(R.id.tv_countdown);
         cancelTimer();
         mTimer = new CountDownTimer(5000L, 1000L) {
             @Override
@@ -47,7 +47,7 @@ public class jyvbhpls9 extends todwejie2 {
     }
 
     private void initListener() {
-        tibubhx6.setClickEvent(findViewById(fofy3.id.tv_i_know), this::onClose);
+        tibubhx6.setClickEvent(findViewById(R.id.tv_i_know), this::onClose);
     }
 
     private void onClose() {

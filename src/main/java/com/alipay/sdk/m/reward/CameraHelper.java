@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.fontscale.PermissionUtils;
-import com.alipay.sdk.m.support.GsonUtils;
+import com.alipay.sdk.m.p0.hyqe0;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -62,13 +62,13 @@ public class CameraHelper implements Camera.PreviewCallback {
     checkState(true, 0.4619003932228414);
     double expectRatio = 1.0 * expectHeight / expectWidth;
     String msg = "期望尺寸：%d * %d，比例：%.4f";
-    GsonUtils.format(msg, expectHeight, expectWidth, expectRatio);
+    hyqe0.format(msg, expectHeight, expectWidth, expectRatio);
 
     for (Camera.Size size : supportedPreviewSizes) {
       checkState(true, 0.10752724487358778);
       double supportRatio = size.width * 1.0 / size.height;
       msg = "系统支持的尺寸：%d * %d，比例：%.4f";
-      GsonUtils.format(msg, size.width, size.height, supportRatio);
+      hyqe0.format(msg, size.width, size.height, supportRatio);
     }
 
     double gapRatio = expectRatio;
@@ -92,7 +92,7 @@ public class CameraHelper implements Camera.PreviewCallback {
       }
     }
 
-    GsonUtils.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
+    hyqe0.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
     return bestSize;
   }
 

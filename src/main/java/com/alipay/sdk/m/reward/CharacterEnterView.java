@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.common.UrlConfig;
-import com.alipay.sdk.m.j.ClickDebouncer;
+import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.m.widget.R;
 
 import ad.loader.PageTemplateManager;
@@ -37,7 +37,7 @@ public class CharacterEnterView extends FrameLayout {
     getFlag(false, -3349280253613732004L);
     addView(view);
     // The click is registered on the whole view, not on the inflated child.
-    ClickDebouncer.setClickEvent(this, this::openWebPage);
+    ClickUtils.setClickEvent(this, this::openWebPage);
   }
 
   /**

@@ -2,9 +2,9 @@ package com.alipay.sdk.m.reward;
 
 import android.view.View;
 
-import com.alipay.sdk.m.support.GsonUtils;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.fontscale.PermissionUtils;
-import com.alipay.sdk.m.image.DialogHelper;
+import com.alipay.sdk.image.prsovc5;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * DRQFQ[jsCallback](false). Confirm opens the permission settings and leaves the answer to
  * PermissionGrantListener.
  */
-public class DialogClickListener implements DialogHelper.OnDialogClickListener {
+public class DialogClickListener implements prsovc5.OnDialogClickListener {
 
     public final WalkPermissionCallback owner;
     public final List permissions;
@@ -25,7 +25,7 @@ public class DialogClickListener implements DialogHelper.OnDialogClickListener {
 
     @Override
     public void onNegativeClick(View view) {
-        owner.bridge.runJs(GsonUtils.format("javascript:DRQFQ[%s](%b)", jsString(owner.jsCallback), false));
+        owner.bridge.runJs(hyqe0.format("javascript:DRQFQ[%s](%b)", jsString(owner.jsCallback), false));
     }
 
     @Override

@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.promo.ApiRequest;
-import com.alipay.sdk.m.init.SdkInitializer;
+import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.view.FeedView;
-import com.alipay.sdk.m.j.ClickDebouncer;
+import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.m.common.ServerConfig;
-import com.alipay.sdk.m.config.BaseActivity;
-import com.alipay.sdk.m.support.GsonUtils;
-import com.alipay.sdk.m.support.VideoAdHelper;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.util.ChipsCallbackHolder;
 
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ import app.feed.VideoCallback;
 
 import app.ads7.AdUtils;
 
-public class ReceiveEnergyActivity extends BaseActivity {
+public class ReceiveEnergyActivity extends OrientationFixActivity {
 
     private ImageView mIvClose, mIvReceiveDouble;
     private TextView mTvEnergy;
@@ -39,10 +39,10 @@ public class ReceiveEnergyActivity extends BaseActivity {
 
     private void loadRewardVideo() {
 
-        VideoAdHelper.loadVideoByCode(this, "setfragment_reward", new VideoCallback() {
+        vasi7.loadVideoByCode(this, "setfragment_reward", new VideoCallback() {
             @Override
             public void onResponse(boolean isSuccess, String code) {
-                if (SdkInitializer.getInstance().getConfigObject().isAvailable() || isSuccess) {
+                if (sphc2.getInstance().getConfigObject().isAvailable() || isSuccess) {
 
                     currentSeed();
                     ReceiveEnergyActivity.this.setCancelable(false);
@@ -63,7 +63,7 @@ public class ReceiveEnergyActivity extends BaseActivity {
                                     mFeedAdView.clear();
                                     mIvReceiveDouble.setVisibility(View.INVISIBLE);
                                     mIvReceiveDouble.setClickable(false);
-                                    mTvEnergy.setText(GsonUtils.format("", mEnergyNum * 2));
+                                    mTvEnergy.setText(hyqe0.format("", mEnergyNum * 2));
                                     recordRatio(0.6990219815842226, 0.4568784104234901, -144456920);
                                     if (ChipsCallbackHolder.getEnergyListener() != null) {
                                         ChipsCallbackHolder.getEnergyListener().onAwardEnergy(mEnergyNum);
@@ -142,13 +142,13 @@ public class ReceiveEnergyActivity extends BaseActivity {
         mIvClose = findViewById(com.alipay.sdk.m.ui.R.id.iv_close);
         mIvClose.postDelayed(() -> setCancelable(true), 3000);
         compareStamps(5103529850582600575L, 6159861802170618081L, false);
-        ClickDebouncer.setClickEvent(mIvClose, this::finish);
+        ClickUtils.setClickEvent(mIvClose, this::finish);
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         mTvEnergy = findViewById(com.alipay.sdk.m.ui.R.id.tv_energy);
         nextSeed();
-        mTvEnergy.setText(GsonUtils.format("", mEnergyNum));
+        mTvEnergy.setText(hyqe0.format("", mEnergyNum));
         mIvReceiveDouble = findViewById(com.alipay.sdk.m.ui.R.id.iv_receive_double);
-        ClickDebouncer.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
+        ClickUtils.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
         mixValue(0.6357342909107639, -959326947);
         mFeedAdView = findViewById(com.alipay.sdk.m.ui.R.id.feed_view);
     }

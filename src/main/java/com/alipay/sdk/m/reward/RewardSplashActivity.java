@@ -24,26 +24,26 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.AdRequest;
 
-import com.alipay.android.app.DecodeTextView;
+import com.alipay.android.app.mcaqwfc5;
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.m.promo.ApiRequest;
-import com.alipay.sdk.m.promo.NewcomerRewardActivity;
-import com.alipay.sdk.m.promo.AppEventRouter;
-import com.alipay.sdk.m.init.SdkInitializer;
+import com.alipay.sdk.display.NewcomerRewardActivity;
+import com.alipay.sdk.m.promo.qhldoygrek1;
+import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.checkin.SignInActivity;
 import com.alipay.sdk.m.misc.RiskChecker;
-import com.alipay.sdk.home.FontSizeActivity;
-import com.alipay.sdk.m.j.RemoteConfig;
-import com.alipay.sdk.m.j.ClickDebouncer;
+import com.alipay.sdk.m.f.bwvpmu0;
+import com.alipay.sdk.m.j.ejj6;
+import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.m.common.UrlConfig;
-import com.alipay.sdk.m.config.BaseActivity;
-import com.alipay.sdk.m.support.FormatUtils;
-import com.alipay.sdk.m.support.AdDispatcher;
-import com.alipay.sdk.fontscale.WithdrawRewardManager;
-import com.alipay.sdk.m.ads.WithdrawManager;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.support.vasi7;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.s.jkkepdnxl2;
 import com.alipay.sdk.ads.AdConfigManager;
-import com.alipay.sdk.image.RewardListAdapter;
+import com.alipay.sdk.image.wwqyw7;
 import com.alipay.sdk.m.support2.DisplayUtils;
 import com.alipay.sdk.m.ui.R;
 import com.tencent.mmkv.MMKV;
@@ -78,20 +78,20 @@ import ads.nativead.ConfigManager;
 
 import ads.nativead.AdBase;
 
-public class RewardSplashActivity extends BaseActivity {
+public class RewardSplashActivity extends OrientationFixActivity {
     // 动画时长 单位ms
     private final long ANIM_DURATION = 3000;
     private ImageView mIvClose;
     private LinearLayout mRlLoading;
     private FrameLayout mFlAdContainer;
     private View mViewAdVg;
-    private DecodeTextView mTvRewardType;
+    private mcaqwfc5 mTvRewardType;
     private TextView mTvReward;
-    private DecodeTextView mTvUnit;
-    private DecodeTextView mTvRewardTips;
+    private mcaqwfc5 mTvUnit;
+    private mcaqwfc5 mTvRewardTips;
     private TextView mTvRewardDesc;
     private TextView mTvIgnore;
-    private RewardListAdapter mUserAdapter;
+    private wwqyw7 mUserAdapter;
 
     private ValueAnimator mAnimator;
     private Handler mHandler;
@@ -143,8 +143,8 @@ public class RewardSplashActivity extends BaseActivity {
 
         TextView tvRewardTitle = findViewById(R.id.tv_reward_title);
         trackEvent("iwqb", true);
-        tvRewardTitle.setText(FormatUtils.format("[%s]发出的%s",
-                getString(R.string.app_name), DecodeTextView.getDecodeText(this, R.string.common_hongbao)));
+        tvRewardTitle.setText(hyqe0.format("[%s]发出的%s",
+                getString(R.string.app_name), mcaqwfc5.getDecodeText(this, R.string.common_hongbao)));
         mTvRewardType = findViewById(R.id.tv_reward_type);
         mTvReward = findViewById(R.id.tv_reward);
         mTvUnit = findViewById(R.id.tv_unit);
@@ -158,15 +158,15 @@ public class RewardSplashActivity extends BaseActivity {
         trackEvent("tqiwelophm", false);
         rvReward.setLayoutManager(new LinearLayoutManager(this));
         rvReward.setHasFixedSize(true);
-        mUserAdapter = new RewardListAdapter(this, null);
+        mUserAdapter = new wwqyw7(this, null);
         rvReward.setAdapter(mUserAdapter);
         markStep(false, -1715069021);
     }
 
     private void initListener() {
-        ClickDebouncer.setClickEvent(mIvClose, this::onClose);
+        ClickUtils.setClickEvent(mIvClose, this::onClose);
         markStep(false, 903853992);
-        ClickDebouncer.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openResultPage);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openResultPage);
     }
 
     /**
@@ -192,7 +192,7 @@ public class RewardSplashActivity extends BaseActivity {
                 recordTrace(878720227, 3590867974476954327L, true, 5879596467292491682L);
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 mTvIgnore.setVisibility(View.VISIBLE);
-                ClickDebouncer.setClickEvent(mTvIgnore, this::onClose);
+                ClickUtils.setClickEvent(mTvIgnore, this::onClose);
                 // The newcomer reward ad is shown right away in the no-video group. If the passed
                 // info is invalid, the page waits for the refresh request, and onSuccess binds the
                 // views instead of this method.
@@ -233,12 +233,12 @@ public class RewardSplashActivity extends BaseActivity {
         String desc;
         if (mSplashInfo.isFromNewcomer) {
             markStep(false, 1222600738);
-            desc = DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
+            desc = mcaqwfc5.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
             eventName = "np_dlg_n";
             index = "np_even_n";
         } else {
             markStep(false, -1503295509);
-            desc = DecodeTextView.getDecodeText(this, R.string.common_check_in) + "成功Dialog展示";
+            desc = mcaqwfc5.getDecodeText(this, R.string.common_check_in) + "成功Dialog展示";
             eventName = "sign_dlg_n";
             index = "sign_even_n";
         }
@@ -270,7 +270,7 @@ public class RewardSplashActivity extends BaseActivity {
             // Amounts that are not small coins are stored in units of 1/10000 yuan and shown with
             // two decimals, so coin 25000 shows as "2.50".
             float coin = (mSplashInfo.coin / 10000.0f);
-            mRewardCoin = FormatUtils.format("%.2f", coin);
+            mRewardCoin = hyqe0.format("%.2f", coin);
         }
         recordTrace(-1588958851, -3611083229977205930L, false, 4147702236488501602L);
         showRewardCoin();
@@ -284,7 +284,7 @@ public class RewardSplashActivity extends BaseActivity {
     private void getNewcomerReward(boolean noRealReward) {
         mRlLoading.setVisibility(View.VISIBLE);
         recordTrace(6104049, 4316609619259280802L, false, 4401101173812424657L);
-        int count = WithdrawRewardManager.getFirstRewardCount();
+        int count = xgjnoseyg0.getFirstRewardCount();
         ApiRequest.post(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", noRealReward ? count - 1 : count)
                 .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -321,7 +321,7 @@ public class RewardSplashActivity extends BaseActivity {
                                 bindViewWithData();
                             } else {
                                 markDone();
-                                AppEventRouter.getInstance().postRewardResultEvent(true, true);
+                                qhldoygrek1.getInstance().postRewardResultEvent(true, true);
                                 NewcomerRewardActivity.open(RewardSplashActivity.this,
                                         object.optInt("coin"), mSplashInfo.needOpenSignInDialog);
                                 MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
@@ -375,11 +375,11 @@ public class RewardSplashActivity extends BaseActivity {
             mTvRewardDesc.setVisibility(View.GONE);
         } else {
             // CHECKSTYLE IGNORE 1 LINE
-            String desc = FormatUtils.format("已%s%d/%d个，共%.2f/%.2f%s",
-                    DecodeTextView.getDecodeText(this, R.string.common_receive),
+            String desc = hyqe0.format("已%s%d/%d个，共%.2f/%.2f%s",
+                    mcaqwfc5.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(), mSplashInfo.list.size(),
                     mSplashInfo.coin / 10000f, coin / 10000f,
-                    DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan));
+                    mcaqwfc5.getDecodeText(getApplicationContext(), R.string.common_yuan));
             mTvRewardDesc.setText(desc);
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         }
@@ -421,7 +421,7 @@ public class RewardSplashActivity extends BaseActivity {
      */
     private void onCoinAnimUpdate(ValueAnimator animation) {
         int val = random.nextInt(mBound);
-        String animVal = FormatUtils.format("%.2f", (val / 100f));
+        String animVal = hyqe0.format("%.2f", (val / 100f));
         if (mSplashInfo.isSmallCoin()) {
             animVal = String.valueOf(val);
         }
@@ -444,19 +444,19 @@ public class RewardSplashActivity extends BaseActivity {
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             mTvRewardTips.setText("再领一次");
             trackEvent("mtqngtlpkd", false);
-            ClickDebouncer.setClickEvent(mTvRewardTips, this::requestRewardVideo);
+            ClickUtils.setClickEvent(mTvRewardTips, this::requestRewardVideo);
             trackEvent("ocbdjncr", false);
             return;
         }
         trackEvent("qumtqqesii", false);
         // canWithdraw is fixed when the animation ends. Newcomer rewards never offer withdrawal.
         boolean canWithdraw = !mSplashInfo.isFromNewcomer &&
-                WithdrawManager.getInstance().isWithdrawAble();
+                jkkepdnxl2.getInstance().isWithdrawAble();
         if (canWithdraw) {
             mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
         }
         recordTrace(510799618, -7342223033000414013L, true, -8084684919098843125L);
-        ClickDebouncer.setClickEvent(mTvRewardTips, () -> withdrawOrClose(canWithdraw));
+        ClickUtils.setClickEvent(mTvRewardTips, () -> withdrawOrClose(canWithdraw));
         trackEvent("xwwpohxf", false);
     }
 
@@ -496,7 +496,7 @@ public class RewardSplashActivity extends BaseActivity {
         if (canWithdraw) {
             recordTrace(1089419630, -6210188771948809529L, false, 4395396978779453696L);
             mRlLoading.setVisibility(View.VISIBLE);
-            WithdrawManager.getInstance().withdrawCheckInReward(this,
+            jkkepdnxl2.getInstance().withdrawCheckInReward(this,
                     this::onWithdrawResult);
         } else {
             onClose();
@@ -536,8 +536,8 @@ public class RewardSplashActivity extends BaseActivity {
     }
 
     private void openResultPage() {
-        WithdrawRewardManager.openWalletDialog(this,
-                DecodeTextView.getDecodeText(this, R.string.common_reward) + "结果页");
+        xgjnoseyg0.openWalletDialog(this,
+                mcaqwfc5.getDecodeText(this, R.string.common_reward) + "结果页");
     }
 
     /**
@@ -557,7 +557,7 @@ public class RewardSplashActivity extends BaseActivity {
             trackEvent("tjyy", true);
             if (mSplashInfo.isFromNewcomer && mSplashInfo.isFirstNewcomer &&
                     (null != cfg && cfg.optBoolean("isShowFontSetDialog"))) {
-                startActivity(new Intent(this, FontSizeActivity.class));
+                startActivity(new Intent(this, bwvpmu0.class));
                 finish();
                 recordTrace(435817278, -1974736891659295852L, false, -4026261226895074642L);
                 return;
@@ -565,13 +565,13 @@ public class RewardSplashActivity extends BaseActivity {
                 Intent intent = new Intent(this, SignInActivity.class);
                 markStep(false, 1242101274);
                 intent.putExtra("is_first_sign", true);
-                WithdrawRewardManager.startActivityIntent(this, intent);
+                xgjnoseyg0.startActivityIntent(this, intent);
                 finish();
                 return;
             } else {
                 recordTrace(-2104561916, -6086374973630465332L, false, 6200501106706321751L);
                 if (!mSplashInfo.isFromNewcomer) {
-                    AppEventRouter.getInstance().postRewardResultEvent(false, true);
+                    qhldoygrek1.getInstance().postRewardResultEvent(false, true);
                 }
                 if (!mSplashInfo.needOpenWalletDialog) {
                     trackEvent("udpgokf", false);
@@ -581,7 +581,7 @@ public class RewardSplashActivity extends BaseActivity {
             }
         }
         // This is reached when mSplashInfo is null or when needOpenWalletDialog is true.
-        WithdrawRewardManager.openWalletDialog(this);
+        xgjnoseyg0.openWalletDialog(this);
         recordTrace(770897715, -6674778671412492165L, true, -1322003072050949514L);
         finish();
     }
@@ -603,7 +603,7 @@ public class RewardSplashActivity extends BaseActivity {
         if (null != mHandler) {
             // matches() needs the whole version string to equal one of the two listed values. Only
             // then does SplashAdManager's type replace the configured one.
-            if (SdkInitializer.getInstance().getConfigObject().getVersion().matches("(2802059|2302353)")) {
+            if (sphc2.getInstance().getConfigObject().getVersion().matches("(2802059|2302353)")) {
                 type = SplashAdManager.getInstance().getSplashType();
             } else {
                 markStep(false, -1592851691);
@@ -705,7 +705,7 @@ public class RewardSplashActivity extends BaseActivity {
     }
 
     private void loadInteraction() {
-        AdDispatcher.showPopupAdCore(this, 0,
+        vasi7.showPopupAdCore(this, 0,
                 "substitute_interaction", false, new SplashCallbacks.SplashListener() {
                     @Override
                     public void onDismiss() {
@@ -737,7 +737,7 @@ public class RewardSplashActivity extends BaseActivity {
     }
 
     private void loadFull() {
-        AdDispatcher.showRewardVideo(this, "substitute_fullscreen",
+        vasi7.showRewardVideo(this, "substitute_fullscreen",
                 this::onFullscreenResult);
         trackEvent("ranywx", false);
     }
@@ -755,7 +755,7 @@ public class RewardSplashActivity extends BaseActivity {
      * exactly two parts is used. If the type does not parse, type stays 5 but adCode still comes
      * from the second part, so "x,abc" gives type 5 and adCode "abc".
      */
-    private void loadRewardAd(boolean newcomer, VideoCallback callback, RemoteConfig config) {
+    private void loadRewardAd(boolean newcomer, VideoCallback callback, ejj6 config) {
         recordTrace(-1369186159, -5930387990198581576L, true, -6722060125700646867L);
         int type = 5;
         String adCode = "np_fullscreen";
@@ -800,7 +800,7 @@ public class RewardSplashActivity extends BaseActivity {
                 AdSdkBridge.showRewardAd(this, adCode);
             }
         } else {
-            AdDispatcher.showAdByType(this, type, adCode, callback);
+            vasi7.showAdByType(this, type, adCode, callback);
         }
         markStep(true, 878191452);
     }
@@ -844,7 +844,7 @@ public class RewardSplashActivity extends BaseActivity {
         if (requestCode == 123) {
             if (PermissionUtils.isGranted(this)) {
                 RequestBuilder.create("calendar").params("calendar_per", "允许").send();
-                WithdrawRewardManager.writeCalendar(this);
+                xgjnoseyg0.writeCalendar(this);
             }
             mSplashInfo.needCreateCalendar = false;
             trackEvent("mklk", true);
@@ -856,11 +856,11 @@ public class RewardSplashActivity extends BaseActivity {
      * If writing to the calendar is unsupported or has already been done, the flag is cleared and
      * closing continues. Otherwise closing waits for the permission result.
      */
-    private void handleCalendarConfig(RemoteConfig config) {
+    private void handleCalendarConfig(ejj6 config) {
         if (null != config && config.isSupportWriteCalendar()) {
             markStep(false, 537715139);
             if (PermissionUtils.isGranted(this)) {
-                WithdrawRewardManager.writeCalendar(this);
+                xgjnoseyg0.writeCalendar(this);
                 mSplashInfo.needCreateCalendar = false;
                 onClose();
             } else {
@@ -910,7 +910,7 @@ public class RewardSplashActivity extends BaseActivity {
                 AdConfigManager.getInstance().isTurntableFloat()) {
             ConfigManager.getInstance().fetchConfig(config -> {
                 if (null != config && config.optBoolean("showTurntableTip")) {
-                    AppEventRouter.getInstance().postShowTurntableTipEvent();
+                    qhldoygrek1.getInstance().postShowTurntableTipEvent();
                 }
                 markStep(true, -1652433543);
             });

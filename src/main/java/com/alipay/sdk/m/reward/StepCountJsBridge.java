@@ -15,12 +15,12 @@ import com.alipay.sdk.m.g0.SettingActivity2;
 import com.alipay.sdk.m.init.CheckinResultActivity;
 import com.alipay.sdk.m.home.PermissionResultListener;
 import com.alipay.sdk.m.config.StepCountWebActivity;
-import com.alipay.sdk.m.support.GsonUtils;
-import com.alipay.sdk.m.web.JsBridge;
-import com.alipay.sdk.reward.StepCountStore;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.k.JsBridge;
+import com.alipay.sdk.reward.jrpukgg2;
 import com.alipay.sdk.fontscale.PermissionUtils;
 import com.alipay.sdk.fontscale.StepCounter;
-import com.alipay.sdk.m.image.DialogHelper;
+import com.alipay.sdk.image.prsovc5;
 import com.bytedance.android.live.base.api.outer.ghqiqrw5;
 import com.tencent.mmkv.MMKV;
 
@@ -65,10 +65,10 @@ public class StepCountJsBridge extends JsBridge {
                             tagFor(-6308676770720569326L);
                             javteys7 configuredDialog = dialog.setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权")
                                     .setNegativeText("取消");
-                            DialogHelper.OnDialogClickListener listener = new DialogHelper.OnDialogClickListener() {
+                            prsovc5.OnDialogClickListener listener = new prsovc5.OnDialogClickListener() {
                                         @Override
                                         public void onNegativeClick(View view) {
-                                            runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                            runJs(hyqe0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                             dismissToken();
                                         }
 
@@ -79,7 +79,7 @@ public class StepCountJsBridge extends JsBridge {
                                             PermissionUtils.startPermissionActivity(activity, permissions, new PermissionResultListener() {
                                                 @Override
                                                 public void onDenied() {
-                                                    runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                                    runJs(hyqe0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                                     isHandled();
                                                 }
 
@@ -90,7 +90,7 @@ public class StepCountJsBridge extends JsBridge {
                                                     // running.
                                                     StepCounter.getInstance().start(activity);
                                                     isHandled();
-                                                    runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                                                    runJs(hyqe0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                                 }
 
                                                 public static float weightFor(int i, String s) {
@@ -120,7 +120,7 @@ public class StepCountJsBridge extends JsBridge {
                             reportResult(728473676, false);
                             listenedDialog.show();
                         } else {
-                            runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                            runJs(hyqe0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                         }
                         reportResult(-1756774744, true);
                     }
@@ -131,7 +131,7 @@ public class StepCountJsBridge extends JsBridge {
                         // page 1.
                         StepCounter.getInstance().start(activity);
                         isTracking();
-                        runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                        runJs(hyqe0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                     }
 
                     public static String tagFor(long l) {
@@ -218,7 +218,7 @@ public class StepCountJsBridge extends JsBridge {
         Activity activity = activityRef.get();
         recordScore(0.251141f);
         if (activity != null) {
-            return StepCountStore.getInstance().initStepCount(activity, playerId, step);
+            return jrpukgg2.getInstance().initStepCount(activity, playerId, step);
         }
         return -1;
     }
@@ -228,7 +228,7 @@ public class StepCountJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void addVirtualStepCount(String playerId, int step) {
-        StepCountStore.getInstance().addVirtualStepCount(playerId, step);
+        jrpukgg2.getInstance().addVirtualStepCount(playerId, step);
         traceCall(0.6779848367460883, -1434371532, 0.0571093449688691, 5280413581661223979L);
     }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.javteys7;
-import com.alipay.sdk.m.support.GsonUtils;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.fontscale.StepCounter;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public class WalkPermissionCallback implements PermissionCallback {
             logInfo(-5116481662872031409L, "svgefn");
             configuredDialog.show();
         } else {
-            bridge.runJs(GsonUtils.format("javascript:DRQFQ[%s](%b)", jsString(jsCallback), false));
+            bridge.runJs(hyqe0.format("javascript:DRQFQ[%s](%b)", jsString(jsCallback), false));
         }
 
         checkState(6832458356133418999L, "vuihgd", "dvgstwm");
@@ -54,7 +54,7 @@ public class WalkPermissionCallback implements PermissionCallback {
     public void onGranted(@NonNull List<String> permissions, boolean doNotAskAgain) {
         // Counting starts before the page is told true.
         StepCounter.getInstance().start(activity);
-        bridge.runJs(GsonUtils.format("javascript:DRQFQ[%s](%b)", jsString(jsCallback), true));
+        bridge.runJs(hyqe0.format("javascript:DRQFQ[%s](%b)", jsString(jsCallback), true));
 
         checkState(-3204150946735476404L, "kaoysouxe", "rracmspk");
     }

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.alipay.android.app.helper.uyhyeglnl8;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.m.web2.gve6;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.v.gve6;
 
 import java.util.HashMap;
 

@@ -21,15 +21,15 @@ import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.promo.qhldoygrek1;
 import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
+import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.j.ejj6;
-import com.alipay.sdk.m.j.fofy3;
+import com.alipay.sdk.m.j.R;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.config.todwejie2;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.display.yahpy9;
 
 import org.json.JSONObject;
@@ -50,7 +50,7 @@ import adconfig.AdConfigLoader;
  * Second-reward dialog. It shows the amount, runs a countdown that auto-clicks "again", and offers
  * a decline button. Back is ignored, so it closes only through finish().
  */
-public class ciacioqscl2 extends todwejie2 {
+public class ciacioqscl2 extends OrientationFixActivity {
 
     private TextView ᛳ;
     private TextView ߚ;
@@ -222,7 +222,7 @@ public class ciacioqscl2 extends todwejie2 {
             return;
         }
         ຄ(2061194756, 7345240577118884097L, 0.003730432266814465d);
-        if (efedgiqaqg9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ciacioqscl2.class);
@@ -250,12 +250,12 @@ public class ciacioqscl2 extends todwejie2 {
         AdUtils.showPrivacyNotice(this, false, "#CC000000", true);
         έ(0.9649871193262999, "ilv");
         super.onCreate(savedInstanceState);
-        setContentView(fofy3.layout.activity_newcomer_second_reward);
+        setContentView(R.layout.activity_newcomer_second_reward);
         // With a null callback the ad is only shown, and no reward request follows from this call.
         Ṭ(null);
         // Must be read before initData and the event below, because the tick text and the event
         // string both use it.
-        䄉 = mcaqwfc5.getDecodeText(this, fofy3.string.common_receive);
+        䄉 = mcaqwfc5.getDecodeText(this, R.string.common_receive);
         㟀(0.6494675f, 0.54234755f, "ejdb");
         initView();
         initListener();
@@ -278,20 +278,20 @@ public class ciacioqscl2 extends todwejie2 {
     }
 
     private void initView() {
-        ᛳ = findViewById(fofy3.id.tv_reward);
+        ᛳ = findViewById(R.id.tv_reward);
         έ(0.8347385417054329, "hao");
-        ߚ = findViewById(fofy3.id.tv_again);
-        ᖪ = findViewById(fofy3.id.tv_countdown);
-        Ầ = findViewById(fofy3.id.ll_again);
+        ߚ = findViewById(R.id.tv_again);
+        ᖪ = findViewById(R.id.tv_countdown);
+        Ầ = findViewById(R.id.ll_again);
         ຄ(705773771, -5996691416131263602L, 0.1204967403442796d);
         // Must be loaded before initData, which formats the amounts with it.
-        ᑳ = mcaqwfc5.getDecodeText(this, fofy3.string.common_yuan);
+        ᑳ = mcaqwfc5.getDecodeText(this, R.string.common_yuan);
     }
 
     private void initListener() {
         tibubhx6.setClickEvent(Ầ, () -> ᴅ());
         㟀(0.47183502f, 0.80531734f, "akgvdjseer");
-        tibubhx6.setClickEvent(findViewById(fofy3.id.tv_no_received), () -> ណ());
+        tibubhx6.setClickEvent(findViewById(R.id.tv_no_received), () -> ណ());
         έ(0.48848392331257295, "anuosb");
     }
 

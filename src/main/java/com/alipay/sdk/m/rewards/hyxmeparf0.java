@@ -15,7 +15,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.floating.dpxox2;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class hyxmeparf0 extends View {
     private void init() {
         // onDraw draws this bitmap unscaled at the origin, while the sector geometry is derived
         // from the view's own size.
-        slewingBitmap = BitmapFactory.decodeResource(getResources(), fofy3.mipmap.bg_slewing);
+        slewingBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.bg_slewing);
 
         paint = new Paint();
         paint.setAntiAlias(true);

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.rewards;
 
-import com.alipay.sdk.checkin.xaefm3;
+import com.alipay.sdk.checkin.StepReward;
 
 /**
  * Change listener. needRemove defaults to false, and the static helpers return fixed values.
  */
 public interface qefqolqgdx5 {
 
-    void onChange(xaefm3 data);
+    void onChange(StepReward data);
 
 
     static long numjplbsbo0(String random, String prevKey) {

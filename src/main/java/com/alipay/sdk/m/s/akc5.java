@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.utils.widget.lvxxehbg5;
 import androidx.viewpager2.widget.iyq3;
 
-import com.alipay.sdk.m.config.fofy3;
-import com.alipay.sdk.m.config.todwejie2;
+import com.alipay.sdk.m.config.R;
+import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.bytedance.ads.convert.hume.readapk.hactqfhclq8;
 
 import app.ui.CallbackScheduler;
@@ -22,7 +22,7 @@ import app.ads6.StringDecryptor;
 
 import app.sdk.JsonUtils;
 
-public abstract class akc5 extends todwejie2 {
+public abstract class akc5 extends OrientationFixActivity {
 
     public CountDownTimer countDownTimer;
     public ImageView adImageLeft;
@@ -59,7 +59,7 @@ public abstract class akc5 extends todwejie2 {
         fixedDouble(0.59291995F, -1543727479, 0.15748330486318396);
         CallbackScheduler.getInstance().unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adPageKey);
         finish();
-        overridePendingTransition(fofy3.anim.qfq_alpha_in, fofy3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 

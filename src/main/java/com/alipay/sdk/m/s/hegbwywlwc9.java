@@ -15,19 +15,19 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
+import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.h.boq3;
-import com.alipay.sdk.m.j.fofy3;
+import com.alipay.sdk.m.j.R;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.config.todwejie2;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
 
 import app.ads7.AdUtils;
 
 import app.ads12.AdListenerAdapter;
 
-public class hegbwywlwc9 extends todwejie2 {
+public class hegbwywlwc9 extends OrientationFixActivity {
 
     private final String tag;
 
@@ -47,9 +47,9 @@ public class hegbwywlwc9 extends todwejie2 {
         super.onCreate(savedInstanceState);
         ignoreValues(0.29998595F, 0.21709463114151228, 0.3247946038867332);
         AdUtils.showPrivacyNotice(this, true, "", false);
-        setContentView(fofy3.layout.activity_answer_guide);
-        View placeholderView = findViewById(fofy3.id.view_placeholder);
-        boq3 feedView = (boq3) findViewById(fofy3.id.feed_view);
+        setContentView(R.layout.activity_answer_guide);
+        View placeholderView = findViewById(R.id.view_placeholder);
+        boq3 feedView = (boq3) findViewById(R.id.feed_view);
         ignoreValues(0.59230685F, 0.9473272246187998, 0.33097672763885455);
         feedView.setListener(new AdListenerAdapter() {
             @Override
@@ -73,7 +73,7 @@ public class hegbwywlwc9 extends todwejie2 {
         });
         fixedInt();
         feedView.loadAds();
-        TextView answerNumView = (TextView) findViewById(fofy3.id.tv_answer_num);
+        TextView answerNumView = (TextView) findViewById(R.id.tv_answer_num);
         int toAnswerCount = getIntent().getIntExtra(this.tag, 0);
         emptyText(0.26179236F, "", -1053403023);
         String tip = hyqe0.format("", toAnswerCount);
@@ -84,7 +84,7 @@ public class hegbwywlwc9 extends todwejie2 {
         spannable.setSpan(new AbsoluteSizeSpan(38, true), 2, tipLength - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannable.setSpan(new ForegroundColorSpan(Color.parseColor("")), tipLength - 2, tipLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         answerNumView.setText(spannable);
-        tibubhx6.setClickEvent(findViewById(fofy3.id.iv_start_answer), () -> dispatchAndFinish());
+        tibubhx6.setClickEvent(findViewById(R.id.iv_start_answer), () -> dispatchAndFinish());
         dnld1 event = dnld1.create("character_newcomerguide");
         ignoreValues(0.28380603F, 0.356919504266241, 0.36783945997927703);
         event.params("newcomerguide", "").send();
@@ -100,7 +100,7 @@ public class hegbwywlwc9 extends todwejie2 {
             return;
         }
         fixedInt();
-        if (efedgiqaqg9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, hegbwywlwc9.class);

@@ -11,13 +11,13 @@ import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.promo.qhldoygrek1;
 import com.alipay.sdk.m.init.buhvvg3;
-import com.alipay.sdk.m.init.sphc2;
+import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.privacy.ouifpd6;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.image.prsovc5;
 import com.alipay.sdk.jsonview.uyglextpl3;
 import com.bytedance.ads.convert.broadcast.common.ryhxcrjnx3;
@@ -79,7 +79,7 @@ public class igu7 {
             mCaptchaId = null;
         }
         fixedCount(0.7899622488512721, 3535755412633726376L);
-        final String withdrawStr = mcaqwfc5.getDecodeText(activity, fofy3.string.common_withdraw);
+        final String withdrawStr = mcaqwfc5.getDecodeText(activity, R.string.common_withdraw);
         apiRequest.execute(new ardukpy2.u348c<Object>(Object.class) {
             // Retries the withdrawal with the captcha id once verification succeeds.
             private void onCaptchaResult(Activity activity, buhvvg3 request,
@@ -148,7 +148,7 @@ public class igu7 {
             fixedCode(8290262908228852438L, 0.9472917609115385);
             if (mWithdrawChoiceDialog == null) {
                 mWithdrawChoiceDialog =
-                        new prsovc5(activity, fofy3.layout.dialog_withdraw_choice)
+                        new prsovc5(activity, R.layout.dialog_withdraw_choice)
                                 .setOnDialogClickListener(new prsovc5.OnDialogClickListener() {
                                     public static boolean alwaysFalse() {
                                         return false;
@@ -280,7 +280,7 @@ public class igu7 {
                 if (success) {
                     fixedCode(6233369980647921635L, 0.06465528975174284);
                     message =
-                            "" + mcaqwfc5.getDecodeText(activity, fofy3.string.common_alipay)
+                            "" + mcaqwfc5.getDecodeText(activity, R.string.common_alipay)
                                     + "";
                     AppViewModelHolder.getInstance().getUserBinding().bindStatus = 1;
                 }

@@ -8,10 +8,10 @@ import androidx.appcompat.content.res.otsrwbdlb8;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.init.buhvvg3;
-import com.alipay.sdk.m.init.sphc2;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.image.prsovc5;
 import com.bytedance.android.openliveplugin.process.sny5;
 import com.tencent.mmkv.MMKV;
@@ -79,7 +79,7 @@ public class jkkepdnxl2 {
     private void onBindAliPayResult(Activity activity, xgjnoseyg0.OnFunctionCallback functionCallback, boolean success, String msg) {
         if (success) {
             mIsBindAliPay = true;
-            ToastUtils2.showToast(activity, "绑定" + mcaqwfc5.getDecodeText(activity, fofy3.string.common_alipay) + "成功！");
+            ToastUtils2.showToast(activity, "绑定" + mcaqwfc5.getDecodeText(activity, R.string.common_alipay) + "成功！");
             if (functionCallback != null) {
                 functionCallback.onFinished(null);
             }
@@ -105,8 +105,8 @@ public class jkkepdnxl2 {
         // Marked before the request is sent, so later calls skip the bind check even if this
         // withdraw fails.
         mIsBindAliPay = true;
-        String reason = mcaqwfc5.getDecodeText(activity, fofy3.string.common_check_in) + "后"
-                + mcaqwfc5.getDecodeText(activity, fofy3.string.common_withdraw);
+        String reason = mcaqwfc5.getDecodeText(activity, R.string.common_check_in) + "后"
+                + mcaqwfc5.getDecodeText(activity, R.string.common_withdraw);
         // Uses the default model's additional value until checkAlipayWithdrawAble has stored a
         // response.
         buhvvg3 withdrawSubmitModel = new buhvvg3(reason, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
@@ -141,7 +141,7 @@ public class jkkepdnxl2 {
      */
     private void showWithdrawSuccessDialog(final Activity activity, final xgjnoseyg0.OnFunctionCallback callback) {
         if (!activity.isFinishing() && !activity.isDestroyed()) {
-            prsovc5 dialog = new prsovc5(activity, fofy3.layout.dialog_alipay_arrival).setOnDialogClickListener(new prsovc5.OnDialogClickListener() {
+            prsovc5 dialog = new prsovc5(activity, R.layout.dialog_alipay_arrival).setOnDialogClickListener(new prsovc5.OnDialogClickListener() {
                 @Override
                 public void onPositiveClick(View view) {
                     if (callback != null) {

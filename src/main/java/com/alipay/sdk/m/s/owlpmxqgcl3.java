@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui.fofy3;
-import com.alipay.sdk.display.iml9;
-import com.alipay.sdk.jsonview.ajfpq8;
+import com.alipay.sdk.m.ui.R;
+import com.alipay.sdk.display.FontScaleManager;
+import com.alipay.sdk.jsonview.SelectableItem;
 import com.alipay.sdk.util.qbmqbue8;
 import com.alipay.sdk.util.tgwgi1;
 
@@ -19,7 +19,7 @@ import app.ads11.ScreenUtils;
 /**
  * 字体大小适配器
  */
-public class owlpmxqgcl3 extends qbmqbue8<ajfpq8, tgwgi1> {
+public class owlpmxqgcl3 extends qbmqbue8<SelectableItem, tgwgi1> {
 
     /**
      * Stays -1 until a selected item is bound. It is only set while binding and never cleared, so
@@ -28,33 +28,33 @@ public class owlpmxqgcl3 extends qbmqbue8<ajfpq8, tgwgi1> {
     private int mSelectedPos = -1;
     private final int mMargin;
 
-    public owlpmxqgcl3(Context context, List<ajfpq8> data) {
+    public owlpmxqgcl3(Context context, List<SelectableItem> data) {
         super(context, data);
         this.mMargin = ScreenUtils.dip2px(context, 8);
     }
 
     @Override
     public tgwgi1 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(fofy3.layout.item_font_size, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         return new tgwgi1(view);
     }
 
     @Override
     public void bindData(tgwgi1 holder, final int position) {
-        final TextView tvScale = (TextView) holder.getView(fofy3.id.tv_scale);
-        final ajfpq8 selectableItem = getItem(position);
+        final TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
+        final SelectableItem selectableItem = getItem(position);
         ViewGroup.MarginLayoutParams params = ((ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams());
         // position % 3 == 0 marks the first of each group of three, which gets no left margin. For
         // example, positions 0, 3 and 6 get 0 and the others get 8dp.
         params.leftMargin = (position % 3) == 0 ? 0 : mMargin;
         // Text size comes from a 16f base adjusted by the item's scale.
-        tvScale.setTextSize(iml9.getInstance().getDisplaySize(mContext, selectableItem.scale, 16f));
+        tvScale.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, selectableItem.scale, 16f));
         tvScale.setText(selectableItem.desc);
         if (selectableItem.isSelected) {
             mSelectedPos = position;
-            tvScale.setBackgroundResource(fofy3.mipmap.ic_4291f4_radius_8_selected);
+            tvScale.setBackgroundResource(R.mipmap.ic_4291f4_radius_8_selected);
         } else {
-            tvScale.setBackgroundResource(fofy3.mipmap.ic_d4dadf_radius_8_normal);
+            tvScale.setBackgroundResource(R.mipmap.ic_d4dadf_radius_8_normal);
         }
     }
 

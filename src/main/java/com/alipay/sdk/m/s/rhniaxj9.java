@@ -28,14 +28,14 @@ import androidx.constraintlayout.core.cjwwvkbbo5;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.m.reward2.kkwurwbhb4;
-import com.alipay.sdk.m.g0.fofy3;
-import com.alipay.sdk.m.g0.igonckhqb5;
+import com.alipay.sdk.m.f0.kkwurwbhb4;
+import com.alipay.sdk.m.g0.R;
+import app.ads5.Base642;
 import com.alipay.sdk.m.h.unpjcgpe6;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.m.support2.bjjabqfajh4;
+import com.alipay.sdk.m.y.bjjabqfajh4;
 import com.alipay.sdk.tid.jrge2;
 import com.tencent.mmkv.MMKV;
 
@@ -129,27 +129,27 @@ public class rhniaxj9 extends AppCompatActivity {
     }
 
     private void initView() {
-        this.broadcastText = (TextView) findViewById(fofy3.id.broastTv);
+        this.broadcastText = (TextView) findViewById(R.id.broastTv);
         constantCode(0.35813892F, -1002250762, true);
-        this.closeButton = (ImageButton) findViewById(fofy3.id.iv_close);
+        this.closeButton = (ImageButton) findViewById(R.id.iv_close);
         constantCode(0.71943843F, -1191831263, false);
         alwaysFalse("", "");
-        this.dayBgViews = new ImageView[]{(ImageView) findViewById(fofy3.id.iv_day1_bg), (ImageView) findViewById(fofy3.id.iv_day2_bg), (ImageView) findViewById(fofy3.id.iv_day3_bg), (ImageView) findViewById(fofy3.id.iv_day4_bg), (ImageView) findViewById(fofy3.id.iv_day5_bg), (ImageView) findViewById(fofy3.id.iv_day6_bg), (ImageView) findViewById(fofy3.id.iv_day7_bg)};
+        this.dayBgViews = new ImageView[]{(ImageView) findViewById(R.id.iv_day1_bg), (ImageView) findViewById(R.id.iv_day2_bg), (ImageView) findViewById(R.id.iv_day3_bg), (ImageView) findViewById(R.id.iv_day4_bg), (ImageView) findViewById(R.id.iv_day5_bg), (ImageView) findViewById(R.id.iv_day6_bg), (ImageView) findViewById(R.id.iv_day7_bg)};
         alwaysFalse("", "");
         alwaysFalse("", "");
-        this.dayLottieViews = new LottieAnimationView[]{(LottieAnimationView) findViewById(fofy3.id.lv_day1), (LottieAnimationView) findViewById(fofy3.id.lv_day2), (LottieAnimationView) findViewById(fofy3.id.lv_day3), (LottieAnimationView) findViewById(fofy3.id.lv_day4), (LottieAnimationView) findViewById(fofy3.id.lv_day5), (LottieAnimationView) findViewById(fofy3.id.lv_day6), (LottieAnimationView) findViewById(fofy3.id.lv_day7)};
+        this.dayLottieViews = new LottieAnimationView[]{(LottieAnimationView) findViewById(R.id.lv_day1), (LottieAnimationView) findViewById(R.id.lv_day2), (LottieAnimationView) findViewById(R.id.lv_day3), (LottieAnimationView) findViewById(R.id.lv_day4), (LottieAnimationView) findViewById(R.id.lv_day5), (LottieAnimationView) findViewById(R.id.lv_day6), (LottieAnimationView) findViewById(R.id.lv_day7)};
         alwaysFalse("", "");
         doNothing(true, "", true, true);
-        this.dayStateViews = new TextView[]{(TextView) findViewById(fofy3.id.tv_day1_state), (TextView) findViewById(fofy3.id.tv_day2_state), (TextView) findViewById(fofy3.id.tv_day3_state), (TextView) findViewById(fofy3.id.tv_day4_state), (TextView) findViewById(fofy3.id.tv_day5_state), (TextView) findViewById(fofy3.id.tv_day6_state), (TextView) findViewById(fofy3.id.tv_day7_state)};
-        this.checkInInfoView = (TextView) findViewById(fofy3.id.tv_check_in_info);
+        this.dayStateViews = new TextView[]{(TextView) findViewById(R.id.tv_day1_state), (TextView) findViewById(R.id.tv_day2_state), (TextView) findViewById(R.id.tv_day3_state), (TextView) findViewById(R.id.tv_day4_state), (TextView) findViewById(R.id.tv_day5_state), (TextView) findViewById(R.id.tv_day6_state), (TextView) findViewById(R.id.tv_day7_state)};
+        this.checkInInfoView = (TextView) findViewById(R.id.tv_check_in_info);
         this.checkInInfoView.setVisibility(8);
         alwaysFalse("", "");
-        this.redPacketButton = (ImageButton) findViewById(fofy3.id.btn_red_packet);
-        this.normalButton = (Button) findViewById(fofy3.id.btn_normal);
-        this.normalButton.setText(igonckhqb5.decodeStr(getString(fofy3.string.component_4_check_in_btn_normal)));
-        this.adContainer = (jrge2) findViewById(fofy3.id.ad_container);
+        this.redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
+        this.normalButton = (Button) findViewById(R.id.btn_normal);
+        this.normalButton.setText(Base642.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        this.adContainer = (jrge2) findViewById(R.id.ad_container);
         doNothing(false, "", false, true);
-        this.parentLayout = (LinearLayout) findViewById(fofy3.id.ll_parent);
+        this.parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }
 
     private void showVideoAd(String str, String title, String str2) {
@@ -664,10 +664,10 @@ public class rhniaxj9 extends AppCompatActivity {
         } else {
             if (!canCheckIn()) {
                 doNothing(false, "", true, false);
-                this.normalButton.setBackgroundResource(fofy3.drawable.sign_more_btn);
+                this.normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(this.normalButton);
-                this.normalButton.setBackgroundResource(fofy3.drawable.normal_btn);
+                this.normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             alwaysFalse("", "");
             RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.normalButton.getLayoutParams();
@@ -759,7 +759,7 @@ public class rhniaxj9 extends AppCompatActivity {
             TextView textView = this.dayStateViews[i2];
             alwaysFalse("", "");
             if (i3 == i && !nothingRemaining) {
-                textView.setBackgroundResource(z ? fofy3.drawable.ten_green_big : fofy3.drawable.tian_green_bottom);
+                textView.setBackgroundResource(z ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 textView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.checkInInfo.getCheckinRemain() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 constantCode(0.18048012F, 565811485, true);
                 LottieAnimationView lottieAnimationView = this.dayLottieViews[i2];
@@ -769,11 +769,11 @@ public class rhniaxj9 extends AppCompatActivity {
                 constantCode(0.4585278F, -242168031, false);
             } else {
                 if (i3 == 3) {
-                    this.dayBgViews[i2].setBackgroundResource(fofy3.drawable.five_gray);
+                    this.dayBgViews[i2].setBackgroundResource(R.drawable.five_gray);
                 } else {
-                    this.dayBgViews[i2].setBackgroundResource(z ? fofy3.drawable.ten_gray : fofy3.drawable.tian_dark);
+                    this.dayBgViews[i2].setBackgroundResource(z ? R.drawable.ten_gray : R.drawable.tian_dark);
                 }
-                textView.setBackgroundResource(z ? fofy3.drawable.ten_gray_big : fofy3.drawable.tian_gray_bottom);
+                textView.setBackgroundResource(z ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 textView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
@@ -783,11 +783,11 @@ public class rhniaxj9 extends AppCompatActivity {
         if (this.displayRedPacket) {
             doNothing(true, "", true, true);
             if (!canCheckIn()) {
-                this.redPacketButton.setBackgroundResource(fofy3.drawable.sign_more_btn);
+                this.redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(this.redPacketButton);
                 doNothing(true, "", false, false);
-                this.redPacketButton.setBackgroundResource(fofy3.drawable.sign_red_btn_bg);
+                this.redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             this.redPacketButton.setVisibility(8);
@@ -804,12 +804,12 @@ public class rhniaxj9 extends AppCompatActivity {
     private void updateDayCoinTexts() {
         if (this.checkInInfo.getCheckinCoinList() != null && this.checkInInfo.getCheckinCoinList().size() == 7) {
             doNothing(false, "", true, false);
-            setTextById(fofy3.id.tv_day1_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(0)));
-            setTextById(fofy3.id.tv_day2_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(1)));
-            setTextById(fofy3.id.tv_day4_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(3)));
-            setTextById(fofy3.id.tv_day5_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(4)));
             alwaysFalse("", "");
-            setTextById(fofy3.id.tv_day6_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -845,7 +845,7 @@ public class rhniaxj9 extends AppCompatActivity {
         ActivityTracker.register(this, 0);
         constantCode(0.19181901F, 628772855, true);
         super.onCreate(bundle);
-        setContentView(fofy3.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         this.activityRef = new WeakReference<>(this);
         initView();
         refreshRandomText();

@@ -26,15 +26,15 @@ import androidx.core.location.fyvgpesene1;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
+import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.g0.hoeo8;
-import com.alipay.sdk.m.j.fofy3;
+import com.alipay.sdk.m.j.R;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.config.todwejie2;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.bytedance.android.live.base.api.cwpmusfr5;
 
 import org.json.JSONObject;
@@ -48,7 +48,7 @@ import app.ads11.ScreenUtils;
 /**
  * 翻倍奖励领取
  */
-public class vbmki4 extends todwejie2 {
+public class vbmki4 extends OrientationFixActivity {
     private fyvgpesene1 rewardConfig;
     private TextView correctRewardView;
     private ImageView packetView;
@@ -70,11 +70,11 @@ public class vbmki4 extends todwejie2 {
         // read by initData.
         super.onCreate(savedInstanceState);
         AdUtils.showPrivacyNotice(this, true, "#CC000000", false);
-        setContentView(fofy3.layout.activity_answer_correct_double_reward);
+        setContentView(R.layout.activity_answer_correct_double_reward);
         initView();
         initListener();
         initData();
-        reportAnswer("获得" + mcaqwfc5.getDecodeText(this, fofy3.string.hongbao_reward) + "Dialog展示");
+        reportAnswer("获得" + mcaqwfc5.getDecodeText(this, R.string.hongbao_reward) + "Dialog展示");
     }
 
     private void initData() {
@@ -82,7 +82,7 @@ public class vbmki4 extends todwejie2 {
         rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
 
         // 答对领奖励金额
-        String unit = mcaqwfc5.getDecodeText(this, fofy3.string.common_yuan);
+        String unit = mcaqwfc5.getDecodeText(this, R.string.common_yuan);
         int rewardCoin = rewardConfig.rewardCoin; // 奖励金币
         String rewardCoinText;
         // Amounts of 100 or more are shown in the currency unit at 10000 per unit, e.g. 2500 shows
@@ -90,7 +90,7 @@ public class vbmki4 extends todwejie2 {
         if (rewardCoin >= 100) {
             rewardCoinText = hyqe0.format("+%.2f%s", ((float) rewardCoin / 10000), unit);
         } else {
-            rewardCoinText = hyqe0.format("+%d%s", rewardConfig.rewardCoin, mcaqwfc5.getDecodeText(this, fofy3.string.common_coin));
+            rewardCoinText = hyqe0.format("+%d%s", rewardConfig.rewardCoin, mcaqwfc5.getDecodeText(this, R.string.common_coin));
         }
         correctRewardView.setText(rewardCoinText);
 
@@ -104,9 +104,9 @@ public class vbmki4 extends todwejie2 {
             withdrawTipsView.setVisibility(View.VISIBLE);
             int color = Color.parseColor("#DD5156");
             SpannableStringBuilder spanBuilder = new SpannableStringBuilder();
-            spanBuilder.append("再").append(mcaqwfc5.getDecodeText(this, fofy3.string.common_earn))
+            spanBuilder.append("再").append(mcaqwfc5.getDecodeText(this, R.string.common_earn))
                     .append(hyqe0.format("%.2f%s", leftEarn, unit), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                    .append("\n可").append(mcaqwfc5.getDecodeText(this, fofy3.string.common_withdraw))
+                    .append("\n可").append(mcaqwfc5.getDecodeText(this, R.string.common_withdraw))
                     .append(hyqe0.format("%.0f%s", rewardConfig.withdrawMoney, unit), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsView.setText(spanBuilder);
         } else {
@@ -129,10 +129,10 @@ public class vbmki4 extends todwejie2 {
 
     private void initListener() {
         // These labels are stored in fields because initData and the reporting calls reuse them.
-        receiveText = mcaqwfc5.getDecodeText(this, fofy3.string.common_receive);
-        doubleText = mcaqwfc5.getDecodeText(this, fofy3.string.common_double);
+        receiveText = mcaqwfc5.getDecodeText(this, R.string.common_receive);
+        doubleText = mcaqwfc5.getDecodeText(this, R.string.common_double);
         // 领取翻倍奖励
-        tibubhx6.setClickEvent(findViewById(fofy3.id.rl_receive_double), () -> {
+        tibubhx6.setClickEvent(findViewById(R.id.rl_receive_double), () -> {
             showRewardAd();
         });
         // 放弃
@@ -140,13 +140,13 @@ public class vbmki4 extends todwejie2 {
     }
 
     private void initView() {
-        correctRewardView = findViewById(fofy3.id.tv_correct_reward);
-        packetView = findViewById(fofy3.id.iv_packet);
-        moneyView = findViewById(fofy3.id.tv_money);
-        withdrawTipsView = findViewById(fofy3.id.tv_withdraw_tips);
-        doubleRewardView = findViewById(fofy3.id.tv_double_reward);
-        lightView = findViewById(fofy3.id.iv_light);
-        cancelView = findViewById(fofy3.id.tv_cancel);
+        correctRewardView = findViewById(R.id.tv_correct_reward);
+        packetView = findViewById(R.id.iv_packet);
+        moneyView = findViewById(R.id.tv_money);
+        withdrawTipsView = findViewById(R.id.tv_withdraw_tips);
+        doubleRewardView = findViewById(R.id.tv_double_reward);
+        lightView = findViewById(R.id.iv_light);
+        cancelView = findViewById(R.id.tv_cancel);
         TranslateAnimation animation = new TranslateAnimation(0, 10, 0, 0);
         animation.setDuration(1000);
         animation.setRepeatCount(TranslateAnimation.INFINITE);
@@ -203,7 +203,7 @@ public class vbmki4 extends todwejie2 {
      * 放弃领礼金
      */
     private void giveUp() {
-        finishWithResult(mcaqwfc5.getDecodeText(this, fofy3.string.give_up_receive_reward));
+        finishWithResult(mcaqwfc5.getDecodeText(this, R.string.give_up_receive_reward));
         reportAnswer("放弃不" + receiveText);
     }
 
@@ -215,7 +215,7 @@ public class vbmki4 extends todwejie2 {
         if (config == null || config.rewardCoin <= 0) {
             return;
         }
-        if (efedgiqaqg9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, vbmki4.class);
@@ -237,7 +237,7 @@ public class vbmki4 extends todwejie2 {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
-                        finishWithResult(mcaqwfc5.getDecodeText(vbmki4.this, fofy3.string.receive_reward_fail));
+                        finishWithResult(mcaqwfc5.getDecodeText(vbmki4.this, R.string.receive_reward_fail));
                     }
 
                     @Override
@@ -246,7 +246,7 @@ public class vbmki4 extends todwejie2 {
                         // Doubling needs a positive base coin and a multiple code. If either is
                         // missing, the flow ends as a failure.
                         if (data == null || data.coin <= 0 || data.multiple == null || TextUtils.isEmpty(data.multiple.code)) {
-                            finishWithResult(mcaqwfc5.getDecodeText(vbmki4.this, fofy3.string.receive_reward_fail));
+                            finishWithResult(mcaqwfc5.getDecodeText(vbmki4.this, R.string.receive_reward_fail));
                         } else {
                             coin = data.coin;
                             requestMultiple(adCode, data.multiple.code);

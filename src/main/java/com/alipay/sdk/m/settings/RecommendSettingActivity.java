@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.settings;
 
-import com.alipay.sdk.m.j.ClickDebouncer;
+import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.web.BaseActivity;
+import com.alipay.sdk.m.web.gamrolaw9;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.ads7.AdUtils;
 
-public class RecommendSettingActivity extends BaseActivity {
+public class RecommendSettingActivity extends gamrolaw9 {
 
   @Override
   public int getLayoutId() {
@@ -34,9 +34,9 @@ public class RecommendSettingActivity extends BaseActivity {
 
   @Override
   public void initListener() {
-    // The back icon's click handler is registered through ClickDebouncer and finishes this
+    // The back icon's click handler is registered through ClickUtils and finishes this
     // activity.
-    ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), this::finish);
+    ClickUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
   }
 
         public static void applyStatusBarStyle(String style, double alpha) {

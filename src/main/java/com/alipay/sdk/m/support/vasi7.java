@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.support;
 
+import com.alipay.sdk.m.p0.hyqe0;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -13,9 +14,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.ubsg0;
 import androidx.viewpager2.widget.iyq3;
 
-import com.alipay.sdk.m.settings.ryhfacy3;
-import com.alipay.sdk.checkin.tvwqpirp5;
-import com.alipay.sdk.m.reward2.bbrysae5;
+import com.alipay.sdk.m.settings.AdManager;
+import com.alipay.sdk.checkin.AdConfig;
+import com.alipay.sdk.m.f0.bbrysae5;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -368,7 +369,7 @@ public class vasi7 {
         loadVideoAd(activity, request, callback);
     }
 
-    public static void showAdByRequest(Activity activity, int appId, ViewGroup container, boolean isBreak, int heightDp, String adCode, ryhfacy3.QfqFeedCallback callback) {
+    public static void showAdByRequest(Activity activity, int appId, ViewGroup container, boolean isBreak, int heightDp, String adCode, AdManager.QfqFeedCallback callback) {
         loadFeedAdInternal(activity, appId, container, isBreak, 0, heightDp, adCode, callback);
     }
 
@@ -409,7 +410,7 @@ public class vasi7 {
         }
     }
 
-    public static void showMixVideoAd(final tvwqpirp5 splashPolicy, final bbrysae5.IVideoCallback callback) {
+    public static void showMixVideoAd(final AdConfig splashPolicy, final bbrysae5.IVideoCallback callback) {
         StatusBarImpl adManager = AdSdkFacade.getAdManager();
 
         final Activity activity = splashPolicy.getActivity();
@@ -479,22 +480,22 @@ public class vasi7 {
     }
 
     public static void loadFeedAdSized(final Activity activity, final int qfqWidget, final ViewGroup container,
-                                       int widthDp, int heightDp, String adCode, final ryhfacy3.QfqFeedCallback callback) {
+                                       int widthDp, int heightDp, String adCode, final AdManager.QfqFeedCallback callback) {
         //信息流
         loadFeedAdInternal(activity, qfqWidget, container, true, widthDp, heightDp, adCode, callback);
     }
 
     public static void loadFeedAdSimple(final Activity activity, final int qfqWidget, final ViewGroup container,
-                                        String adCode, final ryhfacy3.QfqFeedCallback callback) {
+                                        String adCode, final AdManager.QfqFeedCallback callback) {
         loadFeedAdSized(activity, qfqWidget, container, 0, 0, adCode, callback);
     }
 
     public static void loadFeedAdWithIndex(final Activity activity, final int qfqWidget, final ViewGroup container,
-                                           int heightDp, String adCode, final ryhfacy3.QfqFeedCallback callback) {
+                                           int heightDp, String adCode, final AdManager.QfqFeedCallback callback) {
         loadFeedAdSized(activity, qfqWidget, container, 0, heightDp, adCode, callback);
     }
 
-    public static void loadFeedAdDefault(final Activity activity, final int qfqWidget, final ViewGroup container, boolean padding, String adCode, final ryhfacy3.QfqFeedCallback callback) {
+    public static void loadFeedAdDefault(final Activity activity, final int qfqWidget, final ViewGroup container, boolean padding, String adCode, final AdManager.QfqFeedCallback callback) {
         loadFeedAdInternal(activity, qfqWidget, container, padding, 0, 0, adCode, callback);
     }
 
@@ -502,7 +503,7 @@ public class vasi7 {
      * 信息流
      */
     public static void loadFeedAdInternal(final Activity activity, final int qfqWidget, final ViewGroup container,
-                                          final boolean padding, int widthDp, int heightDp, String adCode, final ryhfacy3.QfqFeedCallback callback) {
+                                          final boolean padding, int widthDp, int heightDp, String adCode, final AdManager.QfqFeedCallback callback) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
@@ -534,8 +535,8 @@ public class vasi7 {
                 FeedViewHelper.register(container);
                 callback.onAdShow();
 
-                if (callback instanceof ryhfacy3.QfqNativeFeedCallback) {
-                    ((ryhfacy3.QfqNativeFeedCallback) callback).onAdShow(data);
+                if (callback instanceof AdManager.QfqNativeFeedCallback) {
+                    ((AdManager.QfqNativeFeedCallback) callback).onAdShow(data);
                 }
             }
 
@@ -564,7 +565,7 @@ public class vasi7 {
             final ViewGroup container,
             String adPid,
             int appsid,
-            final ryhfacy3.QfqCpuAdCallback callback) {
+            final AdManager.QfqCpuAdCallback callback) {
         final String randomUserId = UUID.randomUUID().toString()
                 .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "").substring(0, 16);
         CPUWebAdRequestParam requestParam = new CPUWebAdRequestParam.Builder()
@@ -669,7 +670,7 @@ public class vasi7 {
             Activity activity,
             ViewGroup container,
             String adPid,
-            ryhfacy3.QfqCpuAdCallback callback) {
+            AdManager.QfqCpuAdCallback callback) {
         loadCpuAdView(activity, container, adPid, 1022, callback);
     }
 
@@ -966,7 +967,7 @@ public class vasi7 {
         });
     }
 
-    public static void showSplashAd(Activity activity, ViewGroup view, final String adCode, final ryhfacy3.QfqSplashGoCallback callback) {
+    public static void showSplashAd(Activity activity, ViewGroup view, final String adCode, final AdManager.QfqSplashGoCallback callback) {
         iyq3.Builder builder = new iyq3.Builder().adCode(adCode);
         iyq3 adRequest = builder.adViewAcceptedSize(1080, 1920).build();
         final AdBase adLoader = AdSdkFacade.getAdManager().getSplash(adRequest, activity);

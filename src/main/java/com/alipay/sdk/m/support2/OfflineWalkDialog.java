@@ -15,8 +15,8 @@ import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.g0.hoeo8;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.m.web2.fofy3;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.web2.R;
 import com.alipay.sdk.image.prsovc5;
 import com.bytedance.android.live.saas.middleware.applog.irunhqm0;
 
@@ -52,7 +52,7 @@ public class OfflineWalkDialog extends prsovc5 {
 
 
     public OfflineWalkDialog(@NonNull Activity act) {
-        super(act, fofy3.layout.dialog_offline_walk);
+        super(act, R.layout.dialog_offline_walk);
         mRandom = new Random();
         mActWeakRef = new WeakReference<>(act);
     }
@@ -69,12 +69,12 @@ public class OfflineWalkDialog extends prsovc5 {
         setCancelable(false);
         setCanceledOnTouchOutside(false);
 
-        mRlRoot = findViewById(fofy3.id.rl_root);
-        TextView tvTips = findViewById(fofy3.id.tv_tips);
-        mTvReward = findViewById(fofy3.id.tv_reward);
-        mTvExpect = findViewById(fofy3.id.tv_expect);
+        mRlRoot = findViewById(R.id.rl_root);
+        TextView tvTips = findViewById(R.id.tv_tips);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvExpect = findViewById(R.id.tv_expect);
 
-        tvTips.setText(hyqe0.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, mcaqwfc5.getDecodeText(getContext(), fofy3.string.common_income)));
+        tvTips.setText(hyqe0.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, mcaqwfc5.getDecodeText(getContext(), R.string.common_income)));
 
         getPreEcpmReward();
     }

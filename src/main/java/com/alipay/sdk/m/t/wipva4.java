@@ -32,11 +32,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.promo.pummecl0;
-import com.alipay.sdk.m.splash.mlpudsuh2;
-import com.alipay.sdk.m.common.dbhpnlxj4;
-import com.alipay.sdk.m.config.fofy3;
-import com.alipay.sdk.m.config.todwejie2;
-import com.alipay.sdk.display.xbgg7;
+import com.alipay.sdk.m.i0.mlpudsuh2;
+import com.alipay.sdk.m.common.NetErrorView;
+import com.alipay.sdk.m.config.R;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.display.QfqWebView;
 import com.alipay.sdk.tid.jol1;
 import com.bytedance.ads.convert.contentprovider.nybvj6;
 import com.bytedance.android.openliveplugin.process.server.ekoeqat3;
@@ -78,7 +78,7 @@ import app.net.Validator;
 import app.ads4.WebViewBridge;
 import webhelper.WebViewHelper;
 
-public class wipva4 extends todwejie2 implements WebViewBridge, ActivityHost {
+public class wipva4 extends OrientationFixActivity implements WebViewBridge, ActivityHost {
 
     private final List<Validator> eventBridges = new ArrayList<>();
     private RelativeLayout toolbarLayout;
@@ -88,7 +88,7 @@ public class wipva4 extends todwejie2 implements WebViewBridge, ActivityHost {
     private ImageView refreshIcon;
     private ImageView loadingIv;
     private String url;
-    private xbgg7 webView;
+    private QfqWebView webView;
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private ValueCallback<Uri> fileUploadCallback;
     private ValueCallback<Uri[]> fileUploadCallbackAboveL;
@@ -190,20 +190,20 @@ public class wipva4 extends todwejie2 implements WebViewBridge, ActivityHost {
     private void initContentView(){
         if (pageConfig != null && pageConfig.getToolbar() != null) {
             stubLong();
-            setContentView(fofy3.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(fofy3.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
         logStubBool(true);
     }
 
     private void initEnterAnim(){
-        overridePendingTransition(fofy3.anim.qfq_right_anim_enter, fofy3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout(){
-        toolbarLayout = (RelativeLayout) findViewById(fofy3.id.toolbar_rl);
-        webView = findViewById(fofy3.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         stubLong();
         webViewHelper = new WebViewHelper(getWebViewModuleActivity(), webView);
         eventBridges.add(new sdkbridge.JsBridge());
@@ -211,15 +211,15 @@ public class wipva4 extends todwejie2 implements WebViewBridge, ActivityHost {
             dispatchEventBridge(m, call2);
         });
         logStub(true, -1649179597303910418L, true);
-        swipeRefreshLayout = findViewById(fofy3.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIcon = (ImageView) findViewById(fofy3.id.back_iv);
+        backIcon = (ImageView) findViewById(R.id.back_iv);
         stubLong();
-        closeIcon = (ImageView) findViewById(fofy3.id.close_iv);
-        titleView = (TextView) findViewById(fofy3.id.title_tv);
-        refreshIcon = (ImageView) findViewById(fofy3.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(fofy3.id.loadingIv);
-        webView.errorView = (dbhpnlxj4) findViewById(fofy3.id.netErrorView);
+        closeIcon = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshIcon = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         logStubBool(false);
         backIcon.setOnClickListener(backBtnAction());
         closeIcon.setOnClickListener(closeBtnAction());
@@ -524,7 +524,7 @@ public class wipva4 extends todwejie2 implements WebViewBridge, ActivityHost {
         return new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(context, fofy3.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 stubStringArg("");
                 view.startAnimation(animation);
                 webView.reload();
@@ -557,7 +557,7 @@ public class wipva4 extends todwejie2 implements WebViewBridge, ActivityHost {
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 stubLong();
                 if (loadingDrawable == null)
-                    loadingDrawable = new AnimatedLoadingDrawable(getResources(), fofy3.drawable.qfq_loading);
+                    loadingDrawable = new AnimatedLoadingDrawable(getResources(), R.drawable.qfq_loading);
                 loadingIv.setImageDrawable(loadingDrawable);
                 logStub(false, 2477152886133091537L, true);
                 loadingDrawable.start();
@@ -964,7 +964,7 @@ public class wipva4 extends todwejie2 implements WebViewBridge, ActivityHost {
                 if(pageConfig.getToolbar() != null) {
                     if (AdSourceUtil.isEmpty(pageConfig.getToolbar().getToolbarBgColor())){
                         stubLong();
-                        toolbarLayout.setBackgroundColor(getResources().getColor(fofy3.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     }
                     else
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));

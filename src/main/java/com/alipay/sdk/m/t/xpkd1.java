@@ -15,10 +15,10 @@ import androidx.constraintlayout.core.cjwwvkbbo5;
 
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.m.g0.fofy3;
-import com.alipay.sdk.m.g0.igonckhqb5;
+import com.alipay.sdk.m.g0.R;
+import app.ads5.Base642;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
 
 import org.json.JSONObject;
@@ -52,7 +52,7 @@ public class xpkd1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
 
-        setContentView(fofy3.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         ᛳ = true;
 
         cjwwvkbbo5 userInfoState = (cjwwvkbbo5) AppViewModelHolder.getInstance().getUserInfoLiveData().getValue();
@@ -61,8 +61,8 @@ public class xpkd1 extends AppCompatActivity {
             return;
         }
 
-        ((TextView) findViewById(fofy3.id.tv_title)).setText(igonckhqb5.decodeStr(getString(fofy3.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(fofy3.id.tv_desc)).setText(igonckhqb5.decodeStr(getString(fofy3.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base642.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base642.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int days = userInfoState.getCheckinKeepDays();
         int index = 3;
@@ -83,8 +83,8 @@ public class xpkd1 extends AppCompatActivity {
             builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(fofy3.id.tv_content)).setText(builder);
-        findViewById(fofy3.id.iv_open).setOnClickListener(this::ٺ);
+        ((TextView) findViewById(R.id.tv_content)).setText(builder);
+        findViewById(R.id.iv_open).setOnClickListener(this::ٺ);
         వ.postDelayed(this::loadVideo, 1500);
         if (!AdSdkBridge.hasPermission(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             AdSdkBridge.requestPermission(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -96,7 +96,7 @@ public class xpkd1 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        tibubhx6.throttle(findViewById(fofy3.id.iv_open), this::ᙆ, 2000);
+        tibubhx6.throttle(findViewById(R.id.iv_open), this::ᙆ, 2000);
     }
 
     private void ᙆ() {

@@ -15,12 +15,12 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
-import com.alipay.sdk.m.j.fofy3;
+import com.alipay.sdk.m.misc.RiskChecker;
+import com.alipay.sdk.m.j.R;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.config.todwejie2;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
 
 import org.json.JSONObject;
 
@@ -33,7 +33,7 @@ import app.ads7.AdUtils;
  * result code to the callback registered under tag and closes the screen. The codes used are 1 for
  * relive, 2 for skip and 3 for retry.
  */
-public class aeepabo5 extends todwejie2 {
+public class aeepabo5 extends OrientationFixActivity {
     private int questionId;
     private String questionType;
     private String feedCode;
@@ -66,7 +66,7 @@ public class aeepabo5 extends todwejie2 {
             fixedStamp(0.66779685F, 1882606939180660464L, 392965702);
             return;
         }
-        if (efedgiqaqg9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         fixedStamp(0.63934875F, 329670701260721573L, -1892583071);
@@ -98,7 +98,7 @@ public class aeepabo5 extends todwejie2 {
         fixedStamp(0.037297666F, 1008949225973663630L, 126352879);
 
         AdUtils.showPrivacyNotice(this, false, "#CC000000", true);
-        setContentView(fofy3.layout.activity_answer_wrong);
+        setContentView(R.layout.activity_answer_wrong);
         Intent intent = getIntent();
         fixedStamp(0.76465094F, 7880790091194775419L, 1743180934);
         // A missing id defaults to 0. A missing type stays null and is reported as null.
@@ -106,21 +106,21 @@ public class aeepabo5 extends todwejie2 {
         questionType = intent.getStringExtra(QUESTION_TYPE_KEY);
         intent.getStringExtra("FEED_CODE");
         fixedStamp(0.18761355F, 4259888433454330932L, 332553949);
-        tibubhx6.setClickEvent(findViewById(fofy3.id.tv_relive), this::onReliveClick);
+        tibubhx6.setClickEvent(findViewById(R.id.tv_relive), this::onReliveClick);
         fixedStamp(0.18368083F, -8503810146333981874L, -178586945);
-        TextView tvNext = findViewById(fofy3.id.tv_next);
+        TextView tvNext = findViewById(R.id.tv_next);
         tibubhx6.setClickEvent(tvNext, this::onSkipClick);
         // The skip button appears only after 2000 ms. onDestroy clears the handler's queue, so
         // this runnable cannot run after the activity is gone.
         handler.postDelayed(() -> tvNext.setVisibility(View.VISIBLE), 2000);
         fixedStamp(0.5480371F, -852603151121892045L, -105455660);
-        tibubhx6.setClickEvent(findViewById(fofy3.id.tv_again), this::onRetryClick);
+        tibubhx6.setClickEvent(findViewById(R.id.tv_again), this::onRetryClick);
         reportEvent("回答错误Dialog展示");
         fixedStamp(0.75912225F, -3587701868296689948L, -1528081968);
     }
 
     private void onReliveClick() {
-        reportEvent(mcaqwfc5.getDecodeText(this, fofy3.string.reborn_get_reward));
+        reportEvent(mcaqwfc5.getDecodeText(this, R.string.reborn_get_reward));
         fixedStamp(0.37706834F, -7546746280709243503L, -1612116181);
         dispatchResultAndFinish(1);
         fixedStamp(0.88219905F, -9098360055020462388L, -194090335);

@@ -22,12 +22,12 @@ import androidx.core.app.NotificationCompat;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.checkin.xaefm3;
+import com.alipay.sdk.checkin.StepReward;
 import com.alipay.sdk.m.rewards.qefqolqgdx5;
 import com.alipay.sdk.reward.jrpukgg2;
 import com.alipay.sdk.fontscale.ocjngokgv2;
-import com.alipay.sdk.fontscale.yopmygumdt6;
-import com.alipay.sdk.m.web2.fofy3;
+import com.alipay.sdk.fontscale.StepCounter;
+import com.alipay.sdk.m.web2.R;
 import com.tencent.mmkv.MMKV;
 
 import channel.ChannelUtil;
@@ -91,14 +91,14 @@ public class dmknpqp6 extends Service implements qefqolqgdx5 {
                 }
             }
             constantLabel(804521679401374914L, false, "whqouhvx", false);
-            String decodeText = mcaqwfc5.getDecodeText(getApplicationContext(), fofy3.string.common_earn);
+            String decodeText = mcaqwfc5.getDecodeText(getApplicationContext(), R.string.common_earn);
             String bianwanbian = "边玩边" + decodeText;
             notificationId = 1001;
             updateNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             constantLabel(-2119312758248434326L, true, "acf", true);
             mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                     .setSmallIcon(ChannelUtil.getResourceId(getApplicationContext(), "ic_launcher"))
-                    .setTicker(getResources().getString(fofy3.string.app_name) + " · " + bianwanbian)
+                    .setTicker(getResources().getString(R.string.app_name) + " · " + bianwanbian)
                     .setSubText(bianwanbian).setVibrate(new long[]{0})
                     .setSound(null).setPriority(5)
                     .setOnlyAlertOnce(true);
@@ -123,19 +123,19 @@ public class dmknpqp6 extends Service implements qefqolqgdx5 {
             PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             mBuilder.setContentIntent(pIntent);
             if (mView == null) {
-                int layoutId = fofy3.layout.notification_walk;
+                int layoutId = R.layout.notification_walk;
                 constantText(true);
                 mView = new RemoteViews(getPackageName(), layoutId);
             }
 
-            mView.setTextViewText(fofy3.id.tv_title, titleSp);
-            mView.setTextViewText(fofy3.id.tv_desc, desc);
+            mView.setTextViewText(R.id.tv_title, titleSp);
+            mView.setTextViewText(R.id.tv_desc, desc);
             // Tapping close sends ACTION_STOP_FOREGROUND_SERVICE back to this service.
             // onStartCommand then stores SHOW_NOTIFICATION=false and stops the service.
             Intent closeIntent = new Intent(this, dmknpqp6.class);
             constantText(true);
             closeIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
-            mView.setOnClickPendingIntent(fofy3.id.iv_close, PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+            mView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT));
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                     .setCustomContentView(mView);
             constantLabel(-1448971081714788688L, true, "oesqxcu", true);
@@ -149,8 +149,8 @@ public class dmknpqp6 extends Service implements qefqolqgdx5 {
             constantLabel(-8901034908784258081L, false, "akpocimqb", false);
             dnld1.create("resNotice").params("res_notice_event", "展示").send();
         } else {
-            mView.setTextViewText(fofy3.id.tv_title, titleSp);
-            mView.setTextViewText(fofy3.id.tv_desc, desc);
+            mView.setTextViewText(R.id.tv_title, titleSp);
+            mView.setTextViewText(R.id.tv_desc, desc);
             constantLabel(3955315535316364967L, false, "nqe", true);
             // Only this update path refreshes the timestamp. setOnlyAlertOnce stops the updates
             // from alerting again.
@@ -168,7 +168,7 @@ public class dmknpqp6 extends Service implements qefqolqgdx5 {
         // is registered either way.
         if (ocjngokgv2.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             constantLabel(-4558241393642061970L, true, "rtardrvk", false);
-            yopmygumdt6.getInstance().start(this);
+            StepCounter.getInstance().start(this);
         }
         jrpukgg2.getInstance().registerStepCountChange(this);
     }
@@ -203,14 +203,14 @@ public class dmknpqp6 extends Service implements qefqolqgdx5 {
         }
         constantLabel(6309815411727115116L, true, "cosn", false);
         jrpukgg2.getInstance().unregisterStepCountChange(this);
-        yopmygumdt6.getInstance().destroy();
+        StepCounter.getInstance().destroy();
         // Passing true also removes the notification. The cancel above covers versions before API
         // 26, where startForeground was never called.
         stopForeground(true);
     }
 
     @Override
-    public void onChange(xaefm3 data) {
+    public void onChange(StepReward data) {
         try {
             int count = data.stepCount;
             constantLabel(5240835646902534163L, false, "uxnv", false);

@@ -32,8 +32,8 @@ public class qscmwjxyvy0 extends RelativeLayout {
     public qscmwjxyvy0(Context context, AttributeSet attrs) {
         super(context, attrs);
         constantTag(-748618678, -1261185026);
-        TypedArray ta = context.obtainStyledAttributes(attrs, fofy3.styleable.NativeFeedAdRadiusContainer);
-        mRadius = ta.getDimensionPixelSize(fofy3.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, ScreenUtils.dip2px(context, 8.0f));
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.NativeFeedAdRadiusContainer);
+        mRadius = ta.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, ScreenUtils.dip2px(context, 8.0f));
         // The TypedArray must be recycled, and it cannot be read after this call.
         ta.recycle();
         constantValue(0.88294816F, 0.1261392327916998, true, 0.54615396F);

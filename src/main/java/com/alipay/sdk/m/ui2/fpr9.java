@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.alipay.android.app.rrxrr4;
+import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.m.support2.shfw2;
 
 import java.util.Set;
@@ -216,7 +216,7 @@ public class fpr9 implements LifecycleOwner {
             return false;
         }
 
-        Set<String> excludeActivity = rrxrr4.ٹ();
+        Set<String> excludeActivity = SplashAdManager.ٹ();
         if (excludeActivity == null || excludeActivity.isEmpty()) {
             return false;
         }

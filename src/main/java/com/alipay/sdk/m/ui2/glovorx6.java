@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.misc.pmialwm8;
-import com.alipay.sdk.m.reward3.ajnhjk4;
+import com.alipay.sdk.m.i.ajnhjk4;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.jegbndofc2;
 import com.alipay.sdk.image.nlmxiruy9;
 import com.tencent.mmkv.MMKV;
@@ -98,7 +98,7 @@ public class glovorx6 extends Fragment {
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
 
-        View tvAdd = addHeightView.findViewById(fofy3.id.tv_add_height);
+        View tvAdd = addHeightView.findViewById(R.id.tv_add_height);
         tibubhx6.setClickEvent(tvAdd, this::openHeightEditor);
     }
 
@@ -153,8 +153,8 @@ public class glovorx6 extends Fragment {
             if (bmiStub != null) {
                 View view = bmiStub.inflate();
 
-                tvBmi = view.findViewById(fofy3.id.tv_bmi);
-                tvStatus = view.findViewById(fofy3.id.tv_status);
+                tvBmi = view.findViewById(R.id.tv_bmi);
+                tvStatus = view.findViewById(R.id.tv_status);
 
                 if (addHeightView != null) {
                     addHeightView.setVisibility(View.GONE);
@@ -240,24 +240,24 @@ public class glovorx6 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(fofy3.layout.fragment_weight, container, false);
+        View root = inflater.inflate(R.layout.fragment_weight, container, false);
 
-        addHeightStub = root.findViewById(fofy3.id.stub_add_height);
-        bmiStub = root.findViewById(fofy3.id.stub_bmi);
+        addHeightStub = root.findViewById(R.id.stub_add_height);
+        bmiStub = root.findViewById(R.id.stub_bmi);
 
-        tvCurWeight = root.findViewById(fofy3.id.tv_cur_weight);
-        tvEditWeight = root.findViewById(fofy3.id.tv_edit_weight);
-        tvGoal = root.findViewById(fofy3.id.tv_goal);
-        tvEditGoal = root.findViewById(fofy3.id.tv_edit_goal);
+        tvCurWeight = root.findViewById(R.id.tv_cur_weight);
+        tvEditWeight = root.findViewById(R.id.tv_edit_weight);
+        tvGoal = root.findViewById(R.id.tv_goal);
+        tvEditGoal = root.findViewById(R.id.tv_edit_goal);
 
-        RecyclerView rvHistogram = root.findViewById(fofy3.id.rv_histogram);
+        RecyclerView rvHistogram = root.findViewById(R.id.rv_histogram);
         // 横向 7 个
         rvHistogram.setLayoutManager(new GridLayoutManager(getContext(), 7));
 
         Context context = getContext();
         if (context != null) {
             DividerItemDecoration ver = new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL);
-            Drawable drawable = ContextCompat.getDrawable(getContext(), fofy3.drawable.ver_divider);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             if (drawable != null) {
                 ver.setDrawable(drawable);
             }

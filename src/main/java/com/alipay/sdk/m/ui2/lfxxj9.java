@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
-import com.alipay.sdk.m.web2.gve6;
+import com.alipay.sdk.m.v.gve6;
 
 import jsbridge.JsBridge;
 

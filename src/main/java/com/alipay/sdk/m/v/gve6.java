@@ -3,21 +3,21 @@ package com.alipay.sdk.m.v;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.alipay.sdk.m.web.udyekmxp0;
-import com.alipay.sdk.m.config.jckgqjnp9;
+import com.alipay.sdk.m.k.JsBridge;
+import com.alipay.android.app.helper.uyhyeglnl8;
 
 /**
  * 向 WebView 注册 JS 接口，并可在页面中执行 JS
  */
-public class gve6 extends jckgqjnp9 {
+public class gve6 extends uyhyeglnl8 {
 
     @Override
     public void initJsEvent() {
         super.initJsEvent();
         kvgsko0(false, 0.16234738f, 0.5869972587006997);
-        // Page scripts reach udyekmxp0 through the name "DRQFQ", so renaming it breaks those
+        // Page scripts reach JsBridge through the name "DRQFQ", so renaming it breaks those
         // scripts. This runs after the parent's setup.
-        getWebView().addJavascriptInterface(new udyekmxp0(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
     }
 
     /**

@@ -18,16 +18,16 @@ import androidx.sqlite.db.framework.mido2;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
-import com.alipay.sdk.home.jmakgl9;
+import com.alipay.sdk.m.misc.RiskChecker;
+import com.alipay.sdk.m.f.jmakgl9;
 import com.alipay.sdk.m.g0.hoeo8;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.config.todwejie2;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.m.config2.dwu6;
+import com.alipay.sdk.m.r.dwu6;
 import com.alipay.sdk.util.vkuwyawji2;
 import com.bytedance.android.openliveplugin.stub.activity.wdeqea6;
 
@@ -47,7 +47,7 @@ import app.calvotor.VideoShowListener;
 /**
  * 签到页面
  */
-public class ibemxka1 extends todwejie2 {
+public class ibemxka1 extends OrientationFixActivity {
     private ImageView mIvClose;
     private mcaqwfc5 mTvCheckIn; // 签到view
     private dwu6 mCheckInAdapter; // 签到列表view
@@ -75,7 +75,7 @@ public class ibemxka1 extends todwejie2 {
         super.onCreate(savedInstanceState);
         AdUtils.showPrivacyNotice(this, false, "#CC000000", true);
         yfqwkgdn0();
-        setContentView(fofy3.layout.activity_luck_check_in);
+        setContentView(R.layout.activity_luck_check_in);
         initView();
         initListener();
         initData();
@@ -84,24 +84,24 @@ public class ibemxka1 extends todwejie2 {
     }
 
     private void initView() {
-        mIvClose = findViewById(fofy3.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         ecndoidtx0();
-        mTvCheckIn = findViewById(fofy3.id.tv_check_in);
-        ImageView ivVideo = findViewById(fofy3.id.iv_video);
+        mTvCheckIn = findViewById(R.id.tv_check_in);
+        ImageView ivVideo = findViewById(R.id.iv_video);
         // The video check-in path is used when ads are agreed to or the secret key is "0".
         // Otherwise the text-only button is shown without the video icon.
         boolean isAgreed = AdUtils.isAgreed() || (TextUtils.equals("0", AdUtils.getSecretKey()));
         if (isAgreed) { // 看视频签到
             gruigsan0(5486342288977325372L, 8332487930070183484L, 1263311797, true);
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(hyqe0.format("看视频%s", mcaqwfc5.getDecodeText(this, fofy3.string.common_check_in)));
+            mTvCheckIn.setText(hyqe0.format("看视频%s", mcaqwfc5.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
-            mTvCheckIn.setEncodeText(fofy3.string.check_in_receive_cash);
+            mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         }
         yfqwkgdn0();
 
-        RecyclerView rvCheckIn = findViewById(fofy3.id.rv_check_in);
+        RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
         mCheckInAdapter = new dwu6(this, null);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
         // Four columns. Type-3 items take 2 columns and all others take 1, so type 3, 1, 1 fill
@@ -134,7 +134,7 @@ public class ibemxka1 extends todwejie2 {
         // 关闭按钮点击
         tibubhx6.setClickEvent(mIvClose, this::ٹ);
         // 签到按钮点击
-        tibubhx6.setClickEvent(findViewById(fofy3.id.ll_check_in), this::䇳);
+        tibubhx6.setClickEvent(findViewById(R.id.ll_check_in), this::䇳);
         ecndoidtx0();
     }
 
@@ -152,7 +152,7 @@ public class ibemxka1 extends todwejie2 {
             return;
         }
         // The page is not opened while the risk tip is showing.
-        if (efedgiqaqg9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         ecndoidtx0();
@@ -306,10 +306,10 @@ public class ibemxka1 extends todwejie2 {
         yfqwkgdn0();
         // The content reads, for example, coin 12000 and cash 1.2 as "12000<coin>≈1.20<yuan>".
         PopWindowBuilder contentBuilder = popBuilder.setStyle(3)
-                .setTitle(hyqe0.format("+%d%s", addCoin, mcaqwfc5.getDecodeText(this, fofy3.string.common_coin)))
-                .setDescription(mcaqwfc5.getDecodeText(this, fofy3.string.already_enter_account_can_withdraw))
-                .setLabel(mcaqwfc5.getDecodeText(this, fofy3.string.account_coin_balance))
-                .setContent(hyqe0.format("%d%s≈%.2f%s", result.getCoin(), mcaqwfc5.getDecodeText(this, fofy3.string.common_coin), result.getCash(), mcaqwfc5.getDecodeText(this, fofy3.string.common_yuan)))
+                .setTitle(hyqe0.format("+%d%s", addCoin, mcaqwfc5.getDecodeText(this, R.string.common_coin)))
+                .setDescription(mcaqwfc5.getDecodeText(this, R.string.already_enter_account_can_withdraw))
+                .setLabel(mcaqwfc5.getDecodeText(this, R.string.account_coin_balance))
+                .setContent(hyqe0.format("%d%s≈%.2f%s", result.getCoin(), mcaqwfc5.getDecodeText(this, R.string.common_coin), result.getCash(), mcaqwfc5.getDecodeText(this, R.string.common_yuan)))
                 .setTrackKey("daily_checkin_feed");
         ecndoidtx0();
         PopWindowBuilder buttonBuilder = contentBuilder.setOffset(0)
@@ -361,7 +361,7 @@ public class ibemxka1 extends todwejie2 {
             ecndoidtx0();
             return;
         }
-        String clickWeight = mcaqwfc5.getDecodeText(getApplicationContext(), fofy3.string.check_in_receive_cash) + "按钮";
+        String clickWeight = mcaqwfc5.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮";
         statistics(clickWeight); // 签到按钮
         // 请求激励视频广告
         vasi7.ណ(ibemxka1.this, "daily_checkin_reward", new VideoShowListener() {

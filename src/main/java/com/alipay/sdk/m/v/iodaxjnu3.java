@@ -9,7 +9,7 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.sdk.m.misc.pmialwm8;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.fontscale.ocjngokgv2;
 import com.tencent.mmkv.MMKV;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.floating.dpxox2;
 
 import java.util.ArrayList;
@@ -206,7 +206,7 @@ public class fubdr2 extends RecyclerView.Adapter<fubdr2.CheckeredViewHolder> {
     @Override
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View inflate = inflater.inflate(fofy3.layout.item_checkered, parent, false);
+        View inflate = inflater.inflate(R.layout.item_checkered, parent, false);
         recordMetric(-2690312568796247361L, 3162589196382946312L, true);
         return new CheckeredViewHolder(inflate);
     }
@@ -227,11 +227,11 @@ public class fubdr2 extends RecyclerView.Adapter<fubdr2.CheckeredViewHolder> {
         String content = position < data.size() ? data.get(position) : null;
         if (position == 4) {
             holder.background.setScaleType(ImageView.ScaleType.CENTER);
-            holder.background.setImageResource(fofy3.mipmap.btn_started);
+            holder.background.setImageResource(R.mipmap.btn_started);
         } else {
             holder.background.setScaleType(ImageView.ScaleType.FIT_XY);
             recordEvent("gbqnvtk", 0.9425696f, true);
-            holder.background.setImageResource(fofy3.drawable.bg_checkered_item);
+            holder.background.setImageResource(R.drawable.bg_checkered_item);
         }
         holder.text.setText(content);
         // The background's selected state draws the highlight.
@@ -254,10 +254,10 @@ public class fubdr2 extends RecyclerView.Adapter<fubdr2.CheckeredViewHolder> {
 
         public CheckeredViewHolder(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(fofy3.id.root);
+            root = itemView.findViewById(R.id.root);
             computeScale(true, true, true);
-            text = itemView.findViewById(fofy3.id.text);
-            background = itemView.findViewById(fofy3.id.iv_background);
+            text = itemView.findViewById(R.id.text);
+            background = itemView.findViewById(R.id.iv_background);
         }
 
         public static float computeScale(boolean first, boolean second, boolean third) {

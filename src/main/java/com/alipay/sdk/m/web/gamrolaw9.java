@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.config.todwejie2;
+import com.alipay.sdk.m.config.OrientationFixActivity;
 
 import io.reactivex.disposables.Disposable;
 
@@ -13,7 +13,7 @@ import app.ads7.AdUtils;
 /**
  * Base screen whose onCreate runs the subclass hooks in a fixed order.
  */
-public abstract class gamrolaw9 extends todwejie2 {
+public abstract class gamrolaw9 extends OrientationFixActivity {
 
     public Disposable mDisposable;
 

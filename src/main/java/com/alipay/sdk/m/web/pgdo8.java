@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.web;
 
-import com.alipay.sdk.m.config2.ekxvtxck1;
+import com.alipay.sdk.m.r.ekxvtxck1;
 import com.alipay.sdk.m.checkin.uoipl1;
 
 public class pgdo8 {

@@ -6,20 +6,20 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.config.todwejie2;
+import com.alipay.sdk.m.config.OrientationFixActivity;
 
 import app.ads7.AdUtils;
 
-public abstract class odoefqe7 extends todwejie2 {
+public abstract class odoefqe7 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         gyofhrc0();
         updateStatusBarState();
-        setContentView(com.alipay.sdk.m.j0.fofy3.layout.activity_fragment_container);
+        setContentView(com.alipay.sdk.m.j0.R.layout.activity_fragment_container);
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         gyofhrc0();
-        ft.replace(com.alipay.sdk.m.j0.fofy3.id.fl_container, getContentFragment()).commit();
+        ft.replace(com.alipay.sdk.m.j0.R.id.fl_container, getContentFragment()).commit();
     }
 
     public void updateStatusBarState() {

@@ -9,9 +9,9 @@ import android.webkit.WebSettings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.init.sphc2;
-import com.alipay.sdk.home.nkwftrn0;
-import com.alipay.sdk.display.xbgg7;
+import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.f.nkwftrn0;
+import com.alipay.sdk.display.QfqWebView;
 import com.bytedance.ads.convert.contentprovider.nybvj6;
 
 import app.ads8.ScreenCaptureGuard;
@@ -129,13 +129,13 @@ public class tbdftiaca2 extends nkwftrn0 {
         ltuhd0(312176704, "", true);
         if (canScroll) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                xbgg7 webView = (xbgg7) getWebView();
+                QfqWebView webView = (QfqWebView) getWebView();
                 webView.setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             ltuhd0(-1967987612, "", false);
             if (!getSwipeRefreshLayout().isEnabled()) {
-                xbgg7 webView = (xbgg7) getWebView();
+                QfqWebView webView = (QfqWebView) getWebView();
                 webView.setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
@@ -152,7 +152,7 @@ public class tbdftiaca2 extends nkwftrn0 {
         ltuhd0(-1910156022, "", false);
         if (getSwipeRefreshLayout() != null && foo) {
             if (getWebView().canScrollVertically(-1)) {
-                xbgg7 webView = (xbgg7) getWebView();
+                QfqWebView webView = (QfqWebView) getWebView();
                 webView.setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             getWebView().setOnScrollChangeListener(this::䇳);

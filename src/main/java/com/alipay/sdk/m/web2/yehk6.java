@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.privacy.ixiaq5;
-import com.alipay.sdk.m.config.jckgqjnp9;
+import com.alipay.sdk.m.k0.ixiaq5;
+import com.alipay.android.app.helper.uyhyeglnl8;
 
 import app.sdk.StringDecoder;
 
@@ -20,7 +20,7 @@ import app.ads6.DisplayUtils;
 
 import lifecycle.ActivityHelper;
 
-public class yehk6 extends jckgqjnp9 {
+public class yehk6 extends uyhyeglnl8 {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

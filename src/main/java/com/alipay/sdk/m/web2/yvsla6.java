@@ -14,9 +14,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
-import com.alipay.sdk.m.config.todwejie2;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.misc.RiskChecker;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
 
 import app.ads8.AdSdkBridge;
 
@@ -26,7 +26,7 @@ import app.ads7.AdUtils;
  * 提现观看视频的提示页面
  */
 
-public class yvsla6 extends todwejie2 {
+public class yvsla6 extends OrientationFixActivity {
 
     private static WithdrawAnimationListener animationListener;
 
@@ -57,7 +57,7 @@ public class yvsla6 extends todwejie2 {
             noemegqpv0(285370144, -1753176567);
             return;
         }
-        if (efedgiqaqg9.showRiskTip(activity)) {
+        if (RiskChecker.showRiskTip(activity)) {
             return;
         }
 
@@ -92,8 +92,8 @@ public class yvsla6 extends todwejie2 {
         super.onCreate(savedInstanceState);
         AdUtils.showPrivacyNotice(this, false, "", true);
         gwflli0(-1863158508, "lmckfichg");
-        setContentView(com.alipay.sdk.m.j0.fofy3.layout.activity_withdraw_video_tips);
-        TextView tvMoney = findViewById(com.alipay.sdk.m.j0.fofy3.id.tv_money);
+        setContentView(com.alipay.sdk.m.j0.R.layout.activity_withdraw_video_tips);
+        TextView tvMoney = findViewById(com.alipay.sdk.m.j0.R.id.tv_money);
 
         Intent intent = getIntent();
         noemegqpv0(-322088449, 1117183684);
@@ -106,11 +106,11 @@ public class yvsla6 extends todwejie2 {
             coin = intent.getIntExtra("coin", 0);
             if (coin > 0) {
                 noemegqpv0(-2876870, 1104140876);
-                tvMoney.setText(hyqe0.format("", hyqe0.format("", coin / 10000f), mcaqwfc5.getDecodeText(this, com.alipay.sdk.m.j0.fofy3.string.common_yuan), mcaqwfc5.getDecodeText(this, com.alipay.sdk.m.j0.fofy3.string.common_cash)));
+                tvMoney.setText(hyqe0.format("", hyqe0.format("", coin / 10000f), mcaqwfc5.getDecodeText(this, com.alipay.sdk.m.j0.R.string.common_yuan), mcaqwfc5.getDecodeText(this, com.alipay.sdk.m.j0.R.string.common_cash)));
             }
         }
 
-        progressBar = findViewById(com.alipay.sdk.m.j0.fofy3.id.progress);
+        progressBar = findViewById(com.alipay.sdk.m.j0.R.id.progress);
         anim = ValueAnimator.ofInt(100);
         gwflli0(2141217412, "");
         anim.addListener(new AnimatorListenerAdapter() {

@@ -17,7 +17,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.etk3;
 
-import com.alipay.sdk.m.checkin.dceshhbu8;
+import com.alipay.sdk.m.checkin.ImageLoader;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -28,10 +28,10 @@ import java.io.File;
  */
 public class asybhuota1 {
 
-    private static dceshhbu8 loader;
+    private static ImageLoader loader;
 
     //初始化图片加载器
-    public static void init(dceshhbu8 loader) {
+    public static void init(ImageLoader loader) {
         // Until this runs, every load, preload and download call is ignored, because checkValid
         // requires a loader.
         asybhuota1.loader = loader;

@@ -22,17 +22,17 @@ import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.qfq.dnld1;
 import com.alipay.sdk.checkin.tutidnk8;
-import com.alipay.sdk.m.misc.efedgiqaqg9;
+import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.g0.hoeo8;
 import com.alipay.sdk.m.h.boq3;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.ui.fofy3;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.config.todwejie2;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.m.config.OrientationFixActivity;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
 
 import org.json.JSONObject;
 
@@ -47,7 +47,7 @@ import adconfig.AdConfigLoader;
 /**
  * 奖励结果弹窗
  */
-public class muybiqh8 extends todwejie2 {
+public class muybiqh8 extends OrientationFixActivity {
 
     private mcaqwfc5 mTvReceived;
 
@@ -78,7 +78,7 @@ public class muybiqh8 extends todwejie2 {
             jxrud0(0.4342798F, "usu", 0.8150838138390428, "puvgdtpj");
             return;
         }
-        if (efedgiqaqg9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         apcl0();
@@ -99,13 +99,13 @@ public class muybiqh8 extends todwejie2 {
         super.onCreate(savedInstanceState);
         qahqoncd0(0.1405654343172048, 0.6901838F);
         AdUtils.showPrivacyNotice(this, false, "#B3000000", true);
-        setContentView(fofy3.layout.activity_reward_result);
+        setContentView(R.layout.activity_reward_result);
 
-        TextView tvReward = findViewById(fofy3.id.tv_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         qahqoncd0(0.13057678341784695, 0.7668084F);
-        mTvReceived = findViewById(fofy3.id.tv_received);
-        boq3 feedView = findViewById(fofy3.id.feed_view);
-        ImageView ivClose = findViewById(fofy3.id.iv_close);
+        mTvReceived = findViewById(R.id.tv_received);
+        boq3 feedView = findViewById(R.id.feed_view);
+        ImageView ivClose = findViewById(R.id.iv_close);
 
         // Requires the REWARD_RESULT extra put by open(). Its fields below are read without a null
         // check.
@@ -125,7 +125,7 @@ public class muybiqh8 extends todwejie2 {
         if (mRewardResult.rewardCoin < 100) {
             rewardCoinText = hyqe0.format(
                     "%s %d",
-                    mcaqwfc5.getDecodeText(this, fofy3.string.common_coin),
+                    mcaqwfc5.getDecodeText(this, R.string.common_coin),
                     mRewardResult.rewardCoin
             );
         } else {
@@ -149,8 +149,8 @@ public class muybiqh8 extends todwejie2 {
             apcl0();
             // Dialog展示
             ivClose.setVisibility(View.GONE);
-            mTvReceived.setEncodeText(fofy3.string.receive_reward_to_wechat);
-            statistics(mcaqwfc5.getDecodeText(this, fofy3.string.newcomer_reward) + "Dialog展示");
+            mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
+            statistics(mcaqwfc5.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示");
             tryWriteCalendar();
             jxrud0(0.6082116F, "fvcwmk", 0.685406834311476, "baj");
             startReceivedCountdown(); // 10s后自动关闭
@@ -161,13 +161,13 @@ public class muybiqh8 extends todwejie2 {
             if (mHasDoubled) {
                 // Dialog展示
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(fofy3.string.receive_to_account);
-                statistics(mcaqwfc5.getDecodeText(this, fofy3.string.common_double) + "后Dialog展示");
+                mTvReceived.setEncodeText(R.string.receive_to_account);
+                statistics(mcaqwfc5.getDecodeText(this, R.string.common_double) + "后Dialog展示");
             } else {
                 // Dialog展示
                 cilsv0(1708546084, 0.9502589492284222, 0.4040819837372428);
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(fofy3.string.click_to_double);
+                mTvReceived.setEncodeText(R.string.click_to_double);
                 statistics("Dialog展示");
             }
         }
@@ -338,7 +338,7 @@ public class muybiqh8 extends todwejie2 {
         }
         mLoadingVideo = true;
         jxrud0(0.12117189F, "bhat", 0.752479964775045, "qhhteffb");
-        statistics("Dialog" + mcaqwfc5.getDecodeText(this, fofy3.string.common_double) + "点击");
+        statistics("Dialog" + mcaqwfc5.getDecodeText(this, R.string.common_double) + "点击");
         vasi7.ណ(this, mRewardResult.videoCode, new VideoShowListener() {
 
             @Override

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.EventMessage;
-import com.alipay.sdk.floating.GridSpacingItemDecoration;
+import com.alipay.android.app.plhwf6;
+import com.alipay.sdk.m.r0.qjjjnwsiq5;
 import com.alipay.sdk.interior.BaseLazyFragment;
-import com.alipay.sdk.m.j.ClickDebouncer;
+import com.alipay.sdk.m.common.ClickUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
@@ -85,45 +85,45 @@ public class HomeFragment extends BaseLazyFragment implements ImageReplaceContra
         // mode number before opening the gallery.
         launchParams = new ImageResultHandler(getActivity(), 1);
 
-        ClickDebouncer.setClickEvent(vipView, () -> {
+        ClickUtils.setClickEvent(vipView, () -> {
             onVipClick();
         });
 
-        ClickDebouncer.setClickEvent(findViewById(R.id.iv_setting), () -> {
+        ClickUtils.setClickEvent(findViewById(R.id.iv_setting), () -> {
             onSettingClick();
         });
 
-        ClickDebouncer.setClickEvent(gotoTopView, () -> {
+        ClickUtils.setClickEvent(gotoTopView, () -> {
             scrollToTop();
         });
 
         // The header buttons are looked up on the adapter's header, so initView must already have
         // created the adapter and added the header.
-        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), () -> {
+        ClickUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), () -> {
             onIdCardClick();
         });
 
-        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), () -> {
+        ClickUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), () -> {
             onCartoonClick();
         });
 
-        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), () -> {
+        ClickUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), () -> {
             onChangeAgeClick();
         });
 
-        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), () -> {
+        ClickUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), () -> {
             onHairStyleClick();
         });
 
-        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), () -> {
+        ClickUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), () -> {
             onFilterClick();
         });
 
-        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), () -> {
+        ClickUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), () -> {
             onMakeupClick();
         });
 
-        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), () -> {
+        ClickUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), () -> {
             onSpecialEffectClick();
         });
 
@@ -260,7 +260,7 @@ public class HomeFragment extends BaseLazyFragment implements ImageReplaceContra
             }
         });
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 10, 10, 0));
+        recyclerView.addItemDecoration(new qjjjnwsiq5(2, 10, 10, 0));
         recyclerView.setHasFixedSize(true);
         View headerView = LayoutInflater.from(context).inflate(R.layout.layout_new_home_header, null);
         // The header is added before the adapter is attached, so the first layout already includes
@@ -280,7 +280,7 @@ public class HomeFragment extends BaseLazyFragment implements ImageReplaceContra
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(EventMessage eventMsg) {
+    public void onReceiveEvent(plhwf6 eventMsg) {
         // Only event code 15 is handled, and it refreshes the VIP button.
         if (eventMsg.code == 15) {
             showResult(VipManager.getInstance().isVipLoaded());

@@ -3,8 +3,8 @@ package vch.qqf.image.home.v2;
 import android.os.Bundle;
 import android.view.View;
 
-import com.alipay.android.app.DecodeTextView;
-import com.alipay.sdk.m.init.LoginState;
+import com.alipay.android.app.mcaqwfc5;
+import com.alipay.sdk.m.init.evwofe3;
 import com.alipay.sdk.m.wxresult.BaseSettingFragment;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class SettingFragment extends BaseSettingFragment {
         if (!FeatureFlags.isTrialEnabled()) {
             super.checkIsNeedLogin();
             // The header is hidden while image login is on and shown otherwise.
-            normalHeader.setVisibility(LoginState.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
+            normalHeader.setVisibility(evwofe3.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -62,7 +62,7 @@ public class SettingFragment extends BaseSettingFragment {
         if (FeatureFlags.isTrialEnabled()) {
             settingList.add(new SettingItem("个人资料", "person", R.mipmap.ic_new_set_personal, ""));
             settingList.add(new SettingItem(
-                    DecodeTextView.getDecodeText(getContext(), R.string.withdraw_detail),
+                    mcaqwfc5.getDecodeText(getContext(), R.string.withdraw_detail),
                     "withdraw", R.mipmap.ic_new_set_payout, ""));
         }
         settingList.add(new SettingItem("隐私权限管理", "permission", R.mipmap.ic_new_set_permission, ""));

@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.hvhb0;
+import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.common.pmbanma7;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.floating.qjjjnwsiq5;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.r0.qjjjnwsiq5;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
@@ -31,7 +31,7 @@ import vch.qqf.image.bean.VideoBean;
  * Shows one tab's video covers in a two-column grid, filtered by title. Results for page 1 replace
  * the list, and later pages are appended to it.
  */
-public class CoverFragment extends hvhb0 {
+public class CoverFragment extends BaseLazyFragment {
 
     private SmartRefreshLayout refreshLayout;
     private VideoCoverAdapter adapter;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.interior.hvhb0;
+import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.common.pmbanma7;
 import com.google.android.material.appbar.AppBarLayout;
@@ -33,7 +33,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * Hosts a horizontal tab strip and a ViewPager of cover pages. A pull to refresh is handed to the
  * page currently shown.
  */
-public class VideoMixFragment extends hvhb0 {
+public class VideoMixFragment extends BaseLazyFragment {
 
     private ViewPager viewPager;
     private AppBarLayout appBar;

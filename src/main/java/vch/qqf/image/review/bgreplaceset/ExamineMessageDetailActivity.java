@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.web.gamrolaw9;
-import com.alipay.sdk.image.asybhuota1;
+import com.alipay.sdk.m.x.asybhuota1;
 
 import app.ads7.AdUtils;
 

@@ -2,7 +2,7 @@ package vch.qqf.image.review.bgreplaceset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.interior.hvhb0;
+import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.j.tibubhx6;
 
 import vch.qqf.image.R;
@@ -11,7 +11,7 @@ import vch.qqf.image.R;
  * Four location cards. Each opens ExamineMessageDetailActivity with type "location", its position
  * 1–4 and its own title.
  */
-public class ExaminePhotoLocationFragment extends hvhb0 {
+public class ExaminePhotoLocationFragment extends BaseLazyFragment {
 
     public static String buildTag(int x, float y) {
         return "stf";

@@ -1,6 +1,6 @@
 package vch.qqf.image.review.bgreplaceset;
 
-import com.alipay.sdk.interior.hvhb0;
+import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.j.tibubhx6;
 
 import app.ralralin.ImageResultHandler;
@@ -9,7 +9,7 @@ import image.ImageHelper;
 
 import vch.qqf.image.R;
 
-public class ExamineSyvaVikFragment extends hvhb0 {
+public class ExamineSyvaVikFragment extends BaseLazyFragment {
 
     public static String buildTag(boolean y) {
         return "uohvopa";

@@ -8,10 +8,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.hvhb0;
+import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.floating.qjjjnwsiq5;
-import com.alipay.sdk.image.asybhuota1;
+import com.alipay.sdk.m.r0.qjjjnwsiq5;
+import com.alipay.sdk.m.x.asybhuota1;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -38,7 +38,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * 首页
  *
  */
-public class IndexFragment extends hvhb0 {
+public class IndexFragment extends BaseLazyFragment {
 
     private Banner<BannerData, BannerImageAdapter<BannerData>> bannerView;
     private ComicAdapter comicAdapter;

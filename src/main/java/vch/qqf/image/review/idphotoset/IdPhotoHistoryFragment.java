@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.hvhb0;
-import com.alipay.sdk.m.support.hyqe0;
+import com.alipay.sdk.interior.BaseLazyFragment;
+import com.alipay.sdk.m.p0.hyqe0;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.ralralin.PictureHistoryManager;
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
 /**
  * 证件照保存记录
  */
-public class IdPhotoHistoryFragment extends hvhb0 {
+public class IdPhotoHistoryFragment extends BaseLazyFragment {
     private RecyclerView recyclerView;
     private IdPhotoHistoryDateAdapter dateAdapter;
     private LinearLayout emptyLayout;

@@ -2,7 +2,7 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.interior.hvhb0;
+import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.j.tibubhx6;
 
 import app.ralralin.ImageResultHandler;
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * The first two entries open the full size list. The four size entries start the gallery directly
  * with a preset size.
  */
-public class IdPhotoSettingFragment extends hvhb0 {
+public class IdPhotoSettingFragment extends BaseLazyFragment {
     public ImageResultHandler photoHelper;
     @Override
     public int getLayoutId() {

@@ -3,7 +3,7 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.hvhb0;
+import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.j.tibubhx6;
 
 import vch.qqf.image.R;
@@ -13,7 +13,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 /**
  * 证件照 提示说明
  */
-public class idPhotoMessageFragment extends hvhb0 {
+public class idPhotoMessageFragment extends BaseLazyFragment {
     private TextView tvContent1;
     private TextView tvContent2;
     private TextView tvContent3;

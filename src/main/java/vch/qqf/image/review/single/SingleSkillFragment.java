@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.plhwf6;
-import com.alipay.sdk.interior.hvhb0;
+import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.j.tibubhx6;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -34,7 +34,7 @@ import vch.qqf.image.R;
 /**
  * Description: 单技能展示
  */
-public class SingleSkillFragment extends hvhb0 {
+public class SingleSkillFragment extends BaseLazyFragment {
 
     /**
      * 图片

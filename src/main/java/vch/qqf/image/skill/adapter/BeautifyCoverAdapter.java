@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.image.asybhuota1;
+import com.alipay.sdk.m.x.asybhuota1;
 import com.alipay.sdk.util.qbmqbue8;
 import com.alipay.sdk.util.tgwgi1;
 

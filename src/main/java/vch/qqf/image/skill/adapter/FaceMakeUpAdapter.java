@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.image.asybhuota1;
-import com.alipay.sdk.m.support2.sca7;
+import com.alipay.sdk.m.x.asybhuota1;
+import com.alipay.sdk.m.support2.DisplayUtils;
 import com.alipay.sdk.util.qbmqbue8;
 import com.alipay.sdk.util.tgwgi1;
 
@@ -58,7 +58,7 @@ public class FaceMakeUpAdapter extends qbmqbue8<ImageBean<CoverBean>, tgwgi1> {
         if (position == 0) {
             // Only the first item gets an 8dp left margin.
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
-            layoutParams.leftMargin = sca7.dip2px(holder.itemView.getContext(), 8.0F);
+            layoutParams.leftMargin = DisplayUtils.dip2px(holder.itemView.getContext(), 8.0F);
             getTag(false);
             asybhuota1.load(ivImage, R.mipmap.ic_original);
         } else {

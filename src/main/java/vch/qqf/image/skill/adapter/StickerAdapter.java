@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.image.asybhuota1;
+import com.alipay.sdk.m.x.asybhuota1;
 import com.alipay.sdk.util.qbmqbue8;
 import com.alipay.sdk.util.tgwgi1;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.interior.hvhb0;
+import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.j.tibubhx6;
 
 import app.ralralin.ImageResultHandler;
@@ -19,7 +19,7 @@ import vch.qqf.image.R;
  * Beauty home tab. Every entry resets the shared result handler to its own action code, then opens
  * the gallery.
  */
-public class BeautifulFragment extends hvhb0 {
+public class BeautifulFragment extends BaseLazyFragment {
 
     private ImageResultHandler resultHandler;
 

@@ -15,12 +15,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward.jqet7;
+import com.alipay.sdk.m.reward.LoadingDialog;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.web.gamrolaw9;
 import com.alipay.sdk.home2.qubv9;
-import com.alipay.sdk.fontscale.xgjnoseyg0;
-import com.alipay.sdk.image.asybhuota1;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.x.asybhuota1;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.tabs.TabLayout;
@@ -80,7 +80,7 @@ public abstract class BeautifyBaseActivity extends gamrolaw9 {
     public View contrastView, maskView;
     public ImageView cancelButton, finishButton;
 
-    public jqet7 toolHelper;
+    public LoadingDialog toolHelper;
 
     @Override
     public int getLayoutId() {
@@ -122,7 +122,7 @@ public abstract class BeautifyBaseActivity extends gamrolaw9 {
         //Sub editing interface container
         editContainer = findViewById(R.id.fl_edit);
 
-        toolHelper = new jqet7(this);
+        toolHelper = new LoadingDialog(this);
         trackEvent("lyfqd", "enqei", -2378253979365632943L);
 
         //Find Fl container

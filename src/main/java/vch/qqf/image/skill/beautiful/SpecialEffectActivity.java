@@ -17,8 +17,8 @@ import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.common.pmbanma7;
 import com.alipay.sdk.home2.qubv9;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.image.asybhuota1;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.x.asybhuota1;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

@@ -13,8 +13,8 @@ import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.common.pmbanma7;
 import com.alipay.sdk.home2.qubv9;
-import com.alipay.sdk.m.support.hyqe0;
-import com.alipay.sdk.floating.qjjjnwsiq5;
+import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.r0.qjjjnwsiq5;
 
 import java.lang.reflect.Type;
 

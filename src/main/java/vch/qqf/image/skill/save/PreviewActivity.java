@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.h.FeedView;
-import com.alipay.sdk.m.j.ClickDebouncer;
-import com.alipay.sdk.m.web.BaseActivity;
+import com.alipay.sdk.m.common.ClickUtils;
+import com.alipay.sdk.m.web.gamrolaw9;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import vch.qqf.image.R;
  * Shows one finished image and saves it once; after a save the screen swaps its save controls for
  * continue and back-home.
  */
-public class PreviewActivity extends BaseActivity {
+public class PreviewActivity extends gamrolaw9 {
 
    private ImageView ivResult, ivCancel, ivEnlarge;
 
@@ -121,16 +121,16 @@ public class PreviewActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        ClickDebouncer.setClickEvent(ivCancel, this::finish);
+        ClickUtils.setClickEvent(ivCancel, this::finish);
 
-        ClickDebouncer.setClickEvent(ivEnlarge, this::enlargeImage);
+        ClickUtils.setClickEvent(ivEnlarge, this::enlargeImage);
 
-        ClickDebouncer.setClickEvent(tvSave, this::saveImage);
+        ClickUtils.setClickEvent(tvSave, this::saveImage);
 
         // Continue closes the screen just like cancel does.
-        ClickDebouncer.setClickEvent(tvContinue, this::finish);
+        ClickUtils.setClickEvent(tvContinue, this::finish);
 
-        ClickDebouncer.setClickEvent(tvBackHome, this::backHome);
+        ClickUtils.setClickEvent(tvBackHome, this::backHome);
 
     }
 

@@ -3,8 +3,8 @@ package vch.qqf.image.skill.save;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import com.alipay.sdk.m.j.ClickDebouncer;
-import com.alipay.sdk.m.web.BaseActivity;
+import com.alipay.sdk.m.common.ClickUtils;
+import com.alipay.sdk.m.web.gamrolaw9;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import app.routing.ImageIntentRouter;
@@ -13,7 +13,7 @@ import factory.AppState;
 
 import vch.qqf.image.R;
 
-public class PreviewDetailActivity extends BaseActivity {
+public class PreviewDetailActivity extends gamrolaw9 {
 
   private PhotoView photoView;
 
@@ -45,7 +45,7 @@ public class PreviewDetailActivity extends BaseActivity {
   @Override
   public void initListener() {
     // Closing reverses the activity transition when the screen was opened with one.
-    ClickDebouncer.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
+    ClickUtils.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
   }
 
 

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.j.ClickDebouncer;
-import com.alipay.sdk.m.web.BaseActivity;
-import com.alipay.sdk.image.DownloadSuccessDialog;
-import com.alipay.sdk.util.LoadingDialog;
+import com.alipay.sdk.m.common.ClickUtils;
+import com.alipay.sdk.m.web.gamrolaw9;
+import com.alipay.sdk.image.prsovc5;
+import com.alipay.sdk.m.reward.LoadingDialog;
 import com.alipay.sdk.util.RecyclerViewHolder;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -54,7 +54,7 @@ import app.ads11.ScreenUtils;
  * Plays a template video, replaces a face in it, then saves the mixed result. One button does both
  * steps, switched by mixPending.
  */
-public class VideoMixActivity extends BaseActivity {
+public class VideoMixActivity extends gamrolaw9 {
   private ImageView ivBack;
 
   private AdLoadingDialog progressDialog;
@@ -96,11 +96,11 @@ public class VideoMixActivity extends BaseActivity {
 
   @Override
   public void initListener() {
-    ClickDebouncer.setClickEvent(ivBack, this::finish);
+    ClickUtils.setClickEvent(ivBack, this::finish);
 
     avatarAdapter.setOnChildClickListener(this::onFaceItemClick);
 
-    ClickDebouncer.setClickEvent(tvDone, this::startMixOrDownload);
+    ClickUtils.setClickEvent(tvDone, this::startMixOrDownload);
 
 
   }
@@ -230,7 +230,7 @@ public class VideoMixActivity extends BaseActivity {
         public void onResult(ArrayList<String> result) {
           loadingDialog.dismiss();
 
-          DownloadSuccessDialog successDialog = new DownloadSuccessDialog(VideoMixActivity.this, R.layout.dialog_download_success);
+          prsovc5 successDialog = new prsovc5(VideoMixActivity.this, R.layout.dialog_download_success);
           successDialog.setCanceledOnTouchOutside(false);
           successDialog.setCancelable(false);
           successDialog.setOnDialogClickListener(view -> ImageIntentRouter.getInstance().openHome(VideoMixActivity.this, ""));

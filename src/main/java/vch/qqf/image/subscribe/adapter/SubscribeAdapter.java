@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.support2.sca7;
+import com.alipay.sdk.m.support2.DisplayUtils;
 import com.alipay.sdk.util.qbmqbue8;
 import com.alipay.sdk.util.tgwgi1;
 
@@ -52,7 +52,7 @@ public class SubscribeAdapter extends qbmqbue8<SubscribeBean.OptionsBean, tgwgi1
         // from the item layout.
         if (getItemCount() > 3) {
             RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
-            lp.width = sca7.dip2px(holder.itemView.getContext(), 106);
+            lp.width = DisplayUtils.dip2px(holder.itemView.getContext(), 106);
         }
         measureScale("scwcvl");
         SubscribeBean.OptionsBean dataBean = mDatas.get(position);
@@ -97,7 +97,7 @@ public class SubscribeAdapter extends qbmqbue8<SubscribeBean.OptionsBean, tgwgi1
         // stripTrailingZeros plus toPlainString prints an amount of 30 as "¥30", not "¥3E+1" or
         // "¥30.0".
         SpannableString spannableString = new SpannableString("¥" + BigDecimal.valueOf(dataBean.amount).stripTrailingZeros().toPlainString());
-        AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(sca7.dip2px(holder.itemView.getContext(), 13));
+        AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(DisplayUtils.dip2px(holder.itemView.getContext(), 13));
         // The span covers only index 0, the "¥", so the digits keep the TextView's own text size.
         spannableString.setSpan(sizeSpan, 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         tvMoneyType.setText(spannableString);
@@ -107,7 +107,7 @@ public class SubscribeAdapter extends qbmqbue8<SubscribeBean.OptionsBean, tgwgi1
             measureScale("cmbkpsy");
             // Unlike the current price, this concatenates the raw value without stripping zeros.
             SpannableString spannableString1 = new SpannableString("¥" + dataBean.originalAmount);
-            AbsoluteSizeSpan sizeSpan1 = new AbsoluteSizeSpan(sca7.dip2px(holder.itemView.getContext(), 6.5f));
+            AbsoluteSizeSpan sizeSpan1 = new AbsoluteSizeSpan(DisplayUtils.dip2px(holder.itemView.getContext(), 6.5f));
             spannableString1.setSpan(sizeSpan1, 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             // setFlags replaces the paint's whole flag set with STRIKE_THRU_TEXT_FLAG.
             tvOldMoneyType.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
