@@ -13,7 +13,7 @@ import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.reward.FeatureModule;
 import com.alipay.sdk.qfq.cip0;
 import com.alipay.sdk.m.misc.pmialwm8;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.ads.sdrmnx3;
 import com.bytedance.android.live.saas.middleware.applog.revgludxij5;
@@ -236,7 +236,7 @@ public class PageTemplateManager {
         }
 
         ardukpy2 userInfoApiRequest =
-                ardukpy2.䇳(pmbanma7.getBaseUrlV4(), "api/application/reset-coin");
+                ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/application/reset-coin");
         ardukpy2.u348c<JSONObject> socketCallback =
                 new ardukpy2.u348c<JSONObject>(JSONObject.class){
             @Override

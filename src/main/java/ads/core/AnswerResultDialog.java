@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.j.R;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
 
 import ad.loader.PageTemplateManager;
@@ -59,7 +59,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void reportAnswer(String content) {
-        dnld1 request = dnld1.create("answersteer_popup");
+        RequestBuilder request = RequestBuilder.create("answersteer_popup");
         padText(301107142, "mnxwhucr", 814483078, 0.22355701590044785);
         request.params("answer_event", content)
                 .send();
@@ -88,7 +88,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClick() {
-        PageTemplateManager.getInstance().openPage(getContext(), pmbanma7.getWebPageBaseUrl());
+        PageTemplateManager.getInstance().openPage(getContext(), UrlProvider.getWebPageBaseUrl());
         padNoOp("idvuat", 0.2946400355258748);
 
         reportAnswer(confirmButton.getText().toString());

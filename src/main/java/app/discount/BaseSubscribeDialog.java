@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.alipay.sdk.m.promo.qhldoygrek1;
 import com.alipay.sdk.m.a0.sphc2;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.web.pgdo8;
 import com.alipay.sdk.home2.qubv9;
@@ -59,7 +59,7 @@ public abstract class BaseSubscribeDialog extends prsovc5 {
 
     private void trackEvent(String event, String content, boolean auth) {
         if (FeatureFlags.isTrialEnabled()) {
-            dnld1 builder = dnld1.create("pay");
+            RequestBuilder builder = RequestBuilder.create("pay");
             if (auth) {
                 builder.params("pay_source", source);
             }

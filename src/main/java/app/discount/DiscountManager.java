@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.misc.pmialwm8;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.tencent.mmkv.MMKV;
@@ -138,7 +138,7 @@ public class DiscountManager {
                                 String source,
                                 boolean newcomer,
                                 @NonNull xgjnoseyg0.OnFunctionCallback callback) {
-        ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/pay/pay-options")
+        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/pay/pay-options")
                 .㟫(new ardukpy2.u348c<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onFinish(boolean success) {

@@ -11,7 +11,7 @@ import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.a0.sphc2;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.home2.qubv9;
 import com.aliyun.facebody20191230.Client;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
@@ -107,7 +107,7 @@ public class AliyunImageService implements FaceSignApi {
      * callback thread.
      */
     private Observable<AliYunSTSToken> fetchStsToken() {
-        return Observable.create((ObservableOnSubscribe<AliYunSTSToken>) emitter -> ardukpy2.㮢(pmbanma7.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
+        return Observable.create((ObservableOnSubscribe<AliYunSTSToken>) emitter -> ardukpy2.㮢(UrlProvider.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
                         .ۂ("groupId", 2)
                         .㟫(new ardukpy2.u348c<AliYunSTSToken>(AliYunSTSToken.class) {
                             @Override
@@ -424,7 +424,7 @@ public class AliyunImageService implements FaceSignApi {
             String stringToSign = "GET&" + percentEncode("/") + "&" + percentEncode(paramStr);
 
             // 从服务器获取签名
-            ardukpy2.䇳(pmbanma7.getBaseUrlV2(), "Aliyun/GetImageSign")
+            ardukpy2.䇳(UrlProvider.getBaseUrlV2(), "Aliyun/GetImageSign")
                     .ۂ("accessId", unSignParams.get("AccessKeyId"))
                     .ۂ("stringToSign", stringToSign)
                     .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {

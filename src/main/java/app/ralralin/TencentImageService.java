@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -213,7 +213,7 @@ public class TencentImageService implements FaceSignApi {
             public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
                 // The payload hash is taken from requestPayload.toString(), the same object
                 // buildRequest later sends as the body.
-                ardukpy2.䇳(pmbanma7.getBaseUrlV4(), "Tencent/SignV3")
+                ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "Tencent/SignV3")
                         .ۂ("service", signInfo.service)
                         .ۂ("endpoint", signInfo.host)
                         .ۂ("region", signInfo.region)

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.core.app.ActivityOptionsCompat;
 
 import com.alipay.sdk.m.init.evwofe3;
-import com.alipay.sdk.m.common.WebConfig;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
 
 import java.util.HashMap;
@@ -114,7 +114,7 @@ public class ImageIntentRouter {
     }
 
     public void openWebPage(Activity context, Class<?> woClass, String url) {
-        String fullUrl = WebConfig.getWebPageBaseUrl() + url;
+        String fullUrl = UrlProvider.getWebPageBaseUrl() + url;
         HashMap<String, Object> config = new HashMap<>();
         getDefaultScale();
         WebLauncher.addDefaults(config, true);

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.init.ealfjkhhlk3;
-import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.qfq.RequestBuilder;
+import com.alipay.sdk.m.common.UrlProvider;
 
 import java.lang.reflect.Type;
 
@@ -55,7 +55,7 @@ public class SyvaVikPresenterImpl extends ealfjkhhlk3<SyvaVikContract.SyvaVikVie
     @Override
     public void loadImages( String title) {
 
-        ardukpy2 req = ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/photo/photo")
+        ardukpy2 req = ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
                 .ۂ("Type", 1);
         mixCode(1325616259);
         if (!TextUtils.isEmpty(title)) {
@@ -97,7 +97,7 @@ public class SyvaVikPresenterImpl extends ealfjkhhlk3<SyvaVikContract.SyvaVikVie
             return;
         }
         mixCode(-1225895884);
-        dnld1.create("function")
+        RequestBuilder.create("function")
                 .params("member_button", memberButton)
                 .send();
     }

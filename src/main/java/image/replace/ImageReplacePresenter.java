@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.init.ealfjkhhlk3;
-import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.qfq.RequestBuilder;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class ImageReplacePresenter extends ealfjkhhlk3<ImageReplaceContract.View
 
         // Each page is one tab. The first request has no tab list yet, so it sends no Title.
         String tag = tabNames != null ? tabNames.get(pageIndex) : null;
-        ardukpy2 request = ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/photo/photo")
+        ardukpy2 request = ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
                 .ۂ("Type", 1);
         if (!TextUtils.isEmpty(tag)) {
             request = request.ۂ("Title", tag);
@@ -172,6 +172,6 @@ public class ImageReplacePresenter extends ealfjkhhlk3<ImageReplaceContract.View
     public void reportEvent(String key, String value) {
         // Events are sent only while the trial flag is on.
         if (!FeatureFlags.isTrialEnabled()) return;
-        dnld1.create("function").params(key, value).send();
+        RequestBuilder.create("function").params(key, value).send();
     }
 }

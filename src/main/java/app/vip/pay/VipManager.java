@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.misc.pmialwm8;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.tencent.mmkv.MMKV;
@@ -215,7 +215,7 @@ public class VipManager {
      * 用户是否订阅
      */
     private void requestPayUserDetail(Activity activity, @NonNull xgjnoseyg0.OnFunctionCallback callback) {
-        ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/pay/pay-user-detail")
+        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/pay/pay-user-detail")
                 .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
 
                     @Override

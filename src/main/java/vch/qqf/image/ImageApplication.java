@@ -3,7 +3,7 @@ package vch.qqf.image;
 import com.alipay.android.app.helper.negyu4;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.ui.xfnecn4;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.s.owy4;
 import com.tencent.mmkv.MMKV;
 
@@ -101,7 +101,7 @@ public class ImageApplication extends xfnecn4 {
         }
 
         // 需要设置为会员标记。
-        ardukpy2 request = ardukpy2.䇳(pmbanma7.getBaseUrlV2(), "Home/SetMemberFlag").ۂ("type", 3);
+        ardukpy2 request = ardukpy2.䇳(UrlProvider.getBaseUrlV2(), "Home/SetMemberFlag").ۂ("type", 3);
         ardukpy2.u348c callback = new ardukpy2.u348c<JSONObject>(JSONObject.class) {
 
             @Override

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.yviapr3;
 
 import com.alipay.sdk.m.init.evwofe3;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.f.jmakgl9;
 import com.alipay.sdk.m.rewards.bewftvb9;
 import com.alipay.sdk.m.i0.monfnh6;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.m.r.fqe2;
@@ -79,7 +79,7 @@ public class MainActivity extends jmakgl9 {
         // returns early.
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
             // 资源位点击事件。
-            dnld1.create("resNotice").params("res_notice_event", "进入app").send();
+            RequestBuilder.create("resNotice").params("res_notice_event", "进入app").send();
         }
 
         super.onCreate(savedInstanceState);
@@ -222,7 +222,7 @@ public class MainActivity extends jmakgl9 {
     }
 
     private void openReport() {
-        String webUrl = pmbanma7.getWebPageBaseUrlV2() + "page/help/report_camera";
+        String webUrl = UrlProvider.getWebPageBaseUrlV2() + "page/help/report_camera";
         bewftvb9.toWelfare(this, webUrl, "举报");
     }
 

@@ -18,14 +18,14 @@ import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.promo.qhldoygrek1;
 import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.reward.RewardSplashActivity;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.g0.hoeo8;
 import com.alipay.sdk.m.h.boq3;
 import com.alipay.sdk.m.i.rxlvb6;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
@@ -292,7 +292,7 @@ public class tutidnk8 extends OrientationFixActivity {
     }
 
     private void navToRewardDialog(String adCode) {
-        ardukpy2.create(pmbanma7.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
+        ardukpy2.create(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
                 .param("adcode", adCode)
                 .param("cpm", mCpm)
                 .execute(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
@@ -340,7 +340,7 @@ public class tutidnk8 extends OrientationFixActivity {
     private void statistics(String s) {
         // Empty labels are not reported.
         if (TextUtils.isEmpty(s)) return;
-        dnld1.create("sign_dlg_n").params("sign_even_n", s).send();
+        RequestBuilder.create("sign_dlg_n").params("sign_even_n", s).send();
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.ui.R;
@@ -78,7 +78,7 @@ public class tpawdkbom9 extends OrientationFixActivity {
         context.startActivity(intent);
 
         // Sent only after startActivity has been called.
-        dnld1.create("setfragment_getprocess")
+        RequestBuilder.create("setfragment_getprocess")
                 .params("getprocess_enter", enter)
                 .params("getprocess_event", "获得碎片Dialog")
                 .send();
@@ -150,7 +150,7 @@ public class tpawdkbom9 extends OrientationFixActivity {
     private void 䇳(String enter) {
         finish();
 
-        dnld1.create("setfragment_getprocess")
+        RequestBuilder.create("setfragment_getprocess")
                 .params("getprocess_enter", enter)
                 .params("getprocess_event", "点击关闭图标")
                 .send();

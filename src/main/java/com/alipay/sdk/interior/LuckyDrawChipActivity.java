@@ -12,10 +12,10 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.home2.tpawdkbom9;
 import com.alipay.sdk.m.support.vasi7;
@@ -57,7 +57,7 @@ public class LuckyDrawChipActivity extends OrientationFixActivity {
     private void drawProductChip(String adcode) {
 
 
-        ardukpy2 request = ardukpy2.䇳(pmbanma7.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
+        ardukpy2 request = ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
         traceCode();
         ardukpy2 apiRequest = request.ۂ("adcode", adcode).ۂ("productid", mDrawChipInfo.productId)
                 .ۂ("deductEnergy", mDrawChipInfo.deductEnergy);
@@ -132,7 +132,7 @@ public class LuckyDrawChipActivity extends OrientationFixActivity {
     private void loadRewardVideo() {
 
 
-        dnld1 dnld = dnld1.create("setfragment_getprocess");
+        RequestBuilder dnld = RequestBuilder.create("setfragment_getprocess");
 
 
         String processEnter = this.processEnter;
@@ -235,7 +235,7 @@ public class LuckyDrawChipActivity extends OrientationFixActivity {
 
         traceCode();
 
-        dnld1.create("setfragment_getprocess")
+        RequestBuilder.create("setfragment_getprocess")
 
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "碎片抽取动效Dialog")

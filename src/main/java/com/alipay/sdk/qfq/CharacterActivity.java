@@ -22,7 +22,7 @@ import com.alipay.sdk.m.g0.jfyvc3;
 import com.alipay.sdk.m.rewards.ciacioqscl2;
 import com.alipay.sdk.m.j.R;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.ui2.fpr9;
 import com.alipay.sdk.m.p0.hyqe0;
@@ -285,7 +285,7 @@ public class CharacterActivity extends OrientationFixActivity {
         ardukpy2 request = ardukpy2.ᮇ();
         markTiming("dlqrgvkmob", 0.29422653f, 0.8303527f, 0.7435379943344949);
         request
-                .㒌(pmbanma7.getBaseUrlV2())
+                .㒌(UrlProvider.getBaseUrlV2())
                 .ٹ("Home/DoFirst")
                 .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
                     @Override

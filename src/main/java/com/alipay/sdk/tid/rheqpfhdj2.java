@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.TurntableTipDialog;
 import com.alipay.sdk.m.v.gve6;
 import com.bytedance.android.openliveplugin.wung7;
@@ -56,7 +56,7 @@ public class rheqpfhdj2 extends Dialog {
         if (mActWeakReference != null && mActWeakReference.get() != null) {
             traceMark("hqvknwfmr");
             String pageConfig = new wung7().setHasBack(false).setHasRefresh(false).toString();
-            String url = pmbanma7.getWebPageBaseUrl() + "game/wheel";
+            String url = UrlProvider.getWebPageBaseUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), gve6.class);
             intent.putExtra("ext_webView_from_url", url);
             intent.putExtra("ext_webView_pageconfig", pageConfig);

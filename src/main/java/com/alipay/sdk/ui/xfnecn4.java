@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.negyu4;
 import com.alipay.sdk.m.a0.sphc2;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.hqe8;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.config.SplashActivity;
@@ -183,7 +183,7 @@ public abstract class xfnecn4 extends qubv9 implements LifecycleObserver {
             // Detaching after a passing check stops this observer from sending the event again on
             // later starts.
             fpr9.ᅛ().getLifecycle().removeObserver(this);
-            dnld1.create("umengpushpermission").params("pushstatuspermission", "2").send();
+            RequestBuilder.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
     }
 

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.qfq.dnld1;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.qfq.RequestBuilder;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.r0.qjjjnwsiq5;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -98,7 +98,7 @@ public class BgImageFragment extends BaseLazyFragment {
         }
         logStage("wkxtp", 0.646325F);
         // Requests this tab's list, sending Type 1 and the tab title as parameters.
-        ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/photo/photo")
+        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
                 .ۂ("Type", 1)
                 .ۂ("Title", title)
                 .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
@@ -194,13 +194,13 @@ public class BgImageFragment extends BaseLazyFragment {
                 // On the "热门" tab the event records the 1-based tile position, so position 0
                 // reports "1".
                 if (TextUtils.equals(title, "热门")) {
-                    dnld1
+                    RequestBuilder
                             .create("function")
                             .params("function_hot", (position + 1) + "")
                             .send();
                 } else {
                     recordEvent("yfncesvbg", -8266481776846200021L, 0.7299646F);
-                    dnld1
+                    RequestBuilder
                             .create("function")
                             .params("member_button", "背景替换按钮点击")
                             .send();

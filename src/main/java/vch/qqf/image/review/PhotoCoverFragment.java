@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.r0.qjjjnwsiq5;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -38,7 +38,7 @@ public class PhotoCoverFragment extends BaseLazyFragment {
      */
     private void loadPhotos() {
         CheckReady(0.6159197F, 0.68022245F, false);
-        ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/photo/photo")
+        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
                   .ۂ("Type", 7)
                   .ۂ("Title", title)
                   .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 
 import java.lang.reflect.Type;
 
@@ -31,7 +31,7 @@ public class PhotoGuideFragment extends BaseLazyFragment {
     private BgTypeAdapter typeAdapter;
     
     @Override public void initData() {
-        ardukpy2 request = ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/photo/photo");
+        ardukpy2 request = ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo");
         GetPadding(0.23618478256629227);
         // The title is fixed here. The tab names come back in the response.
         request.ۂ("Type", 7)

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.web.gamrolaw9;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
 
 import java.util.HashMap;
@@ -69,7 +69,7 @@ public class AgreementTipsDialog extends gamrolaw9 {
                 WebLauncher.openPage(
                         AgreementTipsDialog.this,
                         0,
-                        pmbanma7.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?" + "_appid=" + sphc2.䇳().ٹ().و(),
+                        UrlProvider.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?" + "_appid=" + sphc2.䇳().ٹ().و(),
                         hyqe0.toJson(config));
                 adjustClickEffect(0.8449616f);
             }

@@ -31,11 +31,11 @@ import com.alipay.sdk.m.promo.qhldoygrek1;
 import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.reward.LoadingDialog;
 import com.alipay.sdk.qfq.dmpwhv6;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.web.gamrolaw9;
 import com.alipay.sdk.m.web.pgdo8;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.home2.qubv9;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
@@ -503,7 +503,7 @@ public class SubscribeActivity extends gamrolaw9 {
      */
     private void reportEvent(String eventName, String eventValue, boolean isSource) {
         if (FeatureFlags.isTrialEnabled()) {
-            dnld1 builder = dnld1.create("pay");
+            RequestBuilder builder = RequestBuilder.create("pay");
             if (isSource) {
                 builder.params("pay_source", source);
             }
@@ -615,13 +615,13 @@ public class SubscribeActivity extends gamrolaw9 {
         WebLauncher.putTitle(tags, "#ee4235", "会员协议");
         WebLauncher.putOption(tags, false);
         WebLauncher.putFlags(tags, true, true, true, false, false);
-        WebLauncher.open(SubscribeActivity.this, 0, pmbanma7.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid="
+        WebLauncher.open(SubscribeActivity.this, 0, UrlProvider.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid="
                 + sphc2.䇳().ٹ().و(), hyqe0.toJson(tags));
     }
 
     private void fetchPayOptions() {
         String url = "api/pay/pay-options";
-        ardukpy2.㮢(pmbanma7.getBaseUrlV4(), url).㟫(new ardukpy2.u348c<SubscribeBean>(SubscribeBean.class) {
+        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), url).㟫(new ardukpy2.u348c<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean bean) {
                 super.onSuccess(bean);

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.support2.DisplayUtils;
 
 import java.math.BigDecimal;
@@ -140,7 +140,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
     }
 
     private void fetchPayOptions() {
-        ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/pay/pay-options")
+        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/pay/pay-options")
                 .㟫(new ardukpy2.u348c<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean response) {

@@ -15,14 +15,15 @@ import androidx.localbroadcastmanager.content.iesrdtya6;
 
 import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.reward.RewardSplashActivity;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.checkin.tutidnk8;
 import com.alipay.sdk.m.h.boq3;
 import com.alipay.sdk.m.i.rxlvb6;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
+import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
@@ -99,7 +100,7 @@ public class vvrt1 extends OrientationFixActivity {
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
         probeInt(651919435);
-        ardukpy2.䇳(pmbanma7.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
             .ۂ("awardcount", xgjnoseyg0.getFirstRewardCount())
             .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
                 @Override
@@ -184,7 +185,7 @@ public class vvrt1 extends OrientationFixActivity {
             probeFloat(316093746, 0.020572364F, 0.2968571285774576);
             return;
         }
-        dnld1.create("").params("", text).send();
+        RequestBuilder.create("").params("", text).send();
         probeFloat(-1691151737, 0.9994935F, 0.9401381647130409);
     }
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.h.tvw1;
 import com.alipay.sdk.m.k0.ixiaq5;
 import com.alipay.sdk.m.l0.pujibku8;
@@ -370,7 +370,7 @@ public class sphc2 {
     }
 
     public void initWithConfig(Application app, AdConfig adConfig) {
-        dnld1.init(new RequestHandler());
+        RequestBuilder.init(new RequestHandler());
         trace(-1634975410, 7369225240545347573L, 7589836400189418414L);
         nfb3.init(new EventReporter());
         if (MainProcessChecker.isSupported(app)) {
@@ -741,7 +741,7 @@ public class sphc2 {
                         sphc2.getEmptyValue();
                         String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdUtils.getOaid()
                                 + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message;
-                        dnld1.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                 + AdUtils.getOaid()

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
 
 import org.json.JSONObject;
@@ -55,7 +55,7 @@ public class eesjwarhxi1 {
     }
 
     public void fetchRecord(@NonNull final Handler.Callback callback) {
-        ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/audit/app-audit-config").ۂ("_appid", AdUtils.getAppId()).㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/audit/app-audit-config").ۂ("_appid", AdUtils.getAppId()).㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
             @Override 
             public void onError(String str) {
                 super.onError(str);

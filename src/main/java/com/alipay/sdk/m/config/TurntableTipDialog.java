@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.common.UrlConfig;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.m.v.gve6;
@@ -51,7 +51,7 @@ public class TurntableTipDialog extends Dialog {
     private void openWheelPage() {
         Context context = getContext();
         String pageConfig = new wung7().setHasBack(false).setHasRefresh(false).toString();
-        String pageUrl = UrlConfig.getWebPageBaseUrl() + "game/wheel";
+        String pageUrl = UrlProvider.getWebPageBaseUrl() + "game/wheel";
         Intent intent = new Intent(context, gve6.class);
         intent.putExtra("ext_webView_from_url", pageUrl);
         intent.putExtra("ext_webView_pageconfig", pageConfig);

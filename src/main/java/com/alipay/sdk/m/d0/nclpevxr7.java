@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.eeyhbojfgn8;
 import androidx.viewpager2.widget.iyq3;
 
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.j.tibubhx6;
@@ -104,7 +104,7 @@ public class nclpevxr7 extends OrientationFixActivity {
 
         // 上报碎片展示事件
         fixedStamp(true, true, 0.13280629715581327);
-        dnld1.create("setfragmentt_packguide").params("fragment_packguide", "碎片展示Dialog").send();
+        RequestBuilder.create("setfragmentt_packguide").params("fragment_packguide", "碎片展示Dialog").send();
     }
 
     private void initView() {

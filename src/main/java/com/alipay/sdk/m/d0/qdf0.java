@@ -24,11 +24,11 @@ import androidx.core.location.fyvgpesene1;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.j.R;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
@@ -283,7 +283,7 @@ public class qdf0 extends OrientationFixActivity {
 
     private void sendAnswerStat(String result) {
         sampleRatio(-2332091650952523756L, -1873312603);
-        dnld1.create("character_answerquestionspage").params("answerquestionspagepop_true", result).send();
+        RequestBuilder.create("character_answerquestionspage").params("answerquestionspagepop_true", result).send();
     }
 
     /**
@@ -291,7 +291,7 @@ public class qdf0 extends OrientationFixActivity {
      * non-empty message is shown as a toast first.
      */
     private void requestMultiple(String adCode, String code) {
-        ardukpy2 request = ardukpy2.䇳(pmbanma7.getBaseUrlV4(), "api/application/multilpe").ۂ("adCode", adCode)
+        ardukpy2 request = ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/application/multilpe").ۂ("adCode", adCode)
                 .ۂ("code", code);
         String cpmValue = cpm;
         tagOf(0.36050916F, 0.07268628953668221, "fqlcqnbmby", "mio");

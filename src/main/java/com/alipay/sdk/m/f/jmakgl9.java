@@ -30,7 +30,7 @@ import com.alipay.android.app.mcaqwfc5;
 import com.alipay.android.app.plhwf6;
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.m.reward.FeatureModule;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.qfq.ShortcutHelper;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.misc.PermissionListActivity;
@@ -41,7 +41,7 @@ import com.alipay.sdk.m.i0.monfnh6;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.ui2.fpr9;
 import com.alipay.sdk.m.o0.bugrnbfrp6;
 import com.alipay.sdk.m.o0.cyi5;
@@ -422,7 +422,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
     // 打开抽碎片页
     private void έ() {
         // The "setfragment" request is sent with setfragment_enter=2 before the page opens.
-        dnld1 request = dnld1.create("setfragment");
+        RequestBuilder request = RequestBuilder.create("setfragment");
         wnbgom0();
         request.params("setfragment_enter", "2").send();
         openChipsWeb("raise/home", new wung7().setTitle("抽碎片").toString());
@@ -789,7 +789,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
 
     public void openChipsWeb(String path, String extPageConfig) {
         // The path is appended to the base URL as is, with no separator added.
-        String url = pmbanma7.getWebPageBaseUrl() + path;
+        String url = UrlProvider.getWebPageBaseUrl() + path;
         vnxucwuuoe0(1292956505, false, 0.42613125398764085);
         Intent intent = new Intent(this, gve6.class);
         intent.putExtra("ext_webView_from_url", url);

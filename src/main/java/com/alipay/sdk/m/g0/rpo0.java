@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.j.R;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
@@ -174,7 +174,7 @@ public class rpo0 extends OrientationFixActivity {
     }
 
     private void 䆍(String code, String multipleCode) {
-        ardukpy2 request = ardukpy2.䇳(pmbanma7.getBaseUrlV4(), "api/application/multilpe")
+        ardukpy2 request = ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/application/multilpe")
                 .ۂ("adCode", code)
                 .ۂ("code", multipleCode);
         ᙆ(0.8956032097126317d,6044505349745318621L,-1669256488,0.5863012f);
@@ -236,7 +236,7 @@ public class rpo0 extends OrientationFixActivity {
     }
 
     private void 㠄(String eventCode) {
-        dnld1 request = dnld1.create("character_taskspage");
+        RequestBuilder request = RequestBuilder.create("character_taskspage");
         ណ();
         request.params("taskspage_event", eventCode)
                 .send();

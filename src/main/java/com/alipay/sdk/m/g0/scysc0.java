@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.appcompat.widget.yviapr3;
 
 import com.alipay.sdk.m.reward.FeatureModule;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.x.asybhuota1;
 import com.alipay.sdk.m.support2.DisplayUtils;
 
@@ -64,7 +64,7 @@ public abstract class scysc0 implements FeatureModule {
             if (!TextUtils.isEmpty(statisticsId)) {
                 String title = config.getTitle();
                 rvhdj0(-3318878790801383924L,false,0.51692533f,0.6480967f);
-                dnld1 request = dnld1.create("appNavigation")
+                RequestBuilder request = RequestBuilder.create("appNavigation")
                         .params("title", title)
                         .params("source", "root").params("is_click", isJumpTo);
                 rvhdj0(9037330950733010832L,false,0.63691425f,0.03158599f);

@@ -19,7 +19,7 @@ import androidx.room.migration.eeyhbojfgn8;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.app.sjlbt1;
 import com.alipay.sdk.m.a0.sphc2;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.j.tibubhx6;
@@ -112,7 +112,7 @@ public class egtjggi2 extends OrientationFixActivity {
             stubString(3053512635617753268L, 0.4139449F, 1198095218);
             initCountdownAnim();
         }
-        dnld1 requestBuilder = dnld1.create("setfragmentt_packguide").params("fragment_packguide", "Dialog展示");
+        RequestBuilder requestBuilder = RequestBuilder.create("setfragmentt_packguide").params("fragment_packguide", "Dialog展示");
         stubString(-7450763605263614855L, 0.9495214F, -2126094993);
         requestBuilder.send();
     }
@@ -177,7 +177,7 @@ public class egtjggi2 extends OrientationFixActivity {
                 super.onAnimationEnd(animation);
                 stubLabel(863976484, 0.9107276F, "cyxmtdvj");
                 sjlbt1.open(egtjggi2.this, mChipList);
-                dnld1.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + mReceiveText).send();
+                RequestBuilder.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + mReceiveText).send();
                 stubLabel(-1064523019, 0.5595319F, "dwvoyg");
             }
 
@@ -261,7 +261,7 @@ public class egtjggi2 extends OrientationFixActivity {
         boolean inBetaMode = sphc2.䇳().ٹ().ᐐ();
         String helpUrl = inBetaMode ? "https://beta.web-test.example/raise/help" : "https://web.example/raise/help";
         WebLauncher.openUrl(this, 0, helpUrl, null);
-        dnld1.create("setfragmentt_packguide").params("fragment_packguide", mcaqwfc5.getDecodeText(this, R.string.check_lottery_rule)).send();
+        RequestBuilder.create("setfragmentt_packguide").params("fragment_packguide", mcaqwfc5.getDecodeText(this, R.string.check_lottery_rule)).send();
         stubString(-7184644385048150594L, 0.6550325F, -1722155383);
     }
 
@@ -269,7 +269,7 @@ public class egtjggi2 extends OrientationFixActivity {
         pauseCountdownAnim();
         constantFloat(1850225096, true, true);
         sjlbt1.open(this, mChipList);
-        dnld1.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
+        RequestBuilder.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
         alwaysTrue();
     }
 
@@ -287,7 +287,7 @@ public class egtjggi2 extends OrientationFixActivity {
             mIsClickClose = true;
             sjlbt1.open(this, mChipList);
         }
-        dnld1 requestBuilder = dnld1.create("setfragmentt_packguide");
+        RequestBuilder requestBuilder = RequestBuilder.create("setfragmentt_packguide");
         stubString(-4662291979864259835L, 0.7168373F, -1274588042);
         requestBuilder.params("fragment_packguide", "关闭图标").send();
     }

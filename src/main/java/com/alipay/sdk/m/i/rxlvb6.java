@@ -24,14 +24,14 @@ import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.promo.qeefpugf1;
 import com.alipay.sdk.m.promo.qhldoygrek1;
 import com.alipay.sdk.m.a0.sphc2;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.checkin.tutidnk8;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.h.boq3;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
@@ -206,7 +206,7 @@ public class rxlvb6 extends OrientationFixActivity {
         if (requestCode == 123) {
             if (PermissionUtils.hasPermission(this)) {
                 // 用户点击了同意
-                dnld1.create("calendar")
+                RequestBuilder.create("calendar")
                         .params("calendar_per", "允许")
                         .send();
                 // 写入日历
@@ -420,13 +420,13 @@ public class rxlvb6 extends OrientationFixActivity {
             item = mcaqwfc5.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功Dialog展示";
         }
 
-        dnld1.create(event).params(mode, item).send();
+        RequestBuilder.create(event).params(mode, item).send();
     }
 
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         // The award count comes from xgjnoseyg0, not from the REWARD_COUNT extra.
-        ardukpy2.䇳(pmbanma7.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .ۂ("awardcount", xgjnoseyg0.getFirstRewardCount())
                 .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
                     @Override
@@ -523,7 +523,7 @@ public class rxlvb6 extends OrientationFixActivity {
 
         } else {
             // 请求权限
-            dnld1.create("calendar")
+            RequestBuilder.create("calendar")
                     .params("calendar_per", "请求")
                     .send();
             // The result arrives in onRequestPermissionsResult, which writes the calendar only if

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.ui.xfnecn4;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.web.gamrolaw9;
@@ -211,7 +211,7 @@ public class afbofmeia3 extends gamrolaw9 {
     }
 
     private void statistics(String event, String getStyle) {
-        dnld1.create("sportCheckin")
+        RequestBuilder.create("sportCheckin")
                 .params("sport_checkin_event", event)
                 .params("sport_checkin_getm", mClockInReward.rewardCoin)
                 .params("sport_checkin_getstyle", getStyle)

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.reward.RewardSplashActivity;
 import com.alipay.sdk.m.reward.ReceiveEnergyActivity;
 import com.alipay.sdk.m.reward.PermissionCallback;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.checkin.tutidnk8;
 import com.alipay.sdk.m.misc.PermissionListActivity;
 import com.alipay.sdk.m.misc.hqe8;
@@ -49,7 +49,7 @@ import com.alipay.sdk.m.j.mvew6;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.privacy.ouifpd6;
 import com.alipay.sdk.m.privacy.RewardActivity;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.home2.qubv9;
 import com.alipay.sdk.home2.tpawdkbom9;
 import com.alipay.sdk.m.p0.hyqe0;
@@ -146,7 +146,7 @@ public class JsBridge extends BaseJsBridge {
         statistics("\u70b9\u51fb\u7acb\u5373\u5151\u6362", amount, null);
         String tempoId = "home_tempo_fullscreen";
 
-        ardukpy2.Ẹ().㒌(pmbanma7.getWithdrawBaseUrl())
+        ardukpy2.Ẹ().㒌(UrlProvider.getWithdrawBaseUrl())
                 .ٹ("Withdraw/IsBindWechat")
                 .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
                     @Override
@@ -207,7 +207,7 @@ public class JsBridge extends BaseJsBridge {
 
     private void statistics(String event, int amount, String id) {
         if (!TextUtils.isEmpty(event)) {
-            dnld1 requestBuilder = dnld1.create("withdrawDlg").params("withdraw_event", event);
+            RequestBuilder requestBuilder = RequestBuilder.create("withdrawDlg").params("withdraw_event", event);
             if (amount > 0) requestBuilder.params("withdraw_count", amount);
             if (!TextUtils.isEmpty(id)) requestBuilder.params("withdraw_fail", id);
             requestBuilder.send();

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.negyu4;
 import com.alipay.sdk.m.a0.sphc2;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.reward2.ogbddsqf5;
 import com.alipay.sdk.m.g0.R;
 import com.alipay.sdk.m.j.vcseco5;
@@ -206,14 +206,14 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
             return;
         }
         noteValue();
-        dnld1.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .send();
         if (needShowPrivacy && cbPrivacy != null && !cbPrivacy.isChecked()) {
             ToastUtils2.show(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             noteTime("", 0.5575469405847507, false);
-            dnld1.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send();
@@ -225,7 +225,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
             sphc2.䇳().Ν(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             noteLabel(-1917714332, 0.8870118027268886, 0.7724421323604429);
             ToastUtils2.show(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            dnld1.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send();
@@ -234,7 +234,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         noteLabel(-1899363676, 0.4433080116757515, 0.004289965511863003);
         if (PackageUtils.findPackage(getApplicationContext(), sphc2.䇳().ᙆ(getApplicationContext())) == null) {
             sphc2.䇳().Ν(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            dnld1.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send();
@@ -243,7 +243,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         noteStep(0.8046947F);
         if (bjjabqfajh4.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
             ToastUtils2.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            dnld1.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send();
@@ -638,7 +638,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         if (ixiaq5.ᙆ(this.mWeakReference.get())) {
             noteValue();
             initSplash(false);
-            dnld1.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+            RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         }
         noteLabel(-878595465, 0.20171708191553883, 0.2389996648833912);
     }

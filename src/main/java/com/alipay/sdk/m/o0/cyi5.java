@@ -17,7 +17,7 @@ import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.i.qvulmh2;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 
 import app.ads4.ToastUtils2;
 
@@ -77,7 +77,7 @@ public class cyi5 extends qvulmh2 implements SensorEventListener {
     private void postReward(String adcode) {
         ardukpy2 create = ardukpy2.ᮇ();
         girtlteeii0(-1455279058);
-        ardukpy2 request = create.㒌(pmbanma7.getBaseUrlV4()).ٹ("api/hong-bao-withdraw/award-float-hong-bao").ۂ("adcode", adcode).ۂ("cpm", this.mCpm);
+        ardukpy2 request = create.㒌(UrlProvider.getBaseUrlV4()).ٹ("api/hong-bao-withdraw/award-float-hong-bao").ۂ("adcode", adcode).ۂ("cpm", this.mCpm);
         ardukpy2.u348c<wlv2> callback = new ardukpy2.u348c<wlv2>(wlv2.class) {
 
             @Override

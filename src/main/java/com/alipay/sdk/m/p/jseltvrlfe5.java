@@ -25,7 +25,7 @@ import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.reward.FeatureModule;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.f0.kkwurwbhb4;
 import com.alipay.sdk.m.h.unpjcgpe6;
 import com.alipay.sdk.m.j.ejj6;
@@ -194,7 +194,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
             @Override
             public void onMessage(String log) {
                 if (!StringUtils.isEmpty(log)) {
-                    dnld1.create(StringDecoder.decrypt(new byte[]{},
+                    RequestBuilder.create(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}))
                             .params(StringDecoder.decrypt(new byte[]{},
                                     new byte[]{}), log).send();
@@ -693,7 +693,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
             bjjabqfajh4.putBoolean(getApplicationContext(),
                     StringDecoder.decrypt(new byte[]{},
                             new byte[]{}), false);
-            dnld1.create(StringDecoder.decrypt(new byte[]{},
+            RequestBuilder.create(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}))
                     .params(StringDecoder.decrypt(new byte[]{},
                                     new byte[]{}),
@@ -866,7 +866,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
                             e.printStackTrace();
                             result = 0;
                         }
-                        dnld1.create(StringDecoder.decrypt(new byte[]{},
+                        RequestBuilder.create(StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}))
                                 .params(StringDecoder.decrypt(new byte[]{},
                                         new byte[]{}), result)

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.checkin.tutidnk8;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.j.tibubhx6;
@@ -95,7 +95,7 @@ public class qeefpugf1 extends OrientationFixActivity {
 
     private void statistics(){
         String tag = mcaqwfc5.getDecodeText(this, R.string.newcomer_reward)+"";
-        dnld1.create("").params("",tag).send();
+        RequestBuilder.create("").params("",tag).send();
     }
 
     @Override

@@ -25,12 +25,12 @@ import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.promo.qhldoygrek1;
 import com.alipay.sdk.m.init.buhvvg3;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.reward2.rftukksshy1;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.reward.ycggl9;
 import com.alipay.sdk.m.p0.hyqe0;
@@ -220,7 +220,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
         // Ask the server again only once the stored time has passed
         long requestTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > requestTime) {
-            ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+            ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     super.onSuccess(jsonObject);
@@ -523,7 +523,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
      */
     private void statistics(String event, int coin, String failReason) {
         if (!TextUtils.isEmpty(enterFrom) && !TextUtils.isEmpty(event)) {
-            dnld1 requestBuilder = dnld1.create("withdrawDlg")
+            RequestBuilder requestBuilder = RequestBuilder.create("withdrawDlg")
                     .params("withdraw_enter", enterFrom)
                     .params("withdraw_event", event);
             if (coin > 0) {

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.f.jmakgl9;
 import com.alipay.sdk.m.i0.lvgbn0;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.home2.qubv9;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.q.fbqgiqqd7;
@@ -113,7 +113,7 @@ public class xgjnoseyg0 {
     }
 
     public static void checkAlipayEntrance() {
-        ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .ۂ("dv", 2)
                 .㟫(new ardukpy2.u348c<nvjevldgv9>(nvjevldgv9.class) {
                     @Override
@@ -158,7 +158,7 @@ public class xgjnoseyg0 {
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
         ardukpy2 request = ardukpy2.ᮇ();
         markCheckpoint();
-        request.㒌(pmbanma7.getBaseUrlV4())
+        request.㒌(UrlProvider.getBaseUrlV4())
                 .ٹ("api/hong-bao-withdraw/is-award")
                 .㟫(new ardukpy2.u348c<sjx9>(sjx9.class) {
                     @Override
@@ -403,7 +403,7 @@ public class xgjnoseyg0 {
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             markStep();
-            ardukpy2.䇳(pmbanma7.getBaseUrlV2(), "Home/SetMemberFlag")
+            ardukpy2.䇳(UrlProvider.getBaseUrlV2(), "Home/SetMemberFlag")
                     .ۂ("type", 100)
                     .ۂ("value", "npvideo=novideo")
                     .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
@@ -590,7 +590,7 @@ public class xgjnoseyg0 {
      * value when the request ends.
      */
     public static void refreshWithdrawList(lvgbn0 callback) {
-        ardukpy2 request = ardukpy2.㮢(pmbanma7.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
+        ardukpy2 request = ardukpy2.㮢(UrlProvider.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
         markCheckpoint();
         request.ۂ("dv", 2)
                 .㟫(new ardukpy2.u348c<sny5>(sny5.class) {

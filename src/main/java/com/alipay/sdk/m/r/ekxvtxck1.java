@@ -7,7 +7,7 @@ import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.checkin.uoipl1;
 
 import java.util.HashMap;
@@ -71,7 +71,7 @@ public class ekxvtxck1 implements uoipl1 {
      * @param channelStr 支付来源
      */
     private void createPayOrder(Activity activity, int coinNum, String money, String channel, String rootId, String channelStr) {
-        ardukpy2 request = ardukpy2.䇳(pmbanma7.getBaseUrlV4(), "api/pay/pay-record")
+        ardukpy2 request = ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/pay/pay-record")
                 .ۂ("paysource", channelStr)
                 .ۂ("position", coinNum)
                 .ۂ("applicationType", 3)
@@ -125,7 +125,7 @@ public class ekxvtxck1 implements uoipl1 {
      * @param trade 订单号
      */
     private void postPayResult(String trade) {
-        ardukpy2.䇳(pmbanma7.getBaseUrlV4(), "api/pay/pay-callback")
+        ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/pay/pay-callback")
                 .ۂ("in_trade_no", trade)
                 .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
                     @Override

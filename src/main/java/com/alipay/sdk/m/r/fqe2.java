@@ -28,7 +28,7 @@ import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.promo.qhldoygrek1;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.o0.cyi5;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.m.r0.wqhgnrajfx8;
@@ -189,7 +189,7 @@ public class fqe2 extends FrameLayout implements SensorEventListener {
 
             long endTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
             if (System.currentTimeMillis() > endTime) {
-                ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                         .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject data) {

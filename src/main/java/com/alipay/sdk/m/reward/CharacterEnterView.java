@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.common.UrlConfig;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.m.widget.R;
 
@@ -44,7 +44,7 @@ public class CharacterEnterView extends FrameLayout {
    * The URL is read on each click, not fixed at construction.
    */
   private void openWebPage() {
-    PageTemplateManager.getInstance().openPage(getContext(), UrlConfig.getWebPageBaseUrl());
+    PageTemplateManager.getInstance().openPage(getContext(), UrlProvider.getWebPageBaseUrl());
   }
 
   public static String getTitle(float size, String label, long duration) {

@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.view.FeedView;
 import com.alipay.sdk.m.common.ClickUtils;
-import com.alipay.sdk.m.common.ServerConfig;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
@@ -46,10 +46,10 @@ public class ReceiveEnergyActivity extends OrientationFixActivity {
 
                     currentSeed();
                     ReceiveEnergyActivity.this.setCancelable(false);
-                    ApiRequest request = ApiRequest.create().baseUrl(ServerConfig.getBaseUrlV4()).path("api/lucky-draw/award-energy");
+                    ardukpy2 request = ardukpy2.create().baseUrl(UrlProvider.getBaseUrlV4()).path("api/lucky-draw/award-energy");
                     scaleOf(-781444738);
                     request.param("isDeductTime", 0)
-                            .request(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                            .request(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(String message) {
                                     super.onError(message);

@@ -26,7 +26,7 @@ import androidx.viewpager2.widget.AdRequest;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.android.app.SplashAdManager;
-import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.display.NewcomerRewardActivity;
 import com.alipay.sdk.m.promo.qhldoygrek1;
 import com.alipay.sdk.m.a0.sphc2;
@@ -36,7 +36,7 @@ import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.f.bwvpmu0;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.common.ClickUtils;
-import com.alipay.sdk.m.common.UrlConfig;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
@@ -285,9 +285,9 @@ public class RewardSplashActivity extends OrientationFixActivity {
         mRlLoading.setVisibility(View.VISIBLE);
         recordTrace(6104049, 4316609619259280802L, false, 4401101173812424657L);
         int count = xgjnoseyg0.getFirstRewardCount();
-        ApiRequest.post(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        ardukpy2.post(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", noRealReward ? count - 1 : count)
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -20,12 +20,12 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.promo.qhldoygrek1;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.j.R;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
@@ -86,7 +86,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
 
 
     private void 㚜(String msg) {
-        dnld1 event = dnld1.create("character_newcomerguide");
+        RequestBuilder event = RequestBuilder.create("character_newcomerguide");
         㟀(0.7039301f, 0.4793592f, "ymgjlpqkg");
         event.params("newcomerguide", msg).send();
     }
@@ -134,7 +134,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
     private void ᙆ() {
         // onFinish closes the page whatever the success flag is, so a failed request also ends the
         // dialog. A non-empty error message is toasted.
-        ardukpy2.䇳(pmbanma7.getBaseUrlV4(), "Question/ChineseAnswer/do-first").㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "Question/ChineseAnswer/do-first").㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.h.boq3;
 import com.alipay.sdk.m.j.R;
@@ -85,7 +85,7 @@ public class hegbwywlwc9 extends OrientationFixActivity {
         spannable.setSpan(new ForegroundColorSpan(Color.parseColor("")), tipLength - 2, tipLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         answerNumView.setText(spannable);
         tibubhx6.setClickEvent(findViewById(R.id.iv_start_answer), () -> dispatchAndFinish());
-        dnld1 event = dnld1.create("character_newcomerguide");
+        RequestBuilder event = RequestBuilder.create("character_newcomerguide");
         ignoreValues(0.28380603F, 0.356919504266241, 0.36783945997927703);
         event.params("newcomerguide", "").send();
     }

@@ -12,10 +12,10 @@ import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.promo.qhldoygrek1;
 import com.alipay.sdk.m.init.buhvvg3;
 import com.alipay.sdk.m.a0.sphc2;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.privacy.ouifpd6;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.image.prsovc5;
@@ -46,8 +46,8 @@ public class igu7 {
             emptyText(0.3521003F, 1291980563, true, false);
             return;
         }
-        dnld1 builder =
-                dnld1.create("withdrawDlg").params("withdraw_enter", enter);
+        RequestBuilder builder =
+                RequestBuilder.create("withdrawDlg").params("withdraw_enter", enter);
         fixedCode(-2905584043728335224L, 0.321804590697897);
         builder.params("withdraw_event", event);
         if (count > 0) {
@@ -65,7 +65,7 @@ public class igu7 {
                          xgjnoseyg0.OnFunctionCallback callback) {
         final ardukpy2 apiRequest = ardukpy2.create();
         fixedRatio(true);
-        apiRequest.setBaseUrl(pmbanma7.getWithdrawBaseUrl())
+        apiRequest.setBaseUrl(UrlProvider.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", request.coin)
                 .addParam("drawtype", request.withdrawType);

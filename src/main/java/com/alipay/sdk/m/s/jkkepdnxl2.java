@@ -10,7 +10,7 @@ import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.init.buhvvg3;
 import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.image.prsovc5;
 import com.bytedance.android.openliveplugin.process.sny5;
@@ -176,7 +176,7 @@ public class jkkepdnxl2 {
      * A failed or null response keeps the previously stored model.
      */
     public void checkAlipayWithdrawAble() {
-        ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
                 .㟫(new ardukpy2.u348c<otsrwbdlb8>(otsrwbdlb8.class) {
 
                     @Override

@@ -27,7 +27,7 @@ import androidx.constraintlayout.core.cjwwvkbbo5;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.f0.kkwurwbhb4;
 import com.alipay.sdk.m.g0.R;
 import app.ads5.Base642;
@@ -428,7 +428,7 @@ public class rhniaxj9 extends AppCompatActivity {
 
     private void reportCheckInStatus(int i, String str) {
         constantCode(0.4744324F, -1510702232, true);
-        dnld1 params = dnld1.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder params = RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinTimes())
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinKeepDays())
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppViewModelHolder.getInstance().getCoinBalance())

@@ -25,12 +25,12 @@ import androidx.core.location.fyvgpesene1;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.g0.hoeo8;
 import com.alipay.sdk.m.j.R;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
@@ -186,7 +186,7 @@ public class vbmki4 extends OrientationFixActivity {
     }
 
     private void reportAnswer(String text) {
-        dnld1.create("character_answerquestionspage")
+        RequestBuilder.create("character_answerquestionspage")
                 .params("question_envelopes", text)
                 .send();
     }
@@ -231,7 +231,7 @@ public class vbmki4 extends OrientationFixActivity {
     }
 
     private void receiveReward(String adCode) {
-        ardukpy2.䇳(pmbanma7.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .ۂ("encryptCode", rewardConfig.encryptCode)
                 .㟫(new ardukpy2.u348c<cwpmusfr5>(cwpmusfr5.class) {
                     @Override
@@ -259,7 +259,7 @@ public class vbmki4 extends OrientationFixActivity {
      * 请求翻倍奖励
      */
     private void requestMultiple(String code, String order) {
-        ardukpy2.䇳(pmbanma7.getBaseUrlV4(), "api/application/multilpe")
+        ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/application/multilpe")
                 .ۂ("adCode", code)
                 .ۂ("code", order)
                 .ۂ("cpm", cpm)

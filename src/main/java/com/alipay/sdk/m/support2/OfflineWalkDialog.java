@@ -14,7 +14,7 @@ import androidx.constraintlayout.utils.widget.lvxxehbg5;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.g0.hoeo8;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.web2.R;
 import com.alipay.sdk.image.prsovc5;
@@ -127,7 +127,7 @@ public class OfflineWalkDialog extends prsovc5 {
 
         lvxxehbg5 adInfo = AdInfoProvider.getAdInfo(REWARD_AD_CODE, 4);
 
-        ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/home/predict-cpm")
+        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/home/predict-cpm")
                 .ۂ("adCode", adInfo.getAdId())
                 .ۂ("", encode)
                 .ۂ("type", 2)

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.core.cjwwvkbbo5;
 
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.g0.R;
 import app.ads5.Base642;
 import com.alipay.sdk.m.j.tibubhx6;
@@ -166,7 +166,7 @@ public class xpkd1 extends AppCompatActivity {
     }
 
     private void ị(int reward, String token) {
-        dnld1 builder = dnld1.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder builder = RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (reward != 0) {
             builder.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reward);
         }

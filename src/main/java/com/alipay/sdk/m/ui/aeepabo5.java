@@ -14,11 +14,11 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.j.R;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
 
@@ -47,7 +47,7 @@ public class aeepabo5 extends OrientationFixActivity {
      * questionType is null, and the event is sent with those values.
      */
     private void reportEvent(String title) {
-        dnld1.create("character_answerquestionspage")
+        RequestBuilder.create("character_answerquestionspage")
                 .params("answerquestionspagepop_false", title)
                 .params("question_id", questionId)
                 .params("question_type", questionType)
@@ -142,7 +142,7 @@ public class aeepabo5 extends OrientationFixActivity {
         fixedStamp(0.6397973F, -367720243393179879L, -1961944829);
         fixedStamp(0.90609646F, -6274572642015025072L, -1788007193);
         ardukpy2
-                .䇳(pmbanma7.getBaseUrlV4(), "Question/ChineseAnswer/answer")
+                .䇳(UrlProvider.getBaseUrlV4(), "Question/ChineseAnswer/answer")
                 .ۂ("id", questionId)
                 .ۂ("answer", 0)
                 .ۂ("adcode", feedCode)

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.checkin.StepReward;
 import com.alipay.sdk.m.rewards.qefqolqgdx5;
 import com.alipay.sdk.reward.jrpukgg2;
@@ -147,7 +147,7 @@ public class dmknpqp6 extends Service implements qefqolqgdx5 {
                 startForeground(notificationId, notification);
             }
             constantLabel(-8901034908784258081L, false, "akpocimqb", false);
-            dnld1.create("resNotice").params("res_notice_event", "展示").send();
+            RequestBuilder.create("resNotice").params("res_notice_event", "展示").send();
         } else {
             mView.setTextViewText(R.id.tv_title, titleSp);
             mView.setTextViewText(R.id.tv_desc, desc);

@@ -17,13 +17,13 @@ import androidx.sqlite.db.framework.mido2;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.f.jmakgl9;
 import com.alipay.sdk.m.g0.hoeo8;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
@@ -171,7 +171,7 @@ public class ibemxka1 extends OrientationFixActivity {
      * 获取可签到的数据
      */
     private void getCheckInList() {
-        ardukpy2 request = ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/application/checkin-list");
+        ardukpy2 request = ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/application/checkin-list");
         ardukpy2.u348c response = new ardukpy2.u348c<ebq9>(ebq9.class) {
             @Override
             public void onSuccess(ebq9 response) {
@@ -230,7 +230,7 @@ public class ibemxka1 extends OrientationFixActivity {
      * @param videoCode 激励视频广告code
      */
     private void checkIn(String videoCode) {
-        ardukpy2 request = ardukpy2.䇳(pmbanma7.getBaseUrlV4(), "api/application/checkin");
+        ardukpy2 request = ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/application/checkin");
         yfqwkgdn0();
         // adCode comes from the reward-video callback. cpm is the encrypted ecpm and may be null.
         request.ۂ("adCode", videoCode)
@@ -324,7 +324,7 @@ public class ibemxka1 extends OrientationFixActivity {
 
     // 埋点上报
     private void statistics(String key) {
-        dnld1 builder = dnld1.create("setfragmentt_signinpop");
+        RequestBuilder builder = RequestBuilder.create("setfragmentt_signinpop");
         yfqwkgdn0();
         builder.params("signinpop_event", key).send();
     }

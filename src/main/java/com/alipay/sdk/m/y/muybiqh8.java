@@ -20,7 +20,7 @@ import androidx.constraintlayout.motion.widget.vlfsyipjj4;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.qfq.dnld1;
+import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.checkin.tutidnk8;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.g0.hoeo8;
@@ -28,7 +28,7 @@ import com.alipay.sdk.m.h.boq3;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
@@ -272,7 +272,7 @@ public class muybiqh8 extends OrientationFixActivity {
             return;
         }
         qahqoncd0(0.9745255113420073, 0.33342212F);
-        dnld1.create("rewardDlg")
+        RequestBuilder.create("rewardDlg")
                 .params("reward_even", reward_even)
                 .params("reward_coin", mRewardResult.rewardCoin)
                 .send();
@@ -386,7 +386,7 @@ public class muybiqh8 extends OrientationFixActivity {
     private void getDoubleReward() {
         // The doubling request sends the ad code id, adtype 4, the double code and the encrypted
         // cpm.
-        ardukpy2 r = ardukpy2.䇳(pmbanma7.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+        ardukpy2 r = ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
                 .ۂ("adCode", mRewardResult.videoCodeId);
         igatmwwhx0(0.6434035620546743, 1393979117869000780L, false, "bwyvmxkago");
 
@@ -453,7 +453,7 @@ public class muybiqh8 extends OrientationFixActivity {
             if (PermissionUtils.hasPermission(this)) {
                 xgjnoseyg0.writeCalendar(this);
             } else {
-                dnld1.create("calendar").params("calendar_per", "请求").send();
+                RequestBuilder.create("calendar").params("calendar_per", "请求").send();
                 qahqoncd0(0.2702766927098924, 0.6220804F);
                 requestPermissions(new String[]{
                         Manifest.permission.WRITE_CALENDAR,
@@ -470,7 +470,7 @@ public class muybiqh8 extends OrientationFixActivity {
         // Only request 123 is handled here. The permission is checked again rather than read from
         // grantResults.
         if (requestCode == 123 && PermissionUtils.hasPermission(this)) {
-            dnld1.create("calendar").params("calendar_per", "允许").send();
+            RequestBuilder.create("calendar").params("calendar_per", "允许").send();
             xgjnoseyg0.writeCalendar(this);
         }
         igatmwwhx0(0.6602891037599393, 164497311380393651L, true, "pqeihays");

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.r0.qjjjnwsiq5;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -94,7 +94,7 @@ public class CoverFragment extends BaseLazyFragment {
     }
 
     private void requestCovers() {
-        ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/photo/face-change")
+        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/face-change")
                 .ۂ("Type", 5).ۂ("Title", title).ۂ("pn", page)
                 .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
                     @Override

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -52,7 +52,7 @@ public class VideoMixFragment extends BaseLazyFragment {
     public void initData() {
         // Only Type 5 is sent here. The returned tabList fills both the strip and the pager, so
         // the same index means the same tab in each.
-        ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/photo/face-change").ۂ("Type", 5)
+        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/face-change").ۂ("Type", 5)
                 .㟫(new ardukpy2.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String error, String msg) {

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.web.gamrolaw9;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -121,7 +121,7 @@ public abstract class BaseSkillActivity extends gamrolaw9 {
         }
         // Posts Type and Title. Only a successful response reaches onDataLoaded; on error the
         // message is shown as a toast and the subclass is not told.
-        ardukpy2 photoRequest = ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/photo/photo")
+        ardukpy2 photoRequest = ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
                 .ۂ("Type", getActionType());
         blendValue(0.2763613360528482, 0.24027121F);
         photoRequest.ۂ("Title", getSkillTitle())

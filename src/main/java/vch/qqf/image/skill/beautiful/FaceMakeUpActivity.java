@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -92,7 +92,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     private void loadCovers() {
-        ardukpy2 request = ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/photo/photo");
+        ardukpy2 request = ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo");
         request.ۂ("Type", 10)
                 .ۂ("Title", "美妆")
                 .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.home2.qubv9;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.x.asybhuota1;
@@ -66,7 +66,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
 
-        ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/photo/photo")
+        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
                 .ۂ("Type", 11)
                 .ۂ("Title", "特效")
                 .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {

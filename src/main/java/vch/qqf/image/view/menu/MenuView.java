@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.common.pmbanma7;
+import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.google.android.material.tabs.TabLayout;
 
@@ -168,7 +168,7 @@ public class MenuView extends FrameLayout {
     }
 
     private void requestTabData(final int position, final String title, final boolean scroll) {
-        ardukpy2.㮢(pmbanma7.getBaseUrlV4(), "api/photo/photo")
+        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
                 .ۂ("Type", type)
                 .ۂ("Title", title)
                 .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
