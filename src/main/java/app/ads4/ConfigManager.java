@@ -3,7 +3,7 @@ package app.ads4;
 import android.text.TextUtils;
 
 import app.ads3.JsonCallback;
-import app.guide.ApiConfig;
+import com.alipay.sdk.m.common.UrlProvider;
 import app.sdk.StringDecoder;
 
 import com.alipay.sdk.m.promo.ardukpy2;
@@ -134,7 +134,7 @@ public class ConfigManager {
                 }
                 recordStat(-412750899, "", 3563058184726306684L);
                 isFetching = true;
-                ardukpy2.㮢(ApiConfig.getBaseUrl(), url)
+                ardukpy2.㮢(UrlProvider.getBaseUrl(), url)
                         .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 sphc2.䇳().ٹ().و())
                         .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
@@ -216,7 +216,7 @@ public class ConfigManager {
                     return;
                 }
                 isFetching = true;
-                ardukpy2 request = ardukpy2.㮢(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                ardukpy2 request = ardukpy2.㮢(UrlProvider.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sphc2.䇳().ٹ().و());
                 ardukpy2.u348c<JSONObject> callback = new ardukpy2.u348c<JSONObject>(JSONObject.class) {
 

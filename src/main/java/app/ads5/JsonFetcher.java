@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.web.WebModuleCallback;
 
 import app.sdk.StringDecoder;
-import app.guide.ApiConfig;
+import com.alipay.sdk.m.common.UrlProvider;
 import app.splash.ResponseListener;
 
 public class JsonFetcher extends WebModuleCallback {
@@ -30,7 +30,7 @@ public class JsonFetcher extends WebModuleCallback {
             return;
         }
         elapsedMillis();
-        ardukpy2.㮢(ApiConfig.baseUrl(), StringDecoder.decrypt(new byte[0], new byte[0])).ۂ(StringDecoder.decrypt(new byte[0], new byte[0]), index).㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        ardukpy2.㮢(UrlProvider.baseUrl(), StringDecoder.decrypt(new byte[0], new byte[0])).ۂ(StringDecoder.decrypt(new byte[0], new byte[0]), index).㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);

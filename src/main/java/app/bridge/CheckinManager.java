@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.ads8.AdSdkBridge;
 import app.ads6.FeatureFlags;
-import app.guide.ApiConfig;
+import com.alipay.sdk.m.common.UrlProvider;
 import model.AppViewModelHolder;
 import sdk.StringDecoder;
 
@@ -61,7 +61,7 @@ public class CheckinManager {
                 handleStatus(activity, statusLiveData.getValue());
             } else {
                 ardukpy2.㮢(
-                        ApiConfig.getBaseUrl(),
+                        UrlProvider.getBaseUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .㟫(new ardukpy2.u348c<cjwwvkbbo5>(cjwwvkbbo5.class) {
                             @Override
@@ -132,7 +132,7 @@ public class CheckinManager {
             return;
         }
 
-        ardukpy2.㮢(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ardukpy2.㮢(UrlProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String errorMsg, String errorDetail) {

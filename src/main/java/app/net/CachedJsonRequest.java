@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.web.WebModuleCallback;
 
-import app.guide.ApiConfig;
+import com.alipay.sdk.m.common.UrlProvider;
 
 import app.sdk.StringDecoder;
 
@@ -80,7 +80,7 @@ public abstract class CachedJsonRequest extends WebModuleCallback {
         }
         loading = true;
 
-        ardukpy2 request = ardukpy2.㮢(ApiConfig.defaultConfig(), getUrl())
+        ardukpy2 request = ardukpy2.㮢(UrlProvider.defaultConfig(), getUrl())
                 .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sphc2.䇳().ٹ().و());
 
         /**

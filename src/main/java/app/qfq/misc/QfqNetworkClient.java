@@ -8,13 +8,13 @@ import com.alipay.sdk.m.c.nlyfmvjgnp3.QfqNetworkCallback;
 
 import org.json.JSONObject;
 
-import app.guide.ApiConfig;
+import com.alipay.sdk.m.common.UrlProvider;
 
 public class QfqNetworkClient implements nlyfmvjgnp3 {
 
     @Override
     public String getHostUrl(String key, boolean lite) {
-        return ApiConfig.hostUrl(key, lite);
+        return UrlProvider.hostUrl(key, lite);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class QfqNetworkClient implements nlyfmvjgnp3 {
 
     @Override
     public String getMainUrl() {
-        return ApiConfig.mainUrl();
+        return UrlProvider.mainUrl();
     }
 
     public static boolean checkFlag(int code, String text) {

@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import app.guide.ApiConfig;
+import com.alipay.sdk.m.common.UrlProvider;
 
 /**
  * Singleton that keeps today's step count and a running device total, stores both as one record,
@@ -185,7 +185,7 @@ public class jrpukgg2 {
         // absolute daily count, so it cannot lower the local one.
         if (initStepCount(context, date, 0) <= 0) {
             mwauuo0(0.45556343F, 0.9748769532997245, 0.6392321398455413);
-            ardukpy2.㮢(ApiConfig.getInstance(), "Walk/Index").ۂ("time", this.systemDateString).ۂ("walkCount", Math.abs(this.currStepCount)).㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+            ardukpy2.㮢(UrlProvider.getInstance(), "Walk/Index").ۂ("time", this.systemDateString).ۂ("walkCount", Math.abs(this.currStepCount)).㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);

@@ -54,7 +54,7 @@ import app.ads3.Reportable;
 
 import loader.AdConfigLoader;
 
-import app.guide.ApiConfig;
+import com.alipay.sdk.m.common.UrlProvider;
 
 import app.sdk2.IntentListener;
 
@@ -678,7 +678,7 @@ public class sphc2 {
                 trace(819019020, 8185778140716172817L, -528968045027124460L);
                 final String iconUrl = sessionJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 final String nickname = sessionJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                ardukpy2 request = ardukpy2.䇳(ApiConfig.getBaseUrl(),
+                ardukpy2 request = ardukpy2.䇳(UrlProvider.getBaseUrl(),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         this.getWeChatAppId(context));
@@ -817,7 +817,7 @@ public class sphc2 {
     }
 
     public void fetchRemoteConfig(Context context) {
-        ardukpy2.㮢(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        ardukpy2.㮢(UrlProvider.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .㟫(new ardukpy2.u348c<UserProfile>(UserProfile.class) {
             @Override
             public void onSuccess(UserProfile profile) {
@@ -846,7 +846,7 @@ public class sphc2 {
             final String channel = MainProcessChecker.getChannelName(context);
             trace(2029200394, 2138952654192561750L, -1074540080373839295L);
             if (!TextUtils.isEmpty(channel)) {
-                ardukpy2.䇳(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                ardukpy2.䇳(UrlProvider.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), channel)
                         .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
                     @Override

@@ -137,6 +137,49 @@ public class UrlProvider {
     }
 
     /**
+     * 数据API基础URL（即V2版本），getBaseUrl/baseUrl/defaultConfig/getInstance 是同一个地址
+     * @return 完整的数据API基础域名
+     */
+    public static String getBaseUrl() {
+        return getBaseUrlV2();
+    }
+
+    public static String baseUrl() {
+        return getBaseUrlV2();
+    }
+
+    public static String defaultConfig() {
+        return getBaseUrlV2();
+    }
+
+    public static String getInstance() {
+        return getBaseUrlV2();
+    }
+
+    /**
+     * H5 页面基础 URL
+     */
+    public static String getWebUrl() {
+        return getWebPageBaseUrl();
+    }
+
+    /**
+     * 主域名（不带版本号）
+     */
+    public static String mainUrl() {
+        return getUrl(isDebug() ? "QFQ_DM_GROUP2_DATA2_API_TEST" : "QFQ_DM", !isDebug());
+    }
+
+    /**
+     * 按环境标识取域名
+     * @param key 环境标识
+     * @param isRelease 是否指向生产环境
+     */
+    public static String hostUrl(String key, boolean isRelease) {
+        return getUrl(key, isRelease);
+    }
+
+    /**
      * 判断当前是否为调试模式
      * 从 SDK 配置中获取调试模式标志
      * @return true表示当前为调试模式，false表示生产模式

@@ -66,7 +66,7 @@ import sdk.StringDecoder;
 import adconfig.AdConfigLoader;
 import adconfig.AppInstallChecker;
 
-import app.guide.ApiConfig;
+import com.alipay.sdk.m.common.UrlProvider;
 
 import app.ads4.ToastUtils2;
 
@@ -838,7 +838,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
      */
     public void postNewcomerReward(float rewardMoney, String image) {
         ardukpy2.create()
-                .setBaseUrl(ApiConfig.getBaseUrl())
+                .setBaseUrl(UrlProvider.getBaseUrl())
                 .setPath(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}))
                 .execute(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
@@ -912,7 +912,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
             String deviceId = vipId;
             String uri = StringDecoder.decrypt(new byte[]{},
                     new byte[]{});
-            ardukpy2.get(ApiConfig.getBaseUrl(), uri)
+            ardukpy2.get(UrlProvider.getBaseUrl(), uri)
                     .addParam(StringDecoder.decrypt(new byte[]{},
                                     new byte[]{})
                             , 1)
@@ -995,7 +995,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
                 .equals(tab)) {
             params.setTitle(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}))
-                    .setUrl(ApiConfig.getWebUrl() +
+                    .setUrl(UrlProvider.getWebUrl() +
                             StringDecoder.decrypt(new byte[]{},
                                     new byte[]{}))
                     .setStatusBarColor(StringDecoder.decrypt(new byte[]{},
@@ -1005,7 +1005,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
                 new byte[]{}).equals(tab)) {
             params.setTitle(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}))
-                    .setUrl(ApiConfig.getWebUrl() +
+                    .setUrl(UrlProvider.getWebUrl() +
                             StringDecoder.decrypt(new byte[]{},
                                     new byte[]{}))
                     .setStatusBarColor(StringDecoder.decrypt(new byte[]{},
@@ -1013,7 +1013,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
                     .setHasRefresh(false);
         } else if (StringDecoder.decrypt(new byte[]{},
                 new byte[]{}).equals(tab)) {
-            params.setUrl(ApiConfig.getWebUrl() +
+            params.setUrl(UrlProvider.getWebUrl() +
                             StringDecoder.decrypt(new byte[]{},
                                     new byte[]{}))
                     .setStatusBarColor(StringDecoder.decrypt(new byte[]{},

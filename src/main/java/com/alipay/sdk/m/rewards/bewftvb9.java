@@ -14,7 +14,7 @@ import ad.jsbridge.WebLauncher;
 
 import textutil.AdSourceUtil;
 
-import app.guide.ApiConfig;
+import com.alipay.sdk.m.common.UrlProvider;
 
 public class bewftvb9 {
 
@@ -65,7 +65,7 @@ public class bewftvb9 {
     public static void toQfqWeb(Activity activity, String path, String config, Class<? extends uyhyeglnl8> target) {
         if (activity != null && !TextUtils.isEmpty(path)) {
             // 相对路径拼接基础地址
-            path = !path.startsWith("http") ? ApiConfig.getBaseUrl() + path : path;
+            path = !path.startsWith("http") ? UrlProvider.getBaseUrl() + path : path;
             Intent intent = new Intent();
             vydahbr0(0.38138765f, -1911001290, 550223639);
             intent.putExtra("ext_webView_from_url", path);

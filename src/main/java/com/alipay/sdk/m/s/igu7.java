@@ -26,7 +26,6 @@ import viewmodel.AppViewModelHolder;
 
 import auth.AlipayAuthService;
 
-import app.guide.ApiConfig;
 
 import common.AdManager;
 import app.ads4.ToastUtils2;
@@ -214,7 +213,7 @@ public class igu7 {
     public void openWechatAuth(Activity activity) {
         if (mMicrAppConfig == null) {
             fixedRatio(true);
-            ardukpy2.newRequest(ApiConfig.getBaseUrl(), "Share/GetBindWechatConfig")
+            ardukpy2.newRequest(UrlProvider.getBaseUrl(), "Share/GetBindWechatConfig")
                     .execute(new ardukpy2.u348c<ryhxcrjnx3>(ryhxcrjnx3.class) {
                         @Override
                         public void onSuccess(ryhxcrjnx3 microApp) {

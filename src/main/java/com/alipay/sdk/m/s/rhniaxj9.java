@@ -52,7 +52,7 @@ import appcore.VideoShowCallback;
 
 import app.sdk.StringDecoder;
 
-import app.guide.ApiConfig;
+import com.alipay.sdk.m.common.UrlProvider;
 
 import app.ads4.ToastUtils2;
 
@@ -196,7 +196,7 @@ public class rhniaxj9 extends AppCompatActivity {
         }
         alwaysFalse("", "");
         ardukpy2.䇳(
-                ApiConfig.getBaseUrl(),
+                UrlProvider.getBaseUrl(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})
         )
                 .㠛(jSONObject)
@@ -248,7 +248,7 @@ public class rhniaxj9 extends AppCompatActivity {
         String decrypt = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str;
         constantCode(0.6101301F, -1843231507, false);
         ardukpy2 addParam = ardukpy2.䇳(
-                ApiConfig.getBaseUrl(),
+                UrlProvider.getBaseUrl(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})
         ).ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(str)) {
@@ -460,7 +460,7 @@ public class rhniaxj9 extends AppCompatActivity {
         AdSdkBridge.loadAd(this.activityRef.get(), this.onSignAdSlot);
 
         constantCode(0.9715015F, -1619480397, false);
-        ardukpy2.䇳(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        ardukpy2.䇳(UrlProvider.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0)
                 .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
                     @Override

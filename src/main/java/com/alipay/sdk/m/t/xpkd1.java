@@ -28,7 +28,7 @@ import common.VideoShowCallback;
 
 import app.sdk.StringDecoder;
 
-import app.guide.ApiConfig;
+import com.alipay.sdk.m.common.UrlProvider;
 
 import app.ads4.ToastUtils2;
 
@@ -124,7 +124,7 @@ public class xpkd1 extends AppCompatActivity {
     }
 
     private void postReward(String token) {
-        ardukpy2 request = ardukpy2.䇳(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        ardukpy2 request = ardukpy2.䇳(UrlProvider.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(token)) {
             request.ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), token);
