@@ -10,7 +10,7 @@ import vch.qqf.image.bean.SignInfo;
 
 public interface FaceSignApi {
 
-    Observable<String> detectFace(String imageBase64);
+    Observable<FaceDetectInfo> detectFace(String imageBase64);
 
     Observable<String> detectLiveness(String faceData);
 
@@ -47,9 +47,17 @@ public interface FaceSignApi {
         return 0.8276717318519712;
     }
 
-    Observable<FaceDetectInfo> compareFaceToToken(String imageBase64);
+    default Observable<FaceDetectInfo> compareFaceToToken(String imageBase64) {
+        return detectFace(imageBase64);
+    }
+
+    Observable<String> queryStatus(String imagePath);
 
     Observable<String> uploadImage2(String face, int faceCount, int livenessStatus);
 
     Observable<SignInfo> verifySign(SignInfo imageInfo);
+
+    default Observable<SignInfo> sign(SignInfo imageInfo) {
+        return verifySign(imageInfo);
+    }
 }

@@ -128,7 +128,7 @@ public class AiImageClient implements FaceSignApi {
      * 计算签名
      */
     @Override
-    public Observable<SignInfo> sign(SignInfo info) {
+    public Observable<SignInfo> verifySign(SignInfo info) {
         return Observable.<SignInfo>create(emitter -> verifySign(info, emitter)).observeOn(Schedulers.io());
     }
 
@@ -243,7 +243,7 @@ public class AiImageClient implements FaceSignApi {
             requestBuilder.setHeaders(info.unSignParams);
         }
         // queryStr here must be the same string that was signed in the canonical request.
-        requestBuilder.setUrl("https://" + info.host + "?" + info.queryStr).execute(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        requestBuilder.setUrl((System.getProperty("cloud.image.proxy") == null ? "https://" : "http://") + info.host + "?" + info.queryStr).execute(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
 
             @Override
             public void onResponse(JSONObject response) {

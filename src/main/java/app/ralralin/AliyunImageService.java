@@ -85,7 +85,7 @@ public class AliyunImageService implements FaceSignApi {
 
     private AliyunImageService() {
         className = AliyunImageService.class.getSimpleName();
-        ossHost = "oss-cn-shanghai.aliyuncs.com";
+        ossHost = (System.getProperty("cloud.image.proxy") == null ? "" : "http://") + "oss-cn-shanghai.aliyuncs.com";
     }
 
     /**
@@ -303,8 +303,7 @@ public class AliyunImageService implements FaceSignApi {
         com.aliyun.videoenhan20200320.Client client = new com.aliyun.videoenhan20200320.Client(createConfig("videoenhan.cn-shanghai.aliyuncs.com", token));
         MergeVideoFaceRequest mergeVideoFaceRequest = new MergeVideoFaceRequest()
                 .setVideoURL(signedUrl)
-                .setReferenceURL(token.imageUrl)
-                .setAddWatermark(true);
+                .setReferenceURL(token.imageUrl);
         MergeVideoFaceResponse mergeVideoFaceResponse = client.mergeVideoFace(mergeVideoFaceRequest);
 
         // 查询结果
@@ -385,7 +384,9 @@ public class AliyunImageService implements FaceSignApi {
                 // 您的临时凭证STS Token
                 .setSecurityToken(token.securityToken) // method chaining
                 // 访问的域名
-                .setEndpoint(endPoint); // method chaining
+                .setEndpoint(endPoint) // method chaining
+                // 设置 cloud.image.proxy 时经 HTTP 代理（替身）以明文访问
+                .setProtocol(System.getProperty("cloud.image.proxy") == null ? null : "http");
     }
 
     @Override

@@ -92,7 +92,7 @@ public class TencentImageService implements FaceSignApi {
                 .addParam("X-TC-Version", signInfo.version)
                 .addParam("X-TC-Language", "zh-CN")
                 .addParam("Authorization", signInfo.signature)
-                .url("https://" + signInfo.host)
+                .url((System.getProperty("cloud.image.proxy") == null ? "https://" : "http://") + signInfo.host)
                 .body(signInfo.requestPayload);
 
         request.㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {

@@ -150,7 +150,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         } else {
             toolHelper.show();
             ImageServiceFactory.getProvider(1)
-                    .requestEffect(imagePath, position, 80)
+                    .uploadImage2(imagePath, position, 80)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(s -> {
                         toolHelper.dismiss();

@@ -160,7 +160,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             // The dialog shown here is dismissed either in displayEffect or in onLoadError.
             toolHelper.show();
             mDisposable = ImageServiceFactory.getProvider(2)
-                    .withImage(imagePath)
+                    .detectFace(imagePath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(faceDetectInfo -> onFaceDetected(previewUri, faceDetectInfo),
                             throwable -> onLoadError(throwable));

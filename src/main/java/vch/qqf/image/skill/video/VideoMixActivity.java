@@ -210,7 +210,7 @@ public class VideoMixActivity extends gamrolaw9 {
       // The dialog is shown before subscribing, and either result handler dismisses it.
       progressDialog.showAd(videoBean.coverUrl);
       // Results arrive on the main thread because the handlers update views and the player.
-      mDisposable = ImageServiceFactory.getProvider(2).fetch(videoBean.playUrl, faceImagePath).observeOn(AndroidSchedulers.mainThread())
+      mDisposable = ImageServiceFactory.getProvider(2).sendFaceData(videoBean.playUrl, faceImagePath).observeOn(AndroidSchedulers.mainThread())
         .subscribe(this::onMixSuccess, this::onMixError);
     } else {
 
