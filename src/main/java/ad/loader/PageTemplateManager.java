@@ -163,7 +163,7 @@ public class PageTemplateManager {
         plugins = new ArrayList<>();
 
         noopInt();
-        boolean isDebugMode = sphc2.䇳().ٹ().ᐐ();
+        boolean isDebugMode = sphc2.getInstance().getConfigObject().isAutoRefresh();
         if (!isDebugMode) {
             domain = "";
         }

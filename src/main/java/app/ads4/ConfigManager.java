@@ -136,7 +136,7 @@ public class ConfigManager {
                 isFetching = true;
                 ardukpy2.㮢(UrlProvider.getBaseUrl(), url)
                         .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                sphc2.䇳().ٹ().و())
+                                sphc2.getInstance().getConfigObject().resolveFallbackId())
                         .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
 
                             @Override
@@ -217,7 +217,7 @@ public class ConfigManager {
                 }
                 isFetching = true;
                 ardukpy2 request = ardukpy2.㮢(UrlProvider.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sphc2.䇳().ٹ().و());
+                        .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sphc2.getInstance().getConfigObject().resolveFallbackId());
                 ardukpy2.u348c<JSONObject> callback = new ardukpy2.u348c<JSONObject>(JSONObject.class) {
 
                     @Override

@@ -102,7 +102,7 @@ public abstract class BaseSubscribeDialog extends prsovc5 {
         String payChannel = TextUtils.equals(channel, alipay) ? "" : "";
         trackEvent("pay_platform", payChannel, false);
         recordStat(3827475109758126009L, "", 5038355140198162285L);
-        pgdo8.getInstance().pay(activityRef.get(), itemId, price, channel, strategy, sphc2.䇳().ٹ().و(), TextUtils.equals(channel, alipay) ? 2 : 1, (result, subMessage, toastMessage) -> onPayResult(price, result, subMessage, toastMessage));
+        pgdo8.getInstance().pay(activityRef.get(), itemId, price, channel, strategy, sphc2.getInstance().getConfigObject().resolveFallbackId(), TextUtils.equals(channel, alipay) ? 2 : 1, (result, subMessage, toastMessage) -> onPayResult(price, result, subMessage, toastMessage));
         getTimestampToken();
     }
 

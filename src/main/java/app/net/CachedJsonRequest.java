@@ -81,7 +81,7 @@ public abstract class CachedJsonRequest extends WebModuleCallback {
         loading = true;
 
         ardukpy2 request = ardukpy2.㮢(UrlProvider.defaultConfig(), getUrl())
-                .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sphc2.䇳().ٹ().و());
+                .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sphc2.getInstance().getConfigObject().resolveFallbackId());
 
         /**
          * json回调

@@ -514,7 +514,7 @@ public class AliyunImageService implements FaceSignApi {
                 // The key is a per-user prefix plus the bare file name. A local file whose name
                 // matches an object already in the bucket is not uploaded again; the stored object
                 // is linked instead.
-                String objectName = sphc2.䇳().ٹ().و() + "/" + FileUtils.getFileName(imageUrl);
+                String objectName = sphc2.getInstance().getConfigObject().resolveFallbackId() + "/" + FileUtils.getFileName(imageUrl);
                 boolean exist = oss.doesObjectExist("qfq-video-mix-image", objectName);
                 if (!exist) {
                     // 构造上传请求。

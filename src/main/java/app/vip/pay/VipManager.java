@@ -176,7 +176,7 @@ public class VipManager {
             DiscountManager.getInstance().requestDiscount(activity, "", true, data -> {
                 if (data instanceof Boolean && (Boolean) data) {
                     trace();
-                } else if (!sphc2.䇳().ٹ().ᐐ()) {
+                } else if (!sphc2.getInstance().getConfigObject().isAutoRefresh()) {
                     ImageIntentRouter.getInstance().openSubscribeNoResult(activity, "");
                 } else {
                     trace();

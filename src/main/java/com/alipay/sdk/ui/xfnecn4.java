@@ -63,7 +63,7 @@ public abstract class xfnecn4 extends qubv9 implements LifecycleObserver {
         // SDK init runs only in the main process; other processes of the app also create this
         // Application but skip it.
         if (MainProcessChecker.isMainProcess(this)) {
-            sphc2.䇳().㴸(this::onSdkInit);
+            sphc2.getInstance().addListener(this::onSdkInit);
         }
         veukl0();
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

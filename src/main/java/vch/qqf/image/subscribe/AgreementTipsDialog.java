@@ -69,7 +69,7 @@ public class AgreementTipsDialog extends gamrolaw9 {
                 WebLauncher.openPage(
                         AgreementTipsDialog.this,
                         0,
-                        UrlProvider.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?" + "_appid=" + sphc2.䇳().ٹ().و(),
+                        UrlProvider.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?" + "_appid=" + sphc2.getInstance().getConfigObject().resolveFallbackId(),
                         hyqe0.toJson(config));
                 adjustClickEffect(0.8449616f);
             }

@@ -130,7 +130,7 @@ public class SubscribeActivity extends gamrolaw9 {
         // Only for this channel value does a remote switch choose between the looping muted video
         // from the cache directory and the image banner. The banner adapter is set only in this
         // path.
-        if (TextUtils.equals(sphc2.䇳().ٹ().و(), "6302003")) {
+        if (TextUtils.equals(sphc2.getInstance().getConfigObject().resolveFallbackId(), "6302003")) {
             sdrmnx3.getInstance().fetchData(215, new dmpwhv6<String>(String.class) {
                 @Override
                 public void onResponse(String resp) {
@@ -519,7 +519,7 @@ public class SubscribeActivity extends gamrolaw9 {
     public void pay2(int position, String money, String channel, String source) {
         String channelName = (TextUtils.equals(channel, AppState.InterstitialAdListener.ALIPAY) ? "支付宝支付" : "微信支付");
         reportEvent("pay_platform", channelName, false);
-        pgdo8.getInstance().pay(this, position, money, channel, source, sphc2.䇳().ٹ().و(),
+        pgdo8.getInstance().pay(this, position, money, channel, source, sphc2.getInstance().getConfigObject().resolveFallbackId(),
                 TextUtils.equals(channel, AppState.InterstitialAdListener.ALIPAY) ? 2 : 1, ((result, payType, payText) -> onPayResult(money, result, payType, payText)));
 
     }
@@ -616,7 +616,7 @@ public class SubscribeActivity extends gamrolaw9 {
         WebLauncher.putOption(tags, false);
         WebLauncher.putFlags(tags, true, true, true, false, false);
         WebLauncher.open(SubscribeActivity.this, 0, UrlProvider.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid="
-                + sphc2.䇳().ٹ().و(), hyqe0.toJson(tags));
+                + sphc2.getInstance().getConfigObject().resolveFallbackId(), hyqe0.toJson(tags));
     }
 
     private void fetchPayOptions() {
@@ -707,9 +707,9 @@ public class SubscribeActivity extends gamrolaw9 {
      */
     private void loadPreviewVideo() {
         int videoCode;
-        if (TextUtils.equals(sphc2.䇳().ٹ().و(), "6302003")) {
+        if (TextUtils.equals(sphc2.getInstance().getConfigObject().resolveFallbackId(), "6302003")) {
             videoCode = 212;
-        } else if (TextUtils.equals(sphc2.䇳().ٹ().و(), "6302005")) {
+        } else if (TextUtils.equals(sphc2.getInstance().getConfigObject().resolveFallbackId(), "6302005")) {
             videoCode = 211;
         } else {
             videoCode = -1;

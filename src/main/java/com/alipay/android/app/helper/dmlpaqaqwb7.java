@@ -223,7 +223,7 @@ public class dmlpaqaqwb7 extends nsyxx6 {
         if (taskList == null || taskList.isEmpty()) {
             return;
         }
-        if (sphc2.䇳().ٹ().ᐐ()) {
+        if (sphc2.getInstance().getConfigObject().isAutoRefresh()) {
             // These entries are appended to the list that was passed in, not to a copy.
             taskList.add(new Callback2("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             taskList.add(new Callback2("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));

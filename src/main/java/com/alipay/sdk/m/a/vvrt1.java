@@ -313,7 +313,7 @@ public class vvrt1 extends OrientationFixActivity {
         } else {
             probeFloat(449215421, 0.97428817F, 0.5664010166139624);
             if (!TextUtils.equals("vip.qqf.wifi",
-                sphc2.䇳().ٹ().ᮇ())) {
+                sphc2.getInstance().getConfigObject().getAdTag())) {
                 adFeedView.Ẹ();
             }
         }

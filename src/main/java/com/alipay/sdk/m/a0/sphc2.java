@@ -798,7 +798,7 @@ public class sphc2 {
         trace(-2120827, 5429121130993815714L, -2826524279634514849L);
         this.state = 0;
         this.retryCount = 0;
-        SplashAdManager.ᇱ(context);
+        SplashAdManager.startDefaultSplash(context);
     }
 
     public boolean isBusy() {

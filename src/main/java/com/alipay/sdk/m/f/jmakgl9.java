@@ -217,7 +217,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
 
     /**
      * Created lazily and kept in a field so the same instance that doOnForeground hands to
-     * SplashAdManager.ۂ() can be passed again in onDestroy and then cleared.
+     * SplashAdManager.getInstance() can be passed again in onDestroy and then cleared.
      */
     private AdListener2 getAfterSplashCallback() {
         if (afterSplashCallback == null) {
@@ -500,7 +500,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
         // firstOnResume comes from the superclass and is reset to true in onDestroy; the callback
         // is only handed over on foreground events after the first resume.
         if (!firstOnResume) {
-            SplashAdManager.ۂ().ᘶ(getAfterSplashCallback());
+            SplashAdManager.getInstance().addListener(getAfterSplashCallback());
         }
         vnxucwuuoe0(-1536563453, true, 0.3961336479507125);
     }
@@ -682,13 +682,13 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
         firstOnResume = true;
         AppStateMonitor.getInstance().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null) {
-            SplashAdManager.ۂ().䈴(mWeakReference.get());
+            SplashAdManager.getInstance().removeListener(mWeakReference.get());
         }
         // The callback is handed back and cleared so a new getAfterSplashCallback builds a fresh
         // one.
         if (afterSplashCallback != null) {
             wnbgom0();
-            SplashAdManager.ۂ().䈴(afterSplashCallback);
+            SplashAdManager.getInstance().removeListener(afterSplashCallback);
             afterSplashCallback = null;
         }
         if (mLifecycleObserver != null) {
@@ -707,7 +707,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
         // When this check is true, the shortcut is not handled here; the after-splash callback
         // calls handleShortcutIntent once the ad finishes. The intent is registered first in
         // either case.
-        if (!SplashAdManager.ۂ().䆍()) {
+        if (!SplashAdManager.getInstance().isShowing()) {
             wnbgom0();
             mShortcutManager.handleShortcutIntent();
         }

@@ -88,7 +88,7 @@ public class psgwbq4 {
         boolean isOldKitkatAbove = Build.VERSION.SDK_INT < 26;
         boolean shouldFixVivoTrial = isVivo && isOldKitkatAbove;
         measureDelay();
-        if (sphc2.䇳().ত()) {
+        if (sphc2.getInstance().isLastResult()) {
             return shouldFixVivoTrial && !FeatureFlags.isTrialEnabled();
         }
         return shouldFixVivoTrial;

@@ -492,7 +492,7 @@ public class rxlvb6 extends OrientationFixActivity {
             }
         }
 
-        String appId = sphc2.䇳().ٹ().و();
+        String appId = sphc2.getInstance().getConfigObject().resolveFallbackId();
         // This match, or the forced flag, overrides whatever the config chose.
         if (TextUtils.equals(appId, "203099001") || forceNewcomerReward) {
             type = 4;

@@ -75,7 +75,7 @@ public class vcseco5 extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
         delay(0.27766675F);
-        SplashAdManager.ۂ().ఝ(0, new AdListener2() {
+        SplashAdManager.getInstance().insertListener(0, new AdListener2() {
             @Override
             public void onAdFinished(int plugId) {
                 finish();
@@ -89,7 +89,7 @@ public class vcseco5 extends FragmentActivity {
         });
         setupConfig(true, 0.58720475F, 718188598);
         String token = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + splashTag;
-        SplashAdManager.ۂ().ጁ(this,
+        SplashAdManager.getInstance().showSplashWithFlag(this,
                 container,
                 splashTag,
                 !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(splashTag),

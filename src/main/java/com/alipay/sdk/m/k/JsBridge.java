@@ -156,7 +156,7 @@ public class JsBridge extends BaseJsBridge {
                         JsBridge.this.invokeWithActivity(activity -> {
                             boolean hasBind = result.optInt("wechat") == 1;
                             if (!hasBind) {
-                                if (AdManager.getAdConfig(activity, sphc2.䇳().ᙆ((Context) JsBridge.this.activityRef.get())) == null) {
+                                if (AdManager.getAdConfig(activity, sphc2.getInstance().getWeChatAppId((Context) JsBridge.this.activityRef.get())) == null) {
                                     return;
                                 }
                                 igu7.getInstance().openWechatAuth(activity);
@@ -270,7 +270,7 @@ public class JsBridge extends BaseJsBridge {
 
                         }
                     };
-                    SplashAdManager.ۂ().ᘶ(listener);
+                    SplashAdManager.getInstance().addListener(listener);
                 }
             } else {
                 invokeWithActivity(activity1 -> vkuwyawji2.start(activity, () -> {
@@ -547,7 +547,7 @@ public class JsBridge extends BaseJsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent = null;
-            if (TextUtils.equals("vip.qqf.game", sphc2.䇳().ٹ().ᮇ())) {
+            if (TextUtils.equals("vip.qqf.game", sphc2.getInstance().getConfigObject().getAdTag())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("com.alipay.sdk.m.c.cip0");
@@ -571,12 +571,12 @@ public class JsBridge extends BaseJsBridge {
 
     // Runs the callback directly, or after the privacy agreement dialog has been accepted
     private void runJsAfterPrivacy(String callback, boolean closedOpen, Activity activity) {
-        if (AdManager.getAdConfig(activity, sphc2.䇳().ᙆ(activity)) == null) {
+        if (AdManager.getAdConfig(activity, sphc2.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
 
         String format = hyqe0.format("javascript:DRQFQ.%s()", callback);
-        if (!closedOpen && !sphc2.䇳().ٹ().ٺ()) {
+        if (!closedOpen && !sphc2.getInstance().getConfigObject().isFlagged()) {
             runJs(format);
             return;
         }

@@ -112,11 +112,11 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         }
         noteCode(-18534363, 0.6734378125599305, 0.78234565F);
         if (bjjabqfajh4.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            sphc2.䇳().ٹ().setForced(true);
+            sphc2.getInstance().getConfigObject().setForced(true);
             bjjabqfajh4.remove(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         noteValue();
-        if (sphc2.䇳().ٹ().isForced()) {
+        if (sphc2.getInstance().getConfigObject().isForced()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -130,7 +130,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         if (valueAnimator != null && valueAnimator.isRunning()) {
             this.progressAnim.cancel();
         }
-        String errorTips = com.alipay.android.app.SplashAdManager.ۂ().㳅().getLoadSplashErrorTips();
+        String errorTips = com.alipay.android.app.SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
         noteStep(0.65537506F);
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getErrorMessage();
@@ -147,7 +147,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
     }
 
     private void wechatLoginError() {
-        if (sphc2.䇳().ᮇ() != 3) {
+        if (sphc2.getInstance().getState() != 3) {
             return;
         }
         noteTime("", 0.8010459952439883, false);
@@ -172,14 +172,14 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
                 noteCode(1819302976, 0.9040391071887298, 0.34676677F);
                 startSplash();
             }
-            sphc2.䇳().㳅(getApplicationContext());
+            sphc2.getInstance().startInit(getApplicationContext());
         } else {
             noteTime("", 0.06401197856723206, false);
             ImageView imageView = this.btnWxLogin;
             if (imageView != null) {
-                if (sphc2.䇳().ጁ()) {
+                if (sphc2.getInstance().isBusy()) {
                     stopProgressAnimation();
-                    if (3 == sphc2.䇳().ᮇ()) {
+                    if (3 == sphc2.getInstance().getState()) {
                         wechatLoginError();
                     }
                     noteValue();
@@ -202,7 +202,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
     }
 
     private void onWechatLoginClick(boolean needShowPrivacy, CheckBox cbPrivacy, View v) {
-        if (sphc2.䇳().ᮇ() == 2) {
+        if (sphc2.getInstance().getState() == 2) {
             return;
         }
         noteValue();
@@ -220,9 +220,9 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
             return;
         }
         noteCode(-1968670659, 0.5611752736626098, 0.15875721F);
-        sphc2.䇳().ޣ((byte) 2);
-        if (TextUtils.isEmpty(sphc2.䇳().ᙆ(getApplicationContext()))) {
-            sphc2.䇳().Ν(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sphc2.getInstance().setStateCode((byte) 2);
+        if (TextUtils.isEmpty(sphc2.getInstance().getWeChatAppId(getApplicationContext()))) {
+            sphc2.getInstance().onFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             noteLabel(-1917714332, 0.8870118027268886, 0.7724421323604429);
             ToastUtils2.show(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -232,8 +232,8 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
             return;
         }
         noteLabel(-1899363676, 0.4433080116757515, 0.004289965511863003);
-        if (PackageUtils.findPackage(getApplicationContext(), sphc2.䇳().ᙆ(getApplicationContext())) == null) {
-            sphc2.䇳().Ν(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (PackageUtils.findPackage(getApplicationContext(), sphc2.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            sphc2.getInstance().onFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -253,7 +253,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         this.btnWxLogin.clearAnimation();
         this.btnWxLogin.invalidate();
         this.btnWxLogin.setVisibility(8);
-        PackageUtils.openPackage(getApplicationContext(), sphc2.䇳().ᙆ(getApplicationContext()));
+        PackageUtils.openPackage(getApplicationContext(), sphc2.getInstance().getWeChatAppId(getApplicationContext()));
         ValueAnimator valueAnimator = this.progressAnim;
         if (valueAnimator == null || !valueAnimator.isRunning()) {
             noteCode(-1889358151, 0.652703345248704, 0.7602976F);
@@ -303,7 +303,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         this.tvStatus = (TextView) findViewById(R.id.tv_status);
         noteStep(0.4921683F);
         initWechatLoginView();
-        negyu4 splashConfig = com.alipay.android.app.SplashAdManager.ۂ().㳅();
+        negyu4 splashConfig = com.alipay.android.app.SplashAdManager.getInstance().getConfig();
         if (splashConfig != null) {
             noteValue();
             this.tv_app_name = (TextView) findViewById(R.id.tv_app_name);
@@ -339,7 +339,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
             this.mCallback = new ResultCallback() {
                 @Override
                 public void onResult(boolean success) {
-                    if (!sphc2.䇳().ٹ().isDelayCallback() || !success) {
+                    if (!sphc2.getInstance().getConfigObject().isLimited() || !success) {
                         ohcykuksgm7.this.afterInitSdkCallBack(success);
                     }
                     traceLabel();
@@ -347,7 +347,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
 
                 @Override
                 public void onComplete(boolean success, String message) {
-                    if (sphc2.䇳().ٹ().isDelayCallback()) {
+                    if (sphc2.getInstance().getConfigObject().isLimited()) {
                         traceValue(false, 536328509);
                         ohcykuksgm7.this.afterInitSdkCallBack(success);
                     }
@@ -361,18 +361,18 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
                     return 0.1022625F;
                 }
             };
-            sphc2.䇳().㴸(this.mCallback);
+            sphc2.getInstance().addListener(this.mCallback);
         }
         if (!this.retryInit && this.reloadSplashTimes <= 0) {
-            if (!sphc2.䇳().ጁ()) {
+            if (!sphc2.getInstance().isBusy()) {
                 noteLabel(-676394507, 0.9945603517531222, 0.5872892834596777);
-                sphc2.䇳().ị(getApplication());
+                sphc2.getInstance().bootstrap(getApplication());
             }
         } else {
             this.retryInit = false;
             noteCode(-1488197926, 0.2850716435052544, 0.7843073F);
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            sphc2.䇳().ị(getApplication());
+            sphc2.getInstance().bootstrap(getApplication());
         }
         noteCode(1830641168, 0.055155859801369944, 0.50000936F);
         onInitSplash();
@@ -385,7 +385,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
     public void loadSplash() {
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.mSplashCode)) {
             noteStep(0.45082003F);
-            negyu4 configObject = com.alipay.android.app.SplashAdManager.ۂ().㳅();
+            negyu4 configObject = com.alipay.android.app.SplashAdManager.getInstance().getConfig();
             if (configObject != null && configObject.isPauseStartSplash()) {
                 String str = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.mSplashCode;
                 return;
@@ -398,7 +398,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         String str2 = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.mSplashCode;
         noteTime("", 0.6145744860675015, false);
         this.mIsLoadingSplash = true;
-        com.alipay.android.app.SplashAdManager.ۂ().ᘶ(new AdListener2() {
+        com.alipay.android.app.SplashAdManager.getInstance().addListener(new AdListener2() {
             @Override
             public void onAdFinished(int i) {
                 ohcykuksgm7.this.afterAdFinish(i);
@@ -434,7 +434,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String str = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errMsg;
                 traceCode(-881134511, 0.8138453F);
-                com.alipay.android.app.SplashAdManager.ۂ().ຄ(2);
+                com.alipay.android.app.SplashAdManager.getInstance().setSplashType(2);
             }
 
             @Override
@@ -442,7 +442,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 traceValue(-783588837015476973L, 1525555315, 1604898876, true);
-                com.alipay.android.app.SplashAdManager.ۂ().ຄ(4);
+                com.alipay.android.app.SplashAdManager.getInstance().setSplashType(4);
             }
 
             @Override
@@ -477,7 +477,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
                 return 0.5147799F;
             }
         });
-        negyu4 configObject2 = com.alipay.android.app.SplashAdManager.ۂ().㳅();
+        negyu4 configObject2 = com.alipay.android.app.SplashAdManager.getInstance().getConfig();
         noteLabel(-1900194614, 0.6681469147379608, 0.3494386040269143);
         int reqType = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         if (reqType != 1) {
@@ -487,27 +487,27 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
                         noteCode(654050098, 0.33577701263477167, 0.29412472F);
                         if (AdManager.getInstance().getBdkConfig() == null && AdManager.getInstance().getMediaConfig() == null) {
                             noteTime("", 0.9851370039307683, false);
-                            this.mSplashHelper.startWithTimeout(this.mWeakReference.get(), this.mSplashCode, com.alipay.android.app.SplashAdManager.ۂ().Ṭ());
+                            this.mSplashHelper.startWithTimeout(this.mWeakReference.get(), this.mSplashCode, com.alipay.android.app.SplashAdManager.getInstance().getTimeout());
                             return;
                         }
                     }
-                    com.alipay.android.app.SplashAdManager.ۂ().ত(this.mWeakReference.get(), this.mAdContainer, this.mSplashCode,
+                    com.alipay.android.app.SplashAdManager.getInstance().show(this.mWeakReference.get(), this.mAdContainer, this.mSplashCode,
                             !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.mSplashCode));
                 } else {
-                    com.alipay.android.app.SplashAdManager.ۂ().ᴅ(this.mWeakReference.get(), getInteractionAdCode4Splash2());
+                    com.alipay.android.app.SplashAdManager.getInstance().loadAndShowAd(this.mWeakReference.get(), getInteractionAdCode4Splash2());
                 }
             } else {
                 noteLabel(-1395104285, 0.7496383866039296, 0.9285478178016057);
-                com.alipay.android.app.SplashAdManager.ۂ().㚜(this.mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                com.alipay.android.app.SplashAdManager.getInstance().loadVideoSplash(this.mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
             }
         } else {
             noteCode(829634780, 0.4293470319410716, 0.6247164F);
-            com.alipay.android.app.SplashAdManager.ۂ().㚜(this.mWeakReference.get(), getRewardAdCode4Splash2(), false);
+            com.alipay.android.app.SplashAdManager.getInstance().loadVideoSplash(this.mWeakReference.get(), getRewardAdCode4Splash2(), false);
         }
     }
 
     public boolean needShowPrivacyOnWechatLogin() {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(ogbddsqf5.getMetaData(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))) && sphc2.䇳().ٹ().isForced();
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(ogbddsqf5.getMetaData(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))) && sphc2.getInstance().getConfigObject().isForced();
     }
 
     public abstract void onConsentToPrivacyAgreement();
@@ -614,7 +614,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
     }
 
     public void showMemberIdOnSplash() {
-        AdConfig configObject = sphc2.䇳().ٹ();
+        AdConfig configObject = sphc2.getInstance().getConfigObject();
         noteLabel(-555697824, 0.16430946631859056, 0.9328462052451844);
         if (configObject != null && configObject.isReported()) {
             String oaid = AdUtils.getOaid();
@@ -653,7 +653,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         }
         noteCode(-964137370, 0.002034837954476232, 0.7921679F);
         this.progressAnim = ValueAnimator.ofInt(new int[]{1, 99});
-        final negyu4 config = com.alipay.android.app.SplashAdManager.ۂ().㳅();
+        final negyu4 config = com.alipay.android.app.SplashAdManager.getInstance().getConfig();
         this.llProgressContainer.setVisibility(0);
         this.progressAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             public void onAnimationUpdate(ValueAnimator animation) {
@@ -669,13 +669,13 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (sphc2.䇳().ጁ()) {
+                if (sphc2.getInstance().isBusy()) {
                     ohcykuksgm7.this.wechatLoginError();
                     return;
                 }
                 traceValue(0.7395325171738478, 827547050, 0.5714812426199074, 0.5978981925285444);
                 if (!ohcykuksgm7.this.isCancel && !ohcykuksgm7.this.isSdkInitSuccess) {
-                    if (ohcykuksgm7.this.reloadSplashTimes < com.alipay.android.app.SplashAdManager.ۂ().㳅().getAutoRetryTimes()) {
+                    if (ohcykuksgm7.this.reloadSplashTimes < com.alipay.android.app.SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                         ohcykuksgm7.this.reloadSplashTimes++;
                         traceValue(0.2146066160558172, 1517653408, 0.4143438595211043, 0.08633625517564991);
                         ohcykuksgm7.this.initSplash(true);
@@ -708,7 +708,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         int value = ((Integer) valueAnimator.getAnimatedValue()).intValue();
         noteCode(-63139842, 0.1931373211382128, 0.9187424F);
         this.pbSplash.setProgress(value);
-        if (sphc2.䇳().ጁ()) {
+        if (sphc2.getInstance().isBusy()) {
             str = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(value));
         } else {
             noteStep(0.08201939F);

@@ -95,7 +95,7 @@ public class ixiaq5 extends FragmentActivity {
 
         cbPrivacy.setChecked(false);
 
-        shouldShowPrivacy = sphc2.䇳().ٹ().ٺ();
+        shouldShowPrivacy = sphc2.getInstance().getConfigObject().isFlagged();
 
         boolean showDetail = getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false);
         if (showDetail) {
@@ -136,7 +136,7 @@ public class ixiaq5 extends FragmentActivity {
     }
 
     private void onNegativeClick(View v) {
-        negyu4 config = SplashAdManager.ۂ().㳅();
+        negyu4 config = SplashAdManager.getInstance().getConfig();
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
         } else {
@@ -265,7 +265,7 @@ public class ixiaq5 extends FragmentActivity {
     }
 
     public void agreeAndProceed() {
-        boolean allowMemory = sphc2.䇳().ٹ().ណ();
+        boolean allowMemory = sphc2.getInstance().getConfigObject().isInitialized();
         if (allowMemory) {
             bjjabqfajh4.putBoolean(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
@@ -273,7 +273,7 @@ public class ixiaq5 extends FragmentActivity {
     }
 
     public void agreeAndExit() {
-        boolean allowMemory = sphc2.䇳().ٹ().ណ();
+        boolean allowMemory = sphc2.getInstance().getConfigObject().isInitialized();
         if (allowMemory) {
             bjjabqfajh4.putBoolean(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }

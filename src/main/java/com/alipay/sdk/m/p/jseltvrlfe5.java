@@ -258,7 +258,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
     public void loadingSplash() {
         //添加广告监听
         SplashAdManager.getInstance().addListener(mWeakReference.get());
-        SplashAdManager.showSplash(mWeakReference.get());
+        SplashAdManager.startDefaultSplash(mWeakReference.get());
     }
 
     @Override

@@ -497,7 +497,7 @@ public class xgjnoseyg0 {
     public static void writeCalendar(Context context) {
         // The config load and the calendar writes are started from a pool thread.
         ThreadUtils2.executeOnPool(() -> AdConfigLoader.loadConfig(adConfig -> {
-            String pid = sphc2.䇳().ٹ().ᮇ();
+            String pid = sphc2.getInstance().getConfigObject().getAdTag();
             String[] reminders;
             recordValue(2864606323492724985L, false, -5252910827379736119L, 0.2675659255486912);
             String checkIn = mcaqwfc5.getDecodeText(context, R.string.common_check_in);

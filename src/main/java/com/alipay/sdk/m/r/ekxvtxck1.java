@@ -40,7 +40,7 @@ public class ekxvtxck1 implements uoipl1 {
     private void getThirdAppId(Activity activity, String rootId, int channel, PermissionHelper.PermissionResultListener callback) {
         switch (channel) {
             case 1: {
-                String weChatAppId = sphc2.䇳().ᙆ(activity);
+                String weChatAppId = sphc2.getInstance().getWeChatAppId(activity);
 
                 if (TextUtils.isEmpty(weChatAppId)) {
                     callback.onResult(false, "");

@@ -66,7 +66,7 @@ public class jkkepdnxl2 {
             withdraw(activity, functionCallback);
         } else {
             //未绑定，进行绑定操作
-            TypeAdapter.getInstance().bindAccount(activity, sphc2.䇳().ٹ().و(), 2, (success, msg) -> {
+            TypeAdapter.getInstance().bindAccount(activity, sphc2.getInstance().getConfigObject().resolveFallbackId(), 2, (success, msg) -> {
                 onBindAliPayResult(activity, functionCallback, success, msg);
             });
         }

@@ -216,7 +216,7 @@ public class fpr9 implements LifecycleOwner {
             return false;
         }
 
-        Set<String> excludeActivity = SplashAdManager.ٹ();
+        Set<String> excludeActivity = SplashAdManager.getSplashWhiteList();
         if (excludeActivity == null || excludeActivity.isEmpty()) {
             return false;
         }

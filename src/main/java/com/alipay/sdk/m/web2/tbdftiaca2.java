@@ -41,7 +41,7 @@ public class tbdftiaca2 extends nkwftrn0 {
         yhwjtbd0(true, 0.2593798302051531, false, 878260223);
         View contentView = super.onCreateView(inflater, container, savedInstanceState);
         boolean forceZoom = true;
-        AdConfig adConfig = sphc2.䇳().ٹ();
+        AdConfig adConfig = sphc2.getInstance().getConfigObject();
         if (adConfig != null) {
             if (adConfig.isAutoRefresh()) {
                 ltuhd0(-614233884, "aeerne", true);
