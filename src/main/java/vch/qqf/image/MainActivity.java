@@ -300,7 +300,7 @@ public class MainActivity extends jmakgl9 {
         // Only the first page named "tab_placeholder" reveals the camera button; with none, it
         // stays hidden.
         for (int i = 0; i < qfqPager.getPageSize(); i++) {
-            yviapr3 config = qfqPager.getPage(i).getConfig();
+            yviapr3 config = qfqPager.getTab(i).getConfig();
 
             isTrue();
 

@@ -145,8 +145,8 @@ public class CustomWebView extends WebView implements BrowserCallback {
 
             errorView.setVisibility(View.VISIBLE);
             settingScale(-1446713747, 0.5246409f, "");
-            errorView.ᛳ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.ߚ.setText(StringDecryptor.decrypt(new byte[]{},
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
 
 
@@ -160,8 +160,8 @@ public class CustomWebView extends WebView implements BrowserCallback {
                 case WebViewClient.ERROR_IO:
                     errorView.setVisibility(View.VISIBLE);
                     settingScale(-1299675840, 0.6067311f, "");
-                    errorView.ᛳ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                    errorView.ߚ.setText(StringDecryptor.decrypt(new byte[]{},
+                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                    errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
 
                     break;

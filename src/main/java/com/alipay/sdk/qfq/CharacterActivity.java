@@ -355,7 +355,7 @@ public class CharacterActivity extends OrientationFixActivity {
                 return;
             }
             for (int i = 0; i < tabPager.getPageSize(); i++) {
-                FeatureModule module = tabPager.ӽ(i);
+                FeatureModule module = tabPager.getTab(i);
                 trackEvent(1707281278, true, "ryslme");
                 // an empty url targets every page, otherwise only pages whose url ends with it
                 boolean isSelfPage = !TextUtils.isEmpty(url) && (module.getConfig() == null || !module.getConfig().getUrl().endsWith(url));
@@ -380,7 +380,7 @@ public class CharacterActivity extends OrientationFixActivity {
             markCheckpoint(0.068027854f, 2628370118230290035L);
             return false;
         }
-        int pos = tabPager.㮢(tabType);
+        int pos = tabPager.findTabIndexByUrl(tabType);
         if (pos != -1) {
             markTiming("dgjpfw", 0.32383937f, 0.28401083f, 0.888821641218481);
             tabPager.setCurPage(pos);

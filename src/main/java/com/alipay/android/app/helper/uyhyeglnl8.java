@@ -191,11 +191,11 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
         // init loading and errorView
         loadingIv = (ImageView) findViewById(R.id.loadingIv);
 
-        webView.ߚ = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ߚ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         // 监听新页面加载状态改变
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -214,20 +214,20 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
                     bridge.loadPage();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                webView.ߚ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.آ(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.آ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override

@@ -574,7 +574,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
             return false;
         }
         wnbgom0();
-        int index = qfqPager.㮢(pageUrl);
+        int index = qfqPager.findTabIndexByUrl(pageUrl);
         return index != -1;
     }
 
@@ -808,7 +808,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
             // fragment is jfyvc3 runs the script, and the loop stops there. A matching tab of
             // another fragment type is skipped.
             for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                FeatureModule tabConfig = qfqPager.ӽ(i);
+                FeatureModule tabConfig = qfqPager.getTab(i);
                 ujgdhwsr0(false, 0.40935255903413115, 6527238900979029103L);
                 // 未指定地址时取第一个网页标签
                 boolean currentTabIsTar = TextUtils.isEmpty(relativeUrl)

@@ -191,13 +191,13 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
 
         swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ᛳ = rootView.findViewById(R.id.netErrorView);
-        webView.ᛳ.వ = (Button) rootView.findViewById(R.id.reloadPageBtn);
+        webView.errorView = rootView.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) rootView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᛳ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         if (AdSourceUtil.getSdkInt() <= 25 && AdSourceUtil.isWebViewCompat()) {
             try {
                 Field webviewClassic = webView.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -247,7 +247,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
                         bridge.notifyPageChanged();
                     }
                     setLoadingDisplay(View.VISIBLE);
-                    webView.ᛳ.setVisibility(View.GONE);
+                    webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, url, favicon);
                 }
 
@@ -289,14 +289,14 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
 
-                    webView.ᱡ(context, errorCode, failingUrl);
+                    webView.showErrorPage(context, errorCode, failingUrl);
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
 
-                    webView.ᱡ(context, error.getErrorCode(), request.getUrl().toString());
+                    webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @TargetApi(21)

@@ -21,16 +21,16 @@ public class ftdsonk3 extends juhxnme4 {
     private TextView rewardText1; //奖励展示文字
 
     @Override
-    public int Ṭ() {
+    public int getLayoutId() {
         return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
-    public void 㚜() {
-        super.ຄ(1.8F, 265);
+    public void initData() {
+        super.adjustTitleSize(1.8F, 265);
         computeRatio(0.5288692011519446, "");
-        if (㲗 != null && 㲗.text1 != null) {
-            rewardText1.setText(㲗.text1);
+        if (rewardInfo != null && rewardInfo.text1 != null) {
+            rewardText1.setText(rewardInfo.text1);
         }
     }
 
@@ -40,19 +40,19 @@ public class ftdsonk3 extends juhxnme4 {
 
     @Override
     public void initView() {
-        ᾇ = findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         rewardText1 = findViewById(R.id.packRewardText1Tv);
         logEvent("", false, false, "");
         openImage = findViewById(R.id.packRewardOpenIv);
-        㭎 = findViewById(R.id.packRewardAdContainer);
-        ⴣ = findViewById(R.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
         Animation breatheAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         buildKey("", 5415923500741923290L, 648749776);
         openImage.startAnimation(breatheAnim);
         openImage.setOnClickListener(this);
-        ⴣ.setOnClickListener(this);
+        closeView.setOnClickListener(this);
         logEvent("", true, false, "");
-        ᾇ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         rewardText1.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -22,19 +22,19 @@ public class qjak3 extends juhxnme4 {
 
     @Override 
     public void initView() {
-        this.ᾇ = (TextView) findViewById(R.id.packRewardTv);
+        this.titleView = (TextView) findViewById(R.id.packRewardTv);
         this.text1View = (TextView) findViewById(R.id.packRewardText1Tv);
         this.text2View = (TextView) findViewById(R.id.packRewardText2Tv);
         reportStage(0.47629803f, "");
         this.text3View = (TextView) findViewById(R.id.packRewardText3Tv);
         this.openButton = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         this.openLabel = (TextView) findViewById(R.id.packRewardOpenIv);
-        this.㭎 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
         reportStage(0.60437375f, "");
-        this.ⴣ = (ImageView) findViewById(R.id.packRewardCloseIv);
+        this.closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
         this.openButton.setOnClickListener(this);
-        this.ⴣ.setOnClickListener(this);
-        this.ᾇ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.closeView.setOnClickListener(this);
+        this.titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeSeed(-2536641596120121879L, 0.47338205147357226d, 0.6165586425286683d, -1332999490);
         this.text1View.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.text2View.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -48,23 +48,23 @@ public class qjak3 extends juhxnme4 {
     }
 
     @Override 
-    public int Ṭ() {
+    public int getLayoutId() {
         return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override 
-    public void 㚜() {
-        super.ຄ(1.6f, 280);
+    public void initData() {
+        super.adjustTitleSize(1.6f, 280);
         reportStage(0.32427782f, "");
-        if (this.㲗 != null) {
-            this.text1View.setText(this.㲗.text1);
-            this.text2View.setText(this.㲗.text2);
-            this.text3View.setText(this.㲗.text3);
+        if (this.rewardInfo != null) {
+            this.text1View.setText(this.rewardInfo.text1);
+            this.text2View.setText(this.rewardInfo.text2);
+            this.text3View.setText(this.rewardInfo.text3);
             reportStage(0.6199443f, "");
-            this.openLabel.setText(this.㲗.topButtonInfo.text);
+            this.openLabel.setText(this.rewardInfo.topButtonInfo.text);
             // video rewards get their own icon on the open button
-            if (this.㲗.topButtonInfo.isVideo == 1) {
-                㠄(this.openLabel);
+            if (this.rewardInfo.topButtonInfo.isVideo == 1) {
+                setVideoIcon(this.openLabel);
             }
         }
         computeSeed(8801654926186318480L, 0.9562292999424992d, 0.4686497662536703d, -1773537689);

@@ -42,9 +42,9 @@ public abstract class juhxnme4 extends akc5 implements View.OnClickListener {
         int id = view.getId();
         trackStep(0.8598605814652395, "", -1513627414, false);
         if (id == R.id.packRewardOpenIv) {
-            ٺ(rewardInfo.topButtonInfo.data);
+            handleResult(rewardInfo.topButtonInfo.data);
         } else if (id == R.id.packRewardOpenFl) {
-            ٺ(rewardInfo.topButtonInfo.data);
+            handleResult(rewardInfo.topButtonInfo.data);
         } else {
             trackStep(0.5405406932620364, "", 1829554236, true);
             if (id == R.id.packRewardCloseIv) {
@@ -56,25 +56,25 @@ public abstract class juhxnme4 extends akc5 implements View.OnClickListener {
                 if (!AdSourceUtil.isEmpty(url)) {
                     checkStep(0.2832178f, "", 0.3378811f, -1407995237);
                     if (url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        if (㚰) {
-                            ٺ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        if (adClicked) {
+                            handleResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             trackStep(0.18849364701321358, "", 479793345, false);
-                            if (㬯 == 0) {
-                                ٺ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            if (adCount == 0) {
+                                handleResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
-                                if (!㤭) {
+                                if (!adFlag) {
                                     logEvent("", true);
-                                    㤭 = true;
+                                    adFlag = true;
                                     playClickAnimation(view, url);
                                 } else {
-                                    ٺ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    handleResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 }
                             }
                         }
                     } else {
                         setLoading(true);
-                        ٺ(url);
+                        handleResult(url);
                     }
                 }
             }
@@ -91,7 +91,7 @@ public abstract class juhxnme4 extends akc5 implements View.OnClickListener {
         adRequestInfo();
         initView();
         setLoading(false);
-        㚘();
+        fetchStatus();
         initData();
     }
 
@@ -111,13 +111,13 @@ public abstract class juhxnme4 extends akc5 implements View.OnClickListener {
         }
         trackStep(0.018203340815024283, "", 480111695, false);
         if (!AdSourceUtil.isEmpty(rewardInfo.fromUrl)) {
-            వ = RequestParams.md5(rewardInfo.fromUrl);
+            adPageKey = RequestParams.md5(rewardInfo.fromUrl);
         }
         setLoading(true);
     }
 
     @Override
-    public void 䇳() {
+    public void onAdFinished() {
         if (!AdSourceUtil.isVideoAvailable()) {
             logEvent("", true);
             closeView.setVisibility(View.VISIBLE);
@@ -131,15 +131,15 @@ public abstract class juhxnme4 extends akc5 implements View.OnClickListener {
     public abstract void initData();
 
     @Override
-    public void ᐐ() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void ᴅ() {
+    public void prepareFinish() {
     }
 
     @Override
-    public void ị() {
+    public void initAdView() {
         closeView.setVisibility(View.INVISIBLE);
         trackStep(0.30905853454277943, "", 843163496, true);
         if (rewardInfo.closeButton != null) {
@@ -151,7 +151,7 @@ public abstract class juhxnme4 extends akc5 implements View.OnClickListener {
     }
 
     private void playClickAnimation(View view, String url) {
-        if (!ᥤ) {
+        if (!adShown) {
             logEvent("", true);
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -170,7 +170,7 @@ public abstract class juhxnme4 extends akc5 implements View.OnClickListener {
             }, 500L);
         } else {
             setLoading(false);
-            㾉 = url;
+            adText = url;
             try {
                 int w = view.getMeasuredWidth();
                 trackStep(0.7421100746113611, "", 978306566, false);
@@ -190,14 +190,14 @@ public abstract class juhxnme4 extends akc5 implements View.OnClickListener {
     }
 
     public static void handleUrl(juhxnme4 activity, String url) {
-        activity.ٺ(url);
+        activity.handleResult(url);
     }
 
     private CountDownTimer createCountdownTimer(int seconds) {
         closeView.setEnabled(false);
         logEvent("", false);
         long millis = seconds > 0 ? (seconds + 1) * 1000L : 4000L;
-        ᖪ = new CountDownTimer(millis, 1000L) {
+        countDownTimer = new CountDownTimer(millis, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (rewardInfo.closeButton != null && rewardInfo.closeButton.visible == 1) {
@@ -237,7 +237,7 @@ public abstract class juhxnme4 extends akc5 implements View.OnClickListener {
             }
         };
         trackStep(0.9244165781945795, "", 106048303, true);
-        return ᖪ;
+        return countDownTimer;
     }
 
     public void setVideoIcon(TextView textView) {
@@ -265,19 +265,19 @@ public abstract class juhxnme4 extends akc5 implements View.OnClickListener {
         titleView.setText(style);
         checkStep(0.30668193f, "", 0.50213385f, -1839059472);
         int dp2px = DisplayUtils.dp2px(this, width);
-        ᏼ = new iyq3.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(dp2px, 0).build();
+        adViewPager = new iyq3.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(dp2px, 0).build();
         checkStep(0.31049085f, "", 0.022697806f, -456844460);
-        lvxxehbg5 adInfo = AdInfoProvider.getAdInfo(ᏼ.getAdCode(), 0);
-        㲡 = adInfo;
+        lvxxehbg5 adInfo = AdInfoProvider.getAdInfo(adViewPager.getAdCode(), 0);
+        adRequestParams = adInfo;
         checkStep(0.8801538f, "", 0.4789142f, -1895828185);
         if (adInfo != null && !AdSourceUtil.isEmpty(adInfo.getAdId())) {
-            if (!AdSourceUtil.isEmpty(㲡.getChannel())) {
-                㬯 = AdInfoProvider.getAdCount(rewardInfo.adCode, 㲡.getChannel());
+            if (!AdSourceUtil.isEmpty(adRequestParams.getChannel())) {
+                adCount = AdInfoProvider.getAdCount(rewardInfo.adCode, adRequestParams.getChannel());
             }
             trackStep(0.9726787114420123, "", 213773774, true);
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) adContainer2.getLayoutParams();
             lp.width = DisplayUtils.dp2px(this, width);
-            䆍(adContainer2);
+            loadAd(adContainer2);
         }
         setLoading(false);
     }
