@@ -84,7 +84,7 @@ public class AdLoadingDialog extends Dialog {
 
     private void loadAd() {
         // 广告
-        vasi7.ណ(activityRef.get(), "camera_preview_jili", new VideoShowListener() {
+        vasi7.showRewardVideo(activityRef.get(), "camera_preview_jili", new VideoShowListener() {
             // 加载结果回调
             @Override
             public void onResponse(boolean isSuccess, String error) {

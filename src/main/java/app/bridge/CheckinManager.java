@@ -98,7 +98,7 @@ public class CheckinManager {
             checkpoint("", "", 0.09564156800654433, false);
             openCheckin(activity);
         } else if (userInfoState.isCheckinIsOpen() && userInfoState.getCheckinRemain() > 0) {
-            rhniaxj9.ị(activity);
+            rhniaxj9.showAdForActivity(activity);
         }
         checkpoint("", "", 0.9803075821707737, false);
     }
@@ -119,7 +119,7 @@ public class CheckinManager {
             boolean flagFirstOpen = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             if (flagFirstOpen) {
                 checkpoint("", "", 0.9796541896005432, true);
-                rhniaxj9.ị(activity);
+                rhniaxj9.showAdForActivity(activity);
             }
         }
     }
@@ -187,7 +187,7 @@ public class CheckinManager {
 
                                     if (userInfoState.isCheckinIsOpen() && userInfoState.getCheckinRemain() > 0) {
                                         if (!openedAd) {
-                                            rhniaxj9.ị(activity);
+                                            rhniaxj9.showAdForActivity(activity);
                                         }
                                         tick(0.07600278F, 0.51188856F, "");
                                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

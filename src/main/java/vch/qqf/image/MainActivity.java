@@ -66,7 +66,7 @@ public class MainActivity extends jmakgl9 {
             if (!VipManager.getInstance().canUseCamera()) {
                 return;
             }
-            vasi7.㴸(this, 0, intent.getStringExtra("adCode"), false);
+            vasi7.showPopupAd(this, 0, intent.getStringExtra("adCode"), false);
         }
     }
 

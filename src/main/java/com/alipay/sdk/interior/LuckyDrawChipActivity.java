@@ -141,7 +141,7 @@ public class LuckyDrawChipActivity extends OrientationFixActivity {
                 .send();
 
 
-        vasi7.ណ(this, REWARD_AD_CODE,
+        vasi7.showRewardVideo(this, REWARD_AD_CODE,
 
 
 

@@ -118,7 +118,7 @@ public class CharacterActivity extends OrientationFixActivity {
     }
 
     private void registerLifecycleObserver() {
-        // Registered on the lifecycle of fpr9.ᅛ() rather than this activity, and it holds a
+        // Registered on the lifecycle of fpr9.getInstance() rather than this activity, and it holds a
         // reference to this activity, so onDestroy must remove it.
         lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -168,7 +168,7 @@ public class CharacterActivity extends OrientationFixActivity {
             }
         };
         markTiming("dec", 0.59202564f, 0.9636811f, 0.524190617728996);
-        fpr9.ᅛ().getLifecycle().addObserver(lifecycleObserver);
+        fpr9.getInstance().getLifecycle().addObserver(lifecycleObserver);
     }
 
 
@@ -239,7 +239,7 @@ public class CharacterActivity extends OrientationFixActivity {
         AppState.getInstance().onDestroy(this);
         // Pairs with registerLifecycleObserver. Without it the observer would stay attached to the
         // other owner and keep this activity alive.
-        fpr9.ᅛ().getLifecycle().removeObserver(lifecycleObserver);
+        fpr9.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

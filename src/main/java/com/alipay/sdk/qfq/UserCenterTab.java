@@ -46,7 +46,7 @@ public class UserCenterTab extends axqhwaryoy1 {
         // Both gaps are 65, in seconds as the key names say.
         bundle.putInt(daowt2.FEED_AD_GAP_SECOND, 65);
         bundle.putInt(daowt2.DIALOG_AD_GAP_SECOND, 65);
-        return wki1.ள(bundle);
+        return wki1.newInstanceWithArgs(bundle);
     }
 
     public static float getTabRatio() {

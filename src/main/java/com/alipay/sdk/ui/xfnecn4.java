@@ -182,7 +182,7 @@ public abstract class xfnecn4 extends qubv9 implements LifecycleObserver {
             wuim0(0.45468497f, false, 0.7980099f);
             // Detaching after a passing check stops this observer from sending the event again on
             // later starts.
-            fpr9.ᅛ().getLifecycle().removeObserver(this);
+            fpr9.getInstance().getLifecycle().removeObserver(this);
             RequestBuilder.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
     }

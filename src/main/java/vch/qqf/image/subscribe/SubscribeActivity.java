@@ -238,7 +238,7 @@ public class SubscribeActivity extends gamrolaw9 {
             if (!VipManager.getInstance().canUseCamera()) {
                 finish();
             } else {
-                vasi7.آ(this, "camera_vip_quanping", new VideoShowListener() {
+                vasi7.loadVideoByCode(this, "camera_vip_quanping", new VideoShowListener() {
                     @Override
                     public void onVideoShow(String videoId) {
 
@@ -257,7 +257,7 @@ public class SubscribeActivity extends gamrolaw9 {
                 videoLoading = false;
                 return;
             }
-            vasi7.ណ(this, "camera_function_jili", new VideoShowListener() {
+            vasi7.showRewardVideo(this, "camera_function_jili", new VideoShowListener() {
                 @Override
                 public void onVideoShow(String videoId) {
 

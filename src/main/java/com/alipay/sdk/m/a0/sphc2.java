@@ -164,7 +164,7 @@ public class sphc2 {
     }
 
     private static boolean isMainProcess(Context context) {
-        return ixiaq5.㚘(context);
+        return ixiaq5.isAgreed(context);
     }
 
     private static String resolveChannel(Context context) {

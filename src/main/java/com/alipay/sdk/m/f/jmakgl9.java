@@ -383,7 +383,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
         }
         data.isShowFullScreenInstead();
         gwbla0(-4745795541309157087L);
-        vasi7.㴸(this, 0, "after_splash_interaction", false);
+        vasi7.showPopupAd(this, 0, "after_splash_interaction", false);
     }
 
     // 展示切换标签时的插屏
@@ -398,10 +398,10 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
         // The config chooses between the full-screen placement and the regular tab interaction;
         // only one is shown.
         if (data.isShowFullScreenInstead()) {
-            vasi7.آ(this, "tab_newinteraction", null);
+            vasi7.loadVideoByCode(this, "tab_newinteraction", null);
         } else {
             ujgdhwsr0(true, 0.33100423483616537, 6791186738954479819L);
-            vasi7.㴸(this, 0, "tab_interaction", false);
+            vasi7.showPopupAd(this, 0, "tab_interaction", false);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
 
     // 传递已授予的权限列表
     private void ᨋ() {
-        PermissionListActivity.ᙆ(getPermissionList());
+        PermissionListActivity.setPermissionItems(getPermissionList());
     }
 
     // 打开抽碎片页
@@ -599,7 +599,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
 
     public void observeSplashAdFinish() {
         // A single observer instance is created so onDestroy can remove exactly the one that was
-        // added. ON_START and ON_STOP of fpr9.ᅛ()'s lifecycle drive the foreground and background
+        // added. ON_START and ON_STOP of fpr9.getInstance()'s lifecycle drive the foreground and background
         // handlers.
         if (mLifecycleObserver == null) {
             mLifecycleObserver = new LifecycleObserver() {
@@ -625,7 +625,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
             };
         }
         gwbla0(-1531148157358623645L);
-        fpr9.ᅛ().getLifecycle().addObserver(mLifecycleObserver);
+        fpr9.getInstance().getLifecycle().addObserver(mLifecycleObserver);
     }
 
     @Override
@@ -693,7 +693,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
         }
         if (mLifecycleObserver != null) {
             wnbgom0();
-            fpr9.ᅛ().getLifecycle().removeObserver(mLifecycleObserver);
+            fpr9.getInstance().getLifecycle().removeObserver(mLifecycleObserver);
             mLifecycleObserver = null;
         }
     }

@@ -193,7 +193,7 @@ public class kkwurwbhb4 extends BaseSdkActivity {
     }
 
     @Override
-    public void initContent(Bundle savedInstanceState) {
+    public void initData2(Bundle savedInstanceState) {
         try {
             rewardJson = new JSONObject(getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             trackStep("", 0.08879429F, 0.8742806763782132, 2096913727);

@@ -140,14 +140,14 @@ public class rpo0 extends OrientationFixActivity {
     private void 㚘(ejj6 config) {
         if (config == null || !config.isCloseMissionCompleted()) return;
         Ṭ(-1644901449);
-        vasi7.㴸(this, 0, "closemissioncompleted_interaction", false);
+        vasi7.showPopupAd(this, 0, "closemissioncompleted_interaction", false);
     }
 
     /**
      * 点击请求倍数奖励，获取广告CPM。
      */
     private void ᴅ(String feedAdCode, String multipleCode) {
-        vasi7.ណ(this, feedAdCode, new VideoShowListener() {
+        vasi7.showRewardVideo(this, feedAdCode, new VideoShowListener() {
             @Override
             public void onVideoShow(String cpm) {
                 String debugTag =" onVideoShow()>> 激励广告cpm：" + cpm;

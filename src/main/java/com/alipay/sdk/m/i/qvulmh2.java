@@ -148,9 +148,9 @@ public abstract class qvulmh2 extends OrientationFixActivity {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
-                vasi7.آ(this, "red_bag_newinteraction", null);
+                vasi7.loadVideoByCode(this, "red_bag_newinteraction", null);
             } else {
-                vasi7.㴸(this, 0, "red_bag_interaction", false);
+                vasi7.showPopupAd(this, 0, "red_bag_interaction", false);
             }
         }
         hflm0(-703766931446948807L, "rjqde");
@@ -202,7 +202,7 @@ public abstract class qvulmh2 extends OrientationFixActivity {
         sbvoyxqyn0();
         loadingVideo = true;
         mVideoCode = codeId;
-        vasi7.ណ(this, codeId, new VideoShowListener() {
+        vasi7.showRewardVideo(this, codeId, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 String message = "success:" + success + ", codeId:" + msg;

@@ -224,7 +224,7 @@ public class afbofmeia3 extends gamrolaw9 {
      */
     private void onDialogDismiss(int withdrawType, DialogInterface dialogInterface) {
         //跳转到激励
-        vasi7.ណ(this, WITHDRAW_REWARD_AD, (type, res) -> {
+        vasi7.showRewardVideo(this, WITHDRAW_REWARD_AD, (type, res) -> {
             if (type) {
                 withdraw(withdrawType);
             }

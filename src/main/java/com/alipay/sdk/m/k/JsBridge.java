@@ -164,7 +164,7 @@ public class JsBridge extends BaseJsBridge {
                                 yvsla6.setWithdrawAnimationListener(() -> {
                                     //动画成功回调，再看视频
                                     VideoCallback callback = (isSuccess, type) -> onVideoResult(activity, amount, isSuccess, type);
-                                    vasi7.آ(activity, tempoId, callback);
+                                    vasi7.loadVideoByCode(activity, tempoId, callback);
                                 });
                                 yvsla6.open(activity, amount, tempoId);
                             }

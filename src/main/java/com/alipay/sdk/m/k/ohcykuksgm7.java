@@ -458,7 +458,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
                     return;
                 }
                 Activity activity = ohcykuksgm7.this.mWeakReference.get();
-                vcseco5.ٹ(activity, ohcykuksgm7.this.mSplashCode, ohcykuksgm7.this.mAdContainer.getPaddingBottom() == 0, isExitParty);
+                vcseco5.launch(activity, ohcykuksgm7.this.mSplashCode, ohcykuksgm7.this.mAdContainer.getPaddingBottom() == 0, isExitParty);
             }
 
             public static double traceRatio() {
@@ -600,7 +600,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         String str = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.mDelayStartSplash;
         if (this.mDelayStartSplash) {
             this.mDelayStartSplash = false;
-            vcseco5.ٹ(this.mWeakReference.get(), this.mSplashCode, this.mAdContainer.getPaddingBottom() == 0, this.mIsBackup);
+            vcseco5.launch(this.mWeakReference.get(), this.mSplashCode, this.mAdContainer.getPaddingBottom() == 0, this.mIsBackup);
         }
         noteValue();
     }
@@ -635,7 +635,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
     }
 
     public void showPrivacy() {
-        if (ixiaq5.ᙆ(this.mWeakReference.get())) {
+        if (ixiaq5.showIfNotAgreed(this.mWeakReference.get())) {
             noteValue();
             initSplash(false);
             RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();

@@ -207,7 +207,7 @@ public class bugrnbfrp6 extends OrientationFixActivity {
         // Only request code 1234 is handled. The result intent is captured and read inside the
         // callback.
         if (requestCode == 1234) {
-            vasi7.آ(this, "home_tempo_fullscreen", (rewardVerify, transId) -> 䆍(data, rewardVerify, transId));
+            vasi7.loadVideoByCode(this, "home_tempo_fullscreen", (rewardVerify, transId) -> 䆍(data, rewardVerify, transId));
         }
         akkecr0("rmvlbwtv", 0.7055145604336079d, 0.31039219338100954d, 0.9528772f);
     }

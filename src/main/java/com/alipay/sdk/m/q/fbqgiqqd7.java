@@ -399,9 +399,9 @@ public class fbqgiqqd7 extends OrientationFixActivity {
             return;
         }
         if (remoteConfig.isShowFullScreenInstead()) {
-            vasi7.آ(this, "withdraw_newinteraction", null);
+            vasi7.loadVideoByCode(this, "withdraw_newinteraction", null);
         } else {
-            vasi7.㴸(this, 0, "withdraw_interaction", false);
+            vasi7.showPopupAd(this, 0, "withdraw_interaction", false);
         }
     }
 
@@ -439,7 +439,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
         // positive coin extra.
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            vasi7.آ(this, "home_tempo_fullscreen", (complete, reward) -> onTempoResult(data, complete, reward));
+            vasi7.loadVideoByCode(this, "home_tempo_fullscreen", (complete, reward) -> onTempoResult(data, complete, reward));
         } else if (requestCode == 4321 && resultCode == Activity.RESULT_OK) {
             // Relies on mCurrentWithdrawModel having been set by an earlier withdrawCheck.
             yvsla6.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");

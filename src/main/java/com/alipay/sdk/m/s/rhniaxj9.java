@@ -219,7 +219,7 @@ public class rhniaxj9 extends AppCompatActivity {
                                 int optInt2 = optJSONObject != null ? optJSONObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
                                 if (optInt == 0 && optJSONObject != null && optInt2 > 0) {
                                     JSONObject optJSONObject2 = jSONObject2.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                                    kkwurwbhb4.䈴((Activity) rhniaxj9.this.activityRef.get(), new PopWindowBuilder().setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                    kkwurwbhb4.startResult((Activity) rhniaxj9.this.activityRef.get(), new PopWindowBuilder().setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .setAmount(optInt2).setAction(str2).setMessage(hyqe0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     optJSONObject2.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                                     optJSONObject2.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{})))).setCancelable(true));
@@ -275,7 +275,7 @@ public class rhniaxj9 extends AppCompatActivity {
                     Activity activity = (Activity) rhniaxj9.this.activityRef.get();
                     PopWindowBuilder popWindowBuilder = new PopWindowBuilder();
                     constantInt(-1187059564156830830L);
-                    kkwurwbhb4.䈴(activity, popWindowBuilder.setAmount(optInt).setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setMessage(hyqe0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppViewModelHolder.getInstance().getCoinBalance(), AppViewModelHolder.getInstance().getCashBalance())).setCancelable(true));
+                    kkwurwbhb4.startResult(activity, popWindowBuilder.setAmount(optInt).setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setMessage(hyqe0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppViewModelHolder.getInstance().getCoinBalance(), AppViewModelHolder.getInstance().getCashBalance())).setCancelable(true));
                     blankString(0.6134626F);
                 } else {
                     ToastUtils2.show(rhniaxj9.this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -493,7 +493,7 @@ public class rhniaxj9 extends AppCompatActivity {
                             fixedNumber(-3619830309376257950L, "", 0.649418261357958, 0.5873785151268821);
                             PopWindowBuilder subtitle = new PopWindowBuilder().setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setAmount(optInt).setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setMessage(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(AppViewModelHolder.getInstance().getCoinBalance()), Double.valueOf(AppViewModelHolder.getInstance().getCashBalance()))).setSubtitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             fixedNumber(1720764388250890800L, "", 0.7049228843620385, 0.4775296877039682);
-                            kkwurwbhb4.䇮(activity, subtitle.setIndex(optInt2).setButtonText(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setAutoDismiss(true).setCancelable(true), rhniaxj9.this.getActivityName(), result -> handleResult(optString, optInt, result));
+                            kkwurwbhb4.startWithDetail(activity, subtitle.setIndex(optInt2).setButtonText(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setAutoDismiss(true).setCancelable(true), rhniaxj9.this.getActivityName(), result -> handleResult(optString, optInt, result));
                             fixedNumber(1821264877806258059L, "", 0.443552725442941, 0.06494118579922403);
                             MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                             alwaysFalseFlag(0.37286456925121036);

@@ -164,7 +164,7 @@ public class vbmki4 extends OrientationFixActivity {
      * 展示激励广告
      */
     private void showRewardAd() {
-        vasi7.ណ(this, rewardConfig.rewardAdCode, new VideoShowListener() {
+        vasi7.showRewardVideo(this, rewardConfig.rewardAdCode, new VideoShowListener() {
 
             @Override
             public void onVideoShow(String cpm) {

@@ -364,7 +364,7 @@ public class ibemxka1 extends OrientationFixActivity {
         String clickWeight = mcaqwfc5.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮";
         statistics(clickWeight); // 签到按钮
         // 请求激励视频广告
-        vasi7.ណ(ibemxka1.this, "daily_checkin_reward", new VideoShowListener() {
+        vasi7.showRewardVideo(ibemxka1.this, "daily_checkin_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 if (success) {

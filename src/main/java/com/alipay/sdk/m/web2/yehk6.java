@@ -66,7 +66,7 @@ public class yehk6 extends uyhyeglnl8 {
     }
 
     private void 䇳() {
-        ixiaq5.έ(this);
+        ixiaq5.launchWithDetail(this);
         䆍(712889316, 2822251115092988124L, true);
     }
 
@@ -75,7 +75,7 @@ public class yehk6 extends uyhyeglnl8 {
         super.onActivityResult(requestCode, resultCode, data);
         䆍(-175260902, -5429563927762035236L, true);
         if (requestCode == 70 && resultCode == RESULT_CANCELED) {
-            ixiaq5.㚜(this);
+            ixiaq5.resetAgreement(this);
             䆍(1203536238, 5978404503324306310L, false);
             ActivityHelper.onExit(this);
             finish();

@@ -339,7 +339,7 @@ public class muybiqh8 extends OrientationFixActivity {
         mLoadingVideo = true;
         jxrud0(0.12117189F, "bhat", 0.752479964775045, "qhhteffb");
         statistics("Dialog" + mcaqwfc5.getDecodeText(this, R.string.common_double) + "点击");
-        vasi7.ណ(this, mRewardResult.videoCode, new VideoShowListener() {
+        vasi7.showRewardVideo(this, mRewardResult.videoCode, new VideoShowListener() {
 
             @Override
             public void onVideoShow(String cpm) {
