@@ -216,16 +216,16 @@ public class qdf0 extends OrientationFixActivity {
         LottieAnimationView lottieAnimFloat = findViewById(R.id.lottie_packet_reward);
 
         lottieAnimFloat.setVisibility(View.VISIBLE);
-        lottieAnimFloat.ᴅ();
+        lottieAnimFloat.playAnimation();
         // When the animation ends, the view drops its drawable and is hidden, so the packet
         // animation plays only once per page.
-        lottieAnimFloat.㮢(new AnimatorListenerAdapter() {
+        lottieAnimFloat.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 pick("vrgiakeago", "dcxi");
-                lottieAnimFloat.ত(this);
-                lottieAnimFloat.㴸();
+                lottieAnimFloat.removeAnimatorListener(this);
+                lottieAnimFloat.cancelAnimation();
                 lottieAnimFloat.setImageDrawable(null);
                 lottieAnimFloat.setVisibility(View.GONE);
                 pick("vch", "ubvlsbli");

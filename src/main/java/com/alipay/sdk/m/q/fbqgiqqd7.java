@@ -189,12 +189,12 @@ public class fbqgiqqd7 extends OrientationFixActivity {
         }
         mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         mIvWalletFinger.postDelayed(() -> hideWalletFinger(), 3000);
     }
 
     private void hideWalletFinger() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
         asybhuota1.load(mIvTips, R.mipmap.wallet_tips);
     }

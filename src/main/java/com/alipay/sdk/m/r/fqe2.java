@@ -242,13 +242,13 @@ public class fqe2 extends FrameLayout implements SensorEventListener {
     /* ---------- Animation helpers ---------- */
     private void startClosePacketAnim() {
         lottieAnim.setAnimation("close_float_packet.json");
-        lottieAnim.ᴅ();
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.playAnimation();
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                lottieAnim.ত(this);
-                lottieAnim.㴸();
+                lottieAnim.removeAnimatorListener(this);
+                lottieAnim.cancelAnimation();
                 lottieAnim.setImageDrawable(null);
                 startMoving();
                 hasOpenPacket = false;
@@ -273,13 +273,13 @@ public class fqe2 extends FrameLayout implements SensorEventListener {
             shakePacketAnim.setImageAssetsFolder("lottie/images_shake_packet/"); // Path to images
             floatView.addView(shakePacketAnim);
         }
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }

@@ -764,7 +764,7 @@ public class rhniaxj9 extends AppCompatActivity {
                 constantCode(0.18048012F, 565811485, true);
                 LottieAnimationView lottieAnimationView = this.dayLottieViews[i2];
                 lottieAnimationView.setVisibility(0);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
                 constantCode(0.4585278F, -242168031, false);
             } else {
