@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.alipay.android.app.helper.javteys7;
 import com.alipay.sdk.fontscale.PermissionUtils;
-import com.alipay.sdk.home.PermissionCallback;
+import com.alipay.sdk.m.home.PermissionResultListener;
 import com.alipay.sdk.image.prsovc5;
 import com.alipay.sdk.m.config2.CountdownSuccessActivity;
 import com.tencent.mmkv.MMKV;
@@ -42,7 +42,7 @@ public class FontScaleManager {
      * granted.
      */
     private void requestFontScaleWithPermission(Activity activity, float fontScale, boolean needSuccessTips, View view) {
-        PermissionUtils.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new PermissionCallback() {
+        PermissionUtils.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new PermissionResultListener() {
             @Override
             public void onGranted() {
                 setSystemFontScale(activity, fontScale, needSuccessTips);

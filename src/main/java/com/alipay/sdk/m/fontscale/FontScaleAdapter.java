@@ -11,14 +11,14 @@ import com.alipay.sdk.display.FontScaleManager;
 import com.alipay.sdk.jsonview.SelectableItem;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.util.BaseRecyclerAdapter;
-import com.alipay.sdk.util.RecyclerViewHolder;
+import com.alipay.sdk.util.qbmqbue8;
+import com.alipay.sdk.util.tgwgi1;
 
 import java.util.List;
 
 import screen.DensityUtils;
 
-public class FontScaleAdapter extends BaseRecyclerAdapter<SelectableItem, RecyclerViewHolder> {
+public class FontScaleAdapter extends qbmqbue8<SelectableItem, tgwgi1> {
   /**
    * Stays -1 until a selected item has been bound.
    */
@@ -33,7 +33,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<SelectableItem, Recycl
   }
 
   @Override
-  public void bindData(RecyclerViewHolder holder, int position) {
+  public void bindData(tgwgi1 holder, int position) {
     TextView tvScale = holder.getView(R.id.tv_scale);
     getDefaultScale();
     TextView tvDesc = holder.getView(R.id.tv_desc);
@@ -79,10 +79,10 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<SelectableItem, Recycl
   }
 
   @Override
-  public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+  public tgwgi1 createCustomViewHolder(ViewGroup parent, int viewType) {
     View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
     trackEvent("sxtxwffb", -1693281017);
-    return new RecyclerViewHolder(itemView);
+    return new tgwgi1(itemView);
   }
 
   /**

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.misc.PermissionListActivity;
 import com.alipay.sdk.m.misc.hqe8;
 import com.alipay.sdk.m.misc.pbq4;
 import com.alipay.sdk.m.f.jmakgl9;
-import com.alipay.sdk.home.yjacb3;
+import com.alipay.sdk.m.home.PermissionResultListener;
 import com.alipay.sdk.m.reward2.rftukksshy1;
 import com.alipay.sdk.m.g0.hoeo8;
 import app.ads5.Base642;
@@ -510,7 +510,7 @@ public class JsBridge extends BaseJsBridge {
 
                                             @Override
                                             public void onPositiveClick(View view) {
-                                                ocjngokgv2.startPermissionActivity(activity, permissions, new yjacb3() {
+                                                ocjngokgv2.startPermissionActivity(activity, permissions, new PermissionResultListener() {
                                                     @Override
                                                     public void onGranted() {
                                                         runJs(hyqe0.format("javascript:DRQFQ.%s(%b)", callback, true));

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.m.web.gamrolaw9;
 import com.alipay.sdk.image.prsovc5;
 import com.alipay.sdk.m.reward.LoadingDialog;
-import com.alipay.sdk.util.RecyclerViewHolder;
+import com.alipay.sdk.util.tgwgi1;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.tencent.rtmp.TXVodPlayer;
@@ -173,7 +173,7 @@ public class VideoMixActivity extends gamrolaw9 {
     AdUtils.showPrivacyNotice(this, true, "#CC000000", false);
   }
 
-  private void onFaceItemClick(View view, RecyclerViewHolder holder, int position) {
+  private void onFaceItemClick(View view, tgwgi1 holder, int position) {
     // The first item picks a new face image; the others select an existing one.
     if (position == 0) {
       ImageHelper.pickImage(this, 4000, new OnResultCallbackListener<LocalMedia>() {

@@ -1,0 +1,20 @@
+package com.alipay.sdk.m.popup;
+
+import com.alipay.sdk.m.y.dpiq6;
+
+import org.json.JSONObject;
+
+/**
+ * 网络服务：由宿主通过服务管理器注册
+ */
+public interface NetworkApi extends dpiq6 {
+    <T> void get(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback);
+
+    <T> void post(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback);
+
+    interface IQfqNetworkCallback<T> {
+        void onSuccess(T data);
+
+        void onError(String message);
+    }
+}
