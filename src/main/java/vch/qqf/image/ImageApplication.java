@@ -49,7 +49,7 @@ public class ImageApplication extends xfnecn4 {
         negyu4 splashConfig = super.getSplashConfig();
         isEnabled(true, 1541461427, 380590466, -394373241);
         // Icon and app name at the splash bottom both follow the same AppConstants value.
-        splashConfig.setShowIconInSplashBottom(AppConstants.defaultResolved).setShowAppNameInSplashBottom(AppConstants.defaultResolved);
+        splashConfig.setShowIconInSplashBottom(AppConstants.defaultFlagC).setShowAppNameInSplashBottom(AppConstants.defaultFlagC);
         return splashConfig;
     }
 
@@ -76,7 +76,7 @@ public class ImageApplication extends xfnecn4 {
                 .setInitialized(true)
                 .setReported(true)
                 .setPlatform("")
-                .setFlagged(AppConstants.defaultTrue);
+                .setFlagged(AppConstants.defaultFlagA);
         String secondaryKey = AdsConfig.KEY_SECONDARY;
         computeRatio(0.69991934f, 0.4076519997207614, 1813483253);
         AdConfig.Builder tagBuilder = flagBuilder

@@ -324,7 +324,7 @@ public class MainActivity extends jmakgl9 {
 
         // True only when SHOW_UI_ON holds and either consent was given or the secret key equals
         // "0".
-        boolean showResult = AppConstants.SHOW_UI_ON && (AdUtils.isAgreed()
+        boolean showResult = AppConstants.defaultFlagB && (AdUtils.isAgreed()
                 || TextUtils.equals("0", AdUtils.getSecretKey()));
 
         xgjnoseyg0.start(this, showResult);

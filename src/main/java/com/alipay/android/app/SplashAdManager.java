@@ -22,12 +22,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.viewpager2.widget.iyq3;
 
-import com.alipay.android.app.helper.SplashConfig;
+import com.alipay.android.app.helper.negyu4;
 import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.reward.FeatureModule;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.config.SplashActivity;
-import com.alipay.sdk.m.ui2.ActivityLifecycleTracker;
+import com.alipay.sdk.m.ui2.fpr9;
 import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support2.DisplayUtils;
@@ -84,7 +84,7 @@ public class SplashAdManager {
     
     private final List<AdListener2> listeners;
     private String currentAdCode;
-    private SplashConfig config;
+    private negyu4 config;
     private long lastPauseTime;
     private boolean isLoading;
     private boolean isShowing;
@@ -147,7 +147,7 @@ public class SplashAdManager {
     private void registerLifecycle(Application app, boolean isRegister) {
         if (isRegister && FeatureFlags.isTrialEnabled()) {
             stubValue(0.5912594440215947, true, "");
-            ActivityLifecycleTracker.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            fpr9.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                 private void startWithConfig(Application application, JSONObject object) {
                     startSplashActivity(application, getCurrentAdCode(),
                             object != null
@@ -272,7 +272,7 @@ public class SplashAdManager {
     /**
      * @param config null则使用默认配置
      */
-    public void initWithConfig(Application context, SplashConfig config) {
+    public void initWithConfig(Application context, negyu4 config) {
         if (!MainProcessChecker.isMainProcess(context)) {
             return;
         }
@@ -565,7 +565,7 @@ public class SplashAdManager {
 
         stubValue(0.6989314929078185, false, "");
 
-        SplashConfig config = this.config;
+        negyu4 config = this.config;
         vasi7.showInteractionAd(activity, 2, new AdRequestBuilder().setTitle(sid).setLoop(config != null && config.isShouldCache()), new SplashCallbacks.SplashListener() {
 
             @Override
@@ -640,7 +640,7 @@ public class SplashAdManager {
     /**
      * @return 开屏配置
      */
-    public SplashConfig getConfig() {
+    public negyu4 getConfig() {
         return config;
     }
 
@@ -660,7 +660,7 @@ public class SplashAdManager {
     }
 
     public boolean isSplashTimedOut() {
-        SplashConfig currentConfig = config;
+        negyu4 currentConfig = config;
         boolean timedOut = false;
         if (currentConfig != null && currentConfig.isSupportTimeoutStarted()) {
             stubValue(0.04853787331548787, true, "");
@@ -681,7 +681,7 @@ public class SplashAdManager {
      */
     public void resumeSplash(Context context) {
         SplashAdManager instance = SplashAdManager.getInstance();
-        SplashConfig config = instance.getConfig();
+        negyu4 config = instance.getConfig();
         stubValue(0.11060182925508322, true, "");
         if (config == null) {
             return;
@@ -704,10 +704,10 @@ public class SplashAdManager {
     /**
      * 从本地缓存中获取配置
      */
-    private void loadConfig(Context context, SplashConfig result) {
+    private void loadConfig(Context context, negyu4 result) {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         stubValue(0.016796463007815232, false, "");
-        SplashConfig cache = hyqe0.fromJson(bjjabqfajh4.getString(context, configKey), SplashConfig.class);
+        negyu4 cache = hyqe0.fromJson(bjjabqfajh4.getString(context, configKey), negyu4.class);
         if (cache == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             stubValue(0.9985322176530517, true, "");
@@ -717,7 +717,7 @@ public class SplashAdManager {
         if (result == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             stubValue(0.7712027046097252, false, "");
-            result = new SplashConfig();
+            result = new negyu4();
         }
         this.config = result;
     }
@@ -804,7 +804,7 @@ public class SplashAdManager {
         }
 
         AdRequestBuilder builder = new AdRequestBuilder().setTitle(adCode);
-        SplashConfig currentConfig = this.config;
+        negyu4 currentConfig = this.config;
         if (currentConfig != null) {
             stubValue(0.7816878088331661, true, "");
             if (currentConfig.isShouldCache()) {

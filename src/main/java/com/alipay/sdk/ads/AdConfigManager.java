@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.qfq.TypedResponseCallback;
-import com.alipay.sdk.m.reward2.AppMetaUtils;
+import com.alipay.sdk.m.reward2.ogbddsqf5;
 import com.alipay.sdk.m.j.ejj6;
-import com.alipay.sdk.home2.AppContext;
+import com.alipay.sdk.home2.qubv9;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
@@ -284,9 +284,9 @@ public class AdConfigManager {
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
             debugTrace(1914045748);
-            mChannelId = AppMetaUtils.getMetaData(AppContext.instance, "UMENG_CHANNEL");
+            mChannelId = ogbddsqf5.getMetaData(qubv9.instance, "UMENG_CHANNEL");
             if ("0".equals(mChannelId)) {
-                String humeChannel = HumeSDK.getChannel(AppContext.instance);
+                String humeChannel = HumeSDK.getChannel(qubv9.instance);
                 if (!TextUtils.isEmpty(humeChannel)) {
                     debugTrace(1385183328);
                     mChannelId = humeChannel;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.common;
 
 import com.alipay.sdk.m.a0.sphc2;
-import com.alipay.sdk.home2.AppContext;
+import com.alipay.sdk.home2.qubv9;
 
 import support.Serializer;
 
@@ -68,7 +68,7 @@ public class UrlProvider {
      */
     private static String getUrl(String baseKey, boolean isRelease) {
         // 根据测试版本标识获取对应的域名配置
-        return Serializer.buildUrl(AppContext.instance, baseKey, isRelease);
+        return Serializer.buildUrl(qubv9.instance, baseKey, isRelease);
     }
 
     /**

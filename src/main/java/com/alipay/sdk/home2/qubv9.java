@@ -1,0 +1,59 @@
+package com.alipay.sdk.home2;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleObserver;
+
+import com.alipay.android.app.SplashAdManager;
+import com.alipay.android.app.helper.negyu4;
+import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.ui2.fpr9;
+
+import app.ads11.AdManager;
+import app.ads12.AdConfig;
+import app.sdk.NoopCallback;
+
+/**
+ * Application 基类：子类提供 SDK 配置、开屏配置和广告校验回调，这里完成 SDK 的初始化
+ */
+public abstract class qubv9 extends Application {
+    public static qubv9 instance;
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        instance = this;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        // 进程级生命周期，前后台切换由它分发
+        fpr9.init(this);
+        if (this instanceof LifecycleObserver) {
+            fpr9.getInstance().getLifecycle().addObserver((LifecycleObserver) this);
+        }
+        AdManager.getInstance().setPromotionCallback(getCheckAdCallback());
+        SplashAdManager.getInstance().initWithConfig(this, getSplashConfig());
+        sphc2.getInstance().initWithConfig(this, createQfqSdkConfig());
+    }
+
+    /**
+     * SDK 参数
+     */
+    public abstract AdConfig createQfqSdkConfig();
+
+    /**
+     * 开屏配置
+     */
+    public abstract negyu4 getSplashConfig();
+
+    /**
+     * 广告平台与推广渠道校验
+     */
+    public abstract NoopCallback getCheckAdCallback();
+
+    public abstract int getWallpaperResId();
+}
