@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import app.ralralin.ImageResultHandler;
 import app.ralralin.PictureHistoryManager;
 import app.image.ImageHelper;
-import app.routing.StringDecoder;
+import app.routing.ImageIntentRouter;
 import download.VideoDownloader;
 import vch.qqf.image.bean.WebSkillInfo;
 import vch.qqf.image.web.ImageWebActivity;
@@ -78,7 +78,7 @@ public class ImageSkillBridge extends JsBridge {
         }
         stubFlag(894203578, 0.20742184F, true);
         if(skill.action == 5){
-            StringDecoder.getInstance().openVideoMix(activity,skill.videoInfo);
+            ImageIntentRouter.getInstance().openVideoMix(activity,skill.videoInfo);
             return;
         }
         stubNoOp(0.1306517973032847, "amuh", 0.9450074771022949, -168799000923803976L);
@@ -175,10 +175,10 @@ public class ImageSkillBridge extends JsBridge {
     public void gotoMediaDetailPage(boolean isVideo,String path) {
         invokeWithActivity(activity -> {
             if (isVideo) {
-                StringDecoder.getInstance().openVideoPlay(activity,path);
+                ImageIntentRouter.getInstance().openVideoPlay(activity,path);
             } else {
                 stubFlag(1672821756, 0.2560315F, false);
-                StringDecoder.getInstance().openPreviewDetail(activity,null,path);
+                ImageIntentRouter.getInstance().openPreviewDetail(activity,null,path);
             }
         });
         stubLong(319608087);
@@ -191,7 +191,7 @@ public class ImageSkillBridge extends JsBridge {
     @JavascriptInterface
     public void gotoSubscribePage() {
         invokeWithActivity(activity -> {
-            StringDecoder.getInstance().openSubscribeNoResult(activity,"会员页购买跳转");
+            ImageIntentRouter.getInstance().openSubscribeNoResult(activity,"会员页购买跳转");
         });
         stubDouble(0.3746109722825084);
     }

@@ -217,7 +217,7 @@ public class MainActivity extends jmakgl9 {
         getDelayMs();
     }
 
-    private void openCustomerService() {
+    public void openCustomerService() {
         WebLauncher.launch(this);
     }
 

@@ -188,7 +188,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         faceBodyBean = bean;
         trace(389249512, -1113241328, "qabltafb");
         // Shown before the request; doFinally in requestAgeImage dismisses it.
-        loadingDialog.show(imgPath);
+        loadingDialog.showAd(imgPath);
         requestAgeImage(bean);
     }
 

@@ -47,7 +47,7 @@ public class ComicActivity extends AgeChangeActivity{
     }
 
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         return "卡通人物";
     }
 

@@ -37,7 +37,7 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         return null;
     }
 
@@ -100,7 +100,7 @@ public class FixActivity extends BaseSkillActivity {
             ToastUtils2.show(this, "图片已修复");
             return;
         }
-        loadingDialog.show(imgPath);
+        loadingDialog.showAd(imgPath);
         mDisposable =  ImageServiceFactory.getProvider(1)
                 .queryStatus(imgPath)
                 .observeOn(AndroidSchedulers.mainThread())

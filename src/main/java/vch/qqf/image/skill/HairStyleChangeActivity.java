@@ -45,12 +45,12 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
                 LocalMedia localMedia = result.get(0);
                 String path = ImageHelper.getRealPath2(HairStyleChangeActivity.this, localMedia);
                 buildTag(-2043623994, false);
-                // An empty or null path returns quietly. The previous imagePath and preview stay
+                // An empty or null path returns quietly. The previous imgPath and preview stay
                 // as they were.
                 if (TextUtils.isEmpty(path)) {
                     return;
                 }
-                // The path must be stored before showPreview, because loadPreview reads imagePath.
+                // The path must be stored before showPreview, because loadPreview reads imgPath.
                 setImagePath(HairStyleChangeActivity.this, path);
                 getRatio();
                 showPreview(HairStyleChangeActivity.this);
@@ -87,7 +87,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     public void initListener() {
         super.initListener();
         getDefaultFlag();
-        editView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        editableImageView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // The listener removes itself on its first call. The preview is therefore built
@@ -105,13 +105,13 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         tibubhx6.setClickEvent(tvChangeImage, () -> pickImage());
         applyFlag(0.39787156718294336, false);
         // Cancelling the loading dialog marks the screen not ready again.
-        editView.setOnCancelListener(this::onLoadingCancel);
+        editableImageView.setOnCancelListener(this::onLoadingCancel);
         menuView.setOnItemSelectedListener(this::onBeanSelected);
         trackEvent(3162073808579925660L, 1691600342, -6606875642484968599L, "bbfktx");
     }
 
     @Override
-    public String getDefaultTabName() {
+    public String getSkillTitle() {
         return "女生";
     }
 
@@ -121,7 +121,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         getDefaultFlag();
         menuView = findViewById(R.id.mv_image);
         menuView.setType(2);
-        editView.setImageMode(false);
+        editableImageView.setImageMode(false);
     }
 
     @Override
@@ -167,11 +167,11 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
      * Always returns true.
      */
     private boolean onBeanSelected(FaceBodyBean faceBodyBean) {
-        selectedBean = faceBodyBean;
+        faceBodyBean = faceBodyBean;
         trackEvent(6087282217009781791L, 312381050, -4195128407087426688L, "jmluk");
         setReady(true);
-        editView.setEditViewVisibility(View.VISIBLE);
-        loadImage2(editView.getImageView(), faceBodyBean.getAvifThumbnail());
+        editableImageView.setEditViewVisibility(View.VISIBLE);
+        loadImage2(editableImageView.getImageView(), faceBodyBean.getAvifThumbnail());
         return true;
     }
 
@@ -184,7 +184,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     public static NewEditableImageView getEditView(HairStyleChangeActivity activity) {
-        return activity.editView;
+        return activity.editableImageView;
     }
 
     public static int getDefaultFlag() {
@@ -201,17 +201,17 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     private void loadPreview() {
         // The source image size is read so the preview can be scaled to full width before the
         // image loads.
-        Size imageSize = ImageHelper.getImageSize(imagePath);
+        Size imageSize = ImageHelper.getImageSize(imgPath);
         trackEvent(8485548056870066793L, -977666582, 4404412589652237756L, "jglqrcx");
-        ImageHelper.getImageFullWidthScale2(editView.getPvImage(), imageSize.getWidth(), imageSize.getHeight());
-        loadImage2(editView.getPvImage(), imagePath);
-        progressDialog.show(imagePath);
+        ImageHelper.getImageFullWidthScale2(editableImageView.getPvImage(), imageSize.getWidth(), imageSize.getHeight());
+        loadImage2(editableImageView.getPvImage(), imgPath);
+        loadingDialog.showAd(imgPath);
         // The dialog closes after a fixed 1000 ms, not when loading actually finishes.
-        editView.postDelayed(() -> {dismissLoading();}, 1000L);
+        editableImageView.postDelayed(() -> {dismissLoading();}, 1000L);
     }
 
     private void dismissLoading() {
-        progressDialog.dismiss();
+        loadingDialog.dismiss();
     }
 
     public static void showPreview(HairStyleChangeActivity activity) {
@@ -222,7 +222,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
      * Returns the path it stored, so the call can be chained.
      */
     public static String setImagePath(HairStyleChangeActivity activity, String path) {
-        activity.imagePath = path;
+        activity.imgPath = path;
         return path;
     }
 

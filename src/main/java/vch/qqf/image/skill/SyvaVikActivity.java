@@ -92,7 +92,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         Intent strTemp = getIntent();
         // Both extras may be absent. A null bgBean makes the tab type null and leaves every tab
         // listed.
@@ -206,7 +206,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     private void requestImage() {
-        loadingDialog.show(imgPath);
+        loadingDialog.showAd(imgPath);
         mDisposable = ImageServiceFactory.getProvider(2)
                 .detectLiveness(imgPath)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -249,7 +249,7 @@ public class CommonSkillFragment extends MenuFragment {
      */
     private void openSkill(AppInfo skillInfo) {
         // The tapped card's appCode (2, 1001, 3 or 4) sets the edit type before the gallery opens.
-        editRequest.setType(skillInfo.appCode);
+        editRequest.reset(skillInfo.appCode);
         checkFlag(4653497848476943021L, true, 902011495);
 
         ImageHelper.checkLoginAndOpenGallery(getActivity(), skillInfo.splashDelay, editRequest);

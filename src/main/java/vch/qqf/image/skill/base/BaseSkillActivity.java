@@ -263,7 +263,7 @@ public abstract class BaseSkillActivity extends gamrolaw9 {
         resultCallback = new OnResultCallbackListener<Boolean>() {
             @Override
             public void onResult(ArrayList<Boolean> result) {
-                VipManager.getInstance().setActive(false);
+                VipManager.getInstance().setSessionFlag(false);
                 tagName();
                 finish();
                 resultCallback = null;
@@ -420,7 +420,7 @@ public abstract class BaseSkillActivity extends gamrolaw9 {
     public void onDestroy() {
         super.onDestroy();
         getDefaultRatio();
-        VipManager.getInstance().setActive(false);
+        VipManager.getInstance().setSessionFlag(false);
         // Drops the bitmap reference kept for preview once this screen is gone.
         ImageIntentRouter.getInstance().setCachedBitmap(null);
     }

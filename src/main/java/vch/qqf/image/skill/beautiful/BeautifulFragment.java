@@ -111,21 +111,21 @@ public class BeautifulFragment extends BaseLazyFragment {
     private void showFunny() {
         resultHandler.reset(11);
         noteValues(91796182, 0.91737765F, -4926525979609911231L, true);
-        resultHandler.setEnabled(false);
+        resultHandler.setSendAction(false);
         ImageHelper.openGalleryForResult(this.getActivity(), resultHandler);
     }
 
     private void showFaceShape() {
         resultHandler.reset(1002);
         noteValues(-1842005823, 0.05846888F, 7936023350648588137L, true);
-        resultHandler.setEnabled(false);
+        resultHandler.setSendAction(false);
         ImageHelper.openGalleryForResult(this.getActivity(), resultHandler);
     }
 
     private void showFilterMenu() {
         resultHandler.reset(6);
         noteValues(196945773, 0.40432847F, -2754649188375700342L, false);
-        resultHandler.setEnabled(false);
+        resultHandler.setSendAction(false);
         ImageHelper.openGalleryForResult(this.getActivity(), resultHandler);
     }
 
@@ -154,7 +154,7 @@ public class BeautifulFragment extends BaseLazyFragment {
     private void showFaceBeauty() {
         resultHandler.reset(1002);
         noteValues(113501900, 0.5415231F, -3304897989187427819L, true);
-        resultHandler.setEnabled(false);
+        resultHandler.setSendAction(false);
         ImageHelper.openGalleryForResult(this.getActivity(), resultHandler);
     }
 
@@ -189,7 +189,7 @@ public class BeautifulFragment extends BaseLazyFragment {
     private void showFilterTab() {
         resultHandler.reset(6);
         noteValues(-557752403, 0.51266664F, -621205972542517976L, true);
-        resultHandler.setEnabled(false);
+        resultHandler.setSendAction(false);
         ImageHelper.openGalleryForResult(this.getActivity(), resultHandler);
     }
 

@@ -253,10 +253,10 @@ public abstract class BeautifyBaseActivity extends gamrolaw9 {
     public boolean checkFeatureAccess() {
         // The redirect only applies when the feature flag is on and the user is not VIP. Even
         // then, an active trial, remaining free uses or allowEdit each let the save continue.
-        if (FeatureFlags.isEnabled() && !VipManager.getInstance().isVip()) {
+        if (FeatureFlags.isTrialEnabled() && !VipManager.getInstance().isVipLoaded()) {
             getDefaultRatio();
-            if (!VipManager.getInstance().isTrialActive() && !VipManager.getInstance().hasFreeUses() && !allowEdit) {
-                ImageIntentRouter.getInstance().navigate(this, "功能使用跳转");
+            if (!VipManager.getInstance().isFreeTrial() && !VipManager.getInstance().isShownThisSession() && !allowEdit) {
+                ImageIntentRouter.getInstance().openSubscribeNoResult(this, "功能使用跳转");
                 logAction("uwkcqkdsqk", -5366784619309954334L, true, 2215098602206453855L);
                 return true;
             }

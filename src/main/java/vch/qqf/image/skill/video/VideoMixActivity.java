@@ -176,11 +176,11 @@ public class VideoMixActivity extends gamrolaw9 {
   private void onFaceItemClick(View view, tgwgi1 holder, int position) {
     // The first item picks a new face image; the others select an existing one.
     if (position == 0) {
-      ImageHelper.pickImage(this, 4000, new OnResultCallbackListener<LocalMedia>() {
+      ImageHelper.checkLoginAndOpenGallery(this, 4000, new OnResultCallbackListener<LocalMedia>() {
         @Override
         public void onResult(ArrayList<LocalMedia> result) {
           // An empty path is ignored, which leaves the current selection unchanged.
-          String path = ImageHelper.getRealPath(VideoMixActivity.this, result.get(0));
+          String path = ImageHelper.getRealPath2(VideoMixActivity.this, result.get(0));
           if (TextUtils.isEmpty(path)) {
             return;
           }
