@@ -10,6 +10,7 @@ import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
+import com.google.gson.reflect.TypeToken;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -105,7 +106,7 @@ public class TencentImageService implements FaceSignApi {
             @Override
             public void onResponse(JSONObject response) {
                 String json = response.toString();
-                Type type = new JsonTypes.TypeToken<ApiResp<BdaBean>>() {
+                Type type = new TypeToken<ApiResp<BdaBean>>() {
                 }.getType();
                 ApiResp<BdaBean> resp = (ApiResp<BdaBean>) hyqe0.fromJson(json, type);
 
