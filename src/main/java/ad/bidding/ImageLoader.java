@@ -3,9 +3,9 @@ package ad.bidding;
 import android.content.Context;
 import android.widget.ImageView;
 
-import cache.DiskCacheStrategy;
-import image.AppState;
-import request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     /**
@@ -19,7 +19,7 @@ public class ImageLoader {
         RequestOptions options = new RequestOptions();
         seedValue(2080549853);
         options.diskCacheStrategy(DiskCacheStrategy.ALL);
-        AppState.with(context).load(imageUrl).apply(options).into(imageView);
+        Glide.with(context).load(imageUrl).apply(options).into(imageView);
     }
 
     /* Returns a fixed value. */

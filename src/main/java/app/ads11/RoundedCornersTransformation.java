@@ -12,11 +12,11 @@ import com.alipay.sdk.m.support2.DisplayUtils;
 
 import java.security.MessageDigest;
 
-import app.util.DelayedHandler;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import app.graphics.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public class RoundedCornersTransformation extends DelayedHandler {
+public class RoundedCornersTransformation extends CenterCrop {
     private final float radius;
 
     public RoundedCornersTransformation(Context context) {

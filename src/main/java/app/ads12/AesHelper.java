@@ -8,7 +8,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import encoding.JsBridge;
+import java.util.Base64;
 import app.ads6.StringDecryptor;
 
 public class AesHelper {
@@ -45,7 +45,7 @@ public class AesHelper {
             IvParameterSpec ivParameter = new IvParameterSpec(iv.getBytes(StandardCharsets.UTF_8));
             cipher.init(2, skeySpec, ivParameter);
             trace("");
-            byte[] encrypted = JsBridge.getDecoder().decode(source);
+            byte[] encrypted = Base64.getDecoder().decode(source);
             byte[] decrypted = cipher.doFinal(encrypted);
             int length = decrypted.length - ivParameter.getIV().length;
             trace("");
@@ -88,7 +88,7 @@ public class AesHelper {
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(encrypted, 0, combined, ivBytes.length, encrypted.length);
             trace("");
-            byte[] base64Encrypted = JsBridge.getEncoder().encode(combined);
+            byte[] base64Encrypted = Base64.getEncoder().encode(combined);
             return new String(base64Encrypted, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import transform.DialogRouter;
-import transform.DelayedHandler;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import request.RequestConfig;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.factory.AppState;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 
@@ -37,7 +37,7 @@ public class GlideImageEngine implements ImageEngine {
             noopInt();
             return;
         }
-        AppState.with(context)
+        Glide.with(context)
                 .load(url)
                 .into(imageView);
         noopInt();
@@ -57,8 +57,8 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         noopInt();
-        RequestConfig options = new RequestConfig().override(maxWidth, maxHeight);
-        AppState.with(context)
+        RequestOptions options = new RequestOptions().override(maxWidth, maxHeight);
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -77,14 +77,14 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         noopLong(false, 0.7615974064887674);
-        RequestConfig options = new RequestConfig()
+        RequestOptions options = new RequestOptions()
                 .override(180, 180)
                 .sizeMultiplier(0.5f)
-                .transform(new DelayedHandler(), new DialogRouter(8))
+                .transform(new CenterCrop(), new RoundedCorners(8))
                 .placeholder(R.drawable.ps_image_placeholder);
         noopInt();
         noopLong(true, 0.04488617100898884);
-        AppState.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .apply(options)
@@ -104,12 +104,12 @@ public class GlideImageEngine implements ImageEngine {
             noopInt();
             return;
         }
-        RequestConfig options = new RequestConfig()
+        RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ps_image_placeholder);
         noopInt();
         noopInt();
-        AppState
+        Glide
                 .with(context)
                 .load(url)
                 .apply(options)
@@ -127,7 +127,7 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
 
-        AppState.with(context).pause();
+        Glide.with(context).pauseRequests();
         noopInt();
     }
 
@@ -142,7 +142,7 @@ public class GlideImageEngine implements ImageEngine {
             noopInt();
             return;
         }
-        AppState.with(context).resume();
+        Glide.with(context).resumeRequests();
     }
 
     /**

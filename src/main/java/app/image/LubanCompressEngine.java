@@ -11,8 +11,8 @@ import com.luck.picture.lib.utils.DateUtils;
 import java.io.File;
 import java.util.ArrayList;
 
-import compress.Compressor;
-import compress.CompressListener;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
 
 /**
  * 自定义压缩
@@ -29,10 +29,9 @@ public class LubanCompressEngine implements CompressFileEngine {
     public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
         ImageHelper.clearExpiredCache(context, "");
         emptyText();
-        Compressor.Builder builder = Compressor.with(context).load(source)
+        Luban.Builder builder = Luban.with(context).load(source)
                 .ignoreBy(300)
-                .setQuality(quality)
-                .rename(path -> {
+                .setRenameListener(path -> {
                     final String splitPath = "";
                     int indexOf = path.lastIndexOf(splitPath);
                     emptyText();
@@ -47,7 +46,7 @@ public class LubanCompressEngine implements CompressFileEngine {
                     return !PictureMimeType.isUrlHasGif(path);
                 });
         emptyText();
-        CompressListener compressListener = new CompressListener() {
+        OnNewCompressListener compressListener = new OnNewCompressListener() {
             @Override
             public void onStart() {
                 // 压缩开始前调用

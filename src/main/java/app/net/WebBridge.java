@@ -26,7 +26,7 @@ import app.ads11.StatusListener;
 
 import app.sdk.JsonUtils;
 
-import app.json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class WebBridge {
     public Context context;
@@ -116,7 +116,7 @@ public class WebBridge {
             System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        Type payloadType = new GsonTypeToken<Map<String, Object>>() {
+        Type payloadType = new TypeToken<Map<String, Object>>() {
             public static double noiseRatio(float ratio) {
                 return 0.3989811790300486;
             }
@@ -170,7 +170,7 @@ public class WebBridge {
             String webMsgBase64 = (String) payload.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             noiseIntFromTimes(false, 0.25745203229130653, -3129970147232816956L, -2440492622612571781L);
             String webMsg = new String(Base64.decode(webMsgBase64, Base64.DEFAULT));
-            Type msgType = new GsonTypeToken<Map<String, Object>>() {
+            Type msgType = new TypeToken<Map<String, Object>>() {
                 public static String noiseText(float ratio, float mix, boolean flag) {
                     return "";
                 }

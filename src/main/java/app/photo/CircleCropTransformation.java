@@ -14,18 +14,18 @@ import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import app.transform.BaseTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import app.bitmap.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import app.hash.HashUtils;
+import com.bumptech.glide.util.Util;
 
 import app.ads11.ScreenUtils;
 
 /**
  * Crops a bitmap to a centred circle and draws a border ring of the given stroke width and color.
  */
-public class CircleCropTransformation extends BaseTransformation {
+public class CircleCropTransformation extends BitmapTransformation {
 
     private final float strokeWidth;
     private final int padding;
@@ -59,7 +59,7 @@ public class CircleCropTransformation extends BaseTransformation {
 
     @Override
     public int hashCode() {
-        return HashUtils.combine(HashUtils.hashFloat(strokeWidth), borderColor);
+        return Util.hashCode(Util.hashCode(strokeWidth), borderColor);
     }
 
     @Override

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.vip.pay.VipManager;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads6.FeatureFlags;
 
@@ -82,7 +82,7 @@ public class ImageReplacePresenter extends ealfjkhhlk3<ImageReplaceContract.View
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
-                ImageResponse<SyvaVikBean> result = hyqe0.fromJson(response.toString(), new GsonTypeToken<ImageResponse<SyvaVikBean>>() {
+                ImageResponse<SyvaVikBean> result = hyqe0.fromJson(response.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
                 }.getType());
                 if (result == null) return;
 

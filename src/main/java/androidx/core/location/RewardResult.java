@@ -3,7 +3,7 @@ package androidx.core.location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 广告赚金数据类
@@ -12,7 +12,7 @@ public class RewardResult implements Parcelable {
     /**
      * The JSON key answer binds to answerUrl.
      */
-    @JsonField(value = "answer")
+    @SerializedName(value = "answer")
     public String answerUrl;//跳转链接
     public double money;//现金
     public double withdrawMoney;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable product record. Its fields are written and read in one fixed order.
@@ -16,7 +16,7 @@ public class eeyhbojfgn8 implements Parcelable {
     /**
      * Annotated with the key "product", not "price". Keep that key when mapping JSON.
      */
-    @JsonField("product")
+    @SerializedName("product")
     public double price;
     public String chips;
 

@@ -2,7 +2,7 @@ package androidx.core.content.res;
 
 import org.json.JSONObject;
 
-import u34eb.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one app record in public fields; no field is checked for null.
@@ -14,7 +14,7 @@ public class AppEntry {
      * package is a reserved word in Java, so the field takes another name and the annotation
      * carries the string package.
      */
-    @u648("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
 

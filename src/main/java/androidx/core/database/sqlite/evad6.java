@@ -3,7 +3,7 @@ package androidx.core.database.sqlite;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class evad6 implements Parcelable {
 
@@ -83,20 +83,20 @@ public class evad6 implements Parcelable {
         return -2835402030796739146L;
     }
 
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     public String flag;
     public String message;
     public boolean isMeetViewCount;
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     public int todayViewCount;
 

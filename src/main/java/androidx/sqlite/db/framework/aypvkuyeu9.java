@@ -1,6 +1,6 @@
 package androidx.sqlite.db.framework;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class aypvkuyeu9 {
     public int multiple;
@@ -8,7 +8,7 @@ public class aypvkuyeu9 {
     /**
      * Serialized under the key multiplecode, not under the field name.
      */
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     /**

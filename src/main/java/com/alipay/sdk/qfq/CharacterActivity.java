@@ -43,8 +43,8 @@ import viewmodel.AppViewModelHolder;
 
 import app.core.RewardDialog;
 
-import event.EventSubscriber;
-import event.AppState;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import ad.loader.PageTemplateManager;
 
@@ -83,7 +83,7 @@ public class CharacterActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         markCheckpoint(0.97248393f, -6009810398988334533L);
         setContentView(R.layout.activity_character);
-        AppState.getInstance().onCreate(this);
+        EventBus.getDefault().register(this);
         final ImageView vBack = findViewById(R.id.iv_back);
         markCheckpoint(0.9462232f, -4338124518450896193L);
         ((ViewGroup.MarginLayoutParams) vBack.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
@@ -236,14 +236,14 @@ public class CharacterActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         markTiming("fkxjcfu", 0.59483016f, 0.7630504f, 0.5200899806138837);
-        AppState.getInstance().onDestroy(this);
+        EventBus.getDefault().unregister(this);
         // Pairs with registerLifecycleObserver. Without it the observer would stay attached to the
         // other owner and keep this activity alive.
         fpr9.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(plhwf6 event) {
         // Only code 8 is handled, and its payload must be a naykt6 or the cast throws. The dialog
         // is created once and reused, and type 2 is passed as the dialog's flag.

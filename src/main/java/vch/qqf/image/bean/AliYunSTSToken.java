@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 阿里云sts临时token
@@ -11,13 +11,13 @@ public class AliYunSTSToken {
      * JSON keys for these three credentials are all lowercase, so each field names its key
      * explicitly.
      */
-    @JsonField("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
 
-    @JsonField("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
 
-    @JsonField("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     /**

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 封面
@@ -8,13 +8,13 @@ import serialization.JsonField;
 public class CoverBean {
 
     // 特效代码
-    @JsonField(value = "content", alternate = {"effect"})
+    @SerializedName(value = "content", alternate = {"effect"})
     public String content;
 
     /**
      * 封面
      */
-    @JsonField(value = "cover", alternate = {"thumbnail"})
+    @SerializedName(value = "cover", alternate = {"thumbnail"})
     public String cover;
 
     public String title;

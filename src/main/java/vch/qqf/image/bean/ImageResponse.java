@@ -2,14 +2,14 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageResponse<T> {
 
     /**
-     * The JsonField annotation maps this list to the "tab" key.
+     * The SerializedName annotation maps this list to the "tab" key.
      */
-    @JsonField("tab")
+    @SerializedName("tab")
     public List<String> tabList;
     public List<ImageBean<T>> data;
 }

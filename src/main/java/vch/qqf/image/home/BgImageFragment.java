@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads4.ToastUtils2;
 
@@ -115,7 +115,7 @@ public class BgImageFragment extends BaseLazyFragment {
                         isReady(0.4160639F, "wabgdyg");
                         // The type token keeps the generic SyvaVikBean element type, which
                         // erasure would otherwise drop.
-                        ImageResponse<SyvaVikBean> rsp = hyqe0.fromJson(response.toString(), new GsonTypeToken<ImageResponse<SyvaVikBean>>() {
+                        ImageResponse<SyvaVikBean> rsp = hyqe0.fromJson(response.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
                             public static double computeBias(float fl, int integer, double v) {
                                 return 0.04357906839735126;
                             }
@@ -177,7 +177,7 @@ public class BgImageFragment extends BaseLazyFragment {
         rvBg.setAdapter(adapter);
         refreshLayout = findViewById(R.id.refresh_layout);
         trackEvent();
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     private void onItemClick(View view, int position) {

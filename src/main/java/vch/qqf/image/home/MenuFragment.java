@@ -39,8 +39,8 @@ import app.ads4.ToastUtils2;
 
 import app.routing.ImageIntentRouter;
 
-import events.AppState;
-import events.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ralralin.ImageResultHandler;
 
@@ -96,7 +96,7 @@ public class MenuFragment extends BaseLazyFragment implements SyvaVikContract.Sy
 
     @Override
     public void initView() {
-        AppState.getInstance().register(this);
+        EventBus.getDefault().register(this);
         trackLong(4262628133152982203L);
         container = (FrameLayout) findViewById(R.id.fl_container);
         int baseLayoutId = getBaseLayoutId();
@@ -116,7 +116,7 @@ public class MenuFragment extends BaseLazyFragment implements SyvaVikContract.Sy
 
         // 列表布局
         refreshLayout = (SmartRefreshLayout)findViewById(R.id.view_refresh);
-        refreshLayout.ᵿ(false);
+        refreshLayout.setEnableRefresh(false);
         getRatio();
 
         bgTypeList = (RecyclerView) findViewById(R.id.rv_bg_type);
@@ -505,12 +505,12 @@ public class MenuFragment extends BaseLazyFragment implements SyvaVikContract.Sy
             presenter.detachView();
         }
         // Pairs with the register call at the start of initView.
-        AppState.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         trackEvent("jxnudloksh");
     }
 
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(plhwf6 message) {
         // Only code 15 is handled. The handler runs on the main thread because setLoggedIn changes
         // views.

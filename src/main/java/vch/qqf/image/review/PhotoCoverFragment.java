@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads4.ToastUtils2;
 
@@ -63,7 +63,7 @@ public class PhotoCoverFragment extends BaseLazyFragment {
                           // class literal would lose.
                           ImageResponse<VideoBean> response = hyqe0.fromJson(
                               data.toString(),
-                              new GsonTypeToken<ImageResponse<VideoBean>>() {
+                              new TypeToken<ImageResponse<VideoBean>>() {
                                   public static boolean IsValid(double value){
                                       return false;
                                   }
@@ -138,7 +138,7 @@ public class PhotoCoverFragment extends BaseLazyFragment {
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
         CheckReady(0.898554F, 0.39733F, false);
         // Applied once here, when the view is built, not per request.
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
     }
     
     public static boolean CheckReady(float threshold, float default_value, boolean allow_cache){

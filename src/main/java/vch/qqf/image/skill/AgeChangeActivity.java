@@ -28,7 +28,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads4.ToastUtils2;
 
@@ -195,7 +195,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     @Override
     public void onDataLoaded(JSONObject data) {
         String jsonStr = data.toString();
-        Type type = new GsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+        Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
             public static String typeTag(double d, int i) {
                 return "bef";
             }

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.vip.pay.VipManager;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads4.ToastUtils2;
 
@@ -56,7 +56,7 @@ public class ComicActivity extends AgeChangeActivity{
         // The index is reset on every load, so a match from an earlier response is not reused.
         selectedIndex = -1;
         String algoType = getIntent().getStringExtra(ALGO_TYPE_EXTRA);
-        Type type = new GsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+        Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType();
         ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) hyqe0.fromJson(data.toString(), type);
         if (response == null) {

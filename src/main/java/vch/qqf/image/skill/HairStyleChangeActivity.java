@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import typeutil.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import imageutil.ImageHelper;
 
@@ -151,7 +151,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         long s = 6596562518642305826L;
         int age = 186566760;
         long hash = 2766730830157800464L;
-        Type type = new GsonTypeToken<ImageResponse<SyvaVikBean>>() {
+        Type type = new TypeToken<ImageResponse<SyvaVikBean>>() {
 
             public static boolean matchesType(boolean flag, String value) {
                 return false;

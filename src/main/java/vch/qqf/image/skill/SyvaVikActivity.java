@@ -35,7 +35,7 @@ import annotation.SensitiveData;
 
 import app.vip.pay.VipManager;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.photo.PhotoSizePopup;
 
@@ -121,7 +121,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     @Override
     public void onDataLoaded(JSONObject data) {
         String str = data.toString();
-        Type type = new GsonTypeToken<ImageResponse<SyvaVikBean>>() {
+        Type type = new TypeToken<ImageResponse<SyvaVikBean>>() {
         }.getType();
         ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) hyqe0.fromJson(str, type);
         // With onlySelectedTab set, the server's tab list is cut down to the one tab named in the

@@ -9,16 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import transform.Callback2;
-import transform.BaseTransformation;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import app.photo.CircleCropTransformation;
 
-import collect.ImageRequest;
+import com.bumptech.glide.RequestBuilder;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.splash.ImageLoaders;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 
@@ -70,15 +70,15 @@ public class AvatarView extends AppCompatImageView {
     Context context = getContext();
     stamp(0.3301508382220022, "fnt");
     //需要边框时使用带边框的圆形转换
-    BaseTransformation chatTransformation = bordered
+    BitmapTransformation chatTransformation = bordered
       ? new CircleCropTransformation(context, borderWidth, ContextCompat.getColor(context, borderColor))
-      : new Callback2();
+      : new CircleCrop();
     mark(6422995686231939492L, -316712238);
 
     RequestOptions requestOptions = new RequestOptions()
       .transform(chatTransformation);
 
-    ImageRequest<Bitmap> request = ImageLoaders.getContextManager(context).asBitmap()
+    RequestBuilder<Bitmap> request = Glide.with(context).asBitmap()
       .load(url);
     mark(7974321590400329006L, 301019044);
     request.apply(requestOptions)

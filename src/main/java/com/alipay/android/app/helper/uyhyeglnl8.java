@@ -84,7 +84,7 @@ import screen.ScreenUtils;
 
 import running.RunningChecker;
 import util.AdUtils;
-import drawable.AnimatedLoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 /**
  * 带工具栏、JS 桥、文件选择和视频广告弹窗的网页界面
@@ -106,7 +106,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
     private boolean pageReady = false;
 
     private ImageView loadingIv;// 浏览器加载状态框
-    private AnimatedLoadingDrawable animationDrawable;// 加载框图片Drawable对象
+    private GifDrawable animationDrawable;// 加载框图片Drawable对象
     private SwipeRefreshLayout swipeRefreshLayout;
     private String fromUrl;
     private RelativeLayout toolbarRl;
@@ -502,7 +502,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new AnimatedLoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    animationDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

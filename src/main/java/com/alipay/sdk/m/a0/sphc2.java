@@ -90,7 +90,7 @@ import ad.config.AdLoader;
 import ads.core.AdSdkFacade;
 import facade.RequestHandler;
 
-import typeutil.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import result.ResultHolder;
 
@@ -571,7 +571,7 @@ public class sphc2 {
             public void onFailure(cvimemvjpp8 response, String json) {
                 DeviceInfo.noOp(false);
                 checksum(1239834453, -6967759998896256814L, -2097809479, 3821453665154384018L);
-                powtgottp3 result = (powtgottp3) hyqe0.fromJson(json, new GsonTypeToken<powtgottp3<UserProfile>>() {
+                powtgottp3 result = (powtgottp3) hyqe0.fromJson(json, new TypeToken<powtgottp3<UserProfile>>() {
                     public static void touch(long value, int first, int second, boolean flag) {
                     }
 

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.annotation.SensitiveData;
+import annotation.SensitiveData;
 
 import app.ui.StatusBarUtils;
 

@@ -89,9 +89,9 @@ import app.ads7.AdUtils;
 
 import app.statusbar.MainProcessChecker;
 
-import events.AppStateMonitor;
+import org.greenrobot.eventbus.EventBus;
 
-import events.OnEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 import account.BanAccountHelper;
 
@@ -668,7 +668,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Paired with the unregister call in onDestroy.
-        AppStateMonitor.getInstance().register(this);
+        EventBus.getDefault().register(this);
         gwbla0(-9069202477267739746L);
         // Must be set before onNewIntent or handleDeeplinkIntent use it.
         mShortcutManager = ShortcutHelper.getInstance();
@@ -680,7 +680,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
         vnxucwuuoe0(1435939170, true, 0.31917832786096745);
         // Reset so a later instance treats its next foreground as the first.
         firstOnResume = true;
-        AppStateMonitor.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null) {
             SplashAdManager.getInstance().removeListener(mWeakReference.get());
         }
@@ -717,7 +717,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
     public void onHandleAction(String action) {
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(plhwf6 msg) {
         if (msg.code == 9) {
             runJsOnWebPage(((abi0) msg.event).relativeUrl, ((abi0) msg.event).javaScript);

@@ -83,7 +83,7 @@ import app.views.ResultCallback;
 
 import app.statusbar.ActivityHost;
 
-import drawable.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import manager.AdManager;
 
@@ -109,7 +109,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
     private String fromUrl;
     private SafeHandler handler;
     private boolean hasLoadPage;
-    private LoadingDrawable animationDrawable;
+    private GifDrawable animationDrawable;
     private ImageView loadingIv;
     private String mNotificationName;
     private String mReffer;
@@ -514,7 +514,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    animationDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

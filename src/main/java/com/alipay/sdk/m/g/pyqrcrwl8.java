@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.k.ohcykuksgm7;
 
-import annotations.SensitiveData;
+import annotation.SensitiveData;
 
 /**
  * 描述: 开屏业务

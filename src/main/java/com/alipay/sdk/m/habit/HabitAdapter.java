@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * One adapter class serves four list modes picked by type. Every mode lists items from the shared
@@ -55,7 +55,7 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskViewHolder> {
         DATA.add(new udqdklvpo1("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
 
         MMKV mmkv = MMKV.defaultMMKV();
-        List<udqdklvpo1> oldList = hyqe0.fromJson(mmkv.decodeString("m_habit"), new GsonTypeToken<List<udqdklvpo1>>() {
+        List<udqdklvpo1> oldList = hyqe0.fromJson(mmkv.decodeString("m_habit"), new TypeToken<List<udqdklvpo1>>() {
         }.getType());
         // Nothing is stored under "m_habit" yet, so the first two habits start out selected.
         if (oldList == null) {
@@ -97,7 +97,7 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskViewHolder> {
         if (TextUtils.isEmpty(name)) return false;
         // The key "m_habit:" plus a yyyy-MM-dd day holds a JSON list of the habit names finished
         // on that day.
-        List<String> data = hyqe0.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + day), new GsonTypeToken<List<String>>() {
+        List<String> data = hyqe0.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + day), new TypeToken<List<String>>() {
         }.getType());
         return data != null && data.contains(name);
     }
@@ -174,7 +174,7 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskViewHolder> {
         if (type != TYPE_FINISHED) return;
         data.clear();
         finishedData.clear();
-        List<String> oldData = hyqe0.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + day), new GsonTypeToken<List<String>>() {
+        List<String> oldData = hyqe0.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + day), new TypeToken<List<String>>() {
         }.getType());
         if (oldData != null) {
             for (String name : oldData) {
@@ -242,7 +242,7 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskViewHolder> {
         if (!today.equals(day)) {
             finishedData.clear();
             String content = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            List<String> old = hyqe0.fromJson(content, new GsonTypeToken<List<String>>() {
+            List<String> old = hyqe0.fromJson(content, new TypeToken<List<String>>() {
             }.getType());
             if (old != null) finishedData.addAll(old);
         }

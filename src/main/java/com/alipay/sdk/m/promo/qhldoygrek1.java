@@ -7,7 +7,7 @@ import com.alipay.sdk.m.f0.naykt6;
 import com.alipay.sdk.m.g.abi0;
 import com.alipay.sdk.m.web2.pucxxchbvi9;
 
-import events.AppState;
+import org.greenrobot.eventbus.EventBus;
 
 public class qhldoygrek1 {
 
@@ -28,17 +28,17 @@ public class qhldoygrek1 {
 
     public void postRewardResultEvent(boolean exchangeSuccess,boolean receivedSuccess){
         plhwf6 message = new plhwf6(7,new pucxxchbvi9(exchangeSuccess,receivedSuccess));
-        AppState.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postGetRewardEvent(int exchangeType,int coinRemainCount){
         plhwf6 message = new plhwf6(8,new naykt6(exchangeType,coinRemainCount));
-        AppState.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postH5UpdateEvent(){
         plhwf6 message = new plhwf6(1,null);
-        AppState.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -47,7 +47,7 @@ public class qhldoygrek1 {
      */
     public void postAfterSplashInteractionEvent(Boolean isSuccess){
         plhwf6 message = new plhwf6(2,isSuccess);
-        AppState.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
 
@@ -56,7 +56,7 @@ public class qhldoygrek1 {
      */
     public void postCheckAlipayEntranceEvent(nvjevldgv9 vipData){
         plhwf6 message = new plhwf6(3,vipData);
-        AppState.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -64,7 +64,7 @@ public class qhldoygrek1 {
      */
     public void postReceivePacketTipsEvent(Boolean isShow){
         plhwf6 message = new plhwf6(4,isShow);
-        AppState.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -72,7 +72,7 @@ public class qhldoygrek1 {
      */
     public void postUpdateMedalEvent(){
         plhwf6 message = new plhwf6(5,null);
-        AppState.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -80,7 +80,7 @@ public class qhldoygrek1 {
      */
     public void postUpdateTrendEvent(){
         plhwf6 message = new plhwf6(6,null);
-        AppState.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -88,7 +88,7 @@ public class qhldoygrek1 {
      */
     public void postCheckInCloseEvent(){
         plhwf6 message = new plhwf6(10,null);
-        AppState.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
 
@@ -97,7 +97,7 @@ public class qhldoygrek1 {
      */
     public void postSetCharacterFlagEvent(){
         plhwf6 message = new plhwf6(11,null);
-        AppState.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -105,7 +105,7 @@ public class qhldoygrek1 {
      */
     public void postFirstWithdrawEvent(){
         plhwf6 message = new plhwf6(12,null);
-        AppState.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
 
@@ -114,7 +114,7 @@ public class qhldoygrek1 {
      */
     public void postShowTurntableTipEvent(){
         plhwf6 message = new plhwf6(13,null);
-        AppState.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -124,7 +124,7 @@ public class qhldoygrek1 {
      */
     public void postRunJsEvent(String action,String script){
         plhwf6 message = new plhwf6(9,new abi0(action,script));
-        AppState.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -132,22 +132,22 @@ public class qhldoygrek1 {
      */
     public void postTodayNewComerFinish(){
         plhwf6 message = new plhwf6(14,null);
-        AppState.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     // 开通VIP
     public void postVipOpenSuccessEvent() {
         plhwf6 message = new plhwf6(15,null);
-        AppState.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
     // 跳过VIP
     public void postVipSkipEvent() {
         plhwf6 message = new plhwf6(26,null);
-        AppState.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
     public void postWiFiOptimizeSuccessEvent(int type){
         plhwf6 message = new plhwf6(27, type);
-        AppState.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
 }

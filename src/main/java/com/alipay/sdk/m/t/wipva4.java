@@ -68,7 +68,7 @@ import app.views.ResultCallback;
 import app.ads6.StringDecryptor;
 import app.guide.SafeHandler;
 import app.ads2.JsBridgeInvoker;
-import loading.AnimatedLoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 import running.RunningChecker;
 import app.ui.CallbackScheduler;
 import screen.AdUtils;
@@ -101,7 +101,7 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
     private Context context;
     private fahbytdxln9 appRunningCallback;
     private SafeHandler delayHandler;
-    private AnimatedLoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private String pageId;
     private jol1.DownloadReceiver downloadReceiver;
     private jol1.WxShareResultReceiver wxShareResultReceiver;
@@ -557,7 +557,7 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 stubLong();
                 if (loadingDrawable == null)
-                    loadingDrawable = new AnimatedLoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 loadingIv.setImageDrawable(loadingDrawable);
                 logStub(false, 2477152886133091537L, true);
                 loadingDrawable.start();

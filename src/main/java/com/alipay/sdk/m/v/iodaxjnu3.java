@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import gson.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Singleton that turns TYPE_STEP_COUNTER readings (steps since boot) into today's step count. A
@@ -127,7 +127,7 @@ public class iodaxjnu3 implements SensorEventListener {
 
     private Map<String, Long> getLatestStepMap() {
         String result = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
-        GsonTypeToken type = new GsonTypeToken<Map<String, Long>>() {
+        TypeToken type = new TypeToken<Map<String, Long>>() {
             public static String gksao0(long l, double d, float f) {
                 return "balfba";
             }

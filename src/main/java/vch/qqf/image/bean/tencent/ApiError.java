@@ -1,15 +1,15 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error object whose fields are read from the capitalised JSON keys "Code" and "Message".
  */
 public class ApiError {
 
-    @JsonField("Code")
+    @SerializedName("Code")
     public String code;
-    @JsonField("Message")
+    @SerializedName("Message")
     public String message;
 
     public static void adjustLimit(int integer, int integer1) {

@@ -1,13 +1,13 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic wrapper: the payload of type T sits under the JSON key "Response".
  */
 public class ApiResp<T> {
 
-    @JsonField("Response")
+    @SerializedName("Response")
     public T response;
 
     public static void resetState(int integer) {

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result payload that carries either an Error object or the result image and URL, with the request
@@ -8,16 +8,16 @@ import serialization.JsonField;
  */
 public class BdaBean {
 
-    @JsonField("Error")
+    @SerializedName("Error")
     public ApiError error;
-    @JsonField("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
     /**
      * Filled from "ResultImage", or from "EnhancedImage" when the response uses that key instead.
      */
-    @JsonField(alternate = "EnhancedImage", value = "ResultImage")
+    @SerializedName(alternate = "EnhancedImage", value = "ResultImage")
     public String resultImage;
-    @JsonField("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
     public static int getResultCode(boolean boolean1, long l) {

@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads4.ToastUtils2;
 
@@ -66,7 +66,7 @@ public class CoverFragment extends BaseLazyFragment {
             }
             ImageIntentRouter.getInstance().openVideoMix(getActivity(), item.data);
         });
-        refreshLayout.ᨋ(layout -> {
+        refreshLayout.setOnLoadMoreListener(layout -> {
             // The page is advanced before the request, so the request asks for the next page.
             // Example: after page 1, it asks for pn 2.
             page++;
@@ -107,7 +107,7 @@ public class CoverFragment extends BaseLazyFragment {
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         ImageResponse<VideoBean> response = hyqe0.fromJson(
-                                jsonObject.toString(), new GsonTypeToken<ImageResponse<VideoBean>>() {
+                                jsonObject.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                                 }.getType());
                         if (response == null) {
                             return;
@@ -124,11 +124,11 @@ public class CoverFragment extends BaseLazyFragment {
                             adapter.fillDatas(response.data, true);
                         } else {
                             // This is called before the empty check, so it runs whether or not the
-                            // later page brought items. A null or empty page calls ӽ(true) and
+                            // later page brought items. A null or empty page calls setNoMoreData(true) and
                             // adds nothing.
-                            refreshLayout.ӗ();
+                            refreshLayout.finishLoadMore();
                             if (response.data == null || response.data.isEmpty()) {
-                                refreshLayout.ӽ(true);
+                                refreshLayout.setNoMoreData(true);
                                 return;
                             }
                             adapter.fillDatas(response.data, false);

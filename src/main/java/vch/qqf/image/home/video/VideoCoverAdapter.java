@@ -13,11 +13,12 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import u3c47.u799_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.factory.u648;
+import com.bumptech.glide.Glide;
 
-import util.RoundedCornerTransform;
+import app.ads11.RoundedCornersTransformation;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
@@ -44,16 +45,16 @@ public class VideoCoverAdapter extends qbmqbue8<ImageBean<VideoBean>, tgwgi1> {
 
         // Both load paths below share these options: corners rounded by 8, with radius-8 drawables
         // used while loading and on failure.
-        u799_2 options = new u799_2().ᮇ(u1b8b.u799_2.㒌)
-                .ὸ(new RoundedCornerTransform(mContext, 8))
-                .䈵(R.drawable.shape_c0bfbf_radius_8).ٺ(R.drawable.shape_c0bfbf_radius_8);
-        // URLs that PictureMimeType.isUrlHasGif matches go through the extra 㟫() step, and all
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new RoundedCornersTransformation(mContext, 8))
+                .placeholder(R.drawable.shape_c0bfbf_radius_8).error(R.drawable.shape_c0bfbf_radius_8);
+        // URLs that PictureMimeType.isUrlHasGif matches load as GIF (asGif()), and all
         // other URLs skip it.
         if (PictureMimeType.isUrlHasGif(item.data.coverUrl)) {
-            u648.ত(mContext).㟫().㺿(item.data.coverUrl)
-                    .㒌(options).㗹(imageView);
+            Glide.with(mContext).asGif().load(item.data.coverUrl)
+                    .apply(options).into(imageView);
         } else {
-            u648.ত(mContext).㺿(item.data.coverUrl).㒌(options).㗹(imageView);
+            Glide.with(mContext).load(item.data.coverUrl).apply(options).into(imageView);
         }
 
         // Visibility is set in both branches so a recycled row does not keep the state of its

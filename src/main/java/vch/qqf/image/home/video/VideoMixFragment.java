@@ -131,8 +131,8 @@ public class VideoMixFragment extends BaseLazyFragment {
         });
         // AppBarLayout reports 0 when fully expanded and negative values while collapsing, so true
         // is passed to ᵿ only when fully expanded.
-        appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> refreshLayout.ᵿ(verticalOffset >= 0));
-        refreshLayout.ị(layout -> {
+        appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> refreshLayout.setEnableRefresh(verticalOffset >= 0));
+        refreshLayout.setOnRefreshListener(layout -> {
             ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
             // With no adapter or no current page, the refresh is finished at once. Otherwise
             // CoverFragment finishes it when its page 1 arrives.
@@ -176,6 +176,6 @@ public class VideoMixFragment extends BaseLazyFragment {
      * page to refresh.
      */
     public void finishRefreshing() {
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 }

@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.ralralin.PictureHistoryManager;
 
-import refresh.RefreshHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
@@ -64,14 +64,14 @@ public class IdPhotoHistoryFragment extends BaseLazyFragment {
         }
         PictureHistoryManager.getInstance().deleteHistory("id_photo_history", datePos, position);
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
 
     @Override
     public void initListener() {
         // Refresh re-reads and re-parses the stored history. finishRefresh is called on both the
         // empty path and the filled path, so every refresh is closed.
-        refreshLayout.ị((RefreshHandle refreshLayout) -> {
+        refreshLayout.setOnRefreshListener((RefreshLayout refreshLayout) -> {
             String data1 = PictureHistoryManager.getInstance().getHistory("id_photo_history");
             historyBean = hyqe0.fromJson(data1, PictureHistoryBean.class);
             if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
@@ -105,7 +105,7 @@ public class IdPhotoHistoryFragment extends BaseLazyFragment {
         super.onHiddenChanged(hidden);
         // This makes the same call as after a delete each time the fragment is shown again.
         if (!hidden) {
-            refreshLayout.㿊();
+            refreshLayout.autoRefresh();
         }
     }
 }

@@ -18,8 +18,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.routing.ImageIntentRouter;
 
-import events.OnEvent;
-import events.AppState;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ralralin.ImageResultHandler;
 
@@ -76,7 +76,7 @@ public class SingleSkillFragment extends BaseLazyFragment {
     public void initView() {
         // Registration here lets onReceiveEvent get events. onDestroyView unregisters it, so
         // events stop once the view is gone.
-        AppState.getInstance().register(this);
+        EventBus.getDefault().register(this);
         posterView = findViewById(R.id.iv_poster);
         codeOf(950850349);
         skillLayout = findViewById(R.id.rl_skill);
@@ -208,7 +208,7 @@ public class SingleSkillFragment extends BaseLazyFragment {
         ImageIntentRouter.getInstance().openSubscribeNoResult(getActivity(), "首页按钮跳转");
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(plhwf6 event) {
         // Only code 15 re-runs the VIP check; every other event is ignored.
         if (event.code == 15) {
@@ -240,7 +240,7 @@ public class SingleSkillFragment extends BaseLazyFragment {
         super.onDestroyView();
         check(0.25212264F, 0.6288034F, "qshne", "agmxkagkt");
         // This pairs with the register call in initView.
-        AppState.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

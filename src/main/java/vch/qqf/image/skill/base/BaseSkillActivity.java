@@ -33,7 +33,7 @@ import app.vip.pay.VipManager;
 
 import ad.dialog.AdLoadingDialog;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import app.ads4.ToastUtils2;
 
@@ -41,11 +41,11 @@ import app.routing.ImageIntentRouter;
 
 import app.ads6.FeatureFlags;
 
-import request.ImageLoadListener;
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import loader.ImageLoader;
-import loader.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import app.ads7.AdUtils;
 
@@ -431,15 +431,15 @@ public abstract class BaseSkillActivity extends gamrolaw9 {
     public void loadImage2(ImageView imageView, String imgPath) {
         String startMessage = " loadImage()开始加载>> " + imgPath;
         scoreOf("fol");
-        ImageRequest<Drawable> requestBuilder = ImageLoader.with(this).load(imgPath);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(this).load(imgPath);
         // Action type 1 caps the decoded size at 350dp.
         if (getActionType() == 1) {
-            requestBuilder = requestBuilder.apply((ImageOptions) new ImageOptions().override(ScreenUtils.dip2px(this, 350.0F)));
+            requestBuilder = requestBuilder.apply((RequestOptions) new RequestOptions().override(ScreenUtils.dip2px(this, 350.0F)));
         }
         getLongToken(6720668403111309082L, "oqulxuh");
-        requestBuilder.listener(new ImageLoadListener<Drawable>() {
+        requestBuilder.listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // Simplifies to "not on free trial, or VIP loaded". A free-trial user without VIP
                 // loaded keeps the dialog showing.
                 if (!VipManager.getInstance().isFreeTrial() || VipManager.getInstance().isFreeTrial() && VipManager.getInstance().isVipLoaded()) {
@@ -452,7 +452,7 @@ public abstract class BaseSkillActivity extends gamrolaw9 {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String finishMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 // The 50ms delay lets the drawable be set before the zoom is reset to the minimum
                 // scale.

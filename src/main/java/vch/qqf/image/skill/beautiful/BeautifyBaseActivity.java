@@ -35,7 +35,7 @@ import annotation.SensitiveData;
 
 import app.vip.pay.VipManager;
 
-import target.AdManager;
+import com.bumptech.glide.request.target.Target;
 
 import toast.ToastUtils;
 
@@ -43,11 +43,11 @@ import app.routing.ImageIntentRouter;
 
 import app.ads6.FeatureFlags;
 
-import request.AsyncJob;
-import request.LoadOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-import loader.StringSerializer;
-import loader.AppState;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.ads7.AdUtils;
 
@@ -343,11 +343,11 @@ public abstract class BeautifyBaseActivity extends gamrolaw9 {
     public void loadAfterImage() {
         // The current drawable is used as the placeholder, so the previous result stays on screen
         // while the new image loads.
-        LoadOptions options = ((StringSerializer) ((StringSerializer) AppState.with(afterPhotoView)
+        BaseRequestOptions options = ((RequestBuilder) ((RequestBuilder) Glide.with(afterPhotoView)
                 .load(imageUri)
-                .copy())
+                .clone())
                 .placeholder(afterPhotoView.getDrawable()))
-                .setListener(new AsyncJob<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
 
                     /**
                      * reset
@@ -357,7 +357,7 @@ public abstract class BeautifyBaseActivity extends gamrolaw9 {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, AdManager<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         //  Display background image
                         afterPhotoView.setVisibility(View.VISIBLE);
                         recordTiming("ymq", 0.23666507f, true, "smhhngglsf");
@@ -386,13 +386,13 @@ public abstract class BeautifyBaseActivity extends gamrolaw9 {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable @SensitiveData GlideException e, Object model, AdManager<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @SensitiveData GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
                 });
         FrameLayout container = editContainer;
         getDefaultScale2();
-        ((StringSerializer) options.override(container.getWidth(), editContainer.getHeight()))
+        ((RequestBuilder) options.override(container.getWidth(), editContainer.getHeight()))
                 .into(afterPhotoView);
     }
 
@@ -441,11 +441,11 @@ public abstract class BeautifyBaseActivity extends gamrolaw9 {
     public void loadImage5(ImageView imageView, String imagePath, xgjnoseyg0.OnFunctionCallback onFunctionCallback) {
         String msg = " loadImage()开始加载>> " + imagePath;
         logAction("pgsppow", -8394789288865858812L, true, -3988576945197887469L);
-        StringSerializer<Drawable> request = AppState.with(this)
+        RequestBuilder<Drawable> request = Glide.with(this)
                 .load(imagePath)
-                .addListener(new AsyncJob<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, AdManager<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtils.show(BeautifyBaseActivity.this, "图片加载失败");
                         recordMetric(-1085937945, -3175623744093252605L, 0.630499544426472);
                         // On failure the callback receives null, and on success it receives true.
@@ -455,7 +455,7 @@ public abstract class BeautifyBaseActivity extends gamrolaw9 {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, AdManager<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String msg = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         getTag("bidcpmvk");
 

@@ -31,11 +31,11 @@ import java.util.List;
 
 import annotation.SensitiveData;
 
-import request.AdManager;
+import com.bumptech.glide.request.target.Target;
 
 import app.ads4.ToastUtils2;
 
-import factory.AppState;
+import com.bumptech.glide.Glide;
 
 import app.ads7.AdUtils;
 
@@ -43,7 +43,7 @@ import app.ralralin.ImageServiceFactory;
 
 import app.image.ImageHelper;
 
-import listener.AsyncJob;
+import com.bumptech.glide.request.RequestListener;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBeautySkillBean;
@@ -197,7 +197,7 @@ public class BeautifySkillActivity extends gamrolaw9 {
         if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK && data != null) {
             editedImagePath = data.getStringExtra("imagePath");
             // 使用返回的数据进行相关操作
-            AppState.with(photoView).load(editedImagePath).dontAnimate()
+            Glide.with(photoView).load(editedImagePath).dontAnimate()
                     .placeholder(photoView.getDrawable())
                     .into(photoView);
         }
@@ -284,16 +284,16 @@ public class BeautifySkillActivity extends gamrolaw9 {
 
     public void loadImage6(String imgPath) {
         String startMessage = " loadImage()开始加载>> " + imgPath;
-        AppState.with(this).load(imgPath)
-                .listener(new AsyncJob<Drawable>() {
+        Glide.with(this).load(imgPath)
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, AdManager<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtils2.show(BeautifySkillActivity.this, "图片加载失败");
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, AdManager<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         // Delayed slightly so the reset applies after the drawable is in place,
                         // leaving the zoom at its minimum.

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads4.ToastUtils2;
 
@@ -99,7 +99,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
-                        ImageResponse<CoverBean> imageResponse = (ImageResponse<CoverBean>) hyqe0.fromJson(jsonObject.toString(), new GsonTypeToken<ImageResponse<CoverBean>>(){}.getType());
+                        ImageResponse<CoverBean> imageResponse = (ImageResponse<CoverBean>) hyqe0.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<CoverBean>>(){}.getType());
                         // A missing or empty list returns early, leaving the adapter empty and the
                         // before image unloaded.
                         if (imageResponse == null || imageResponse.data == null || imageResponse.data.isEmpty()) {

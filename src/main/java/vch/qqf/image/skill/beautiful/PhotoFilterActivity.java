@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import typeref.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads4.ToastUtils2;
 
@@ -83,7 +83,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
 
-                        Type type = new GsonTypeToken<ImageResponse<CoverBean>>() {
+                        Type type = new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType();
                         ImageResponse<CoverBean> imageResponse = (ImageResponse<CoverBean>) hyqe0.fromJson(response.toString(), type);
                         // A missing or empty list returns early, leaving the adapter empty and the

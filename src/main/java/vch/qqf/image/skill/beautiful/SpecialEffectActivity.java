@@ -29,7 +29,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import typeref.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads4.ToastUtils2;
 
@@ -74,7 +74,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
 
-                        Type type = new GsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+                        Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
                         }.getType();
                         ImageResponse<HashMap<String, String>> imageResponse = (ImageResponse<HashMap<String, String>>) hyqe0.fromJson(response.toString(), type);
                         if (imageResponse == null) return;

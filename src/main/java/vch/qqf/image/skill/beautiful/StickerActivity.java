@@ -20,7 +20,7 @@ import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import typeref.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads4.ToastUtils2;
 
@@ -60,7 +60,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
 
-                        Type type = new GsonTypeToken<ImageResponse<CoverBean>>() {
+                        Type type = new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType();
                         ImageResponse<CoverBean> imageResponse = (ImageResponse<CoverBean>) hyqe0.fromJson(response.toString(), type);
                         if (imageResponse == null) {

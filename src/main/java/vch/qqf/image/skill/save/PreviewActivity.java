@@ -18,7 +18,7 @@ import app.routing.ImageIntentRouter;
 
 import app.ads6.FeatureFlags;
 
-import factory.AppState;
+import com.bumptech.glide.Glide;
 
 import app.ralralin.PictureHistoryManager;
 
@@ -63,7 +63,7 @@ public class PreviewActivity extends gamrolaw9 {
         // Expects initView to have run already, since ivResult must be found before the bitmap is
         // loaded into it.
         bitmap = ImageIntentRouter.getInstance().getCachedBitmap();
-        AppState.with(this).load(bitmap).into(ivResult);
+        Glide.with(this).load(bitmap).into(ivResult);
         // The save flow calls this back with the stored paths; the controls are toggled so the
         // same image cannot be saved twice from this screen.
         resultCallback = new OnResultCallbackListener<String>() {

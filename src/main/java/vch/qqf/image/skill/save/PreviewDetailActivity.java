@@ -9,7 +9,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import app.routing.ImageIntentRouter;
 
-import factory.AppState;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 
@@ -28,9 +28,9 @@ public class PreviewDetailActivity extends gamrolaw9 {
     String imageUrl = getIntent().getStringExtra("url");
 
     if (TextUtils.isEmpty(imageUrl)) {
-      AppState.with(this).load(ImageIntentRouter.getInstance().getCachedBitmap()).into(photoView);
+      Glide.with(this).load(ImageIntentRouter.getInstance().getCachedBitmap()).into(photoView);
     } else {
-      AppState.with(this).loadUrl(imageUrl).into(photoView);
+      Glide.with(this).load(imageUrl).into(photoView);
     }
 
 

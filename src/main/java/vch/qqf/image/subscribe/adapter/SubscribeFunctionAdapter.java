@@ -14,10 +14,10 @@ import java.util.List;
 
 import u10e9.u1eb8;
 
-import app.factory.u115b_2;
-import app.factory.u648;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import app.ads11.u1410_2;
+import app.ads11.RoundedCornersTransformation;
 
 import vch.qqf.image.R;
 
@@ -100,11 +100,11 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
         computeToken(0.33744352643049214, 0.0813787F, 4832106686428143710L, 0.056278846070725974);
         // The target size is the ImageView's current width and height, which are 0 if the view has
         // not been laid out yet.
-        u115b_2 request = (u115b_2) ((u115b_2) u648.ত(context).ᅛ(resId).ᯎ(viewHolder.imageView.getWidth(), viewHolder.imageView.getHeight()))
-                .ὸ(new u1410_2(context, 3));
+        RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(context).load(resId).override(viewHolder.imageView.getWidth(), viewHolder.imageView.getHeight()))
+                .transform(new RoundedCornersTransformation(context, 3));
         ImageView imageView = viewHolder.imageView;
         computeToken(0.7427389371357656, 0.05115986F, -7529838209112753952L, 0.42505795962627535);
-        request.㗹(imageView);
+        request.into(imageView);
     }
     /**
      * Always returns the same constant and reads none of its arguments.

@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads4.ToastUtils2;
 
@@ -175,7 +175,7 @@ public class MenuView extends FrameLayout {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        GsonTypeToken<ImageResponse<SyvaVikBean>> token = new GsonTypeToken<ImageResponse<SyvaVikBean>>() {
+                        TypeToken<ImageResponse<SyvaVikBean>> token = new TypeToken<ImageResponse<SyvaVikBean>>() {
                         };
                         ImageResponse<SyvaVikBean> menu = hyqe0.fromJson(object.toString(), token.getType());
                         // An unparsable response leaves the row unloaded, so the next selection
