@@ -1,0 +1,160 @@
+package com.alipay.sdk.m.promo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import backend.BackendStub;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import vch.qqf.image.bean.SubscribeBean;
+
+/** The request builder against the backend stand-in: GET/POST, parameters, parsing into the callback's type, errors. */
+@RunWith(RobolectricTestRunner.class)
+public class ApiRequestTest {
+
+    private static BackendStub backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = BackendStub.start();
+    }
+
+    @Before
+    public void newUser() {
+        backend.reset();
+    }
+
+    /** Records what reaches the callback, in order. */
+    static class Recorder<T> extends ardukpy2.u348c<T> {
+        final List<String> calls = new ArrayList<>();
+        T result;
+        int code;
+        String message;
+        boolean finished;
+
+        Recorder(Class<T> type) {
+            super(type);
+        }
+
+        @Override
+        public void onSuccess(T result) {
+            this.result = result;
+            calls.add("success");
+        }
+
+        @Override
+        public void onError(int code, String message, String detail) {
+            super.onError(code, message, detail);
+            this.code = code;
+            calls.add("error " + code);
+        }
+
+        @Override
+        public void onError(String message) {
+            this.message = message;
+        }
+
+        @Override
+        public void onFinish(boolean success) {
+            finished = true;
+            calls.add("finish " + success);
+        }
+
+        Recorder<T> await() throws InterruptedException {
+            for (int i = 0; i < 500 && !finished; i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue("no answer", finished);
+            return this;
+        }
+    }
+
+    @Test
+    public void getParsesDataIntoTheCallbacksTypeOnTheMainThread() throws Exception {
+        final Thread[] thread = new Thread[1];
+        Recorder<SubscribeBean> callback = new Recorder<SubscribeBean>(SubscribeBean.class) {
+            @Override
+            public void onSuccess(SubscribeBean result) {
+                thread[0] = Thread.currentThread();
+                super.onSuccess(result);
+            }
+        };
+        ardukpy2.㮢(backend.baseUrl(), "api/pay/pay-options").㟫(callback);
+        callback.await();
+
+        assertEquals(List.of("success", "finish true"), callback.calls);
+        assertEquals(Looper.getMainLooper().getThread(), thread[0]);
+        assertEquals(4, callback.result.options.size());
+        assertEquals(98.0, callback.result.options.get(1).amount, 0.001);
+        assertEquals("MONTH", callback.result.options.get(3).subscribe.periodtype);
+        assertEquals(1, backend.requests("api/pay/pay-options").size());
+    }
+
+    @Test
+    public void parametersTravelInTheQueryForGetAndInTheBodyForPost() throws Exception {
+        Recorder<JSONObject> get = new Recorder<>(JSONObject.class);
+        ardukpy2.㮢(backend.baseUrl(), "api/photo/photo").ۂ("Type", 7).ۂ("Title", "可爱").㟫(get);
+        get.await();
+        Recorder<JSONObject> post = new Recorder<>(JSONObject.class);
+        ardukpy2.䇳(backend.baseUrl() + "v2/", "Home/SetMemberFlag")
+                .㠛(new JSONObject().put("type", 3)).ۂ("value", "npvideo=novideo").㟫(post);
+        post.await();
+
+        JSONObject query = backend.requests("api/photo/photo").get(0);
+        assertEquals("7", query.getString("Type"));
+        assertEquals("可爱", query.getString("Title"));
+        assertEquals("猫耳", get.result.getJSONArray("data").getJSONObject(0).getString("title"));
+        assertEquals(3, backend.requests("Home/SetMemberFlag").get(0).getInt("type"));
+        assertEquals("npvideo=novideo", backend.memberFlag("3"));
+        assertEquals(3, post.result.getInt("type"));
+    }
+
+    @Test
+    public void aServerErrorCodeGoesToOnErrorWithItsMessage() throws Exception {
+        Recorder<JSONObject> callback = new Recorder<>(JSONObject.class);
+        ardukpy2.䇳(backend.baseUrl(), "api/pay/pay-callback").ۂ("in_trade_no", "none").㟫(callback);
+        callback.await();
+
+        assertEquals(List.of("error 404", "finish false"), callback.calls);
+        assertEquals("订单不存在", callback.message);
+        assertNull(callback.result);
+    }
+
+    @Test
+    public void anUnreachableHostAndAPathTheServerLacksEndInOnErrorAndAFailedFinish() throws Exception {
+        Recorder<JSONObject> refused = new Recorder<>(JSONObject.class);
+        ardukpy2.㮢("http://127.0.0.1:1/", "api/pay/pay-options").㟫(refused);
+        refused.await();
+        Recorder<JSONObject> missing = new Recorder<>(JSONObject.class);
+        ardukpy2.㮢(backend.baseUrl() + "v2/", "").㟫(missing);
+        missing.await();
+
+        assertEquals(List.of("error -1", "finish false"), refused.calls);
+        assertEquals(List.of("error 404", "finish false"), missing.calls);
+    }
+
+    @Test
+    public void dataOfAnotherShapeThanTheCallbacksTypeIsAnError() throws Exception {
+        // pay-options answers an object ({"options": [...]}), not a list
+        Recorder<JSONArray> callback = new Recorder<>(JSONArray.class);
+        ardukpy2.㮢(backend.baseUrl(), "api/pay/pay-options").㟫(callback);
+        callback.await();
+
+        assertEquals(List.of("error -1", "finish false"), callback.calls);
+    }
+}
