@@ -252,7 +252,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                 return;
             }
 
-            checkNeedHideMaskViewByMVip(maskView);
+            showMaskOver(maskView);
         } else {
             ToastUtils2.show(qubv9.instance, "请先选择特效");
         }

@@ -177,6 +177,6 @@ public class StickerActivity extends BeautifyBaseActivity {
         // The active sticker is cleared only after the access check passes, before the view is
         // handed on.
         stickerView.clearActiveSticker();
-        checkNeedHideMaskViewByMVip(stickerView);
+        showMaskOver(stickerView);
     }
 }
