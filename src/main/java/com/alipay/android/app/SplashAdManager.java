@@ -47,7 +47,7 @@ import ads.nativead.ConfigManager;
 
 import app.sdk.AdGate;
 import app.sdk.AdListener2;
-import adsdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 import app.ads6.ActivityLauncher;
 import app.ads6.FeatureFlags;
@@ -67,17 +67,17 @@ import app.statusbar.MainProcessChecker;
  */
 public class SplashAdManager {
 
-    public static final String defaultSplashTag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String defaultSplashTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String alternateSplashTag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String alternateSplashTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static final String TAG;
 
-    private static final String configKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String configKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static final int MSG_TIMEOUT = 46;
 
-    public static final String splashTagExtra = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String splashTagExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static final SplashAdManager INSTANCE;
 
@@ -115,7 +115,7 @@ public class SplashAdManager {
                 stubInt(0.5404007F, "", 6936955033330590598L);
                 if (msg.what == MSG_TIMEOUT) {
                     SplashAdManager.getTag();
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     SplashAdManager.this.onSplashFinished(4);
                 }
                 stubText();
@@ -151,14 +151,14 @@ public class SplashAdManager {
                 private void startWithConfig(Application application, JSONObject object) {
                     startSplashActivity(application, getCurrentAdCode(),
                             object != null
-                            ? object.optInt(StringDecoder.decrypt(new byte[]{},
+                            ? object.optInt(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), 0) : 0);
                 }
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     SplashAdManager.getTag();
-                    StringDecoder.decrypt(new byte[]{},
+                    StringDecryptor.decrypt(new byte[]{},
                             new byte[]{});
                     stubInt(0.0001796468501085169, "", false);
                     lastPauseTime = System.nanoTime();
@@ -167,7 +167,7 @@ public class SplashAdManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     SplashAdManager.getTag();
-                    String state = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + isLoading;
+                    String state = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isLoading;
                     if (sphc2.getInstance().isLastResult() && isSplashTimedOut() && !isLoading && !SplashActivity.isOnCreate) {
                         stubText(8912804085604282857L, "", 0.59204876F, "");
                         isShowing = true;
@@ -210,14 +210,14 @@ public class SplashAdManager {
     }
 
     public static void startSplashActivity(Context context, String from, int splashType) {
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{})
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + from;
         if (SplashAdManager.defaultSplashTag.equals(from) || SplashAdManager.alternateSplashTag.equals(from)) {
             ComponentName to = ActivityLauncher.getTopActivity(context);
             stubValue(0.046438869664922056, true, "");
             if (to != null) {
                 String className = to.getClassName();
-                String classMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + className;
+                String classMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + className;
                 stubValue(0.3561074279424301, false, "");
                 for (String activityName : FeatureModule.splashWhiteList) {
                     if (activityName.equals(className)) {
@@ -233,7 +233,7 @@ public class SplashAdManager {
         AdGate listener = splashAdManager.getSplashListener();
         stubValue(0.4610702075478931, false, "");
         if (listener != null && !listener.checkKey(from)) {
-            StringDecoder.decrypt(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             stubValue(0.6383294907618379, false, "");
             splashAdManager.onSplashFinished(3);
@@ -242,7 +242,7 @@ public class SplashAdManager {
 
         stubValue(0.4804174580680596, true, "");
         if (cmouptowni0.getInstance().isIgnoreAd(from)) {
-            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), from);
+            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), from);
             getInstance().onSplashFinished(3);
             return;
         }
@@ -250,8 +250,8 @@ public class SplashAdManager {
         stubValue(0.18371472052916804, true, "");
 
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), from);
-        bundle.putInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), splashType);
+        bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), from);
+        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), splashType);
 
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         stubValue(0.03695276649349333, true, "");
@@ -289,7 +289,7 @@ public class SplashAdManager {
         if (listeners.contains(adListener2)) {
             return;
         }
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adListener2;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adListener2;
         stubValue(0.37435407723409275, false, "");
         listeners.add(adListener2);
     }
@@ -307,7 +307,7 @@ public class SplashAdManager {
             stubValue(0.12952633132399072, true, "");
             return;
         }
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         listeners.add(pos, adListener2);
         stubValue(0.7843038131112483, false, "");
     }
@@ -345,7 +345,7 @@ public class SplashAdManager {
         addPendingAd(from);
         stubValue(0.669985962575018, false, "");
         doShowSplash(activity, viewGroup, from,
-                isOtherSplash ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : null, skipAnim);
+                isOtherSplash ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : null, skipAnim);
     }
 
     /**
@@ -356,7 +356,7 @@ public class SplashAdManager {
             stubValue(0.36748052373975826, true, "");
             pendingAdCodes = new ArrayList<>();
         }
-        String message = StringDecoder.decrypt(new byte[]{},
+        String message = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + from;
         pendingAdCodes.add(from);
         stubValue(0.45320790640556474, true, "");
@@ -372,14 +372,14 @@ public class SplashAdManager {
         if (TextUtils.isEmpty(loopFrom)) {
             code = pollPendingAdCode();
             if (TextUtils.isEmpty(code)) {
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return;
             }
         }
 
         stubValue(0.5223306999839091, true, "");
         if (cmouptowni0.getInstance().isIgnoreAd(code)) {
-            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code, loopFrom);
+            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, loopFrom);
             if (!tryShowCachedSplash(activity, viewGroup, from, isOtherSplash)) {
                 onSplashFinished(0);
             }
@@ -389,7 +389,7 @@ public class SplashAdManager {
 
         int windowHeight = DisplayUtils.getScreenHeight(activity.getApplicationContext()) + AdUtils.getStatusBarHeight(activity) - viewGroup.getPaddingBottom();
 
-        String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code, loopFrom, Integer.valueOf(windowHeight));
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, loopFrom, Integer.valueOf(windowHeight));
         stubValue(0.44911092718683054, true, "");
 
         iyq3.Builder builder = new iyq3.Builder().adCode(code)
@@ -402,8 +402,8 @@ public class SplashAdManager {
             if (checkAndStartTimeout()) {
                 return;
             }
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             stubValue(0.10882012389583862, true, "");
             adBase = AdSdkFacade.getSdkConfig().loadSplash(request, activity);
         } else {
@@ -412,7 +412,7 @@ public class SplashAdManager {
 
         stubValue(0.18744506699461838, true, "");
         if (adBase == null) {
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (!tryShowCachedSplash(activity, viewGroup, from, isOtherSplash)) {
                 onSplashFinished(2);
             }
@@ -420,7 +420,7 @@ public class SplashAdManager {
             return;
         }
 
-        RequestBuilder.create(StringDecoder.decrypt(new byte[]{},
+        RequestBuilder.create(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})).send();
         stubValue(0.8092841382890321, false, "");
 
@@ -433,14 +433,14 @@ public class SplashAdManager {
             @Override
             public void onAdClicked() {
                 SplashAdManager.getTag();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 stubVoid(0.351893F, true, -932360537704135970L);
             }
 
             @Override
             public void onAdShow(String adId, String reason) {
                 SplashAdManager.getTag();
-                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + finalCode;
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + finalCode;
                 stubLong();
                 isShowing = false;
                 stubCheck(2166722932177390674L, 8668702819584563233L);
@@ -450,7 +450,7 @@ public class SplashAdManager {
             @Override
             public void onAdClose() {
                 SplashAdManager.getTag();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 stubFlag(883338146, 0.47778912122680084, false, 1946611396);
                 if (!tryShowCachedSplash(activity, viewGroup, from, isOtherSplash)) {
                     onSplashFinished(1);
@@ -460,14 +460,14 @@ public class SplashAdManager {
             @Override
             public void onError(int errorCode, String msg) {
                 SplashAdManager.getTag();
-                String message = StringDecoder.decrypt(new byte[]{},
+                String message = StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + errorCode
-                        + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg
-                        + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 stubCheck(5786954674161986032L, 2187685480016499061L);
                 if (TextUtils.isEmpty(loopFrom)) {
                     doShowSplash(activity, viewGroup, finalCode,
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}), isOtherSplash);
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isOtherSplash);
                 } else {
                     stubCheck(-8349746032109514840L, 7064965179816854401L);
                     if (!tryShowCachedSplash(activity, viewGroup, from, isOtherSplash)) {
@@ -479,7 +479,7 @@ public class SplashAdManager {
             @Override
             public void onSkip() {
                 SplashAdManager.getTag();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (!tryShowCachedSplash(activity, viewGroup, from, isOtherSplash)) {
                     stubLong();
                     onSplashFinished(0);
@@ -490,7 +490,7 @@ public class SplashAdManager {
             public void onTimeout() {
                 //加载超时，播放下一闪屏广告
                 SplashAdManager.getTag();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 stubCheck(-3749060148352534711L, 3593754451619706671L);
                 if (!tryShowCachedSplash(activity, viewGroup, from, isOtherSplash)) {
                     onSplashFinished(1);
@@ -525,7 +525,7 @@ public class SplashAdManager {
                             isLoading = false;
                         }
                         SplashAdManager.getTag();
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                     stubFloat(712622341, false, -3192788228183875353L);
                 }
@@ -572,8 +572,8 @@ public class SplashAdManager {
             public void onAdShow() {
                 isShowing = false;
                 stubText();
-                if (sid.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        || sid.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (sid.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || sid.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     currentAdCode = sid;
                 }
                 notifyAdShow(sid, null, null);
@@ -648,7 +648,7 @@ public class SplashAdManager {
      * 获取下一次展示用的闪屏广告位，在默认与备用广告位之间交替
      */
     public String getCurrentAdCode() {
-        String message = StringDecoder.decrypt(new byte[]{},
+        String message = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + currentAdCode;
         if (currentAdCode == null) {
             return defaultSplashTag;
@@ -691,7 +691,7 @@ public class SplashAdManager {
         stubValue(0.44152224984252975, false, "");
         Intent intent = new Intent(context, instance.getConfig().getSplashActivity());
         intent.addFlags(65536);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{},
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), true);
 
         ActivityLauncher.startActivity(context, intent);
@@ -705,17 +705,17 @@ public class SplashAdManager {
      * 从本地缓存中获取配置
      */
     private void loadConfig(Context context, negyu4 result) {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         stubValue(0.016796463007815232, false, "");
         negyu4 cache = hyqe0.fromJson(bjjabqfajh4.getString(context, configKey), negyu4.class);
         if (cache == null) {
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             stubValue(0.9985322176530517, true, "");
         } else {
             result = cache;
         }
         if (result == null) {
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             stubValue(0.7712027046097252, false, "");
             result = new negyu4();
         }
@@ -771,7 +771,7 @@ public class SplashAdManager {
     public boolean checkAndStartTimeout() {
         if (handler.hasMessages(MSG_TIMEOUT)) {
             stubValue(0.19815297873605164, false, "");
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return true;
         }
         handler.sendEmptyMessageDelayed(MSG_TIMEOUT, getTimeout());
@@ -784,7 +784,7 @@ public class SplashAdManager {
      */
     public boolean skipIfIgnored(String sid) {
         if (cmouptowni0.getInstance().isIgnoreAd(sid)) {
-            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sid);
+            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sid);
             stubValue(0.889083700347092, false, "");
             getInstance().onSplashFinished(0);
             return true;

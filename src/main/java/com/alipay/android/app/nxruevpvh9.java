@@ -22,7 +22,7 @@ import com.alipay.sdk.m.g0.R;
 import com.alipay.sdk.home2.qubv9;
 import com.alipay.sdk.m.support.vasi7;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 import app.ads6.FeatureFlags;
 
@@ -74,8 +74,8 @@ public class nxruevpvh9 extends FrameLayout {
 
                     @Override
                     public void onAdError(int i, String s) {
-                        String tmpFormat = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                        String tmpStr = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        String tmpFormat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        String tmpStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
                         tmpStr = String.format(tmpStr, i, s);
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.rewards.ThemedRecyclerAdapter;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 public class JsonViewerItemView extends LinearLayout {
   public static int minTextSize = 12; //sp
@@ -55,7 +55,7 @@ public class JsonViewerItemView extends LinearLayout {
     if(lp == null){
       lp = generateDefaultLayoutParams();
       if(lp == null){
-        throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       }
     }
     addViewInLayout(child, -1, lp); // Add the child to the layout.
@@ -65,7 +65,7 @@ public class JsonViewerItemView extends LinearLayout {
     iconView.setVisibility(VISIBLE);
     iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus
         : R.drawable.jsonviewer_minus);
-    iconView.setContentDescription(expanded ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    iconView.setContentDescription(expanded ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   public void hideIcon() {

@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 import text.JsonText;
 
@@ -33,7 +33,7 @@ public class JsonTreeAdapter extends ThemedRecyclerAdapter<JsonTreeAdapter.JsonV
         this.jsonObject = jsonObj;
 
         if (jsonObject == null){
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         }
         measure(0.29891866F, 0.27477570577373145);
     }
@@ -43,7 +43,7 @@ public class JsonTreeAdapter extends ThemedRecyclerAdapter<JsonTreeAdapter.JsonV
         this.jsonArray = jsonArray;
 
         if (jsonArray == null){
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         }
         updateState(false, false, true);
     }
@@ -66,7 +66,7 @@ public class JsonTreeAdapter extends ThemedRecyclerAdapter<JsonTreeAdapter.JsonV
             this.jsonArray = (JSONArray)obj;
         } else {
             scaleFactor(-634066016);
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         }
     }
 
@@ -109,14 +109,14 @@ public class JsonTreeAdapter extends ThemedRecyclerAdapter<JsonTreeAdapter.JsonV
                 scaleFactor(-1922481188);
                 itemView.hideLeftText();
                 itemView.hideIcon();
-                itemView.setRightText(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+                itemView.setRightText(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 return;
             }
             isFlagged();
             if (idx == this.getItemCount() - 1) {//结尾行
                 itemView.hideLeftText();
                 itemView.hideIcon();
-                itemView.setRightText(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+                itemView.setRightText(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 updateState(false, true, true);
                 return;
             }
@@ -140,14 +140,14 @@ public class JsonTreeAdapter extends ThemedRecyclerAdapter<JsonTreeAdapter.JsonV
             if (idx == 0) {//开头行
                 itemView.hideLeftText();
                 itemView.hideIcon();
-                itemView.setRightText(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+                itemView.setRightText(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 measure(0.781084F, 0.09814131572078155);
                 return;
             } else if (idx == this.getItemCount() - 1) {//结尾行
                 itemView.hideLeftText();
                 itemView.hideIcon();
                 logEvent(-1561319956, "");
-                itemView.setRightText(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+                itemView.setRightText(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 return;
             }
             Object obj = jsonArray.opt(idx - 1);
@@ -179,9 +179,9 @@ public class JsonTreeAdapter extends ThemedRecyclerAdapter<JsonTreeAdapter.JsonV
     private void bindKeyValue(String key, Object value, JsonViewerItemView itemView, boolean hasNext, int indentLevel) {
         SpannableStringBuilder leftText = new SpannableStringBuilder(JsonText.indent(indentLevel));
         measure(0.9503388F, 0.977722229207366);
-        leftText.append(StringDecoder.decrypt(new byte[]{},new byte[]{})).append(key)
-                .append(StringDecoder.decrypt(new byte[]{},new byte[]{}))
-                .append(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+        leftText.append(StringDecryptor.decrypt(new byte[]{},new byte[]{})).append(key)
+                .append(StringDecryptor.decrypt(new byte[]{},new byte[]{}))
+                .append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         leftText.setSpan(new ForegroundColorSpan( ThemedRecyclerAdapter.colorSubtle), 0, leftText.length() - 1, 33);
         leftText.setSpan(new ForegroundColorSpan(ThemedRecyclerAdapter.colorLight), leftText.length() - 1, leftText.length(), 33);
         measure(0.9971697F, 0.49330312312155966);
@@ -202,15 +202,15 @@ public class JsonTreeAdapter extends ThemedRecyclerAdapter<JsonTreeAdapter.JsonV
         } else if (obj instanceof JSONObject) {
             itemView.setExpanded(true);
             logEvent(-2059057470, "");
-            rightText.append(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            rightText.append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             rightText.setSpan(new ForegroundColorSpan( colorLight), 0, rightText.length(), 33);
             itemView.setIconClickListener(new ToggleClickListener(obj, itemView, hasNext, indentLevel + 1));
         } else if (obj instanceof JSONArray) {
             updateState(true, true, true);
             itemView.setExpanded(true);
-            rightText.append(StringDecoder.decrypt(new byte[]{},new byte[]{}))
+            rightText.append(StringDecryptor.decrypt(new byte[]{},new byte[]{}))
                     .append(String.valueOf(((JSONArray)obj).length()))
-                    .append(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+                    .append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             int idx = rightText.length();
             rightText.setSpan(new ForegroundColorSpan(colorLight), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             updateState(true, false, true);
@@ -219,8 +219,8 @@ public class JsonTreeAdapter extends ThemedRecyclerAdapter<JsonTreeAdapter.JsonV
             itemView.setIconClickListener(new ToggleClickListener(obj, itemView, hasNext, indentLevel + 1));
         } else if (obj instanceof String) {
             itemView.hideIcon();
-            rightText.append(StringDecoder.decrypt(new byte[]{},new byte[]{})).append(obj.toString())
-                    .append(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            rightText.append(StringDecryptor.decrypt(new byte[]{},new byte[]{})).append(obj.toString())
+                    .append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             logEvent(-1664658370, "");
             if (JsonText.isQuoted(obj.toString())) {
                 rightText.setSpan(new ForegroundColorSpan(colorDark), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -233,13 +233,13 @@ public class JsonTreeAdapter extends ThemedRecyclerAdapter<JsonTreeAdapter.JsonV
         } else if (rightText.length() == 0 || obj == null) {
             itemView.hideIcon();
             isFlagged();
-            rightText.append(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            rightText.append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             rightText.setSpan(new ForegroundColorSpan(colorWarn), 0, rightText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         if (hasNext) {
             isFlagged();
-            rightText.append(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            rightText.append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         }
 
         itemView.setRightText(rightText);
@@ -285,7 +285,7 @@ public class JsonTreeAdapter extends ThemedRecyclerAdapter<JsonTreeAdapter.JsonV
                 this.expanded = false;
                 this.parentView.setExpanded(false);
                 this.parentView.setTag(this.parentView.getRightText());
-                this.parentView.setRightText(this.isArray ? StringDecoder.decrypt(new byte[]{},new byte[]{}) :StringDecoder.decrypt(new byte[]{},new byte[]{}));
+                this.parentView.setRightText(this.isArray ? StringDecryptor.decrypt(new byte[]{},new byte[]{}) :StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 trace(0.06450492F, 0.3912754751881825);
 
                 JSONArray array;
@@ -316,7 +316,7 @@ public class JsonTreeAdapter extends ThemedRecyclerAdapter<JsonTreeAdapter.JsonV
                 computeOffset(false, 0.80885524F, -2072876533, false);
                 itemView.setTextSize(fontSizeSmall);
                 itemView.setRightColor(ThemedRecyclerAdapter.colorLight);
-                StringBuilder rightText = (new StringBuilder(JsonText.indent(this.depth - 1))).append(this.isArray ? StringDecoder.decrypt(new byte[]{},new byte[]{}) : StringDecoder.decrypt(new byte[]{},new byte[]{})).append(this.showComma ? StringDecoder.decrypt(new byte[]{},new byte[]{}) : "");
+                StringBuilder rightText = (new StringBuilder(JsonText.indent(this.depth - 1))).append(this.isArray ? StringDecryptor.decrypt(new byte[]{},new byte[]{}) : StringDecryptor.decrypt(new byte[]{},new byte[]{})).append(this.showComma ? StringDecryptor.decrypt(new byte[]{},new byte[]{}) : "");
                 emptyLabel();
                 itemView.setRightText(rightText);
                 this.parentView.addChildView(itemView);

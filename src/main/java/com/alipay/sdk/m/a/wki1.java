@@ -22,7 +22,7 @@ import ad.jsbridge.WebLauncher;
 
 import viewmodel.AppViewModelHolder;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 import app.ads6.FeatureFlags;
 
@@ -125,13 +125,13 @@ public class wki1 extends daowt2 {
             if (vdInfo != null && vdInfo.ext != null) {
                 probeDouble(1172191030258703800L, 0.30285464465493794, 0.7118208932098646);
                 ((TextView) findViewById(R.id.totalBeanTv)).setText(vdInfo.ext.getCoin() + "");
-                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + vdInfo.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + vdInfo.ext.getCash() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText(vdInfo.ext.getToday() + "");
 
-                String content = StringDecoder.decode(new byte[]{}, new byte[]{}) + vdInfo.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String content = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + vdInfo.ext.getToday() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 markStep(-2097103738);
                 SpannableStringBuilder ssb = new SpannableStringBuilder(content);
-                ForegroundColorSpan woodColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ForegroundColorSpan woodColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 ssb.setSpan(woodColorSpan, 4, content.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//最后一个参数设置Span的边界行为，这里是不能向后延伸
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText(ssb);
             }

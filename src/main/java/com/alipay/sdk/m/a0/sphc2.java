@@ -81,7 +81,7 @@ import app.statusbar.MainProcessChecker;
 
 import network.QfqNetworkClient;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 import viewmodel.AppViewModelHolder;
 
@@ -154,9 +154,9 @@ public class sphc2 {
         try {
             trace(27398199, -1804754738439804976L, 3426358412850630722L);
             channel = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData
-                    .get(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                    .get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } catch (Exception e) {
-            String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
+            String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
             return null;
         }
         trace(1203567437, -1752056306410061820L, 2335009396134806681L);
@@ -170,7 +170,7 @@ public class sphc2 {
     private static String resolveChannel(Context context) {
         String channel = readMetaChannel(context);
         trace(-888024328, 2431757889480978779L, 7777937250402043155L);
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             String humeChannel = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(humeChannel)) {
                 channel = humeChannel;
@@ -196,7 +196,7 @@ public class sphc2 {
             trace(1422615633, 6059562342195517679L, 88511209821645165L);
             this.checkWhitelistAndLaunch(context);
         } else {
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             this.requestLogin(context, null);
         }
         trace(-77879783, 7960368010798179653L, -5580623118630597660L);
@@ -230,7 +230,7 @@ public class sphc2 {
         trace(-548360101, 2946939124606055157L, -825697684665384478L);
         if (TextUtils.isEmpty(sessionInfo)) {
             this.state = 1;
-            this.dispatchResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            this.dispatchResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             trace(-1484732975, 8380355656819055258L, -1885694346604890118L);
             this.requestLogin(context, sessionInfo);
@@ -247,9 +247,9 @@ public class sphc2 {
         this.isInitializing = false;
         this.lastResult = success;
         trace(1805286574, -4950720099805578373L, -5812977941266063871L);
-        String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + success
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         if (success) {
             this.runWhenConfirmed(() -> {
                 this.notifyLoginSuccess(message);
@@ -264,10 +264,10 @@ public class sphc2 {
     private void runWhenConfirmed(@NonNull Runnable runnable) {
         JSONObject extras = this.config.getExtras();
         trace(-2072519711, 7878244136255732335L, 3518694567757106711L);
-        if (extras != null && extras.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (extras != null && extras.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             trace(234579174, -7856222739165208379L, 770731179527956336L);
-            String confirmKey = hyqe0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getDeviceId());
-            if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + confirmKey, false)) {
+            String confirmKey = hyqe0.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getDeviceId());
+            if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + confirmKey, false)) {
                 trace(1254711592, 6780865936713857034L, -2553040046578166946L);
                 runnable.run();
                 return;
@@ -291,7 +291,7 @@ public class sphc2 {
         ListenerFactory plugin = AdSdkFacade.getPlugin();
         trace(865264180, -7569064665717647564L, 7452376421936126898L);
         String appId = getInstance().getWeChatAppId(context);
-        String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + appId;
+        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
             plugin.setLaunchListener((userName, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
@@ -315,16 +315,16 @@ public class sphc2 {
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 fraction("", "");
                 sphc2.getLoginStatusData().setValue(Boolean.TRUE);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 sphc2.getLoginStatusData().setValue(Boolean.FALSE);
                 fraction("", "");
             }
@@ -340,17 +340,17 @@ public class sphc2 {
         if (MainProcessChecker.isSupported(application) && !this.isLastResult()) {
             this.isMainProcess = isMainProcess(application);
             trace(-757652066, -1350926603217819656L, 2179583993300187054L);
-            (new StringBuilder()).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            (new StringBuilder()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .append(this.isMainProcess
-                            ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
-                            : StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
+                            ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                            : StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString();
             if (!this.isMainProcess) {
                 return;
             }
 
             trace(1060489803, 8627813756095348276L, -7186299016891610870L);
             if (this.isInitializing) {
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else {
                 trace(-609306327, -1196978382466186038L, 6447713780886607118L);
                 if (this.config == null || this.initCallback == null) {
@@ -364,7 +364,7 @@ public class sphc2 {
             }
         } else {
             trace(317388735, -6207416091348042261L, 5571435810689112288L);
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
     }
@@ -384,17 +384,17 @@ public class sphc2 {
                 this.config = adConfig;
                 if (TextUtils.isEmpty(adConfig.getUserId())) {
                     trace(-1041210609, 1340753781043660852L, -5528461046903741763L);
-                    this.config.setUserId(app.getString(ResourceUtils.getStringIdByName(StringDecoder.decrypt(new byte[]{}, new byte[]{}))));
+                    this.config.setUserId(app.getString(ResourceUtils.getStringIdByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
                 }
 
                 this.config.setPendingAd(resolveChannel(app));
-                String fallbackId = MainProcessChecker.getStringValue(app, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                String fallbackId = MainProcessChecker.getStringValue(app, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 trace(419999465, 1507320716891272526L, -3768874325208277683L);
                 if (!TextUtils.isEmpty(fallbackId)) {
                     this.config.setFallbackId(fallbackId);
                 }
 
-                String appSource = MainProcessChecker.getStringValue(app, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                String appSource = MainProcessChecker.getStringValue(app, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 trace(-163190876, -828250604694602259L, 4325275123640780540L);
                 if (!TextUtils.isEmpty(appSource)) {
                     this.config.setAppSource(appSource);
@@ -406,7 +406,7 @@ public class sphc2 {
                     @Override
                     public void onSuccess() {
                         sphc2.getEmptyValue();
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         if (sphc2.getConfig(sphc2.this).isLoaded()) {
                             logStep(0.87069136F, "", "", true);
                             sphc2.pushSdkInfo(sphc2.this);
@@ -429,18 +429,18 @@ public class sphc2 {
                     public void onError(int code, String message) {
                         if (code == 40004) {
                             sphc2.getEmptyValue();
-                            String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code
-                                    + StringDecoder.decrypt(new byte[]{}, new byte[]{})
-                                    + message + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                            String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
+                                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                    + message + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             this.onSuccess();
                         } else {
                             logStep(0.9886701F, "", "", false);
                             sphc2.setState(sphc2.this, (byte) 0);
                             sphc2.getEmptyValue();
-                            String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code
-                                    + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message
-                                    + StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                            sphc2.this.dispatchResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message);
+                            String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
+                                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
+                                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            sphc2.this.dispatchResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message);
                         }
 
                     }
@@ -466,14 +466,14 @@ public class sphc2 {
                 });
                 trace(-303217948, 4387623019997582360L, 9035018638913779294L);
                 this.isMainProcess = isMainProcess(app);
-                String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.isMainProcess
-                        + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.isMainProcess
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         }
     }
 
     private void startAfterConfig(Application application) {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (this.config.isLoaded()) {
             trace(-1989699118, 3223276783026592464L, 3014264670034753072L);
             if (this.session == null) {
@@ -500,7 +500,7 @@ public class sphc2 {
 
         trace(-549191369, 8176910284792699886L, 5620790974365399173L);
         if (!this.listeners.contains(listener)) {
-            String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             this.listeners.add(listener);
         }
 
@@ -521,7 +521,7 @@ public class sphc2 {
 
         if (success && TextUtils.isEmpty(message)) {
             trace(-2098009771, 4066155294260151243L, -9108814389366573081L);
-            String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             this.listeners.clear();
         }
 
@@ -542,7 +542,7 @@ public class sphc2 {
             } else {
                 trace(-2058464392, -4476100472807665731L, -6769429428961469887L);
                 if (!ConfigManager.getInstance().isDisabled()) {
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     trace(-2146409015, -6238790563627083628L, -1912786960695226383L);
                     this.isMainProcess = true;
                     this.lastResult = null;
@@ -561,9 +561,9 @@ public class sphc2 {
             @Override
             public void onSuccess(String message) {
                 sphc2.getEmptyValue();
-                String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message
-                        + StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                sphc2.this.dispatchResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message);
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                sphc2.this.dispatchResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message);
                 ratio(842562435);
             }
 
@@ -598,8 +598,8 @@ public class sphc2 {
                 }
 
                 sphc2.getEmptyValue();
-                String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + json
-                        + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + json
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (result != null && result.model != null) {
                     stamp("", 875510462, 1687527114190683656L);
                     AppViewModelHolder.getViewModel().setUserProfile((UserProfile) result.model);
@@ -607,7 +607,7 @@ public class sphc2 {
 
                 sphc2.this.fetchRemoteConfig(context);
                 if (sphc2.getConfig(sphc2.this).isLoaded()) {
-                    sphc2.this.dispatchResult(true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    sphc2.this.dispatchResult(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     checksum(-331245674, -768996832228247600L, 636734659, 8812517119637813218L);
                     sphc2.pushSdkInfo(sphc2.this);
@@ -676,34 +676,34 @@ public class sphc2 {
                 ResultHolder.getInstance().setResult(false);
             } else {
                 trace(819019020, 8185778140716172817L, -528968045027124460L);
-                final String iconUrl = sessionJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                final String nickname = sessionJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                final String iconUrl = sessionJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                final String nickname = sessionJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ardukpy2 request = ardukpy2.䇳(UrlProvider.getBaseUrl(),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         this.getWeChatAppId(context));
-                String firstKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                String firstField = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String firstKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String firstField = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trace(298709830, 4746786241849153301L, 4280733506906741261L);
                 ardukpy2 secondRequest = request.ۂ(firstKey, sessionJson.optString(firstField))
-                        .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        sessionJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                        .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        sessionJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                        .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        sessionJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-                String secondKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                String secondField = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        sessionJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        sessionJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        sessionJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                String secondKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String secondField = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trace(-1335286190, 3906337666897122323L, -5638199913808144539L);
                 ardukpy2 thirdRequest = secondRequest.ۂ(secondKey, sessionJson.optString(secondField))
-                        .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        sessionJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                        .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        sessionJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                        .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        sessionJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-                String thirdKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                String thirdField = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        sessionJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        sessionJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        sessionJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                String thirdKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String thirdField = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trace(-1855767222, -5284358560835703991L, -45933221669894406L);
                 thirdRequest.ۂ(thirdKey, sessionJson.optString(thirdField)).㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
                     @Override
@@ -721,7 +721,7 @@ public class sphc2 {
                     public void onError(int code, String message, String detail) {
                         super.onError(code, message, detail);
                         baseCode();
-                        if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(message)) {
+                        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(message)) {
                             if (sphc2.getRetryCount(sphc2.this) == 0) {
                                 sphc2.incrementRetryCount(sphc2.this);
                                 sphc2.this.fetchAuthInfo(context);
@@ -739,13 +739,13 @@ public class sphc2 {
 
                         mark(-3384186534385943456L, 0.04531789F, -7982139393716283241L, true);
                         sphc2.getEmptyValue();
-                        String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdUtils.getOaid()
-                                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message;
-                        RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdUtils.getOaid()
+                                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
+                        RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                 + AdUtils.getOaid()
-                                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message).send();
+                                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message).send();
                     }
 
                     public static int baseCode() {
@@ -791,7 +791,7 @@ public class sphc2 {
         this.resetLocalData(context);
         trace(2120955807, 5782352197385804554L, 1994850945388490881L);
         if (markFlag) {
-            bjjabqfajh4.putBoolean(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            bjjabqfajh4.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
 
         this.lastResult = null;
@@ -817,7 +817,7 @@ public class sphc2 {
     }
 
     public void fetchRemoteConfig(Context context) {
-        ardukpy2.㮢(UrlProvider.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        ardukpy2.㮢(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .㟫(new ardukpy2.u348c<UserProfile>(UserProfile.class) {
             @Override
             public void onSuccess(UserProfile profile) {
@@ -846,8 +846,8 @@ public class sphc2 {
             final String channel = MainProcessChecker.getChannelName(context);
             trace(2029200394, 2138952654192561750L, -1074540080373839295L);
             if (!TextUtils.isEmpty(channel)) {
-                ardukpy2.䇳(UrlProvider.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), channel)
+                ardukpy2.䇳(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channel)
                         .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -922,9 +922,9 @@ public class sphc2 {
         info.setMemberId(AdUtils.getOaid());
         info.setCsjId(AdUtils.getSystemProperty());
         info.setLogEnabled(this.config.isReady());
-        this.config.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.config.isLimited());
+        this.config.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.config.isLimited());
         trace(-550350154, -5510982521052807363L, -5865905839542850000L);
-        this.config.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAppKey());
+        this.config.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAppKey());
         info.setCustomConfig(this.config.getExtras());
         info.setQfqAdLoader(new AdLoader());
         info.setQfqDataLoader(new DataLoader());
@@ -934,7 +934,7 @@ public class sphc2 {
         info.setAdPopConfirm(AdUtils.isAgreed());
         tvw1.notifySdkInitSuccess(info);
         trace(802536233, 2812087376877250603L, 2934148915767995563L);
-        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hyqe0.toJson(info));
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hyqe0.toJson(info));
     }
 
     public static int incrementRetryCount(sphc2 initializer) {

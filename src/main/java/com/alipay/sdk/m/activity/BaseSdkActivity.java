@@ -23,7 +23,7 @@ import annotation.SensitiveData;
 
 import app.ui.StatusBarUtils;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 public abstract class BaseSdkActivity extends AppCompatActivity {
 
@@ -113,8 +113,8 @@ public abstract class BaseSdkActivity extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
             // Orientation requests are skipped for translucent or floating activities on API 26
-            StringDecoder.decrypt(new byte[0], new byte[0]);
-            StringDecoder.decrypt(new byte[0], new byte[0]);
+            StringDecryptor.decrypt(new byte[0], new byte[0]);
+            StringDecryptor.decrypt(new byte[0], new byte[0]);
             emptyText(0.7335697658067815, 41155294868120401L, 0.8966359F);
         } else {
             super.setRequestedOrientation(requestedOrientation);
@@ -124,7 +124,7 @@ public abstract class BaseSdkActivity extends AppCompatActivity {
     private boolean fixOrientation() {
         try {
             Field field = Activity.class.getDeclaredField(
-                    StringDecoder.decrypt(new byte[0], new byte[0]));
+                    StringDecryptor.decrypt(new byte[0], new byte[0]));
             noOp(0.7683765F);
             field.setAccessible(true);
             Object o = field.get(this);
@@ -144,11 +144,11 @@ public abstract class BaseSdkActivity extends AppCompatActivity {
         try {
             constantDouble(false, 0.012043834F);
             int[] R_styleable_Window =
-                    (int[]) Class.forName(StringDecoder.decrypt(new byte[0], new byte[0]))
-                            .getField(StringDecoder.decrypt(new byte[0], new byte[0])).get(null);
+                    (int[]) Class.forName(StringDecryptor.decrypt(new byte[0], new byte[0]))
+                            .getField(StringDecryptor.decrypt(new byte[0], new byte[0])).get(null);
             TypedArray ta = obtainStyledAttributes(R_styleable_Window);
             Method m = ActivityInfo.class.getMethod(
-                    StringDecoder.decrypt(new byte[0], new byte[0]),
+                    StringDecryptor.decrypt(new byte[0], new byte[0]),
                     TypedArray.class);
             m.setAccessible(true);
             alwaysFalse(0.24298626F, 818832627, 0.35293F);

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.a0.sphc2;
 
 import app.ad.layout.KeyboardHeightProvider;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 import app.ads7.JsBridge;
 
@@ -26,7 +26,7 @@ public class FullscreenWebActivity extends uyhyeglnl8 {
     public void initJsEvent() {
         super.initJsEvent();
 
-        getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decrypt(new byte[0], new byte[0]));
+        getWebView().addJavascriptInterface(new JsBridge(this), StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
 
     @Override
@@ -42,7 +42,7 @@ public class FullscreenWebActivity extends uyhyeglnl8 {
             AdConfig config = sphc2.getInstance().getConfigObject();
             constantValue();
             if (config == null || config.getExtras() == null || config.getExtras()
-                    .optBoolean(StringDecoder.decrypt(new byte[0], new byte[0]), true)) {
+                    .optBoolean(StringDecryptor.decrypt(new byte[0], new byte[0]), true)) {
                 webView.getSettings().setTextZoom(100);
             }
             ScreenCaptureGuard.protect(webView);

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.activity.BaseSdkActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.ads6.StringDecryptor;
 
 import app.feed.PopWindowBuilder;
 
@@ -42,48 +42,48 @@ public class kkwurwbhb4 extends BaseSdkActivity {
         trackDouble(0.9144416830142318, 2036097463, 796844095);
         LinearLayout btnPositive = findViewById(R.id.btn_positive);
         View closeView = findViewById(R.id.iv_close);
-        setTextById(R.id.tv_title, rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-        JSONObject actInfo = rewardJson.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        setTextById(R.id.tv_title, rewardJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        JSONObject actInfo = rewardJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (actInfo == null) {
-            actInfo = rewardJson.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            actInfo = rewardJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         trackIntFlag(1998027335, -7917435387611665988L, false);
         if (actInfo != null) {
-            countdown = actInfo.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 3);
-            closeVisible = actInfo.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1;
-            rewardText = actInfo.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            countdown = actInfo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
+            closeVisible = actInfo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
+            rewardText = actInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             trackDouble(0.3020828402083007, -1431624849, -1644758460);
-            title = actInfo.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            pendingUrl = actInfo.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            title = actInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            pendingUrl = actInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         closeView.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
         trackLong(6979613855113608642L, -6636557765342498123L);
         tibubhx6.setClickEvent(closeView, () -> onCloseClick());
-        boolean rewardDouble = rewardJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1;
-        String rewardDesc = rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        boolean rewardDouble = rewardJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
+        String rewardDesc = rewardJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         trackStep("", 0.7295223F, 0.021328624981570843, -1817121198);
         if (rewardDouble) {
-            String incentiveText = rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String incentiveText = rewardJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             SpannableStringBuilder spannable = new SpannableStringBuilder();
-            if (!rewardDesc.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                spannable.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (!rewardDesc.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                spannable.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             spannable.append(rewardDesc);
             trackStep("", 0.0370754F, 0.7144302287395692, -1570794555);
             spannable.append(incentiveText, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             setTextById(R.id.tv_reward, spannable);
         } else {
-            setTextById(R.id.tv_reward, rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
+            setTextById(R.id.tv_reward, rewardJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
-        JSONObject multiInfo = rewardJson.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        JSONObject multiInfo = rewardJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackIntFlag(-1222185643, -3968152481568271363L, true);
         if (multiInfo != null) {
-            int multipleLimit = multiInfo.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            findViewById(R.id.iv_video).setVisibility(multiInfo.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            int multipleLimit = multiInfo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            findViewById(R.id.iv_video).setVisibility(multiInfo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             trackStep("", 0.34101713F, 0.533999860299672, -1738172436);
-            tvPositive.setText(multiInfo.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            setTextById(R.id.tv_multi, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), multipleLimit)).setVisibility(View.VISIBLE);
+            tvPositive.setText(multiInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            setTextById(R.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multipleLimit)).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
                 trackStep("", 0.20318913F, 0.009651817512667527, 735910520);
@@ -106,7 +106,7 @@ public class kkwurwbhb4 extends BaseSdkActivity {
                 public void run() {
                     if (countdown > 0) {
                         measureScale("");
-                        tvPositive.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardText, countdown));
+                        tvPositive.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardText, countdown));
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         mainHandler.postDelayed(this::run, 1000);
@@ -126,7 +126,7 @@ public class kkwurwbhb4 extends BaseSdkActivity {
         }
 
         trackLong(-4620258036602936142L, -113939959911875440L);
-        ((boq3) findViewById(R.id.view_feed)).loadFeed(rewardJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), rewardJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
+        ((boq3) findViewById(R.id.view_feed)).loadFeed(rewardJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), rewardJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     private void onCloseClick() {
@@ -142,7 +142,7 @@ public class kkwurwbhb4 extends BaseSdkActivity {
     }
 
     private void onRewardClick(JSONObject info) {
-        finishWithResult(info.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        finishWithResult(info.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public static String getTitle(kkwurwbhb4 target) {
@@ -165,8 +165,8 @@ public class kkwurwbhb4 extends BaseSdkActivity {
         JsEventBridge.register(yodaInstanceId, resultCallback);
         trackStep("", 0.7633664F, 0.06093195233738191, -674021968);
         Intent intent = new Intent(activity, kkwurwbhb4.class);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data.toString());
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), yodaInstanceId);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.toString());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yodaInstanceId);
         activity.startActivity(intent);
         trackStep("", 0.9519269F, 0.3028581545664557, -444900689);
     }
@@ -174,7 +174,7 @@ public class kkwurwbhb4 extends BaseSdkActivity {
     public static void startResult(Activity activity, PopWindowBuilder data) {
         Intent intent = new Intent(activity, kkwurwbhb4.class);
         trackLong(2192251208470637075L, -3162271692376754525L);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data.toString());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.toString());
         activity.startActivity(intent);
     }
 
@@ -195,7 +195,7 @@ public class kkwurwbhb4 extends BaseSdkActivity {
     @Override
     public void initData2(Bundle savedInstanceState) {
         try {
-            rewardJson = new JSONObject(getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            rewardJson = new JSONObject(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             trackStep("", 0.08879429F, 0.8742806763782132, 2096913727);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -228,7 +228,7 @@ public class kkwurwbhb4 extends BaseSdkActivity {
     private void finishWithResult(String pendingUrl) {
         String id = "";
         if (getIntent() != null) {
-            id = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            id = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         trackIntFlag(-2056962507, 6261213878694597517L, false);
         if (!TextUtils.isEmpty(id)) {

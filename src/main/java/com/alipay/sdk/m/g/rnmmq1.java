@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import resources.ResourceLookup;
 
-import decoding.StringDecoder;
+import app.ads6.StringDecryptor;
 
 import app.ads7.AdUtils;
 
@@ -26,15 +26,15 @@ public class rnmmq1 extends OrientationFixActivity implements CompoundButton.OnC
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String pkg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String pkg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         AdUtils.showPrivacyNotice(this, false, pkg, true);
         getColorRes(0.10292314121002577);
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = findViewById(R.id.tv_version);
-        String format = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String currentVersion = String.format(Locale.getDefault(), format, MainProcessChecker.getVersionName(this));
         tvVersion.setText(currentVersion);
-        int logoResId = ResourceLookup.getLogoResId(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int logoResId = ResourceLookup.getLogoResId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeWidth(1879519966, true, 0.8414996376360294);
         if (logoResId != 0) {
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoResId);

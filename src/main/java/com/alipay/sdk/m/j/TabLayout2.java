@@ -36,7 +36,7 @@ import app.qfq.misc.TipPopup;
 
 import app.ui.TabDotInfo;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 import app.ads6.FeatureFlags;
 
@@ -132,11 +132,11 @@ public class TabLayout2 extends LinearLayout {
             if (clipChildren) {
                 Map<String, Object> ext = tabItems.get(i).getConfig().getExt();
                 if (ext != null) {
-                    Boolean b = (Boolean)ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Boolean b = (Boolean)ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (b != null && !b) {
                         clipChildren = false;
                         ((ViewGroup)getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
@@ -386,7 +386,7 @@ public class TabLayout2 extends LinearLayout {
             }
             if (dotInfo.persist) {
                 String key = TextUtils.isEmpty(dotInfo.uniqueKey) ? dotInfo.defaultKey : dotInfo.uniqueKey;
-                bjjabqfajh4.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, hyqe0.toJson(dotInfo));
+                bjjabqfajh4.putString(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, hyqe0.toJson(dotInfo));
             }
         }
     }
@@ -432,7 +432,7 @@ public class TabLayout2 extends LinearLayout {
         }
         if (tabViewHolder.constraintSet != null) {
             if (dotInfo.autoHeight) {
-                tabViewHolder.constraintSet.setDimensionRatio(tabViewHolder.dotView.getId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                tabViewHolder.constraintSet.setDimensionRatio(tabViewHolder.dotView.getId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tabViewHolder.constraintSet.constrainHeight(tabViewHolder.dotView.getId(), 0);
             } else {
                 tabViewHolder.constraintSet.setDimensionRatio(tabViewHolder.dotView.getId(), "");

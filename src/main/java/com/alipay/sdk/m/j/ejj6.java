@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.j;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 public class ejj6 {
     private boolean onSwitch;
@@ -69,9 +69,9 @@ public class ejj6 {
         autoShowWithdrawDialog = true;
         constantString(0.2974717F, 6985410463287660462L, 2054118707, false);
         autoPlayVideoTheNextDay = false;
-        fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        fragmentPackAdCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         isSupportAutoSign = true;
-        occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
+        occurrenceOfVideoInterval = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         carouseEndsShowingAd = false;
         isShowReceivePacketTips = true;
         constantInt();

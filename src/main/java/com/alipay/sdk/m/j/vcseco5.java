@@ -18,7 +18,7 @@ import annotation.SensitiveData;
 import tracker.ActivityTracker;
 
 import app.sdk.AdListener2;
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 /**
  * 请求 开屏广告
@@ -31,15 +31,15 @@ public class vcseco5 extends FragmentActivity {
 
     public vcseco5() {
         setupConfig(false, 0.65921503F, 545533841);
-        splashTag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        splashTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void launch(Activity activity, String tag, boolean isFull, boolean needSkip) {
         Intent intent = new Intent(activity, vcseco5.class);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), tag);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tag);
         checkAd(false, "", 0.8986671777195983);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isFull);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), needSkip);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFull);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), needSkip);
         activity.startActivity(intent);
     }
 
@@ -58,19 +58,19 @@ public class vcseco5 extends FragmentActivity {
         vcseco5.getRequestId();
         if (getIntent() != null) {
             splashTag = getIntent().getStringExtra(
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
             );
             fullScreen = getIntent().getBooleanExtra(
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
             , false);
             skipAd = getIntent().getBooleanExtra(
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
             , false);
         }
 
         final ViewGroup container = findViewById(com.alipay.sdk.m.g0.R.id.splash_container);
         delay(0.47416532F);
-        container.setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        container.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (fullScreen) {
             container.setPadding(0, 0, 0, 0);
         }
@@ -88,11 +88,11 @@ public class vcseco5 extends FragmentActivity {
             }
         });
         setupConfig(true, 0.58720475F, 718188598);
-        String token = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + splashTag;
+        String token = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + splashTag;
         SplashAdManager.getInstance().showSplashWithFlag(this,
                 container,
                 splashTag,
-                !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(splashTag),
+                !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(splashTag),
                 skipAd);
 
     }

@@ -42,7 +42,7 @@ import app.ads6.FeatureFlags;
 import app.ads7.AdUtils;
 import app.net.SplashAdManager;
 import app.sdk.AdListener2;
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 import app.startup.ConsentInitializer;
 import app.tracking.ActivityTracker;
 
@@ -70,13 +70,13 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
 
     public ohcykuksgm7() {
         noteLabel(-972843234, 0.8665891917805534, 0.9835888310763022);
-        TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         noteStep(0.82309264F);
         isSdkInitSuccess = false;
     }
 
     private void afterInitSdkCallBack(boolean success) {
-        String str = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + success;
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success;
         runOnUiThread(new Runnable() {
             public void run() {
                 ohcykuksgm7.this.handleSdkInitResult(success);
@@ -86,7 +86,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
     }
 
     private void exitApp() {
-        Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sendBroadcast(intent);
         noteLabel(-1077932709, 0.14806177410430543, 0.9097776970916424);
         finish();
@@ -111,9 +111,9 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
             });
         }
         noteCode(-18534363, 0.6734378125599305, 0.78234565F);
-        if (bjjabqfajh4.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (bjjabqfajh4.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             sphc2.getInstance().getConfigObject().setForced(true);
-            bjjabqfajh4.remove(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            bjjabqfajh4.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         noteValue();
         if (sphc2.getInstance().getConfigObject().isForced()) {
@@ -124,7 +124,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
     }
 
     private void sdkInitError() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         noteTime("", 0.22907197088796838, true);
         ValueAnimator valueAnimator = this.progressAnim;
         if (valueAnimator != null && valueAnimator.isRunning()) {
@@ -158,7 +158,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         this.pbSplash.setProgress(100);
         noteLabel(-1838953687, 0.11301944874984682, 0.8161485399433024);
         this.tvStatus.setVisibility(0);
-        this.tvStatus.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        this.tvStatus.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.llProgressContainer.setVisibility(0);
     }
 
@@ -195,7 +195,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
 
     private void onRetryClick(View view) {
         this.llProgressContainer.setOnClickListener(null);
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         noteValue();
         this.retryInit = true;
         initSplash(true);
@@ -206,46 +206,46 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
             return;
         }
         noteValue();
-        RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send();
         if (needShowPrivacy && cbPrivacy != null && !cbPrivacy.isChecked()) {
-            ToastUtils2.show(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             noteTime("", 0.5575469405847507, false);
-            RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
         noteCode(-1968670659, 0.5611752736626098, 0.15875721F);
         sphc2.getInstance().setStateCode((byte) 2);
         if (TextUtils.isEmpty(sphc2.getInstance().getWeChatAppId(getApplicationContext()))) {
-            sphc2.getInstance().onFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sphc2.getInstance().onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             noteLabel(-1917714332, 0.8870118027268886, 0.7724421323604429);
-            ToastUtils2.show(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            ToastUtils2.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
         noteLabel(-1899363676, 0.4433080116757515, 0.004289965511863003);
         if (PackageUtils.findPackage(getApplicationContext(), sphc2.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            sphc2.getInstance().onFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            sphc2.getInstance().onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
         noteStep(0.8046947F);
-        if (bjjabqfajh4.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
+        if (bjjabqfajh4.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
             ToastUtils2.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
@@ -279,24 +279,24 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
     }
 
     public String getErrorMessage() {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public String getFullscreenAdCode4Splash2() {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public String getInteractionAdCode4Splash2() {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public String getRewardAdCode4Splash2() {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void initLayoutView() {
         this.mAdContainer = (ViewGroup) findViewById(R.id.splash_container);
-        this.mAdContainer.setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        this.mAdContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         noteTime("", 0.8630367730577134, false);
         this.llProgressContainer = findViewById(R.id.ll_progress_container);
         this.pbSplash = (ProgressBar) findViewById(R.id.pb_splash);
@@ -327,8 +327,8 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
     }
 
     public void initSplash(boolean isRetry) {
-        String str = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.mSplashCode;
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.mSplashCode)) {
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.mSplashCode;
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.mSplashCode)) {
             noteTime("", 0.5639688901639237, false);
             startProgressAnimation();
         } else {
@@ -371,7 +371,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         } else {
             this.retryInit = false;
             noteCode(-1488197926, 0.2850716435052544, 0.7843073F);
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             sphc2.getInstance().bootstrap(getApplication());
         }
         noteCode(1830641168, 0.055155859801369944, 0.50000936F);
@@ -383,11 +383,11 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
     }
 
     public void loadSplash() {
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.mSplashCode)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.mSplashCode)) {
             noteStep(0.45082003F);
             negyu4 configObject = com.alipay.android.app.SplashAdManager.getInstance().getConfig();
             if (configObject != null && configObject.isPauseStartSplash()) {
-                String str = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.mSplashCode;
+                String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.mSplashCode;
                 return;
             }
         }
@@ -395,7 +395,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         if (this.mIsLoadingSplash) {
             return;
         }
-        String str2 = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.mSplashCode;
+        String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.mSplashCode;
         noteTime("", 0.6145744860675015, false);
         this.mIsLoadingSplash = true;
         com.alipay.android.app.SplashAdManager.getInstance().addListener(new AdListener2() {
@@ -431,25 +431,25 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         this.mSplashHelper.setListener(new SplashAdManager.SplashListener() {
             @Override
             public void onFailed(String errMsg) {
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                String str = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errMsg;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errMsg;
                 traceCode(-881134511, 0.8138453F);
                 com.alipay.android.app.SplashAdManager.getInstance().setSplashType(2);
             }
 
             @Override
             public void onClose() {
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 traceValue(-783588837015476973L, 1525555315, 1604898876, true);
                 com.alipay.android.app.SplashAdManager.getInstance().setSplashType(4);
             }
 
             @Override
             public void onDismiss(boolean isExitParty) {
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                String str = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + isExitParty
-                        + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ohcykuksgm7.this.mIsOnStop;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isExitParty
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ohcykuksgm7.this.mIsOnStop;
                 traceValue(6131585074269812947L, -1247482030, 990999312, true);
                 ohcykuksgm7.this.mIsBackup = isExitParty;
                 if (ohcykuksgm7.this.mIsOnStop) {
@@ -479,7 +479,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         });
         negyu4 configObject2 = com.alipay.android.app.SplashAdManager.getInstance().getConfig();
         noteLabel(-1900194614, 0.6681469147379608, 0.3494386040269143);
-        int reqType = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        int reqType = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         if (reqType != 1) {
             if (reqType != 2) {
                 if (reqType != 3) {
@@ -492,7 +492,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
                         }
                     }
                     com.alipay.android.app.SplashAdManager.getInstance().show(this.mWeakReference.get(), this.mAdContainer, this.mSplashCode,
-                            !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.mSplashCode));
+                            !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.mSplashCode));
                 } else {
                     com.alipay.android.app.SplashAdManager.getInstance().loadAndShowAd(this.mWeakReference.get(), getInteractionAdCode4Splash2());
                 }
@@ -507,7 +507,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
     }
 
     public boolean needShowPrivacyOnWechatLogin() {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(ogbddsqf5.getMetaData(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))) && sphc2.getInstance().getConfigObject().isForced();
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(ogbddsqf5.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) && sphc2.getInstance().getConfigObject().isForced();
     }
 
     public abstract void onConsentToPrivacyAgreement();
@@ -520,9 +520,9 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         noteStep(0.50277156F);
-        String str = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + requestCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (requestCode == 70) {
-            String str2 = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (resultCode == 0) {
                 noteCode(-1416690559, 0.7961462322577935, 0.48154306F);
                 exitApp();
@@ -551,10 +551,10 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         this.mWeakReference = new WeakReference<>(this);
         noteStep(0.6199819F);
         initLayoutView();
-        this.mSplashCode = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : null;
+        this.mSplashCode = getIntent() != null ? getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
         if (TextUtils.isEmpty(this.mSplashCode)) {
             noteStep(0.9257981F);
-            this.mSplashCode = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            this.mSplashCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         this.mSplashHelper = new SplashAdManager();
         showPrivacy();
@@ -585,9 +585,9 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        if (intent != null && intent.getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
+        if (intent != null && intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
             noteCode(-2096133831, 0.7085563274176739, 0.63286644F);
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             loadSplash();
         }
     }
@@ -597,7 +597,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         super.onResume();
         this.mIsOnStop = false;
         noteCode(-1497208596, 0.24944989366431203, 0.19194984F);
-        String str = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.mDelayStartSplash;
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.mDelayStartSplash;
         if (this.mDelayStartSplash) {
             this.mDelayStartSplash = false;
             vcseco5.launch(this.mWeakReference.get(), this.mSplashCode, this.mAdContainer.getPaddingBottom() == 0, this.mIsBackup);
@@ -610,7 +610,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         super.onStop();
         noteStep(0.6050677F);
         this.mIsOnStop = true;
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void showMemberIdOnSplash() {
@@ -624,7 +624,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
             noteLabel(-633074310, 0.5582116401664342, 0.6136650094682159);
             TextView memberView = (TextView) findViewById(R.id.tv_user);
             memberView.setVisibility(0);
-            memberView.setText(hyqe0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), oaid, Integer.valueOf(FeatureFlags.getMinCount())));
+            memberView.setText(hyqe0.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid, Integer.valueOf(FeatureFlags.getMinCount())));
             memberView.postDelayed(new Runnable() {
                 public void run() {
                     memberView.setVisibility(8);
@@ -638,13 +638,13 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         if (ixiaq5.showIfNotAgreed(this.mWeakReference.get())) {
             noteValue();
             initSplash(false);
-            RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+            RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         }
         noteLabel(-878595465, 0.20171708191553883, 0.2389996648833912);
     }
 
     public void startProgressAnimation() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         noteLabel(2017722944, 0.3724512606365157, 0.46063753752796344);
         ValueAnimator valueAnimator = this.progressAnim;
         if (valueAnimator != null) {
@@ -709,11 +709,11 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
         noteCode(-63139842, 0.1931373211382128, 0.9187424F);
         this.pbSplash.setProgress(value);
         if (sphc2.getInstance().isBusy()) {
-            str = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(value));
+            str = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(value));
         } else {
             noteStep(0.08201939F);
             if (this.reloadSplashTimes > 0) {
-                String bgProgress = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String bgProgress = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 try {
                     str = String.format(Locale.getDefault(),
                             TextUtils.isEmpty(config.getReloadSplashTips()) ? bgProgress : config.getReloadSplashTips(),
@@ -725,7 +725,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
                 }
                 noteStep(0.20408791F);
             } else {
-                String bgProgress2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String bgProgress2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 try {
                     noteTime("", 0.23872796479942038, false);
                     str = String.format(Locale.getDefault(),
@@ -740,8 +740,8 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
     }
 
     public void startSplash() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.mSplashCode)) {
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.mSplashCode)) {
             noteTime("", 0.20607582880174213, true);
             this.mAdContainer.setPadding(0, 0, 0, 0);
         }

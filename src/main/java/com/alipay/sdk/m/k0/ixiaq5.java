@@ -33,7 +33,7 @@ import com.alipay.sdk.m.y.bjjabqfajh4;
 
 import ad.jsbridge.WebLauncher;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 import app.ads4.ToastUtils2;
 
@@ -49,8 +49,8 @@ public class ixiaq5 extends FragmentActivity {
     private TextView tvPositive;
     private TextView tvNegative;
 
-    private static final String KEY_PRIVACY_AGREED = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    private static final String EXTRA_SHOW_DETAIL = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String KEY_PRIVACY_AGREED = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String EXTRA_SHOW_DETAIL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final int REQUEST_CODE = 70;
 
     public static void launchWithDetail(final Activity activity) {
@@ -128,7 +128,7 @@ public class ixiaq5 extends FragmentActivity {
                 finishWithResult(Activity.RESULT_OK);
             } else {
                 ToastUtils2.show(getApplicationContext(),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -155,7 +155,7 @@ public class ixiaq5 extends FragmentActivity {
                 finishWithResult(Activity.RESULT_OK);
             } else {
                 ToastUtils2.show(getApplicationContext(),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -165,18 +165,18 @@ public class ixiaq5 extends FragmentActivity {
     public void showBriefContent() {
         tvTitle.setVisibility(View.GONE);
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        String title = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String title = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         builder.append(title);
         appendParagraphBreak(builder);
-        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         appendParagraphBreak(builder);
-        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         appendParagraphBreak(builder);
-        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         appendParagraphBreak(builder);
-        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         builder.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         ClickableSpan policySpan = new LinkSpan() {
@@ -206,11 +206,11 @@ public class ixiaq5 extends FragmentActivity {
         tvContent.setText(builder);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
 
-        SpannableStringBuilder agreeText = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder agreeText = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         agreeText.setSpan(new AbsoluteSizeSpan(18, true), 0, agreeText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvPositive.setText(agreeText);
 
-        SpannableStringBuilder refuseText = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder refuseText = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         refuseText.setSpan(new AbsoluteSizeSpan(15, true), 0, refuseText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvNegative.setText(refuseText);
     }
@@ -219,7 +219,7 @@ public class ixiaq5 extends FragmentActivity {
         findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder builder2 = new SpannableStringBuilder();
-        builder2.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder2.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         builder2.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -237,9 +237,9 @@ public class ixiaq5 extends FragmentActivity {
         contentTv.setText(builder2);
         contentTv.setMovementMethod(LinkMovementMethod.getInstance());
 
-        SpannableStringBuilder titleText = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder titleText = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         titleText.setSpan(new AbsoluteSizeSpan(16, true), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleText.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleText.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(titleText);
 
@@ -252,11 +252,11 @@ public class ixiaq5 extends FragmentActivity {
         } else {
             cbExtra.setVisibility(View.GONE);
         }
-        SpannableStringBuilder exitText = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder exitText = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         exitText.setSpan(new AbsoluteSizeSpan(18, true), 0, exitText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         exitBtn.setText(exitText);
 
-        SpannableStringBuilder confirmText = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder confirmText = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         confirmText.setSpan(new AbsoluteSizeSpan(18, true), 0, confirmText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         confirmBtn.setText(confirmText);
 
@@ -267,7 +267,7 @@ public class ixiaq5 extends FragmentActivity {
     public void agreeAndProceed() {
         boolean allowMemory = sphc2.getInstance().getConfigObject().isInitialized();
         if (allowMemory) {
-            bjjabqfajh4.putBoolean(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            bjjabqfajh4.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         WebLauncher.agreeAndProceed(this);
     }
@@ -275,7 +275,7 @@ public class ixiaq5 extends FragmentActivity {
     public void agreeAndExit() {
         boolean allowMemory = sphc2.getInstance().getConfigObject().isInitialized();
         if (allowMemory) {
-            bjjabqfajh4.putBoolean(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            bjjabqfajh4.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         WebLauncher.agreeAndExit(this);
     }

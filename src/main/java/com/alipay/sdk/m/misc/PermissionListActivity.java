@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.IntentUtils;
 import java.util.List;
 
 import app.ads7.AdUtils;
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 public class PermissionListActivity extends OrientationFixActivity {
 
@@ -45,7 +45,7 @@ public class PermissionListActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent(false, -897026308050123084L, 0.7086945F);
-        AdUtils.showPrivacyNotice(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        AdUtils.showPrivacyNotice(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
 
@@ -101,7 +101,7 @@ public class PermissionListActivity extends OrientationFixActivity {
                     view.getContext().startActivity(intent);
                 } catch (Exception ignore) {
 
-                    Toast.makeText(view.getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(view.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
                 recordClick(false, "");
             });

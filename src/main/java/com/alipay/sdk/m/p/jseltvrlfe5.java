@@ -61,7 +61,7 @@ import viewmodel.AppViewModelHolder;
 import app.ads2.ResultCallback;
 
 import app.sdk.AdListener2;
-import sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 import adconfig.AdConfigLoader;
 import adconfig.AppInstallChecker;
@@ -194,9 +194,9 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
             @Override
             public void onMessage(String log) {
                 if (!StringUtils.isEmpty(log)) {
-                    RequestBuilder.create(StringDecoder.decrypt(new byte[]{},
+                    RequestBuilder.create(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))
-                            .params(StringDecoder.decrypt(new byte[]{},
+                            .params(StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}), log).send();
                 }
             }
@@ -214,7 +214,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
     }
 
     private void registerFinishReceiver() {
-        IntentFilter finishFilter = new IntentFilter(StringDecoder.decrypt(new byte[]{},
+        IntentFilter finishFilter = new IntentFilter(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         finishBroadcast = new FinishBroadcast(mWeakReference.get());
         ReceiverRegistrar.registerReceiver(mWeakReference.get(), finishBroadcast,
@@ -230,7 +230,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
     public static class FinishBroadcast extends BroadcastReceiver {
 
         public static final String finishAction =
-                StringDecoder.decrypt(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
 
         private final WeakReference<Activity> activityRef;
@@ -268,7 +268,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
         //点击了设置界面
         if (requestCode == REQ_HOME_SETTINGS && resultCode == -1 && null != data) {
             if (data.getBooleanExtra(
-                    StringDecoder.decrypt(new byte[]{},
+                    StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), false)) {
                 //刷新用户配置
                 AppViewModelHolder.getViewModel().pendingRewardFlag.setValue(true);
@@ -276,10 +276,10 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
             }
 
             final float money =
-                    data.getFloatExtra(StringDecoder.decrypt(new byte[]{},
+                    data.getFloatExtra(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), 0.0f);
             final String image =
-                    data.getStringExtra(StringDecoder.decrypt(new byte[]{},
+                    data.getStringExtra(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
             mHandler.postDelayed(() -> {
                 grantNewcomerReward(money, image);
@@ -287,10 +287,10 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
 
             Intent intent = new Intent(mWeakReference.get(), unpjcgpe6.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecoder.decrypt(new byte[]{},
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}),
                     String.format(Locale.ENGLISH,
-                            StringDecoder
+                            StringDecryptor
                                     .decrypt(new byte[]{},
                                             new byte[]{}),
                             money,
@@ -323,9 +323,9 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
 
             AdRequestBuilder builder = new AdRequestBuilder()
                     .setTitle(fullScreen ?
-                            StringDecoder.decrypt(new byte[]{},
+                            StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{})
-                            : StringDecoder.decrypt(new byte[]{},
+                            : StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))
                     .setFullScreen(fullScreen)
                     .setLoop(false);
@@ -343,7 +343,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
                                 //刷新用户配置
                                 AppViewModelHolder.getViewModel().pendingRewardFlag.setValue(true);
                             }
-                            if (StringDecoder.decrypt(new byte[]{},
+                            if (StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{})
                                     .equals(AdConfigLoader.getConfigKey())) {
                                 //增加会员打点
@@ -355,7 +355,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
                         public void onVideoShow(String videoUrl) {
                             this.videoUrl = videoUrl;
                             AdSdkBridge.openAd(mWeakReference.get(),
-                                    StringDecoder.decrypt(new byte[]{},
+                                    StringDecryptor.decrypt(new byte[]{},
                                             new byte[]{}));
                         }
                     });
@@ -430,7 +430,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
         // 验证会员风险,获取用户状态
         AdSdkFacade.getAdManager()
                 .checkRisk(mWeakReference.get(),
-                        StringDecoder.decrypt(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), false);
     }
 
@@ -478,7 +478,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
             return;
         }
         ardukpy2.post(null,
-                StringDecoder.decrypt(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}))
                 .execute(new ardukpy2.u348c<mtccqghl3>(mtccqghl3.class) {
 
@@ -691,13 +691,13 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
         if (isAdFinished && !isPagerShow) {
             isPagerShow = true;
             bjjabqfajh4.putBoolean(getApplicationContext(),
-                    StringDecoder.decrypt(new byte[]{},
+                    StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), false);
-            RequestBuilder.create(StringDecoder.decrypt(new byte[]{},
+            RequestBuilder.create(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))
-                    .params(StringDecoder.decrypt(new byte[]{},
+                    .params(StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}),
-                            StringDecoder.decrypt(new byte[]{},
+                            StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{})).send();
         }
     }
@@ -797,7 +797,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
     public void onAdShow(String oaId, String deviceId, String oaReport) {
         //广告正在展示
         isAdOnShow = true;
-        if (StringDecoder.decrypt(new byte[]{},
+        if (StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})
                 .equals(AdConfigLoader.getConfigKey())) {
             //增加会员打点
@@ -812,7 +812,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
         long now = System.currentTimeMillis();
         if (now - exitTime > 1000) {
             ToastUtils2.showToast(mWeakReference.get(),
-                    StringDecoder.decrypt(new byte[]{},
+                    StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
             exitTime = now;
         } else {
@@ -839,7 +839,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
     public void postNewcomerReward(float rewardMoney, String image) {
         ardukpy2.create()
                 .setBaseUrl(UrlProvider.getBaseUrl())
-                .setPath(StringDecoder.decrypt(new byte[]{},
+                .setPath(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}))
                 .execute(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
                     @Override
@@ -860,28 +860,28 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
                         super.onSuccess(data);
                         int result;
                         try {
-                            result = data.getInt(StringDecoder.decrypt(new byte[]{},
+                            result = data.getInt(StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}));
                         } catch (JSONException e) {
                             e.printStackTrace();
                             result = 0;
                         }
-                        RequestBuilder.create(StringDecoder.decrypt(new byte[]{},
+                        RequestBuilder.create(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}))
-                                .params(StringDecoder.decrypt(new byte[]{},
+                                .params(StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{}), result)
-                                .params(StringDecoder.decrypt(new byte[]{},
+                                .params(StringDecryptor.decrypt(new byte[]{},
                                                 new byte[]{}),
                                         bjjabqfajh4.getBoolean(mWeakReference.get(),
-                                                StringDecoder.decrypt(new byte[]{},
+                                                StringDecryptor.decrypt(new byte[]{},
                                                         new byte[]{}), true))
-                                .params(StringDecoder.decrypt(new byte[]{},
+                                .params(StringDecryptor.decrypt(new byte[]{},
                                                 new byte[]{}),
-                                        StringDecoder.decrypt(new byte[]{},
+                                        StringDecryptor.decrypt(new byte[]{},
                                                 new byte[]{}))
                                 .send();
                         showNewComerRewardWindow(rewardMoney, image);
-                        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{},
+                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), false);
                     }
                 });
@@ -910,15 +910,15 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
         if (needSetMemberFlagAfterNewcomerWatchVideo()) {
             String oaid = showTitle;
             String deviceId = vipId;
-            String uri = StringDecoder.decrypt(new byte[]{},
+            String uri = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             ardukpy2.get(UrlProvider.getBaseUrl(), uri)
-                    .addParam(StringDecoder.decrypt(new byte[]{},
+                    .addParam(StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{})
                             , 1)
-                    .addParam(StringDecoder.decrypt(new byte[]{},
+                    .addParam(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), String.format(
-                            StringDecoder.decrypt(new byte[]{},
+                            StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}), TextUtils.isEmpty(oaid) ?
                                     "" : oaid,
                             TextUtils.isEmpty(deviceId) ?
@@ -945,24 +945,24 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
      */
     public void showNewComerRewardWindow(float rewardMoney, String image) {
         String title =
-                StringDecoder.decrypt(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
         PopWindowBuilder builder = new PopWindowBuilder()
                 .setTitle(title)
-                .setMessage(StringDecoder.decrypt(new byte[]{},
+                .setMessage(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}))
                 .setStyle(3)
                 .setContent(String.format(Locale.ENGLISH,
-                        (StringDecoder.decrypt(new byte[]{},
+                        (StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{})), rewardMoney))
                 .setImage(image)
                 .setCancelable(true);
         kkwurwbhb4.startWithDetail(mWeakReference.get(), builder,
-                StringDecoder.decrypt(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
                 o -> AppViewModelHolder.getViewModel().pendingRewardFlag.setValue(true));
 
-        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{},
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), false);
     }
 
@@ -982,7 +982,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
             }
         }
 
-        if (StringDecoder.decrypt(new byte[]{},
+        if (StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}).equals(tab)) {
             startActivity(new Intent(mWeakReference.get(),
                     wggrtvtqp4.class));
@@ -990,33 +990,33 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
         }
 
         wung7 params = new wung7();
-        if (StringDecoder.decrypt(new byte[]{},
+        if (StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})
                 .equals(tab)) {
-            params.setTitle(StringDecoder.decrypt(new byte[]{},
+            params.setTitle(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))
                     .setUrl(UrlProvider.getWebUrl() +
-                            StringDecoder.decrypt(new byte[]{},
+                            StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}))
-                    .setStatusBarColor(StringDecoder.decrypt(new byte[]{},
+                    .setStatusBarColor(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))
                     .setHasRefresh(false);
-        } else if (StringDecoder.decrypt(new byte[]{},
+        } else if (StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}).equals(tab)) {
-            params.setTitle(StringDecoder.decrypt(new byte[]{},
+            params.setTitle(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))
                     .setUrl(UrlProvider.getWebUrl() +
-                            StringDecoder.decrypt(new byte[]{},
+                            StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}))
-                    .setStatusBarColor(StringDecoder.decrypt(new byte[]{},
+                    .setStatusBarColor(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))
                     .setHasRefresh(false);
-        } else if (StringDecoder.decrypt(new byte[]{},
+        } else if (StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}).equals(tab)) {
             params.setUrl(UrlProvider.getWebUrl() +
-                            StringDecoder.decrypt(new byte[]{},
+                            StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}))
-                    .setStatusBarColor(StringDecoder.decrypt(new byte[]{},
+                    .setStatusBarColor(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))
                     .setHasRefresh(false);
         }

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 import app.ads11.ScreenUtils;
 
@@ -48,7 +48,7 @@ public class CircleProgressView extends ConstraintLayout {
         strokePaint.setStyle(Paint.Style.STROKE);
         strokeWidth = ScreenUtils.dip2px(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
-        strokePaint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        strokePaint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         isValid(0.7202474380178607d, 238105168, -6331619852314503489L);
         int top = ScreenUtils.dip2px(context, 5.0f);

@@ -50,7 +50,7 @@ import tracker.ActivityTracker;
 import appcore.AppViewModelHolder;
 import appcore.VideoShowCallback;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 import com.alipay.sdk.m.common.UrlProvider;
 
@@ -98,9 +98,9 @@ public class rhniaxj9 extends AppCompatActivity {
         this.handler = new Handler();
         constantCode(0.3511058F, 527262874, true);
         this.skipFirstLoad = false;
-        this.onLoadAdSlot = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        this.onLoadAdSlot = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         emptyString(false, -4795817074628811499L, -8844831910460219825L, true);
-        this.onSignAdSlot = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        this.onSignAdSlot = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void animScaleIn(View view) {
@@ -190,14 +190,14 @@ public class rhniaxj9 extends AppCompatActivity {
         JSONObject jSONObject = new JSONObject();
         try {
             constantCode(0.8082336F, 93676240, true);
-            jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         alwaysFalse("", "");
         ardukpy2.䇳(
                 UrlProvider.getBaseUrl(),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         )
                 .㠛(jSONObject)
                 .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
@@ -214,15 +214,15 @@ public class rhniaxj9 extends AppCompatActivity {
                         try {
                             try {
                                 constantNumber(0.22276598F, false);
-                                int optInt = jSONObject2.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
-                                JSONObject optJSONObject = jSONObject2.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                                int optInt2 = optJSONObject != null ? optJSONObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
+                                int optInt = jSONObject2.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+                                JSONObject optJSONObject = jSONObject2.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                int optInt2 = optJSONObject != null ? optJSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
                                 if (optInt == 0 && optJSONObject != null && optInt2 > 0) {
-                                    JSONObject optJSONObject2 = jSONObject2.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                                    kkwurwbhb4.startResult((Activity) rhniaxj9.this.activityRef.get(), new PopWindowBuilder().setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                    .setAmount(optInt2).setAction(str2).setMessage(hyqe0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                    optJSONObject2.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
-                                    optJSONObject2.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{})))).setCancelable(true));
+                                    JSONObject optJSONObject2 = jSONObject2.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    kkwurwbhb4.startResult((Activity) rhniaxj9.this.activityRef.get(), new PopWindowBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .setAmount(optInt2).setAction(str2).setMessage(hyqe0.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                    optJSONObject2.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                                    optJSONObject2.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).setCancelable(true));
                                     return;
                                 }
                                 constantNumber(0.73525435F, false);
@@ -244,25 +244,25 @@ public class rhniaxj9 extends AppCompatActivity {
     }
 
     private void requestCheckInReward(final String str) {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String decrypt = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str;
         constantCode(0.6101301F, -1843231507, false);
         ardukpy2 addParam = ardukpy2.䇳(
                 UrlProvider.getBaseUrl(),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{})
-        ).ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+        ).ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(str)) {
-            addParam.ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
-            addParam.ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
+            addParam.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+            addParam.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
             alwaysFalse("", "");
-            addParam.ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.toPixels(4));
+            addParam.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.toPixels(4));
         }
         addParam.㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int i, String str3, String str4) {
                 super.onError(i, str3, str4);
                 constantLong("", true);
-                ToastUtils2.show(rhniaxj9.this.getApplicationContext(), TextUtils.isEmpty(str3) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : str3);
+                ToastUtils2.show(rhniaxj9.this.getApplicationContext(), TextUtils.isEmpty(str3) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : str3);
                 rhniaxj9.this.finish();
             }
 
@@ -270,15 +270,15 @@ public class rhniaxj9 extends AppCompatActivity {
             public void onSuccess(JSONObject jSONObject) {
                 if (jSONObject != null) {
                     constantLong("", false);
-                    int optInt = jSONObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    rhniaxj9.this.reportCheckInStatus(optInt, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    int optInt = jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    rhniaxj9.this.reportCheckInStatus(optInt, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     Activity activity = (Activity) rhniaxj9.this.activityRef.get();
                     PopWindowBuilder popWindowBuilder = new PopWindowBuilder();
                     constantInt(-1187059564156830830L);
-                    kkwurwbhb4.startResult(activity, popWindowBuilder.setAmount(optInt).setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setMessage(hyqe0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppViewModelHolder.getInstance().getCoinBalance(), AppViewModelHolder.getInstance().getCashBalance())).setCancelable(true));
+                    kkwurwbhb4.startResult(activity, popWindowBuilder.setAmount(optInt).setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMessage(hyqe0.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppViewModelHolder.getInstance().getCoinBalance(), AppViewModelHolder.getInstance().getCashBalance())).setCancelable(true));
                     blankString(0.6134626F);
                 } else {
-                    ToastUtils2.show(rhniaxj9.this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils2.show(rhniaxj9.this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 rhniaxj9.this.finish();
             }
@@ -302,18 +302,18 @@ public class rhniaxj9 extends AppCompatActivity {
             emptyString(false, -3058053956960165652L, -6638303145980631206L, true);
             this.handler.removeCallbacksAndMessages(null);
         }
-        reportCheckInStatus(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        reportCheckInStatus(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         finish();
     }
 
     private void onAutoCheckInTick() {
         if (this.checkInInfo.getCheckinCountdown() == 0) {
             constantCode(0.37738073F, 2114328236, false);
-            reportCheckInStatus(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reportCheckInStatus(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             emptyString(false, -1344908263731184570L, -8626133029929218491L, false);
             throttledShowReward();
         } else {
-            reportCheckInStatus(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reportCheckInStatus(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         constantCode(0.64739394F, -1471095028, false);
     }
@@ -338,32 +338,32 @@ public class rhniaxj9 extends AppCompatActivity {
         emptyString(true, -2433024053315271626L, 3668173935773927254L, true);
         String str;
         if (nextInt2 <= 15) {
-            str = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (nextInt2 <= 23.75d) {
-            str = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (nextInt2 <= 32.5d) {
             doNothing(true, "", true, true);
-            str = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (nextInt2 <= 41.25d) {
-            str = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (nextInt2 <= 61.25d) {
-            str = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             emptyString(true, -7450776852869522641L, -4774800446594694650L, true);
             if (nextInt2 <= 70.0d) {
-                str = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (nextInt2 <= 80.0d) {
-                str = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else {
-                str = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         }
         alwaysFalse("", "");
-        String str2 = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str5 + nextInt
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str5 + nextInt
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str2);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 14, str.length() + 14, 33);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 14, str.length() + 14, 33);
         constantCode(0.8192461F, 1506666904, true);
         this.broadcastText.setText(spannableStringBuilder);
         this.textRefreshSeconds = random.nextInt(4) + 2;
@@ -385,7 +385,7 @@ public class rhniaxj9 extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(activity, rhniaxj9.class);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         doNothing(true, "", true, true);
         intent.addFlags(65536);
         activity.startActivityForResult(intent, i);
@@ -396,7 +396,7 @@ public class rhniaxj9 extends AppCompatActivity {
             return;
         }
         alwaysFalse("", "");
-        vasi7.㡌(this.activityRef.get(), this.adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        vasi7.㡌(this.activityRef.get(), this.adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         this.closeButton.setVisibility(this.checkInInfo.getCheckinCloseAble() == 1 ? 0 : 8);
         this.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -422,23 +422,23 @@ public class rhniaxj9 extends AppCompatActivity {
             }, 5000L);
         }
         doNothing(false, "", true, true);
-        reportCheckInStatus(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        reportCheckInStatus(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         AdSdkBridge.showAd(this.activityRef.get(), this.onLoadAdSlot);
     }
 
     private void reportCheckInStatus(int i, String str) {
         constantCode(0.4744324F, -1510702232, true);
-        RequestBuilder params = RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinTimes())
-                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinKeepDays())
-                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppViewModelHolder.getInstance().getCoinBalance())
-                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinCountdown() != 0 ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder params = RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinTimes())
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinKeepDays())
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppViewModelHolder.getInstance().getCoinBalance())
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinCountdown() != 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (i != 0) {
             emptyString(true, -6623704509593872421L, -790775628693582831L, true);
-            params.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i);
+            params.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), i);
         }
         if (!hyqe0.isStringEmpty(str)) {
-            params.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
+            params.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         }
         alwaysFalse("", "");
         params.send();
@@ -454,14 +454,14 @@ public class rhniaxj9 extends AppCompatActivity {
             doNothing(false, "", false, true);
             this.handler.removeCallbacks(this.autoCheckInRunnable);
         }
-        bjjabqfajh4.putBoolean(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        reportCheckInStatus(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        bjjabqfajh4.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        reportCheckInStatus(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         constantCode(0.3504855F, -1565836207, true);
         AdSdkBridge.loadAd(this.activityRef.get(), this.onSignAdSlot);
 
         constantCode(0.9715015F, -1619480397, false);
-        ardukpy2.䇳(UrlProvider.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0)
+        ardukpy2.䇳(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
                 .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean z) {
@@ -470,10 +470,10 @@ public class rhniaxj9 extends AppCompatActivity {
                     }
 
                     private void handleResult(String awardValue, int i, String str) {
-                        if ((StringDecoder.decrypt(new byte[]{}, new byte[]{})).equals(str)) {
+                        if ((StringDecryptor.decrypt(new byte[]{}, new byte[]{})).equals(str)) {
                             alwaysFalseFlag(0.7150574977463225);
-                            rhniaxj9.this.showVideoAd(awardValue, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                            rhniaxj9.this.reportCheckInStatus(i, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            rhniaxj9.this.showVideoAd(awardValue, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            rhniaxj9.this.reportCheckInStatus(i, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             rhniaxj9.this.finish();
                         }
@@ -483,22 +483,22 @@ public class rhniaxj9 extends AppCompatActivity {
                     public void onSuccess(JSONObject jSONObject) {
                         if (jSONObject != null) {
                             fixedNumber(-8277501773669387724L, "", 0.9212393485235252, 0.21910409054426583);
-                            int optInt = jSONObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                            JSONObject optJSONObject = jSONObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                            int optInt2 = optJSONObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                            String optString = optJSONObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            int optInt = jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            JSONObject optJSONObject = jSONObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            int optInt2 = optJSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            String optString = optJSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             ignore(1266370782, "");
-                            rhniaxj9.this.reportCheckInStatus(optInt, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            rhniaxj9.this.reportCheckInStatus(optInt, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             Activity activity = (Activity) rhniaxj9.this.activityRef.get();
                             fixedNumber(-3619830309376257950L, "", 0.649418261357958, 0.5873785151268821);
-                            PopWindowBuilder subtitle = new PopWindowBuilder().setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setAmount(optInt).setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setMessage(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(AppViewModelHolder.getInstance().getCoinBalance()), Double.valueOf(AppViewModelHolder.getInstance().getCashBalance()))).setSubtitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            PopWindowBuilder subtitle = new PopWindowBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAmount(optInt).setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMessage(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(AppViewModelHolder.getInstance().getCoinBalance()), Double.valueOf(AppViewModelHolder.getInstance().getCashBalance()))).setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             fixedNumber(1720764388250890800L, "", 0.7049228843620385, 0.4775296877039682);
-                            kkwurwbhb4.startWithDetail(activity, subtitle.setIndex(optInt2).setButtonText(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setAutoDismiss(true).setCancelable(true), rhniaxj9.this.getActivityName(), result -> handleResult(optString, optInt, result));
+                            kkwurwbhb4.startWithDetail(activity, subtitle.setIndex(optInt2).setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAutoDismiss(true).setCancelable(true), rhniaxj9.this.getActivityName(), result -> handleResult(optString, optInt, result));
                             fixedNumber(1821264877806258059L, "", 0.443552725442941, 0.06494118579922403);
-                            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                             alwaysFalseFlag(0.37286456925121036);
                         } else {
-                            ToastUtils2.show(rhniaxj9.this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtils2.show(rhniaxj9.this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             rhniaxj9.this.finish();
                         }
                         alwaysFalseFlag(0.17119618805557002);
@@ -508,7 +508,7 @@ public class rhniaxj9 extends AppCompatActivity {
                     public void onError(int i, String str, String str2) {
                         super.onError(i, str, str2);
                         alwaysFalseFlag(0.05431086650122108);
-                        ToastUtils2.show(rhniaxj9.this.getApplicationContext(), TextUtils.isEmpty(str) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : str);
+                        ToastUtils2.show(rhniaxj9.this.getApplicationContext(), TextUtils.isEmpty(str) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : str);
                         rhniaxj9.this.finish();
                     }
 
@@ -525,7 +525,7 @@ public class rhniaxj9 extends AppCompatActivity {
     }
 
     private void throttledShowReward() {
-        tibubhx6.throttle(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Runnable() {
+        tibubhx6.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Runnable() {
             @Override
             public final void run() {
                 rhniaxj9.this.openResultPage();
@@ -534,7 +534,7 @@ public class rhniaxj9 extends AppCompatActivity {
     }
 
     public static void showAdForActivity(Activity activity) {
-        AdSdkBridge.showAd(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        AdSdkBridge.showAd(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         alwaysFalse("", "");
     }
 
@@ -544,7 +544,7 @@ public class rhniaxj9 extends AppCompatActivity {
             constantCode(0.35390294F, 694669218, false);
             return;
         }
-        AdSdkBridge.loadAd(this.activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        AdSdkBridge.loadAd(this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.handler.postDelayed(new Runnable() {
             @Override
             public final void run() {
@@ -556,7 +556,7 @@ public class rhniaxj9 extends AppCompatActivity {
         String decrypt;
         if (checkinKeepDays != 4) {
             if (checkinKeepDays == 7) {
-                decrypt = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else {
                 int coinBalance;
                 if (value.getCheckinCoinList() != null && value.getCheckinCoinList().size() > checkinKeepDays) {
@@ -566,17 +566,17 @@ public class rhniaxj9 extends AppCompatActivity {
                 }
                 emptyString(false, -7292986080451066356L, -6961633474528212709L, true);
                 decrypt = coinBalance > 0
-                        ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(coinBalance))
-                        : StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        ? String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(coinBalance))
+                        : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         } else {
             doNothing(false, "", true, false);
-            decrypt = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         Intent intent = new Intent(this.activityRef.get(), unpjcgpe6.class);
         alwaysFalse("", "");
         intent.addFlags(65536);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), decrypt);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decrypt);
         startActivity(intent);
     }
 
@@ -594,11 +594,11 @@ public class rhniaxj9 extends AppCompatActivity {
             this.handler.removeCallbacks(this.autoCheckInRunnable);
         }
         if (!canCheckIn()) {
-            reportCheckInStatus(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reportCheckInStatus(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             finish();
         } else {
             alwaysFalse("", "");
-            reportCheckInStatus(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reportCheckInStatus(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             doNothing(true, "", false, true);
             throttledShowReward();
         }
@@ -606,10 +606,10 @@ public class rhniaxj9 extends AppCompatActivity {
     }
 
     private void requestVideoAd() {
-        vasi7.ⴈ(this.activityRef.get(), new AdRequestBuilder().setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setLoop(false), new VideoShowCallback() {
+        vasi7.ⴈ(this.activityRef.get(), new AdRequestBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setLoop(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
-                AdSdkBridge.showAd((Activity) rhniaxj9.this.activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                AdSdkBridge.showAd((Activity) rhniaxj9.this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 fixedLong(-6428585518267157094L, "", -4034696413179413205L, "");
             }
 
@@ -648,9 +648,9 @@ public class rhniaxj9 extends AppCompatActivity {
                 this.normalButton.setBackground(null);
                 doNothing(true, "", false, true);
                 if (this.checkInInfo.getCheckinFromGeneral() > 0) {
-                    this.normalButton.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.checkInInfo.getCheckinFromGeneral() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    this.normalButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.checkInInfo.getCheckinFromGeneral() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    this.normalButton.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    this.normalButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 constantCode(0.43559188F, -1954897163, false);
                 this.normalButton.setVisibility(0);
@@ -658,8 +658,8 @@ public class rhniaxj9 extends AppCompatActivity {
                 layoutParams.topMargin = ScreenUtils.dip2px(this, 2.0f);
                 this.normalButton.setLayoutParams(layoutParams);
                 constantCode(0.1524325F, -1819135431, true);
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         } else {
             if (!canCheckIn()) {
@@ -704,10 +704,10 @@ public class rhniaxj9 extends AppCompatActivity {
             alwaysFalse("", "");
             this.checkInInfoView.setVisibility(0);
             if (this.checkInInfo.getCheckinRemain() == 0) {
-                this.checkInInfoView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                this.checkInInfoView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 emptyString(true, 8722870669695066968L, -4325323483844211460L, true);
-                this.checkInInfoView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + TimeFormatter.from(getApplicationContext()).format(this.checkInInfo.getCheckinCountdown()));
+                this.checkInInfoView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + TimeFormatter.from(getApplicationContext()).format(this.checkInInfo.getCheckinCountdown()));
                 if (this.countDownTimer != null) {
                     this.countDownTimer.cancel();
                 }
@@ -723,7 +723,7 @@ public class rhniaxj9 extends AppCompatActivity {
 
                     @Override
                     public void onTick(long j) {
-                        rhniaxj9.this.checkInInfoView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + TimeFormatter.from(rhniaxj9.this.getApplicationContext()).format(((int) j) / 1000));
+                        rhniaxj9.this.checkInInfoView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + TimeFormatter.from(rhniaxj9.this.getApplicationContext()).format(((int) j) / 1000));
                     }
 
                     public static float fixedFloat(int i, long l, int i1, float f) {
@@ -760,7 +760,7 @@ public class rhniaxj9 extends AppCompatActivity {
             alwaysFalse("", "");
             if (i3 == i && !nothingRemaining) {
                 textView.setBackgroundResource(z ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
-                textView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.checkInInfo.getCheckinRemain() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.checkInInfo.getCheckinRemain() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 constantCode(0.18048012F, 565811485, true);
                 LottieAnimationView lottieAnimationView = this.dayLottieViews[i2];
                 lottieAnimationView.setVisibility(0);
@@ -774,7 +774,7 @@ public class rhniaxj9 extends AppCompatActivity {
                     this.dayBgViews[i2].setBackgroundResource(z ? R.drawable.ten_gray : R.drawable.tian_dark);
                 }
                 textView.setBackgroundResource(z ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
-                textView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -853,7 +853,7 @@ public class rhniaxj9 extends AppCompatActivity {
         constantCode(0.050477087F, 2017125745, true);
         Intent intent = getIntent();
         if (intent != null) {
-            this.skipFirstLoad = intent.getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.skipFirstLoad);
+            this.skipFirstLoad = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.skipFirstLoad);
         }
         doNothing(true, "", true, true);
         if (!this.skipFirstLoad) {

@@ -40,7 +40,7 @@ import ads.core.AdSdkFacade;
 import common.AppViewModelHolder;
 import common.VideoShowCallback;
 
-import decoder.StringDecoder;
+import app.ads6.StringDecryptor;
 
 import app.ads3.AdListenerHolder;
 
@@ -123,7 +123,7 @@ public class vasi7 {
 
     public static void loadRewardVideo(final Activity activity, final AdRequestBuilder request, final VideoCallback callback) {
         if (activity == null || request == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -132,7 +132,7 @@ public class vasi7 {
         }
         String adCode = request.getTitle();
 
-        String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
         iyq3.Builder builder = new iyq3.Builder()
                 .adCode(adCode)
@@ -147,7 +147,7 @@ public class vasi7 {
             adService = AdSdkFacade.getAdManager().getAdService(adRequest, activity);
         }
         if (adService == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -222,7 +222,7 @@ public class vasi7 {
         }
         if (splashCallbacks == null) {
             if (listener != null) {
-                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -292,7 +292,7 @@ public class vasi7 {
                                      String rightText,
                                      final VideoCallback callback
     ) {
-        String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
         if (activity == null) {
             if (callback != null) {
@@ -302,36 +302,36 @@ public class vasi7 {
         }
         JsonObject json = new JsonObject();
         final JsonObject adObj = new JsonObject();
-        adObj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-        adObj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), themeResId);
-        adObj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        json.add(StringDecoder.decode(new byte[]{}, new byte[]{}), adObj);
+        adObj.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
+        adObj.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), themeResId);
+        adObj.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+        json.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adObj);
 
         if (style == 1) {
             JsonObject dialogueObj = new JsonObject();
-            dialogueObj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogueText);
-            dialogueObj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), dialSecond);
-            dialogueObj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), confirmText);
+            dialogueObj.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialogueText);
+            dialogueObj.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialSecond);
+            dialogueObj.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), confirmText);
 
-            json.add(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogueObj);
+            json.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialogueObj);
         }
         if (style == 2) {
-            json.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), leftText);
-            json.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), rightText);
+            json.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), leftText);
+            json.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rightText);
         }
 
         JsonObject countObj = new JsonObject();
         int count = AppViewModelHolder.getInstance().getCount();
-        countObj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), count, count / 10000f));
-        json.add(StringDecoder.decode(new byte[]{}, new byte[]{}), countObj);
+        countObj.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), count, count / 10000f));
+        json.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countObj);
         final DialogController controller = AdUtils.getController();
 
         controller.showDialog(activity, style, json.toString(), new DialogController.DialogListener() {
             @Override
             public void onOptionChosen(String name) {
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + name
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + name
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 controller.dismiss();
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -340,7 +340,7 @@ public class vasi7 {
 
             @Override
             public void onDialogClose() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 controller.dismiss();
                 if (callback != null) {
                     callback.onResponse(true, null);
@@ -382,7 +382,7 @@ public class vasi7 {
         final AdBanner splashCallbacks = AdSdkFacade.getAdManager().getAdBanner(request, activity);
         if (splashCallbacks == null) {
             if (listener2 != null) {
-                listener2.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener2.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -427,7 +427,7 @@ public class vasi7 {
                 )
         );
         if (adHolder == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -435,7 +435,7 @@ public class vasi7 {
             AdListenerHolder.AdListener2 listener = new AdListenerHolder.AdListener2() {
                 @Override
                 public void onAdLoaded(ubsg0 info) {
-                    String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + hyqe0.toJson(info);
+                    String errMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hyqe0.toJson(info);
 
                     if (callback != null) {
                         callback.onMixResponse(true, info.getRealShowAdCodeId(), info.getShowAdType());
@@ -521,7 +521,7 @@ public class vasi7 {
 
         if (feedAd == null) {
             if (callback != null) {
-                callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAdError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -567,7 +567,7 @@ public class vasi7 {
             int appsid,
             final AdManager.QfqCpuAdCallback callback) {
         final String randomUserId = UUID.randomUUID().toString()
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "").substring(0, 16);
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "").substring(0, 16);
         CPUWebAdRequestParam requestParam = new CPUWebAdRequestParam.Builder()
                 .setLpFontSize(CpuLpFontSize.REGULAR).setCustomUserId(randomUserId)
                 .build();
@@ -575,50 +575,50 @@ public class vasi7 {
             @Override
             public void onLpContentStatus(Map<String, Object> info) {
                 if (info != null) {
-                    Object firstText = info.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object secondText = info.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object firstText = info.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object secondText = info.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                    Object thirdText = info.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object firstNumber = info.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object thirdText = info.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object firstNumber = info.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                    Object secondNumber = info.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object secondNumber = info.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 
-                    Object thirdNumber = info.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object fourthNumber = info.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object thirdNumber = info.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object fourthNumber = info.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     StringBuilder sb = new StringBuilder();
                     if (firstText instanceof String) {
-                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         sb.append(firstText);
                     }
                     if (secondText instanceof String) {
-                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         sb.append(secondText);
                     }
                     if (thirdText instanceof String) {
-                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         sb.append(thirdText);
                     }
                     if (firstNumber instanceof Integer) {
-                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         sb.append(firstNumber);
                     }
                     if (secondNumber instanceof Integer) {
-                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         sb.append(secondNumber);
                     }
 
 
                     if (thirdNumber instanceof Integer) {
-                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         sb.append(thirdNumber);
                     }
                     if (fourthNumber instanceof Integer) {
-                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         sb.append(fourthNumber);
                     }
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString();
+                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sb.toString();
                 }
 
             }
@@ -628,7 +628,7 @@ public class vasi7 {
                 if (callback != null) {
                     callback.onAdShow();
                 }
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adId;
             }
 
             @Override
@@ -636,27 +636,27 @@ public class vasi7 {
                 if (callback != null) {
                     callback.onAdError(0, error);
                 }
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error;
             }
 
             @Override
             public void onAdClick() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onContentImpression(String s) {
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s;
             }
 
             @Override
             public void onContentClick() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onExitLp() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         });
         cpuAdView.requestData();
@@ -687,7 +687,7 @@ public class vasi7 {
 
         String adCode = request.getTitle();
 
-        final String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        final String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
         String app = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
 
@@ -723,7 +723,7 @@ public class vasi7 {
             }
         };
         if (adLoader == null) {
-            proxy.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            proxy.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -766,13 +766,13 @@ public class vasi7 {
 
         String adCode = request.getTitle();
 
-        String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
         iyq3.Builder builder = new iyq3.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         iyq3 adRequest = builder.userId(AdUtils.getAppKey()).orientation(request.getOrientation()).build();
         final AdLoader adLoader = request.isLoop() ? AdSdkFacade.getAdManager().getLoaderLoop(adRequest, activity) : AdSdkFacade.getAdManager().getLoader(adRequest, activity);
         if (adLoader == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -856,29 +856,29 @@ public class vasi7 {
         showPopupAdCore(activity, postId, adCode, domestic, new SplashCallbacks.SplashListener() {
             @Override
             public void onAdShow() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdClicked() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onDismiss() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onError(int code, String message) {
-                String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                String errMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
             }
         });
     }
 
     public static void showPopupAdCore(final Activity activity, final int postId, String adCode, final boolean domestic, final SplashCallbacks.SplashListener listener) {
-        String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
         if (domestic) {
             AdUtils.showPopup(activity, postId, adCode);
@@ -926,8 +926,8 @@ public class vasi7 {
                                 }
                             }
 
-                            StringDecoder.decode(new byte[]{}, new byte[]{});
-                            String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderCache.size();
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            String errMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + loaderCache.size();
                         }
                     }
                 });
@@ -950,7 +950,7 @@ public class vasi7 {
                 if (TextUtils.isEmpty(cbKey) && request != null) {
                     request.onDismiss();
                 }
-                String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestKey;
+                String errMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + requestKey;
             }
 
             @Override
@@ -961,8 +961,8 @@ public class vasi7 {
                     callbackMap.get(requestKey).onResult(TextUtils.isEmpty(content) ? blank : content);
                     callbackMap.remove(requestKey);
                 }
-                String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + content
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestKey;
+                String errMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + content
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + requestKey;
             }
         });
     }
@@ -972,7 +972,7 @@ public class vasi7 {
         iyq3 adRequest = builder.adViewAcceptedSize(1080, 1920).build();
         final AdBase adLoader = AdSdkFacade.getAdManager().getSplash(adRequest, activity);
         if (adLoader == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onError();
             }
@@ -986,9 +986,9 @@ public class vasi7 {
 
             @Override
             public void onError(int code, String message) {
-                String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String errMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 callback.onError();
             }
 
@@ -1021,7 +1021,7 @@ public class vasi7 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
                         adLoader.destroy();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
             });
@@ -1030,20 +1030,20 @@ public class vasi7 {
 
     public static void showFullScreenAd(final Activity activity, AdRequestBuilder request, final bbrysae5.IInteractionAdCallback callback) {
         if (activity == null || request == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
             return;
         }
         final String adCode = request.getTitle();
-        final String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        final String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
         iyq3.Builder builder = new iyq3.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         iyq3 adRequest = builder.userId(AdUtils.getAppKey()).build();
         AdRequester adRequester = AdSdkFacade.getAdManager().getRequester(adRequest, activity);
         if (adRequester == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -1052,7 +1052,7 @@ public class vasi7 {
         AdRequester.AdEventListener listener = new AdRequester.AdEventListener() {
             @Override
             public void onAdShow(String ext) {
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
                 if (callback != null) {
                     callback.onAdShow(ext);
                 }
@@ -1067,7 +1067,7 @@ public class vasi7 {
 
             @Override
             public void onError(int code, String message) {
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, message);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -1085,7 +1085,7 @@ public class vasi7 {
 
             @Override
             public void onResult(String response) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) {
                     callback.onResponse(true, response);
                 }

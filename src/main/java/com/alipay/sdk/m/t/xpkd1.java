@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import common.AppViewModelHolder;
 import common.VideoShowCallback;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 import com.alipay.sdk.m.common.UrlProvider;
 
@@ -67,27 +67,27 @@ public class xpkd1 extends AppCompatActivity {
         int days = userInfoState.getCheckinKeepDays();
         int index = 3;
         if (days == 4) {
-            builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (days == 7) {
-            builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             index = 4;
         } else if (userInfoState.getCheckinCoinList() != null && userInfoState.getCheckinCoinList().size() == 7) {
             try {
                 String content = ((Integer) userInfoState.getCheckinCoinList().get(days)).toString();
-                builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + content + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + content + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 index = content.length() + 2;
             } catch (Exception exception) {
                 // nothing is appended when the coin entry for this day cannot be read
             }
         } else {
-            builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_content)).setText(builder);
         findViewById(R.id.iv_open).setOnClickListener(this::ٺ);
         వ.postDelayed(this::loadVideo, 1500);
-        if (!AdSdkBridge.hasPermission(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            AdSdkBridge.requestPermission(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (!AdSdkBridge.hasPermission(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            AdSdkBridge.requestPermission(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -102,12 +102,12 @@ public class xpkd1 extends AppCompatActivity {
     private void ᙆ() {
         వ.removeCallbacksAndMessages(null);
         vasi7.ⴈ(this, new AdRequestBuilder().setTitle(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setLoop(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
-                if (!AdSdkBridge.hasShown(xpkd1.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    AdSdkBridge.markShown(xpkd1.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (!AdSdkBridge.hasShown(xpkd1.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    AdSdkBridge.markShown(xpkd1.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -124,36 +124,36 @@ public class xpkd1 extends AppCompatActivity {
     }
 
     private void postReward(String token) {
-        ardukpy2 request = ardukpy2.䇳(UrlProvider.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+        ardukpy2 request = ardukpy2.䇳(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(token)) {
-            request.ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), token);
-            request.ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.toPixels(4));
+            request.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
+            request.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.toPixels(4));
         }
         request.㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
-                    int reward = data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    ị(reward, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    int reward = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ị(reward, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     PopWindowBuilder builder = new PopWindowBuilder()
-                            .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setCoins(reward)
-                            .setButtonText(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                            .setContent(hyqe0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppViewModelHolder.getInstance().getUserName(), AppViewModelHolder.getInstance().getUserId()))
+                            .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .setContent(hyqe0.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppViewModelHolder.getInstance().getUserName(), AppViewModelHolder.getInstance().getUserId()))
                             .setCancelable(true)
                             .setOutsideCancel(true);
                     vasi7.ᴅ(xpkd1.this, "", builder, null);
                 } else {
-                    ToastUtils2.show(xpkd1.this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils2.show(xpkd1.this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int code, String msg, String data) {
                 super.onError(code, msg, data);
-                if (TextUtils.isEmpty(msg)) msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                if (TextUtils.isEmpty(msg)) msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 ToastUtils2.show(xpkd1.this.getApplicationContext(), msg);
             }
 
@@ -166,12 +166,12 @@ public class xpkd1 extends AppCompatActivity {
     }
 
     private void ị(int reward, String token) {
-        RequestBuilder builder = RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder builder = RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (reward != 0) {
-            builder.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reward);
+            builder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward);
         }
         if (!hyqe0.isStringEmpty(token)) {
-            builder.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), token);
+            builder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
         }
         builder.send();
     }

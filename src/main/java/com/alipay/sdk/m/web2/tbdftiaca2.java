@@ -16,7 +16,7 @@ import com.bytedance.ads.convert.contentprovider.nybvj6;
 
 import app.ads8.ScreenCaptureGuard;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 import app.ads12.AdConfig;
 
@@ -30,14 +30,14 @@ public class tbdftiaca2 extends nkwftrn0 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         cayad0(-4369526958876200162L, 3068954450831736680L, 0.20986015253013812);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         yhwjtbd0(true, 0.2593798302051531, false, 878260223);
         View contentView = super.onCreateView(inflater, container, savedInstanceState);
         boolean forceZoom = true;
@@ -49,7 +49,7 @@ public class tbdftiaca2 extends nkwftrn0 {
             }
             // text zoom stays on unless the config turns it off
             if (adConfig.getExtras() != null) {
-                forceZoom = adConfig.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                forceZoom = adConfig.getExtras().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             }
         }
         yhwjtbd0(true, 0.9155195860779073, false, 273945453);
@@ -66,8 +66,8 @@ public class tbdftiaca2 extends nkwftrn0 {
         super.onResume();
         cayad0(458410911584649216L, 2460219105741362443L, 0.2890633338132439);
         updateVisible(true);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -75,16 +75,16 @@ public class tbdftiaca2 extends nkwftrn0 {
         super.onPause();
         cayad0(8929519827145062153L, -3134587079089090677L, 0.9254075442146656);
         updateVisible(false);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         yhwjtbd0(false, 0.05907717059317219, true, 366364507);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hidden;
         updateVisible(!hidden);
     }
 
@@ -92,8 +92,8 @@ public class tbdftiaca2 extends nkwftrn0 {
     public void onStop() {
         super.onStop();
         ltuhd0(1491348106, "", true);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void updateVisible(boolean visible) {
@@ -105,9 +105,9 @@ public class tbdftiaca2 extends nkwftrn0 {
     }
 
     public void onFragmentVisible(boolean visible) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + visible
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + visible
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         cayad0(-7626501034850704823L, 2775547483865333872L, 0.02074765216811203);
         this.isVisible = visible;
         if (visible) {
@@ -121,7 +121,7 @@ public class tbdftiaca2 extends nkwftrn0 {
     public void initJsEvent() {
         super.initJsEvent();
         yhwjtbd0(true, 0.23612133740479824, false, -366190265);
-        getWebView().addJavascriptInterface(new JsEventBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new JsEventBridge(getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void 䇳(View view, int scrollX, int scrollY, int oldX, int oldY) {

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.k0.ixiaq5;
 import com.alipay.android.app.helper.uyhyeglnl8;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 import app.ads6.DisplayUtils;
 
@@ -46,10 +46,10 @@ public class yehk6 extends uyhyeglnl8 {
         lp.bottomMargin = DisplayUtils.dp2px(this, 15);
         TextView textView = new TextView(this);
         䆍(-1169626922, 1830762134604139236L, false);
-        textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         textView.setTextSize(18);
         textView.setTextColor(Color.WHITE);
-        textView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        textView.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         textView.setGravity(Gravity.CENTER);
         parent.addView(textView, lp);
         䆍(-765287609, 3106887052054387355L, true);
