@@ -62,11 +62,11 @@ public class AgreementTipsDialog extends gamrolaw9 {
             public void onClick(@NonNull View textView) {
                 HashMap<String, Object> config = new HashMap<>();
                 checkSpanState(4989786995447714278L, 0.041661322f, 0.71170384f, 0.7155413431950065);
-                WebLauncher.addTitle(config, "#ee4235", "会员协议");
-                WebLauncher.setFlag(config, false);
-                WebLauncher.setOptions(config, true, true, true, false, false);
+                WebLauncher.putTitleBar(config, "#ee4235", "会员协议");
+                WebLauncher.putFlag(config, false);
+                WebLauncher.putFlags(config, true, true, true, false, false);
                 // The page URL carries the app id as the _appid query parameter.
-                WebLauncher.openPage(
+                WebLauncher.open(
                         AgreementTipsDialog.this,
                         0,
                         UrlProvider.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?" + "_appid=" + sphc2.getInstance().getConfigObject().resolveFallbackId(),

@@ -612,8 +612,8 @@ public class SubscribeActivity extends gamrolaw9 {
 
     public void openProtocol() {
         HashMap tags = new HashMap<>();
-        WebLauncher.putTitle(tags, "#ee4235", "会员协议");
-        WebLauncher.putOption(tags, false);
+        WebLauncher.putTitleBar(tags, "#ee4235", "会员协议");
+        WebLauncher.putFlag(tags, false);
         WebLauncher.putFlags(tags, true, true, true, false, false);
         WebLauncher.open(SubscribeActivity.this, 0, UrlProvider.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid="
                 + sphc2.getInstance().getConfigObject().resolveFallbackId(), hyqe0.toJson(tags));

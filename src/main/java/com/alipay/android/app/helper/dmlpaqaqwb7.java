@@ -171,7 +171,7 @@ public class dmlpaqaqwb7 extends nsyxx6 {
                         break;
                     case "withdraw":
                     case "beanDetail":
-                        WebLauncher.openWithdrawPage(getActivity());
+                        WebLauncher.launch(getActivity());
                         break;
                     case "person":
                         bewftvb9.toMember(getActivity(), gve6.class);

@@ -33,7 +33,7 @@ public class eesjwarhxi1 {
     }
 
     private void openRecordPage(Activity activity) {
-        WebLauncher.launch(activity, 1, this.RECORD_OFFICIAL_URL, "");
+        WebLauncher.open(activity, 1, this.RECORD_OFFICIAL_URL, "");
     }
 
     public void bindRecordData(final Activity activity, TextView textView, TextView textView2, String str) {

@@ -260,7 +260,7 @@ public class egtjggi2 extends OrientationFixActivity {
         stubString(6601884369788189203L, 0.4474678F, 560325103);
         boolean inBetaMode = sphc2.getInstance().getConfigObject().isAutoRefresh();
         String helpUrl = inBetaMode ? "https://beta.web-test.example/raise/help" : "https://web.example/raise/help";
-        WebLauncher.openUrl(this, 0, helpUrl, null);
+        WebLauncher.open(this, 0, helpUrl, null);
         RequestBuilder.create("setfragmentt_packguide").params("fragment_packguide", mcaqwfc5.getDecodeText(this, R.string.check_lottery_rule)).send();
         stubString(-7184644385048150594L, 0.6550325F, -1722155383);
     }

@@ -77,7 +77,7 @@ public class houy1 extends Fragment {
     
     // 用户协议
     private void openProtocol() {
-        WebLauncher.openProtocol(getActivity());
+        WebLauncher.openAgreement(getActivity());
     }
 
     // 用户反馈
@@ -93,7 +93,7 @@ public class houy1 extends Fragment {
 
     // 个人信息收集清单
     private void openPersonInfo() {
-        WebLauncher.openPersonInfo(getActivity());
+        WebLauncher.openPersonalInfo(getActivity());
     }
 
     // sdk
@@ -103,7 +103,7 @@ public class houy1 extends Fragment {
 
     // 隐私政策
     private void openPrivacyPolicy() {
-        WebLauncher.openPrivacyPolicy(getActivity());
+        WebLauncher.openPrivacy(getActivity());
     }
 
     private void onVersionClick(View v) {
@@ -115,7 +115,7 @@ public class houy1 extends Fragment {
             if (clickVersionCount == 7) {
                 houy1.checkEnabled();
                 clickVersionCount = 0L;
-                WebLauncher.openVersionInfo(getActivity());
+                WebLauncher.openAboutVersion(getActivity());
             }
         }
         clickVersionTime = System.currentTimeMillis();

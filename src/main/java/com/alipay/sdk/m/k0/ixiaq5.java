@@ -269,7 +269,7 @@ public class ixiaq5 extends FragmentActivity {
         if (allowMemory) {
             bjjabqfajh4.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
-        WebLauncher.agreeAndProceed(this);
+        WebLauncher.openPrivacy(this);
     }
 
     public void agreeAndExit() {
@@ -277,7 +277,7 @@ public class ixiaq5 extends FragmentActivity {
         if (allowMemory) {
             bjjabqfajh4.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
-        WebLauncher.agreeAndExit(this);
+        WebLauncher.openAgreement(this);
     }
 
     public abstract static class LinkSpan extends ClickableSpan {
