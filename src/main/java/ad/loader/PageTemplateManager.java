@@ -15,7 +15,7 @@ import com.alipay.sdk.qfq.cip0;
 import com.alipay.sdk.m.misc.pmialwm8;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.ads.sdrmnx3;
+import com.alipay.sdk.ads.AdConfigManager;
 import com.bytedance.android.live.saas.middleware.applog.revgludxij5;
 import com.tencent.mmkv.MMKV;
 
@@ -276,7 +276,7 @@ public class PageTemplateManager {
      * 角色弹窗
      */
     public void showCharacterDialog(Activity activity) {
-        if (!isAnswerEnabled() || sdrmnx3.getInstance().isTurntableFloat()) {
+        if (!isAnswerEnabled() || AdConfigManager.getInstance().isTurntableFloat()) {
             noopCode(-1073278908, "");
             return;
         }

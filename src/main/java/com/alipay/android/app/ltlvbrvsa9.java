@@ -17,7 +17,7 @@ import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.fontscale.ocjngokgv2;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.fontscale.StepCounter;
-import com.alipay.sdk.ads.sdrmnx3;
+import com.alipay.sdk.ads.AdConfigManager;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -98,7 +98,7 @@ public class ltlvbrvsa9 extends jfyvc3 implements qefqolqgdx5 {
 
         ipefnvpdcd0(0.8320812536785673, true);
 
-        if (sdrmnx3.getInstance().isNoVideoGroup()) {
+        if (AdConfigManager.getInstance().isNoVideoGroup()) {
             qhldoygrek1.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
             qhldoygrek1.getInstance().postRewardResultEvent(false, xgjnoseyg0.isHasSigned());
         }

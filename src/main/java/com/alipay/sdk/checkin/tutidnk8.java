@@ -31,7 +31,7 @@ import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.m.s.jkkepdnxl2;
-import com.alipay.sdk.ads.sdrmnx3;
+import com.alipay.sdk.ads.AdConfigManager;
 
 import org.json.JSONObject;
 
@@ -89,7 +89,7 @@ public class tutidnk8 extends OrientationFixActivity {
         rlLoading = findViewById(R.id.rl_loading);
         tvIgnore = findViewById(R.id.tv_ignore);
         boq3 feedAd = findViewById(R.id.view_feed_ad);
-        mNoVideoGroup = sdrmnx3.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
 
         Intent intent = getIntent();
         if (null != intent) {
@@ -302,9 +302,9 @@ public class tutidnk8 extends OrientationFixActivity {
                         // Without a "coin" key the dialog stays open; onFinish still restores the
                         // buttons.
                         if (null != result && result.has("coin")) {
-                            if (sdrmnx3.getInstance().isSplashRewardStyle()) {
+                            if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                                 iesrdtya6 rewardInfo = new iesrdtya6(result.toString());
-                                boolean isTurntable = sdrmnx3.getInstance().isTurntableFloat();
+                                boolean isTurntable = AdConfigManager.getInstance().isTurntableFloat();
                                 rewardInfo.needOpenWalletDialog = !isTurntable;
                                 RewardSplashActivity.open(tutidnk8.this, rewardInfo);
                             } else {

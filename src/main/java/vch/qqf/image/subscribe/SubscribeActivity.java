@@ -30,7 +30,7 @@ import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.promo.qhldoygrek1;
 import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.reward.LoadingDialog;
-import com.alipay.sdk.qfq.dmpwhv6;
+import com.alipay.sdk.qfq.TypedResponseCallback;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.web.gamrolaw9;
@@ -39,7 +39,7 @@ import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.home2.qubv9;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.ads.sdrmnx3;
+import com.alipay.sdk.ads.AdConfigManager;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.youth.banner.Banner;
@@ -131,7 +131,7 @@ public class SubscribeActivity extends gamrolaw9 {
         // from the cache directory and the image banner. The banner adapter is set only in this
         // path.
         if (TextUtils.equals(sphc2.getInstance().getConfigObject().resolveFallbackId(), "6302003")) {
-            sdrmnx3.getInstance().fetchData(215, new dmpwhv6<String>(String.class) {
+            AdConfigManager.getInstance().fetchData(215, new TypedResponseCallback<String>(String.class) {
                 @Override
                 public void onResponse(String resp) {
                     if (!TextUtils.isEmpty(resp) && TextUtils.equals(resp, "video")) {
@@ -717,7 +717,7 @@ public class SubscribeActivity extends gamrolaw9 {
         if (videoCode == -1) {
             fetchPayOptions();
         } else {
-            sdrmnx3.getInstance().fetchData(videoCode, new dmpwhv6<String>(String.class) {
+            AdConfigManager.getInstance().fetchData(videoCode, new TypedResponseCallback<String>(String.class) {
                 @Override
                 public void onResponse(String resp) {
                     fetchPayOptions();

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ui.wggrtvtqp4;
 import com.alipay.sdk.m.activity.eesjwarhxi1;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
-import com.alipay.sdk.ads.sdrmnx3;
+import com.alipay.sdk.ads.AdConfigManager;
 import com.alipay.sdk.m.v.gve6;
 import com.alipay.sdk.util.ysk7;
 import com.tencent.mmkv.MMKV;
@@ -200,7 +200,7 @@ public class dmlpaqaqwb7 extends nsyxx6 {
     private void setRule(View root) {
         // The rule link is made visible only for channel "21000"; other channels keep the layout's
         // own visibility.
-        if (TextUtils.equals("21000", sdrmnx3.getInstance().getLocalChannelId())) {
+        if (TextUtils.equals("21000", AdConfigManager.getInstance().getLocalChannelId())) {
             TextView tvRule = root.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
             tibubhx6.setClickEvent(tvRule, this::showRuleDialog);

@@ -50,7 +50,7 @@ import com.alipay.sdk.m.i0.mlpudsuh2;
 import com.alipay.sdk.m.common.NetErrorView;
 import com.alipay.sdk.m.config.R;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.tid.jol1;
+import com.alipay.sdk.app.WebCallbackHolder;
 import com.bytedance.ads.convert.contentprovider.nybvj6;
 import com.bytedance.android.openliveplugin.process.server.ekoeqat3;
 import com.google.gson.Gson;
@@ -113,8 +113,8 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
     private TextView titleTv;
     private ImageView backIv, closeIv, refreshIv;
     private fahbytdxln9 runningInfo;
-    private jol1.DownloadReceiver downloadReceiver;// 监听下载任务状态广播
-    private jol1.WxShareResultReceiver wxShareResultReceiver;// 监听微信分享结果广播
+    private WebCallbackHolder.DownloadReceiver downloadReceiver;// 监听下载任务状态广播
+    private WebCallbackHolder.WxShareResultReceiver wxShareResultReceiver;// 监听微信分享结果广播
     private JsAdBridge event;
 
     private QfqWebView webView;
@@ -349,7 +349,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
     }
 
     private void initReceiver() {
-        jol1 receiverHolder = new jol1(webView, event);
+        WebCallbackHolder receiverHolder = new WebCallbackHolder(webView, event);
         // 新增广播接收
         downloadReceiver = receiverHolder.new DownloadReceiver();
         IntentFilter downLoadIntent = new IntentFilter();

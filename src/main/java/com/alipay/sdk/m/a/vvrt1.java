@@ -27,7 +27,7 @@ import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
-import com.alipay.sdk.ads.sdrmnx3;
+import com.alipay.sdk.ads.AdConfigManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -117,7 +117,7 @@ public class vvrt1 extends OrientationFixActivity {
                         checkpoint();
                         MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
 
-                        if (sdrmnx3.getInstance().isSplashRewardStyle()) {
+                        if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                             iesrdtya6 BaseRewardInfo = new iesrdtya6(data.toString());
                             BaseRewardInfo.isFromNewcomer = true;
                             checkpoint();
@@ -298,7 +298,7 @@ public class vvrt1 extends OrientationFixActivity {
         statistics("");
         probeInt(-368631842);
         forceNewcomerReward = TextUtils.equals("22000", AdUtils.getSecretKey());
-        mNoVideoGroup = sdrmnx3.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         tvTips = findViewById(R.id.tv_tips);
         probeFloat(1891044533, 0.24121684F, 0.6927599610397186);
         ivClose = findViewById(R.id.iv_close);

@@ -51,7 +51,7 @@ import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.fontscale.ocjngokgv2;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
-import com.alipay.sdk.ads.sdrmnx3;
+import com.alipay.sdk.ads.AdConfigManager;
 import com.alipay.sdk.m.v.gve6;
 import com.alipay.sdk.m.web2.pucxxchbvi9;
 import com.alipay.sdk.m.y.bjjabqfajh4;
@@ -341,7 +341,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
         gwbla0(-3756295299691560214L);
         // Records the turntable float; onActivityResult checks this flag before starting the
         // pulse.
-        sdrmnx3.getInstance().setTurntableFloat(true);
+        AdConfigManager.getInstance().setTurntableFloat(true);
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.getImageView().setAnimation("float_turntable.json");
         // -1 repeats the animation indefinitely.
@@ -378,7 +378,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
         wnbgom0();
         // No interaction is shown once the user has signed, if the config asks to hide it after
         // signing.
-        if (sdrmnx3.getInstance().isHideInteractionAfterSigning(data) && xgjnoseyg0.isHasSigned()) {
+        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(data) && xgjnoseyg0.isHasSigned()) {
             return;
         }
         data.isShowFullScreenInstead();
@@ -391,7 +391,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
         if (data == null) {
             return;
         }
-        if (sdrmnx3.getInstance().isHideInteractionAfterSigning(data) && xgjnoseyg0.isHasSigned()) {
+        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(data) && xgjnoseyg0.isHasSigned()) {
             gwbla0(-4925392055176215309L);
             return;
         }
@@ -447,7 +447,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
             gwbla0(-22378707867513480L);
             // Uses the same gating as the after-splash display so nothing is prefetched for an
             // interaction that would not be shown.
-            if (sdrmnx3.getInstance().isHideInteractionAfterSigning(data) && xgjnoseyg0.isHasSigned()) {
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(data) && xgjnoseyg0.isHasSigned()) {
                 return;
             }
             SettingsStore store = AdSdkFacade.getSdkConfig().getSettingsStore(this);
@@ -474,7 +474,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
         boolean isFirstAwardRequest = mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false);
         boolean isFirstAward = mmkv.decodeBool("IS_FIRST_AWARD", false);
         if (isFirstAwardRequest && isFirstAward) {
-            if (sdrmnx3.getInstance().isHideInteraction()) {
+            if (AdConfigManager.getInstance().isHideInteraction()) {
                 return;
             }
             ujgdhwsr0(true, 0.40860177384014107, -8463734872031797744L);
@@ -590,7 +590,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
     public void loadTabInteractionAd() {
         super.loadTabInteractionAd();
         gwbla0(-1901523487510379467L);
-        if (sdrmnx3.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             return;
         }
         AdConfigLoader.load(this::ள);
@@ -635,7 +635,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
         // Applies only to request 1008 when the turntable float was enabled. Alpha 1→0.5 and scale
         // to 80% around the center, each 500 ms with 10 reverse repeats, give 11 runs of about 5.5
         // s in total.
-        if (requestCode == 1008 && sdrmnx3.getInstance().isTurntableFloat()) {
+        if (requestCode == 1008 && AdConfigManager.getInstance().isTurntableFloat()) {
             AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0.5f);
             alphaAnimation.setRepeatCount(10);
             alphaAnimation.setDuration(500);
@@ -764,7 +764,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
             pucxxchbvi9 rewardStatus = (pucxxchbvi9) msg.event;
             wnbgom0();
             // Reward status is pushed to the web page only for the no-video group.
-            if (!sdrmnx3.getInstance().isNoVideoGroup()) {
+            if (!AdConfigManager.getInstance().isNoVideoGroup()) {
                 return;
             }
             gwbla0(8476680558949608540L);
@@ -854,7 +854,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
         // Same first-award and global-hide gating as cacheSplashInteraction; the actual display
         // decision is made in ৎ after the config loads.
         if (isFirstAwardRequest && isFirstAward) {
-            if (sdrmnx3.getInstance().isHideInteraction()) {
+            if (AdConfigManager.getInstance().isHideInteraction()) {
                 return;
             }
             vnxucwuuoe0(-1244923340, false, 0.9761938397542644);

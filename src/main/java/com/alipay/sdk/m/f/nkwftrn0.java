@@ -37,7 +37,7 @@ import com.alipay.sdk.m.promo.pummecl0;
 import com.alipay.sdk.m.i0.mlpudsuh2;
 import com.alipay.sdk.m.config.R;
 import com.alipay.sdk.display.QfqWebView;
-import com.alipay.sdk.tid.jol1;
+import com.alipay.sdk.app.WebCallbackHolder;
 import com.bytedance.ads.convert.contentprovider.nybvj6;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -104,7 +104,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
     private ImageView closeIv;
     private JsBridge coEvent;
     private Activity context;
-    private jol1.DownloadReceiver downloadReceiver;
+    private WebCallbackHolder.DownloadReceiver downloadReceiver;
     private JsAdBridge event;
     private String fromUrl;
     private SafeHandler handler;
@@ -123,7 +123,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private QfqWebView webView;
     private WebBridge bridge;
-    private jol1.WxShareResultReceiver wxShareResultReceiver;
+    private WebCallbackHolder.WxShareResultReceiver wxShareResultReceiver;
     private final List<Validator> eventBridgeList = new ArrayList<>();
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
 
@@ -380,7 +380,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
 
     private void initReceiver() {
         //设置下载广播
-        jol1 holder = new jol1(webView, event);
+        WebCallbackHolder holder = new WebCallbackHolder(webView, event);
         downloadReceiver = holder.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

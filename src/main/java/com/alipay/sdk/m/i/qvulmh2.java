@@ -24,7 +24,7 @@ import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
-import com.alipay.sdk.ads.sdrmnx3;
+import com.alipay.sdk.ads.AdConfigManager;
 import com.alipay.sdk.m.y.muybiqh8;
 
 import appmodel.AppViewModelHolder;
@@ -101,7 +101,7 @@ public abstract class qvulmh2 extends OrientationFixActivity {
     private void onCloseButtonClick() {
         // The follow-up interaction loads only when not hidden, but the dialog finishes either
         // way.
-        if (!sdrmnx3.getInstance().isHideInteraction()) {
+        if (!AdConfigManager.getInstance().isHideInteraction()) {
             ynkpa0(1220340928, false);
             AdConfigLoader.load(config -> ٹ(config));
         }
@@ -142,7 +142,7 @@ public abstract class qvulmh2 extends OrientationFixActivity {
         // A null config, or one that does not ask for an interaction after close, shows nothing.
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             // Nothing is shown when signed users are excluded and the user has already signed.
-            if (sdrmnx3.getInstance().isHideInteractionAfterSigning(config)
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config)
                     && xgjnoseyg0.isHasSigned()) {
                 hflm0(-3696862791714808255L, "nmlxhda");
                 return;

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.m.s.jkkepdnxl2;
-import com.alipay.sdk.ads.sdrmnx3;
+import com.alipay.sdk.ads.AdConfigManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -138,7 +138,7 @@ public class rxlvb6 extends OrientationFixActivity {
 
         statistics(isFromNewcomer);
 
-        mNoVideoGroup = sdrmnx3.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
 
         ivClose = findViewById(R.id.iv_close);
         tibubhx6.setClickEvent(ivClose, () -> context.onClose());

@@ -57,7 +57,7 @@ import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.fontscale.ocjngokgv2;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.m.s.igu7;
-import com.alipay.sdk.ads.sdrmnx3;
+import com.alipay.sdk.ads.AdConfigManager;
 import com.alipay.sdk.m.v.gve6;
 import com.alipay.sdk.m.v.ibemxka1;
 import com.alipay.sdk.m.web2.yvsla6;
@@ -322,7 +322,7 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (sdrmnx3.getInstance().isSplashRewardStyle()) {
+            if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                 MMKV mmkv = MMKV.defaultMMKV();
                 String cacheInfo = mmkv.decodeString("FIRST_REWARD_CACHE");
 

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.m.s.igu7;
-import com.alipay.sdk.ads.sdrmnx3;
+import com.alipay.sdk.ads.AdConfigManager;
 import com.alipay.sdk.m.web2.yvsla6;
 import com.alipay.sdk.m.x.asybhuota1;
 import com.bytedance.android.openliveplugin.process.sny5;
@@ -140,7 +140,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
         ScreenCaptureGuard.protect(ivSupplement);
         View ivHelp = findViewById(R.id.iv_help);
         // INVISIBLE rather than GONE keeps the help icon's space in the layout for this channel.
-        ivHelp.setVisibility(TextUtils.equals("21000", sdrmnx3.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+        ivHelp.setVisibility(TextUtils.equals("21000", AdConfigManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         tibubhx6.setClickEvent(ivHelp, this::openHelp);
 
         tibubhx6.setClickEvent(tvOk, this::showGuide);
@@ -380,7 +380,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
      * callback and is skipped unless the remote config allows it.
      */
     private void closeDialog() {
-        if (!sdrmnx3.getInstance().isHideInteraction()) {
+        if (!AdConfigManager.getInstance().isHideInteraction()) {
             AdConfigLoader.load(this::showInteraction);
         }
         finish();
@@ -395,7 +395,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
             return;
         }
 
-        if (sdrmnx3.getInstance().isHideInteractionAfterSigning(remoteConfig) && xgjnoseyg0.isHasSigned()) {
+        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(remoteConfig) && xgjnoseyg0.isHasSigned()) {
             return;
         }
         if (remoteConfig.isShowFullScreenInstead()) {

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.home2.qubv9;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.q.fbqgiqqd7;
-import com.alipay.sdk.ads.sdrmnx3;
+import com.alipay.sdk.ads.AdConfigManager;
 import com.bytedance.android.openliveplugin.process.sny5;
 import com.tencent.mmkv.MMKV;
 
@@ -187,7 +187,7 @@ public class xgjnoseyg0 {
                             // This home page forces hasSignAward to TRUE. hasSigned becomes true,
                             // the event at 169 reports signed, and the sign-in screen at 192 is
                             // skipped.
-                            if (TextUtils.equals("wifi_connect", sdrmnx3.getInstance().getHomePage())) {
+                            if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getHomePage())) {
                                 hasSignAward = Boolean.TRUE;
                             }
                             hasSigned = hasSignAward;
@@ -220,7 +220,7 @@ public class xgjnoseyg0 {
                         } else {
                             sampleRate();
                             // Accounts in the no-video group leave IS_FIRST_AWARD unchanged here.
-                            if (!sdrmnx3.getInstance().isNoVideoGroup()) {
+                            if (!AdConfigManager.getInstance().isNoVideoGroup()) {
                                 MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
                             }
                             if (context instanceof jmakgl9) {
@@ -399,7 +399,7 @@ public class xgjnoseyg0 {
         // Once the tag is cached, the request is skipped and only the in-memory group flag is
         // restored.
         if (hasTag) {
-            sdrmnx3.getInstance().setNoVideoGroup(true);
+            AdConfigManager.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             markStep();
@@ -414,7 +414,7 @@ public class xgjnoseyg0 {
                             // On failure the tag is not cached, so the next start retries the
                             // request. The reward check still runs either way.
                             if (isSuccess) {
-                                sdrmnx3.getInstance().setNoVideoGroup(true);
+                                AdConfigManager.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                             }
                             checkNewcomerReward(context, forceNewcomerReward);

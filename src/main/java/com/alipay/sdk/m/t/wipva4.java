@@ -37,7 +37,7 @@ import com.alipay.sdk.m.common.NetErrorView;
 import com.alipay.sdk.m.config.R;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.display.QfqWebView;
-import com.alipay.sdk.tid.jol1;
+import com.alipay.sdk.app.WebCallbackHolder;
 import com.bytedance.ads.convert.contentprovider.nybvj6;
 import com.bytedance.android.openliveplugin.process.server.ekoeqat3;
 import com.google.gson.Gson;
@@ -103,8 +103,8 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
     private SafeHandler delayHandler;
     private GifDrawable loadingDrawable;
     private String pageId;
-    private jol1.DownloadReceiver downloadReceiver;
-    private jol1.WxShareResultReceiver wxShareResultReceiver;
+    private WebCallbackHolder.DownloadReceiver downloadReceiver;
+    private WebCallbackHolder.WxShareResultReceiver wxShareResultReceiver;
     private WebViewHelper webViewHelper;
     private boolean finishing; // Whether the current Activity is closing
 
@@ -390,7 +390,7 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
     }
 
     private void initReceiver() {
-        jol1 receiverHolder = new jol1(webView, jsEventHandler);
+        WebCallbackHolder receiverHolder = new WebCallbackHolder(webView, jsEventHandler);
         logStubBool(false);
         downloadReceiver = receiverHolder.new DownloadReceiver();
         //registering & binding a listener on the activity.
