@@ -8,6 +8,9 @@ import androidx.lifecycle.LifecycleObserver;
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.android.app.helper.negyu4;
 import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.common.SdkInitCallback;
+import com.alipay.sdk.m.h.tvw1;
+import com.alipay.sdk.m.p0.claojii9;
 import com.alipay.sdk.m.ui2.fpr9;
 
 import app.ads11.AdManager;
@@ -35,6 +38,9 @@ public abstract class qubv9 extends Application {
         if (this instanceof LifecycleObserver) {
             fpr9.getInstance().getLifecycle().addObserver((LifecycleObserver) this);
         }
+        // SDK 初始化成功、同意隐私协议后要回调的任务
+        tvw1.register(this, new SdkInitCallback());
+        tvw1.register(this, new claojii9());
         AdManager.getInstance().setPromotionCallback(getCheckAdCallback());
         SplashAdManager.getInstance().initWithConfig(this, getSplashConfig());
         sphc2.getInstance().initWithConfig(this, createQfqSdkConfig());

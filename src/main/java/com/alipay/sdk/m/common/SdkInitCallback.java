@@ -2,7 +2,7 @@ package com.alipay.sdk.m.common;
 
 import androidx.core.database.gdkxdkortt4;
 
-import com.alipay.sdk.m.task.BaseTask;
+import com.alipay.sdk.m.h.tvw1;
 
 import support.TypeAdapter;
 
@@ -11,7 +11,7 @@ import support.TypeAdapter;
  * 用于接收和处理 SDK 初始化成功后的回调信息
  * 负责将初始化信息传递给其他组件使用
  */
-public class SdkInitCallback extends BaseTask<Void> {
+public class SdkInitCallback extends tvw1<Void> {
 
     /**
      * 初始化回调
