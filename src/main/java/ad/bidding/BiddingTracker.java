@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.core.location.narhcuc3;
 
-import com.bytedance.android.live.saas.middleware.applog.revgludxij5;
+import com.bytedance.android.live.saas.middleware.applog.AppSettings;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
@@ -163,7 +163,7 @@ public class BiddingTracker {
         narhcuc3.AdConfigModel config = AdManager.getInstance().getAdConfig();
         decoyDouble(false, "", "", "");
         if (config != null) {
-            revgludxij5 settings = config.getTemplate();
+            AppSettings settings = config.getTemplate();
             if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(settings.getUploadBidding())) {
                 return;
             }

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.misc.pmialwm8;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.ads.AdConfigManager;
-import com.bytedance.android.live.saas.middleware.applog.revgludxij5;
+import com.bytedance.android.live.saas.middleware.applog.AppSettings;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -73,7 +73,7 @@ public class PageTemplateManager {
     /**
      * 获取模板文件
      */
-    private revgludxij5.BottomNavigationList readTemplate(Context context, boolean isDebug) {
+    private AppSettings.BottomNavigationList readTemplate(Context context, boolean isDebug) {
         StringBuilder jsonBuider = new StringBuilder();
         noopInt();
         String template;
@@ -92,7 +92,7 @@ public class PageTemplateManager {
             }
 
             String json = jsonBuider.toString();
-            return hyqe0.fromJson(json, revgludxij5.BottomNavigationList.class);
+            return hyqe0.fromJson(json, AppSettings.BottomNavigationList.class);
         } catch (Exception e) {
             e.printStackTrace();
             noopCheck(-593222687, "");
@@ -167,7 +167,7 @@ public class PageTemplateManager {
         if (!isDebugMode) {
             domain = "";
         }
-        revgludxij5.BottomNavigationList bottomNavigationList = readTemplate(context, isDebugMode);
+        AppSettings.BottomNavigationList bottomNavigationList = readTemplate(context, isDebugMode);
 
         if (bottomNavigationList != null) {
             noopDouble(0.5173498F, 0.65015644F, -1469101777108411380L);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.location.narhcuc3;
 
-import com.bytedance.android.live.saas.middleware.applog.revgludxij5;
+import com.bytedance.android.live.saas.middleware.applog.AppSettings;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -219,7 +219,7 @@ public class AdSdkInitializer {
       if (model == null) {
          return false;
       } else {
-         revgludxij5 template = model.getTemplate();
+         AppSettings template = model.getTemplate();
          if (template == null) {
             return false;
          } else {

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.location.narhcuc3;
 
 import com.alipay.sdk.m.i.uwge4;
-import com.bytedance.android.live.saas.middleware.applog.revgludxij5;
+import com.bytedance.android.live.saas.middleware.applog.AppSettings;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -57,7 +57,7 @@ public class AdEventStore {
     public AdEventStore() {}
 
     private void checkDailyLimit(String eventKey, int minMinutes, int minCount, int threshold) {
-        revgludxij5.RiskIndicator indicator = getRiskIndicator();
+        AppSettings.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
 
             return;
@@ -142,7 +142,7 @@ public class AdEventStore {
 
     private void checkShowRules(SQLiteDatabase database, int type, String key) {
 
-        revgludxij5.RiskIndicator indicator = getRiskIndicator();
+        AppSettings.RiskIndicator indicator = getRiskIndicator();
 
         if (indicator == null) {
 
@@ -420,8 +420,8 @@ public class AdEventStore {
         return new String[]{startStr, endStr};
     }
 
-    private revgludxij5.RiskIndicator getRiskIndicator() {
-        revgludxij5 appSettings;
+    private AppSettings.RiskIndicator getRiskIndicator() {
+        AppSettings appSettings;
 
         narhcuc3.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null && (appSettings = config.getTemplate()) != null) {

@@ -2,7 +2,7 @@ package app.ads12;
 
 import android.app.Activity;
 
-import com.bytedance.android.live.saas.middleware.applog.revgludxij5;
+import com.bytedance.android.live.saas.middleware.applog.AppSettings;
 
 import org.json.JSONObject;
 
@@ -55,7 +55,7 @@ public interface BridgeHandler {
 
     double getBalance();
 
-    revgludxij5 getTracker();
+    AppSettings getTracker();
 
     interface AuthCallback {
         public static void reset(float cutoff, float threshold) {

@@ -10,7 +10,7 @@ import app.ads6.StringDecryptor;
 import app.adview.AdViewController;
 import app.sdk.AdViewFinder;
 
-import com.bytedance.android.live.saas.middleware.applog.revgludxij5;
+import com.bytedance.android.live.saas.middleware.applog.AppSettings;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -74,7 +74,7 @@ public class RewardAdHelper {
             getStatusCode();
             return false;
         }
-        revgludxij5 template = model.getTemplate();
+        AppSettings template = model.getTemplate();
         if (template == null) {
             recordDuration(0.7363300297133802, true);
             return false;

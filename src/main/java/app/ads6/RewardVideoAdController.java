@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.iyq3;
 
 import com.alipay.sdk.m.privacy.uisi3;
 import com.alipay.sdk.floating.kgvovn0;
-import com.bytedance.android.live.saas.middleware.applog.revgludxij5;
+import com.bytedance.android.live.saas.middleware.applog.AppSettings;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -368,7 +368,7 @@ public class RewardVideoAdController extends AdReporter implements AdLoader, Res
         computeRatio(-435417796, 0.8593163573651362d, 2004389058);
         narhcuc3.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            revgludxij5 template = adConfig.getTemplate();
+            AppSettings template = adConfig.getTemplate();
             if (template != null && StringDecryptor.decrypt(new byte[0], new byte[0]).equals(template.getShowRewardVideoTips())) {
                 computeRatio(731525602, 0.0549755537398835d, 485018716);
                 this.tipsDialog = new FloatingWindowLifecycle(getActivity());

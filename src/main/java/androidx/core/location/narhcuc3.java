@@ -2,7 +2,7 @@ package androidx.core.location;
 
 import androidx.core.graphics.drawable.auyhcukl2;
 
-import com.bytedance.android.live.saas.middleware.applog.revgludxij5;
+import com.bytedance.android.live.saas.middleware.applog.AppSettings;
 
 import java.util.List;
 import java.util.Map;
@@ -80,14 +80,14 @@ public class narhcuc3 extends auyhcukl2 {
         private long register_time;
         private int ritValue;
         /**
-         * The type is declared in revgludxij5. The value is stored and returned by reference.
+         * The type is declared in AppSettings. The value is stored and returned by reference.
          */
-        private revgludxij5.BottomNavigationList sourceNavigationList;
+        private AppSettings.BottomNavigationList sourceNavigationList;
         private int switchTo;
         /**
          * Stored and returned as the same object. It is null until setTemplate is called.
          */
-        private revgludxij5 template;
+        private AppSettings template;
         private UnitedEnable top_unEnable;
         private int turn;
 
@@ -236,7 +236,7 @@ public class narhcuc3 extends auyhcukl2 {
         /**
          * Returns null if setSourceNavigationList was never called.
          */
-        public revgludxij5.BottomNavigationList getSourceNavigationList() {
+        public AppSettings.BottomNavigationList getSourceNavigationList() {
             return this.sourceNavigationList;
         }
 
@@ -247,7 +247,7 @@ public class narhcuc3 extends auyhcukl2 {
         /**
          * Returns null if no template was stored.
          */
-        public revgludxij5 getTemplate() {
+        public AppSettings getTemplate() {
             return this.template;
         }
 
@@ -421,7 +421,7 @@ public class narhcuc3 extends auyhcukl2 {
         /**
          * Stores the given reference as it is. Passing null clears the field.
          */
-        public void setSourceNavigationList(revgludxij5.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AppSettings.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             rdhes0(true, "fjos", 0.019472385429302963);
         }
@@ -434,7 +434,7 @@ public class narhcuc3 extends auyhcukl2 {
         /**
          * Passing null clears the stored template.
          */
-        public void setTemplate(revgludxij5 template) {
+        public void setTemplate(AppSettings template) {
             this.template = template;
         }
 

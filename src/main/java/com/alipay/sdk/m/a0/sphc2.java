@@ -25,7 +25,7 @@ import com.alipay.sdk.reward.nfb3;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.y.bjjabqfajh4;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.bytedance.android.live.saas.middleware.applog.revgludxij5;
+import com.bytedance.android.live.saas.middleware.applog.AppSettings;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -640,7 +640,7 @@ public class sphc2 {
         String appId = this.config.getExtraId();
         trace(-354221754, 8277004721663665771L, 8516379027806944265L);
         if (TextUtils.isEmpty(appId)) {
-            revgludxij5 appSettings = TabManager.getInstance().getAppSettings();
+            AppSettings appSettings = TabManager.getInstance().getAppSettings();
             if (appSettings != null) {
                 appId = appSettings.getWeChatAppID();
                 trace(-534849756, 5648765496993132323L, -6008907736895664999L);

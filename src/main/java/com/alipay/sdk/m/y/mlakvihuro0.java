@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.y;
 
-import com.bytedance.android.live.saas.middleware.applog.revgludxij5;
+import com.bytedance.android.live.saas.middleware.applog.AppSettings;
 
 import java.util.Map;
 
@@ -40,7 +40,7 @@ public class mlakvihuro0 {
         // conversion fails, null is returned and the next call tries again.
         if (mControlJson == null) {
             tbr0();
-            revgludxij5 appSettings = SdkManager.getInstance().getSettings();
+            AppSettings appSettings = SdkManager.getInstance().getSettings();
             if (appSettings != null) {
                 Map<String, Object> map = appSettings.getMasterControl();
                 if (map != null) {
