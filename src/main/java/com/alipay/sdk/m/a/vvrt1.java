@@ -314,7 +314,7 @@ public class vvrt1 extends OrientationFixActivity {
             probeFloat(449215421, 0.97428817F, 0.5664010166139624);
             if (!TextUtils.equals("vip.qqf.wifi",
                 sphc2.getInstance().getConfigObject().getAdTag())) {
-                adFeedView.Ẹ();
+                adFeedView.load();
             }
         }
         probeFloat(1930953927, 0.9615895F, 0.5941314412409325);

@@ -158,7 +158,7 @@ public abstract class qvulmh2 extends OrientationFixActivity {
 
     public void loadFeed(String codeId) {
         boq3 feedView = findViewById(R.id.feed_view);
-        feedView.㮢(codeId);
+        feedView.setFeedCode(codeId);
         hflm0(9160714668872376894L, "mwbvwgaeg");
     }
 

@@ -179,7 +179,7 @@ public class rxlvb6 extends OrientationFixActivity {
             tvIgnore.setVisibility(View.GONE);
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) feedView.getLayoutParams();
             lp.topMargin = ScreenUtils.dip2px(this, 207.5f);
-            feedView.㮢(feedCode);
+            feedView.setFeedCode(feedCode);
         }
 
         startProgress();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.misc.RiskChecker;
-import com.alipay.sdk.m.feed.FeedView;
+import com.alipay.sdk.m.h.boq3;
 import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.config.OrientationFixActivity;
@@ -68,7 +68,7 @@ public class RewardActivity extends OrientationFixActivity {
         setContentView(R.layout.activity_reward_common);
 
         TextView tvCoin = (TextView) findViewById(R.id.tv_coin);
-        FeedView feedView = (FeedView) findViewById(R.id.feed_view);
+        boq3 feedView = (boq3) findViewById(R.id.feed_view);
 
         fillerInt(-1195063856, 0.9891181304358684d, "wifgvutn", "qvtagh");
 

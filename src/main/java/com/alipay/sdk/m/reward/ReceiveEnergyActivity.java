@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.misc.RiskChecker;
-import com.alipay.sdk.m.view.FeedView;
+import com.alipay.sdk.m.h.boq3;
 import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
@@ -34,7 +34,7 @@ public class ReceiveEnergyActivity extends OrientationFixActivity {
     private ImageView mIvClose, mIvReceiveDouble;
     private TextView mTvEnergy;
     private int mEnergyNum;
-    private FeedView mFeedAdView;
+    private boq3 mFeedAdView;
     private boolean mCancelable;
 
     private void loadRewardVideo() {

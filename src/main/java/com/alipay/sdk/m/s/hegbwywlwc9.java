@@ -72,7 +72,7 @@ public class hegbwywlwc9 extends OrientationFixActivity {
             }
         });
         fixedInt();
-        feedView.loadAds();
+        feedView.load();
         TextView answerNumView = (TextView) findViewById(R.id.tv_answer_num);
         int toAnswerCount = getIntent().getIntExtra(this.tag, 0);
         emptyText(0.26179236F, "", -1053403023);

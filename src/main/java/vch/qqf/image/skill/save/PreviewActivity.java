@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.h.FeedView;
+import com.alipay.sdk.m.h.boq3;
 import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.m.web.gamrolaw9;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -111,7 +111,7 @@ public class PreviewActivity extends gamrolaw9 {
         tvContinue = findViewById(R.id.tv_continue);
 
         tvBackHome = findViewById(R.id.tv_back_home);
-        FeedView feedView = findViewById(R.id.feed_view);
+        boq3 feedView = findViewById(R.id.feed_view);
 
         // The feed is refreshed only when the camera feature is usable.
         if (VipManager.getInstance().canUseCamera())
