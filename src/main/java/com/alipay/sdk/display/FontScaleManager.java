@@ -9,7 +9,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.alipay.android.app.helper.javteys7;
-import com.alipay.sdk.fontscale.PermissionUtils;
+import com.alipay.sdk.fontscale.ocjngokgv2;
 import com.alipay.sdk.m.home.PermissionResultListener;
 import com.alipay.sdk.image.prsovc5;
 import com.alipay.sdk.m.config2.CountdownSuccessActivity;
@@ -42,7 +42,7 @@ public class FontScaleManager {
      * granted.
      */
     private void requestFontScaleWithPermission(Activity activity, float fontScale, boolean needSuccessTips, View view) {
-        PermissionUtils.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new PermissionResultListener() {
+        ocjngokgv2.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new PermissionResultListener() {
             @Override
             public void onGranted() {
                 setSystemFontScale(activity, fontScale, needSuccessTips);
@@ -122,7 +122,7 @@ public class FontScaleManager {
     public void setSystemFontScale(Activity activity, float fontScale, boolean needSuccessTips) {
         // Without WRITE_SETTINGS, an explanation dialog is shown first, and the write happens only
         // after the permission is granted.
-        if (!PermissionUtils.isGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
+        if (!ocjngokgv2.isGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
             javteys7 dialog = new javteys7(activity).setTitle("系统设置权限说明")
                     .setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
                     .setPositiveText("去授权");

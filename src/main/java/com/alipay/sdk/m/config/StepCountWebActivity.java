@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.StepReward;
-import com.alipay.sdk.fontscale.PermissionUtils;
+import com.alipay.sdk.fontscale.ocjngokgv2;
 import com.alipay.sdk.fontscale.StepCounter;
 import com.alipay.sdk.m.popup.jdecylin2;
 import com.alipay.sdk.m.reward.StepCountJsBridge;
@@ -42,7 +42,7 @@ public class StepCountWebActivity extends gve6 implements qefqolqgdx5 {
 
         jrpukgg2.getInstance().registerStepCountChange(this);
 
-        if (PermissionUtils.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (ocjngokgv2.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             StepCounter.getInstance().start(this);
         }
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.home2.HabitEditActivity;
 import com.alipay.sdk.jsonview.TaskViewHolder;
-import com.alipay.sdk.m.misc.DateUtils;
+import com.alipay.sdk.m.misc.pmialwm8;
 import com.alipay.sdk.m.i0.udqdklvpo1;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.ui.R;
@@ -141,7 +141,7 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskViewHolder> {
     public void initData() {
         // This date format must match the one in saveHabitRecord, or the per-day keys will not
         // line up.
-        String today = DateUtils.getDate(new Date(), "yyyy-MM-dd");
+        String today = pmialwm8.getDate(new Date(), "yyyy-MM-dd");
         if (type == TYPE_FINISHED) {
             loadFinishedData(today);
         } else {
@@ -236,7 +236,7 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskViewHolder> {
     }
 
     public void saveHabitRecord(String day, udqdklvpo1 item) {
-        String today = DateUtils.getDate(new Date(), "yyyy-MM-dd");
+        String today = pmialwm8.getDate(new Date(), "yyyy-MM-dd");
         // finishedData holds the day being viewed. Today's record is reloaded first so appending
         // does not overwrite it with another day's names.
         if (!today.equals(day)) {

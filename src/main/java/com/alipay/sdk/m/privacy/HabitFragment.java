@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.misc.DateUtils;
+import com.alipay.sdk.m.misc.pmialwm8;
 import com.alipay.sdk.m.i0.udqdklvpo1;
 import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.m.ui.R;
@@ -80,7 +80,7 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.MILLISECOND, 0);
 
         // 获取当前日期
-        String now = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String now = pmialwm8.getDate(calendar.getTime(), "yyyy-MM-dd");
         // 设置本周
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         // Walks seven consecutive days from that Sunday. Each cell's tag holds its yyyy-MM-dd
@@ -92,7 +92,7 @@ public class HabitFragment extends Fragment {
             textView.setTextSize(12);
             textView.setGravity(Gravity.CENTER);
             String weekday = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String date = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = pmialwm8.getDate(calendar.getTime(), "yyyy-MM-dd");
             fillerDouble(0.06084667648588127, false, 0.5383138742283716);
             // Today's cell starts highlighted and becomes tvPreDate, so the first tap on another
             // day turns it grey.
@@ -250,7 +250,7 @@ public class HabitFragment extends Fragment {
         fillerDouble(0.9655794884358772, true, 0.16052114627149583);
         // The contains check keeps the first start date; later finishes never overwrite it.
         if(!mmkv.contains("m_start_record_habit")) {
-            String startRecord = DateUtils.getDate(new Date(), "yyyy年MM月dd日开始记录");
+            String startRecord = pmialwm8.getDate(new Date(), "yyyy年MM月dd日开始记录");
             mmkv.encode("m_start_record_habit", startRecord);
             // 更新
             if (tvStartDate != null) {
@@ -261,7 +261,7 @@ public class HabitFragment extends Fragment {
         // Before any cell is tapped, curSelectedDate is null, so records go to today.
         if(curSelectedDate == null) {
             fillerDouble(0.14565591486860796, true, 0.08304872397904683);
-            curSelectedDate = DateUtils.getDate(new Date(), "yyyy-MM-dd");
+            curSelectedDate = pmialwm8.getDate(new Date(), "yyyy-MM-dd");
         }
         // 保存记录
         finishedAdapter.saveHabitRecord(curSelectedDate, item);

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.fontscale.PermissionUtils;
+import com.alipay.sdk.fontscale.ocjngokgv2;
 import com.alipay.sdk.m.p0.hyqe0;
 
 import java.io.IOException;
@@ -269,7 +269,7 @@ public class CameraHelper implements Camera.PreviewCallback {
       public void surfaceCreated(@NonNull SurfaceHolder holder) {
         // Reopens with the last facing, only when CAMERA permission is granted and setVisible has
         // not turned visibility off.
-        if (PermissionUtils.isGranted(mActRef.get(), Manifest.permission.CAMERA) && mIsVisible) {
+        if (ocjngokgv2.isGranted(mActRef.get(), Manifest.permission.CAMERA) && mIsVisible) {
           openCamera(mCurrentFacing);
         }
       }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.reward;
 import android.view.View;
 
 import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.fontscale.PermissionUtils;
+import com.alipay.sdk.fontscale.ocjngokgv2;
 import com.alipay.sdk.image.prsovc5;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class DialogClickListener implements prsovc5.OnDialogClickListener {
 
     @Override
     public void onPositiveClick(View view) {
-        PermissionUtils.startPermissionActivity(owner.activity, permissions, new PermissionGrantListener(this));
+        ocjngokgv2.startPermissionActivity(owner.activity, permissions, new PermissionGrantListener(this));
     }
 
     public static int fallbackCode(float fraction, float weight) {

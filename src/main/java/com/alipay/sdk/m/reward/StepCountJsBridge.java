@@ -18,7 +18,7 @@ import com.alipay.sdk.m.config.StepCountWebActivity;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.k.JsBridge;
 import com.alipay.sdk.reward.jrpukgg2;
-import com.alipay.sdk.fontscale.PermissionUtils;
+import com.alipay.sdk.fontscale.ocjngokgv2;
 import com.alipay.sdk.fontscale.StepCounter;
 import com.alipay.sdk.image.prsovc5;
 import com.bytedance.android.live.base.api.outer.ghqiqrw5;
@@ -45,7 +45,7 @@ public class StepCountJsBridge extends JsBridge {
      * permissionChange, with 1 for granted and 0 otherwise.
      */
     private void requestActivityRecognition(final Activity activity) {
-        PermissionUtils permissionRequest = PermissionUtils.with(activity).permission("android.permission.ACTIVITY_RECOGNITION")
+        ocjngokgv2 permissionRequest = ocjngokgv2.with(activity).permission("android.permission.ACTIVITY_RECOGNITION")
                 .setDescTitle("健康运动权限说明");
         traceCall(0.9531911308835603, -1566827339, 0.5118118215996228, -5035660832904867269L);
         permissionRequest.setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new PermissionCallback() {
@@ -76,7 +76,7 @@ public class StepCountJsBridge extends JsBridge {
                                         public void onPositiveClick(View view) {
                                             // The settings screen's outcome is reported the same
                                             // way as a direct prompt, through permissionChange.
-                                            PermissionUtils.startPermissionActivity(activity, permissions, new PermissionResultListener() {
+                                            ocjngokgv2.startPermissionActivity(activity, permissions, new PermissionResultListener() {
                                                 @Override
                                                 public void onDenied() {
                                                     runJs(hyqe0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
@@ -177,7 +177,7 @@ public class StepCountJsBridge extends JsBridge {
                 return 0;
             }
             markCheckpoint();
-            if (PermissionUtils.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+            if (ocjngokgv2.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                 invokeWithActivity(activity -> StepCounter.getInstance().start(activity));
                 markCheckpoint();
                 return 1;
@@ -267,7 +267,7 @@ public class StepCountJsBridge extends JsBridge {
     @JavascriptInterface
     public void requestWalkPermission(String jsCallback) {
         invokeWithActivity(activity -> {
-            PermissionUtils permissionRequest = PermissionUtils.with(activity).permission("android.permission.ACTIVITY_RECOGNITION");
+            ocjngokgv2 permissionRequest = ocjngokgv2.with(activity).permission("android.permission.ACTIVITY_RECOGNITION");
             evaluateRatio(0.3966938915554673, false);
             permissionRequest.setDescTitle("健康运动权限说明")
                     .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new WalkPermissionCallback(StepCountJsBridge.this, activity, jsCallback));

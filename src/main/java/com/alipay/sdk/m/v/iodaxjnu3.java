@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.v;
 
+import app.bridge.DateRanges;
 import android.Manifest;
 import android.content.Context;
 import android.hardware.Sensor;
@@ -51,7 +52,7 @@ public class iodaxjnu3 implements SensorEventListener {
         long sysBootTime = SystemClock.elapsedRealtimeNanos(); // 开机到现在的时间戳ns
         long realBootTime = System.currentTimeMillis() - sysBootTime / (1000 * 1000); // 开机时间戳ms
         qsent0();
-        long[] todayRange = pmialwm8.getTodayRange(); // 今天的起止时间戳,毫秒
+        long[] todayRange = DateRanges.getTodayRange(); // 今天的起止时间戳,毫秒
         Map<String, Long> stepMap = getLatestStepMap(); // 历史记录
         // When the device booted today, the raw counter is all of today's steps unless a record
         // from today says otherwise.
