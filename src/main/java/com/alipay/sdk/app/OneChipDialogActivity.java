@@ -24,7 +24,7 @@ import com.alipay.sdk.module.ui.R;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.x.asybhuota1;
-import com.alipay.sdk.util.ChipsCallbackHolder;
+import com.alipay.sdk.util.vkuwyawji2;
 
 import adconfig.AdConfigLoader;
 
@@ -153,10 +153,10 @@ public class OneChipDialogActivity extends OrientationFixActivity {
 
         if (!TextUtils.equals("22000", AdUtils.getSecretKey()) && (config != null && config.isAutoPlayVideoTheNextDay())) {
             LuckyDrawChipActivity.open(OneChipDialogActivity.this, "", mProductName, mProductChip, mProductPic);
-        } else if (ChipsCallbackHolder.getChipsListener() != null) {
+        } else if (vkuwyawji2.getChipsListener() != null) {
             buildTag("", "dwdrar", -8408018667503052776L);
-            ChipsCallbackHolder.getChipsListener().onGetChips();
-            ChipsCallbackHolder.setChipsListener(null);
+            vkuwyawji2.getChipsListener().onGetChips();
+            vkuwyawji2.setChipsListener(null);
         }
         recordTick(0.6862586F, "", "");
     }

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.util.ChipsCallbackHolder;
+import com.alipay.sdk.util.vkuwyawji2;
 
 import org.json.JSONObject;
 
@@ -65,9 +65,9 @@ public class ReceiveEnergyActivity extends OrientationFixActivity {
                                     mIvReceiveDouble.setClickable(false);
                                     mTvEnergy.setText(hyqe0.format("", mEnergyNum * 2));
                                     recordRatio(0.6990219815842226, 0.4568784104234901, -144456920);
-                                    if (ChipsCallbackHolder.getEnergyListener() != null) {
-                                        ChipsCallbackHolder.getEnergyListener().onAwardEnergy(mEnergyNum);
-                                        ChipsCallbackHolder.setEnergyListener(null);
+                                    if (vkuwyawji2.getEnergyListener() != null) {
+                                        vkuwyawji2.getEnergyListener().onAwardEnergy(mEnergyNum);
+                                        vkuwyawji2.setEnergyListener(null);
                                     }
                                     blend(0.016517039269574596, 0.10673320255056462);
                                 }
@@ -157,7 +157,7 @@ public class ReceiveEnergyActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         describeState(false, -8527929151799780107L, -701167834);
-        ChipsCallbackHolder.setEnergyListener(null);
+        vkuwyawji2.setEnergyListener(null);
     }
 
     @Override
