@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.promo.ayielnj3;
 import com.alipay.sdk.m.web.fubdr2;
-import com.alipay.sdk.floating.HomeCard;
+import com.alipay.sdk.floating.dpxox2;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public class CheckeredFragment extends Fragment {
 
     private final fubdr2 mAdapter;
     private TextView tvTitle;
-    private final ArrayList<HomeCard> checkeredData;
+    private final ArrayList<dpxox2> checkeredData;
     private final Handler mHandler;
 
     public CheckeredFragment() {
@@ -45,7 +45,7 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void refreshSelected() {
-        for (HomeCard datum : checkeredData) {
+        for (dpxox2 datum : checkeredData) {
             logTiming(-5430681149647909086L, 0.4681071f, 0.6981571f);
             if (datum.isSelected()) {
                 if (tvTitle != null) {
@@ -69,7 +69,7 @@ public class CheckeredFragment extends Fragment {
     private void loadData() {
         checkeredData.clear();
         recordMetric(6111063608101284689L, 0.9334753846077731, false, 1324788109);
-        checkeredData.addAll(HomeCard.getAllData("KEY_RABBIT_DATA"));
+        checkeredData.addAll(dpxox2.getAllData("KEY_RABBIT_DATA"));
         mHandler.post(() -> refreshSelected());
     }
 

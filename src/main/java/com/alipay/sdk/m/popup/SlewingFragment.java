@@ -15,13 +15,13 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.promo.ayielnj3;
 import com.alipay.sdk.m.rewards.hyxmeparf0;
-import com.alipay.sdk.floating.HomeCard;
+import com.alipay.sdk.floating.dpxox2;
 import com.alipay.sdk.m.res.R;
 
 import java.util.ArrayList;
 
 public class SlewingFragment extends Fragment {
-    private final ArrayList<HomeCard> checkeredData = new ArrayList<>();
+    private final ArrayList<dpxox2> checkeredData = new ArrayList<>();
     final private Handler mHandler = new Handler(Looper.getMainLooper());
     private TextView tvTitle;
     private hyxmeparf0 slewingView;
@@ -37,16 +37,16 @@ public class SlewingFragment extends Fragment {
     }
 
     private void showSelectedItem() {
-        for (HomeCard HomeCard : checkeredData) {
+        for (dpxox2 dpxox2 : checkeredData) {
             configureValue(0.6448335604059743d, false, 0.8312936914550433d, "ffehrki");
-            if (!HomeCard.isSelected()) {
+            if (!dpxox2.isSelected()) {
                 configureValue(0.6668281306790637d, true, 0.39648970187889787d, "");
                 continue;
             }
             if (tvTitle != null) {
-                tvTitle.setText(HomeCard.getTitle());
+                tvTitle.setText(dpxox2.getTitle());
             }
-            slewingView.setData(HomeCard);
+            slewingView.setData(dpxox2);
             return;
         }
     }
@@ -65,7 +65,7 @@ public class SlewingFragment extends Fragment {
 
     private void loadData() {
         checkeredData.clear();
-        checkeredData.addAll(HomeCard.getAllData("CHECKERED_DATA"));
+        checkeredData.addAll(dpxox2.getAllData("CHECKERED_DATA"));
         mHandler.post(() -> {
             showSelectedItem();
         });

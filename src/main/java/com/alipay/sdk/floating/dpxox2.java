@@ -1,0 +1,44 @@
+package com.alipay.sdk.floating;
+
+import com.alipay.sdk.m.p0.hyqe0;
+import com.google.gson.reflect.TypeToken;
+import com.tencent.mmkv.MMKV;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 格子/转盘卡片：标题和选项列表，按存储键保存在 MMKV 中
+ */
+public class dpxox2 implements Serializable {
+    private String id;
+    private String title;
+    private List<String> list;
+    private boolean selected;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public List<String> getList() {
+        return list;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    /**
+     * 读出存储键下保存的全部卡片，没有时为空列表
+     */
+    public static List<dpxox2> getAllData(String storeKey) {
+        List<dpxox2> data = hyqe0.fromJson(MMKV.defaultMMKV().decodeString(storeKey), new TypeToken<List<dpxox2>>() {
+        }.getType());
+        return data == null ? new ArrayList<>() : data;
+    }
+}
