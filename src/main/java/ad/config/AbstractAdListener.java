@@ -3,63 +3,63 @@ package ad.config;
 import java.util.Locale;
 
 import app.events.AdEvents;
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 public abstract class AbstractAdListener implements AdEvents.AdEventListener {
 
-    private static final String logTag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow(String adCode) {
-        String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         isDisabled();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         isDisabled();
     }
 
     @Override
     public void onDownloadFinished() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         isDisabled();
     }
 
     @Override
     public void onError(int type, String msg) {
         String.format(Locale.getDefault(),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 type, msg);
         isDisabled();
     }
 
     @Override
     public void onInstalled() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onRewardVerify() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         getVolumeScale(true);
     }
 
     @Override
     public void onSkippedVideo() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markComplete();
     }
 
     @Override
     public void onAdStatus(int status, String msg) {
-        String msg2 = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + status + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String msg2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + status + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onAdReady(String adId) {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         validateSlot(-1096816688464879541L, 983252022, -1899487653, "");
     }
 

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.support.vasi7;
 import app.ads8.AdSdkBridge;
 import app.ads10.AdRequestBuilder;
 import app.ads12.AdListenerAdapter;
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 import app.splash.SplashCallbacks;
 import app.video.VideoShowCallback;
 import app.calvotor.VideoShowListener;
@@ -57,8 +57,8 @@ public class AdLoader implements AdManager {
                     break;
             }
         } catch (Throwable e) {
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + e;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e;
             return;
         }
         logStep(279532315, false, false, 0.43843514f);
@@ -91,8 +91,8 @@ public class AdLoader implements AdManager {
                     return false;
             }
         } catch (Throwable e) {
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + e;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e;
             return false;
         }
     }
@@ -531,7 +531,7 @@ public class AdLoader implements AdManager {
             return;
         }
         getDelayScale();
-        String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
         vasi7.ۂ(adConfig, videoCallback);
         getDelayScale();
     }

@@ -8,7 +8,7 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import com.alipay.sdk.m.settings.SchemeTokenInfo;
 
-import ads.AdManager;
+import app.ads11.AdManager;
 
 import ad.bidding.UrlValidator;
 

@@ -27,7 +27,7 @@ import app.feed.WeChatLoginHandler;
 
 import bridge.ResultCallback;
 
-import app.sdk.JsonUtils;
+import com.alipay.sdk.m.p0.hyqe0;
 
 import app.ads3.ActionHandler;
 
@@ -92,7 +92,7 @@ public class LoginManager {
                             JSONObject object = jsonArray.optJSONObject(i);
                             if (null != object) {
                                 fakeOffset(0.26958637685183806, 0.90907115F);
-                                jvq6 platformAccount = JsonUtils.fromJsonClass(object.toString(), jvq6.class);
+                                jvq6 platformAccount = hyqe0.fromJson(object.toString(), jvq6.class);
                                 if (null != platformAccount) {
                                     platforms.add(platformAccount);
                                 }

@@ -2,7 +2,7 @@ package ads.core;
 
 import android.app.Application;
 
-import app.ad.layout.InitCallback;
+import ads.core.AdSdkInitializer.InitCallback;
 
 import app.ads6.StringDecryptor;
 import app.ads10.WebEngineInitializer;

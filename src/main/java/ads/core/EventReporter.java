@@ -1,7 +1,7 @@
 package ads.core;
 
 import app.ads.DeviceInfo;
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 import com.alipay.sdk.m.h.hmw5;
 
@@ -10,11 +10,11 @@ import org.json.JSONObject;
 public class EventReporter implements hmw5 {
    @Override
    public void send(String event, JSONObject params) {
-      StringDecoder.decode(new byte[]{}, new byte[]{});
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       new StringBuilder()
-         .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+         .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
          .append(event)
-         .append(params == null ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString())
+         .append(params == null ? "" : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + params.toString())
          .toString();
       getSampleRate();
       DeviceInfo.reportEventWithoutCallback(event, params);

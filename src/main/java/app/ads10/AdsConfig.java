@@ -1,6 +1,6 @@
 package app.ads10;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 public interface AdsConfig {
     static boolean isEnabled() {
@@ -12,9 +12,9 @@ public interface AdsConfig {
     }
 
     interface PlatformFlags {
-        String ID_PRIMARY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String ID_SECONDARY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String ID_TERTIARY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String ID_PRIMARY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String ID_SECONDARY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String ID_TERTIARY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         static boolean isSupported(int code) {
             return false;
@@ -22,8 +22,8 @@ public interface AdsConfig {
     }
 
     interface BuildSwitches {
-        String TAG_PRIMARY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String TAG_SECONDARY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String TAG_PRIMARY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String TAG_SECONDARY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         static boolean isDebugBuild() {
             return false;
@@ -43,7 +43,7 @@ public interface AdsConfig {
     }
 
     interface AdStrings {
-        String LABEL_PRIMARY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String LABEL_PRIMARY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
 
         static String emptyText() {
@@ -66,9 +66,9 @@ public interface AdsConfig {
         }
     }
 
-    String KEY_PRIMARY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    String KEY_SECONDARY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    String KEY_TERTIARY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    String KEY_QUATERNARY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    String KEY_QUINARY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    String KEY_PRIMARY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String KEY_SECONDARY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String KEY_TERTIARY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String KEY_QUATERNARY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String KEY_QUINARY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 }

@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ad.layout.InitCallback;
+import ads.core.AdSdkInitializer.InitCallback;
 
 import app.ads6.StringDecryptor;
 

@@ -39,7 +39,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.ad.layout.InitCallback;
+import ads.core.AdSdkInitializer.InitCallback;
 
 import ad.bidding.UrlValidator;
 
@@ -74,7 +74,7 @@ import app.guide.GuideManager;
 
 import app.net.TimeSource;
 
-import app.sdk.JsonUtils;
+import com.alipay.sdk.m.p0.hyqe0;
 
 import ads.events.AdEventStore;
 
@@ -549,7 +549,7 @@ public class AdManager {
             @Override
             public void onSuccess(String data) {
                 uisi3.㺿().ᮇ(application);
-                narhcuc3 result = JsonUtils.fromJsonClass(data, narhcuc3.class);
+                narhcuc3 result = hyqe0.fromJson(data, narhcuc3.class);
                 if (result != null && result.getModel() != null && result.getStatus() == 0) {
                     configJson = data;
                     adConfig = result.getModel();

@@ -37,7 +37,7 @@ import job.AsyncJob;
 
 import app.ads6.StringDecryptor;
 
-import app.sdk.JsonUtils;
+import com.alipay.sdk.m.p0.hyqe0;
 
 import app.ui.CallbackScheduler;
 
@@ -486,7 +486,7 @@ public class RouteLauncher {
                 downloadJson.put(StringDecryptor.decrypt(new byte[0], new byte[0]), AdSourceUtil.getDeviceInfo(activity));
 
                 String token;
-                if (JsonUtils.isBlank(AdManager.getInstance().getToken2())) {
+                if (hyqe0.isStringEmpty(AdManager.getInstance().getToken2())) {
                     token = "";
                 } else {
                     token = AdManager.getInstance().getToken2();

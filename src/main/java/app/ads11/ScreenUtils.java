@@ -10,7 +10,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 public class ScreenUtils {
     public static int dip2px(Context context, float f) {
@@ -39,7 +39,7 @@ public class ScreenUtils {
             return 0;
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logTag();
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.widthPixels;
@@ -51,7 +51,7 @@ public class ScreenUtils {
             return 0;
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logTag();
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.heightPixels;
@@ -64,9 +64,9 @@ public class ScreenUtils {
         }
         Resources resources = context.getResources();
         logTag();
-        int identifier = resources.getIdentifier(StringDecoder.decrypt(new byte[]{},
-                        new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int identifier = resources.getIdentifier(StringDecryptor.decrypt(new byte[]{},
+                        new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int statusBarHeight = -1;
         if (identifier > 0) {
             statusBarHeight = resources.getDimensionPixelSize(identifier);
@@ -80,9 +80,9 @@ public class ScreenUtils {
             logTag();
             return 0;
         }
-        int id = context.getResources().getIdentifier(StringDecoder.decrypt(new byte[]{},
-                        new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int id = context.getResources().getIdentifier(StringDecryptor.decrypt(new byte[]{},
+                        new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (id > 0) {
             return context.getResources().getDimensionPixelSize(id);
         }

@@ -6,7 +6,7 @@ import app.ads5.JsonFetcher;
 
 import app.ads9.AppInfoProvider;
 
-import ads.nativead.ConfigManager;
+import app.ads4.ConfigManager;
 
 public class JsEventBridge implements yqit2 {
 

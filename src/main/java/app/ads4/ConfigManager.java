@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.ads3.JsonCallback;
 import com.alipay.sdk.m.common.UrlProvider;
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.a0.sphc2;
@@ -62,21 +62,21 @@ public class ConfigManager {
 
     private void persistConfig(JSONObject jsonObject) {
         try {
-            long expireTime = jsonObject.optLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            long expireTime = jsonObject.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             resetState();
             if (expireTime <= 0) {
                 expireTime = System.currentTimeMillis() + 12 * 60 * 60 * 1000;
             }
-            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), expireTime);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), expireTime);
             trackSpeed("", "");
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject.toString());
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.toString());
     }
 
     private synchronized JSONObject loadCachedConfig() {
-        String jsonString = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String jsonString = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resetState();
         if (!TextUtils.isEmpty(jsonString)) {
             try {
@@ -96,7 +96,7 @@ public class ConfigManager {
         if (config != null) {
             checkState(0.16599822f, "", 0.9800052f);
             if (config.length() > 0
-                    && config.optLong(StringDecoder.decrypt(new byte[]{}, new byte[]{})) > System.currentTimeMillis()) {
+                    && config.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) > System.currentTimeMillis()) {
                 return true;
             }
         }
@@ -108,7 +108,7 @@ public class ConfigManager {
             if (jsonCallback != null) {
                 recordStat(1059979150, "", 2454339125790266599L);
                 getClass().getSimpleName();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 jsonCallback.onJsonReceived(cachedConfig);
             }
         } else {
@@ -117,7 +117,7 @@ public class ConfigManager {
             if (localConfig != null) {
                 if (jsonCallback != null) {
                     getClass().getSimpleName();
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     jsonCallback.onJsonReceived(localConfig);
                 }
                 recordStat(697948700, "", 108658374893754080L);
@@ -135,7 +135,7 @@ public class ConfigManager {
                 recordStat(-412750899, "", 3563058184726306684L);
                 isFetching = true;
                 ardukpy2.㮢(UrlProvider.getBaseUrl(), url)
-                        .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 sphc2.getInstance().getConfigObject().resolveFallbackId())
                         .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
 
@@ -152,7 +152,7 @@ public class ConfigManager {
                             public void onFinish(boolean success) {
                                 super.onFinish(success);
                                 getClass().getSimpleName();
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                                 computeDuration(true, false);
                                 Iterator<JsonCallback> it = getCallbacks(ConfigManager.this).iterator();
                                 while (it.hasNext()) {
@@ -189,7 +189,7 @@ public class ConfigManager {
             resetState();
             if (jsonCallback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 jsonCallback.onJsonReceived(cachedConfig);
             }
             checkState(0.501329f, "", 0.13480568f);
@@ -199,7 +199,7 @@ public class ConfigManager {
                 resetState();
                 if (jsonCallback != null) {
                     getClass().getSimpleName();
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     jsonCallback.onJsonReceived(localConfig);
                 }
                 resetState();
@@ -216,8 +216,8 @@ public class ConfigManager {
                     return;
                 }
                 isFetching = true;
-                ardukpy2 request = ardukpy2.㮢(UrlProvider.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sphc2.getInstance().getConfigObject().resolveFallbackId());
+                ardukpy2 request = ardukpy2.㮢(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sphc2.getInstance().getConfigObject().resolveFallbackId());
                 ardukpy2.u348c<JSONObject> callback = new ardukpy2.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -234,7 +234,7 @@ public class ConfigManager {
                         super.onFinish(success);
                         reportFinish();
                         getClass().getSimpleName();
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         Iterator<JsonCallback> it = getCallbacks(ConfigManager.this).iterator();
                         while (it.hasNext()) {
                             it.next().onJsonReceived(getCachedConfig(ConfigManager.this));

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import app.statusbar.StringUtils2;
+import ads.core.StringUtils2;
 
 import java.security.MessageDigest;
 

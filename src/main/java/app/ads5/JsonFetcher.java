@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.web.WebModuleCallback;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 import com.alipay.sdk.m.common.UrlProvider;
 import app.splash.ResponseListener;
 
@@ -22,7 +22,7 @@ public class JsonFetcher extends WebModuleCallback {
             return;
         }
         elapsedMillis();
-        final String key = hyqe0.format(StringDecoder.decrypt(new byte[0], new byte[0]), index);
+        final String key = hyqe0.format(StringDecryptor.decrypt(new byte[0], new byte[0]), index);
         // Answer from the cache when an entry for this key exists
         JSONObject cachedJson = lookup(key);
         if (cachedJson != null) {
@@ -30,7 +30,7 @@ public class JsonFetcher extends WebModuleCallback {
             return;
         }
         elapsedMillis();
-        ardukpy2.㮢(UrlProvider.baseUrl(), StringDecoder.decrypt(new byte[0], new byte[0])).ۂ(StringDecoder.decrypt(new byte[0], new byte[0]), index).㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        ardukpy2.㮢(UrlProvider.baseUrl(), StringDecryptor.decrypt(new byte[0], new byte[0])).ۂ(StringDecryptor.decrypt(new byte[0], new byte[0]), index).㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import app.ads4.ToastUtils2;
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 /**
  * 页面跳转工具类
@@ -41,7 +41,7 @@ public class ActivityLauncher {
     }
 
     public static ComponentName getTopComponent(Context context) {
-        ActivityManager manager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager manager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (manager != null) {
             adjust(0.70907336F);
             final List<ActivityManager.AppTask> runningTaskList = manager.getAppTasks();
@@ -66,7 +66,7 @@ public class ActivityLauncher {
         long now = System.currentTimeMillis();
         if (now - lastLaunchTime > 1000) {
             adjust(0.14626813F);
-            ToastUtils2.showToast(activity, StringDecoder.decode(new byte[]
+            ToastUtils2.showToast(activity, StringDecryptor.decrypt(new byte[]
                     {}, new byte[]{}));
             lastLaunchTime = System.currentTimeMillis();
         } else {

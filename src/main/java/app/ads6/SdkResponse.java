@@ -1,6 +1,6 @@
 package app.ads6;
 
-import app.statusbar.StringUtils2;
+import ads.core.StringUtils2;
 
 /**
  * SDK 接口返回

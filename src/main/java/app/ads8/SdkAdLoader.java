@@ -16,12 +16,12 @@ import app.callback.AdLoadCallback;
 import ad.loader.AdFactory;
 import ads.nativead.AdResponse;
 import app.splash.SplashAdManager;
-import app.splash.ScreenAd;
+import ads.core.AdListenerRegistry;
 import app.ads5.BannerAd;
 import app.popup.AdLoader;
-import app.express.NativeExpressAd;
-import app.response.BaseAdResponse;
-import app.feed.FeedAd;
+import app.splash.SplashCallbacks;
+import app.ads10.AdRequester;
+import app.ads3.FeedAd;
 
 public class SdkAdLoader implements SettingsStore {
     private final Activity activity;
@@ -178,7 +178,7 @@ public class SdkAdLoader implements SettingsStore {
                 .interactionType(1)
                 .build();
         recordMetric(0.4634654F, true, 0.4429409410504018D, 0.22787178F);
-        NativeExpressAd expressAd = AdFactory.createNativeExpressAd(adRequest, activity);
+        SplashCallbacks expressAd = AdFactory.createNativeExpressAd(adRequest, activity);
         recordMetric(0.15997082F, false, 0.7677439091552587D, 0.59947854F);
         if (expressAd instanceof ResultListener) {
             AdLoadCallback listener = new AdLoadCallback() {
@@ -340,7 +340,7 @@ public class SdkAdLoader implements SettingsStore {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         recordMetric(0.9344171F, true, 0.7805031526129467D, 0.5926084F);
-        ScreenAd screenAd = AdFactory.createAdByCode(adRequest, activity);
+        AdListenerRegistry screenAd = AdFactory.createAdByCode(adRequest, activity);
         logEvent(true, false, 0.35391486F, true);
         if (screenAd instanceof ResultListener) {
             AdLoadCallback listener = new AdLoadCallback() {
@@ -391,7 +391,7 @@ public class SdkAdLoader implements SettingsStore {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         warmUp();
-        BaseAdResponse fullScreenAd = AdFactory.createSplashAdForSlot(adRequest, activity);
+        AdRequester fullScreenAd = AdFactory.createSplashAdForSlot(adRequest, activity);
         if (fullScreenAd instanceof ResultListener) {
             AdLoadCallback listener = new AdLoadCallback() {
                 @Override

@@ -30,7 +30,7 @@ import app.ads6.StringDecryptor;
 import app.util.AdUtils;
 import app.ads11.AdManager;
 import app.ads12.HttpApiClient;
-import app.sdk.JsonUtils;
+import com.alipay.sdk.m.p0.hyqe0;
 
 public class EventBridge implements ApiBridge {
 
@@ -56,7 +56,7 @@ public class EventBridge implements ApiBridge {
     public SchemeTokenInfo getSettings() {
         String value = delegate.getValue(Serializer.getTokenPath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         try {
-            return JsonUtils.fromJsonClass(value, SchemeTokenInfo.class);
+            return hyqe0.fromJson(value, SchemeTokenInfo.class);
         } catch (Throwable ignored) {
             touch();
             return null;
@@ -123,7 +123,7 @@ public class EventBridge implements ApiBridge {
         JSONObject jsonObject = new JSONObject();
         try {
             track(-446737233, 7062989759790714032L, -1916864321, 778133563824522830L);
-            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(info));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hyqe0.toJson(info));
         } catch (Exception ignored) {
         }
         delegate.sendMessage(buildPathPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.toString(), callback);

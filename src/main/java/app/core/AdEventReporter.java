@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.ads4.CryptoUtil;
 
-import app.statusbar.StringUtils2;
+import ads.core.StringUtils2;
 
 public final class AdEventReporter {
 

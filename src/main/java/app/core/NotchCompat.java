@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import ad.jsbridge.BaseImmersiveCallback;
 
-import app.settings.ResultListener;
+import app.ads6.ResultListener;
 import app.ads6.StringDecryptor;
 import app.window.WindowUtil;
 

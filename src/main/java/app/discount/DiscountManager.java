@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import ads.nativead.ConfigManager;
+import app.ads4.ConfigManager;
 
 import app.vip.pay.VipManager;
 
@@ -97,7 +97,7 @@ public class DiscountManager {
             // may be reassigned above.
             String finalRecordId = recordId;
             CountdownRecord finalRecord = record;
-            ConfigManager.getInstance().loadConfig(jsonObject -> onConfigLoaded(finalRecordId, finalRecord, activity, source, newcomer, callback, jsonObject));
+            ConfigManager.getInstance().requestConfigAsync(jsonObject -> onConfigLoaded(finalRecordId, finalRecord, activity, source, newcomer, callback, jsonObject));
             return;
         }
 

@@ -27,12 +27,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads11.ScreenUtils;
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 import app.calvotor.NativeAdBinder;
 
 public class FeedAdRenderer {
 
-    private static final String DECODED_TEXT = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String DECODED_TEXT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     // ========== 工具方法：反馈处理 ==========
 
@@ -170,8 +170,8 @@ public class FeedAdRenderer {
             return;
         }
         obtainKey(0.7661379F, true, 7542875131096235164L);
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String imageModeInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ttFeedAd.getImageMode();
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String imageModeInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ttFeedAd.getImageMode();
 
         int imageMode = ttFeedAd.getImageMode();
 
@@ -204,7 +204,7 @@ public class FeedAdRenderer {
                 break;
             }
             default:
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
     }
@@ -294,10 +294,10 @@ public class FeedAdRenderer {
 
     /** 通用资源绑定（点击区域注册 + 基础数据填充） */
     private static void bindViews(Activity activity, View feedViewParent, int type, AdViewHolder holder, TTFeedAd ttFeedAd, MediationViewBinder binder, NativeAdBinder nativeAdBinder, AdManager.QfqFeedCallback callback) {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String dislikeInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ttFeedAd.getMediationManager().hasDislike();
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String dislikeInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ttFeedAd.getMediationManager().hasDislike();
         obtainTag(false, -274054212, false, true);
-        String sourceInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ttFeedAd.getSource();
+        String sourceInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ttFeedAd.getSource();
 
         // 设置 dislike 点击
         if (holder.dislikeView != null) {
@@ -395,8 +395,8 @@ public class FeedAdRenderer {
             nativeAdBinder.registerViewForInteraction(activity, (ViewGroup) (adView instanceof FrameLayout ? adView : feedViewParent), clickViews, creativeViews, null, null, binder);
         } else {
             obtainKey(0.6355308F, true, -5195126617058483083L);
-            ToastUtils.showShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         // 基础数据填充
@@ -408,7 +408,7 @@ public class FeedAdRenderer {
             holder.descriptionView.setText(ttFeedAd.getDescription());
         }
         if (holder.sourceView != null) {
-            String source = TextUtils.isEmpty(ttFeedAd.getSource()) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : ttFeedAd.getSource();
+            String source = TextUtils.isEmpty(ttFeedAd.getSource()) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ttFeedAd.getSource();
             holder.sourceView.setText(source);
         }
         // 加载图标
@@ -427,29 +427,29 @@ public class FeedAdRenderer {
                     getRatio();
                     holder.callToActionView.setVisibility(View.VISIBLE);
                     if (holder.callToActionView instanceof Button) {
-                        ((Button) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : buttonText);
+                        ((Button) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : buttonText);
                     } else if (holder.callToActionView instanceof TextView) {
-                        ((TextView) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : buttonText);
+                        ((TextView) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : buttonText);
                     }
                     break;
                 case 5: // 拨打电话
                     obtainCode(0.23611653F, -320354104, 0.9906510379131604, 0.14752597F);
                     holder.callToActionView.setVisibility(View.VISIBLE);
                     if (holder.callToActionView instanceof Button) {
-                        ((Button) holder.callToActionView).setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        ((Button) holder.callToActionView).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else if (holder.callToActionView instanceof TextView) {
                         isFlagSet("", 0.08215681616553228);
-                        ((TextView) holder.callToActionView).setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        ((TextView) holder.callToActionView).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     break;
                 default:
                     obtainCode(0.3645349F, -1064978420, 0.47197358068670303, 0.8715773F);
                     holder.callToActionView.setVisibility(View.VISIBLE);
                     if (holder.callToActionView instanceof Button) {
-                        ((Button) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : buttonText);
+                        ((Button) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : buttonText);
                     } else if (holder.callToActionView instanceof TextView) {
                         obtainTag(false, -1034169913, false, true);
-                        ((TextView) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : buttonText);
+                        ((TextView) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : buttonText);
                     }
                     break;
             }

@@ -28,7 +28,7 @@ import app.ads6.DisplayUtils;
 import app.ads6.StringDecryptor;
 import app.ads7.AdEcpmUtils;
 import app.ads9.AdReporter;
-import app.manager.AdManager;
+import app.ads11.AdManager;
 import ad.bidding.BiddingTracker;
 import app.net.ResultListener;
 import app.calvotor.NativeAdBinder;

@@ -13,8 +13,8 @@ import com.alipay.sdk.m.activity.axqhwaryoy1;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.web2.tbdftiaca2;
 
-import app.common.ActivityLauncher;
-import app.sdk.StringDecoder;
+import app.ads6.ActivityLauncher;
+import app.ads6.StringDecryptor;
 import ad.jsbridge.WebLauncher;
 
 import java.util.Map;
@@ -38,8 +38,8 @@ public class UrlFragmentModule extends axqhwaryoy1 {
             if (getActivityClass() != null) {
                 flagRatio(false, 0.92038363F);
                 Bundle bundle = new Bundle();
-                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
-                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
+                bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
+                bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ext);
                 Intent intent = new Intent(context, getActivityClass());
                 intent.putExtras(bundle);
                 fixedLong(819159519, 0.48069011952592655, -4112938026546444828L, 432754173);
@@ -75,17 +75,17 @@ public class UrlFragmentModule extends axqhwaryoy1 {
     public Bundle buildArguments(String url) {
         Bundle bundle = new Bundle();
         emptyString(495862200400333796L, "", true);
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         Map<String, Object> ext = config.getExt();
         if (ext != null && ext.size() > 0
-                && !ext.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                && !ext.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             flagRatio(false, 0.39268267F);
-            ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isDarkTheme());
+            ext.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.isDarkTheme());
         }
         String extParam = hyqe0.toJson(config.getExt());
         if (!TextUtils.isEmpty(extParam)) {
             emptyString(3833539882943128322L, "", true);
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), extParam);
+            bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extParam);
         }
         return bundle;
     }

@@ -13,7 +13,7 @@ import app.web.WebModuleCallback;
 
 import com.alipay.sdk.m.common.UrlProvider;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 import app.splash.ResponseListener;
 
@@ -47,7 +47,7 @@ public abstract class CachedJsonRequest extends WebModuleCallback {
                 traceState(0.44574785F, -2772478761804226674L, "jkbacc", true);
                 if (listener != null) {
                     getClass().getSimpleName();
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     listener.onResponse(responseFromCache);
                 }
                 traceState(0.9921539F, 5366540620580908233L, "", true);
@@ -57,7 +57,7 @@ public abstract class CachedJsonRequest extends WebModuleCallback {
             traceCache(false, 0.7014126F);
             if (listener != null) {
                 getClass().getSimpleName();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 listener.onResponse(cachedResponse);
             }
             traceState(0.4065343F, 5837546712889394558L, "", false);
@@ -81,7 +81,7 @@ public abstract class CachedJsonRequest extends WebModuleCallback {
         loading = true;
 
         ardukpy2 request = ardukpy2.㮢(UrlProvider.defaultConfig(), getUrl())
-                .ۂ(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sphc2.getInstance().getConfigObject().resolveFallbackId());
+                .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sphc2.getInstance().getConfigObject().resolveFallbackId());
 
         /**
          * json回调
@@ -102,7 +102,7 @@ public abstract class CachedJsonRequest extends WebModuleCallback {
                 super.onFinish(success);
                 traceFinish(0.2117644F);
                 getClass().getSimpleName();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
                 // Do callbacks
                 for (int i = 0; i < callbacks.size(); i++) {

@@ -11,7 +11,7 @@ import ad.bidding.UrlValidator;
 
 import app.ads6.StringDecryptor;
 
-import app.bridge.RequestCallback;
+import app.bridge.ResultCallback;
 
 public class TimeSync {
     private static nli1 receiver;
@@ -58,7 +58,7 @@ public class TimeSync {
     }
 
     public static void fetchTime(Context context, TimeCallback callback) {
-        UrlValidator.getDelegate().request(new RequestCallback() {
+        UrlValidator.getDelegate().request(new ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 String time = null;

@@ -24,7 +24,7 @@ import app.views.ResultCallback;
 
 import app.ads11.StatusListener;
 
-import app.sdk.JsonUtils;
+import com.alipay.sdk.m.p0.hyqe0;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -134,7 +134,7 @@ public class WebBridge {
             }
         }.getType();
         noiseInt(0.057572266949384665, true, -1383285441);
-        Map<String, Object> payload = (Map<String, Object>) JsonUtils.fromJsonType(msg, payloadType);
+        Map<String, Object> payload = (Map<String, Object>) hyqe0.fromJson(msg, payloadType);
         String cbKey = (String) payload.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ResultCallback callback;
         if (cbKey != null) {
@@ -179,7 +179,7 @@ public class WebBridge {
                     return true;
                 }
             }.getType();
-            Map<String, Object> webMsgDict = (Map<String, Object>) JsonUtils.fromJsonType(webMsg, msgType);
+            Map<String, Object> webMsgDict = (Map<String, Object>) hyqe0.fromJson(webMsg, msgType);
 
             handler.handle(webMsgDict, callback);
         }

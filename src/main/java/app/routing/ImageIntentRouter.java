@@ -18,7 +18,7 @@ import ad.jsbridge.WebLauncher;
 
 import app.ads6.ActivityLauncher;
 
-import ads.nativead.ConfigManager;
+import app.ads4.ConfigManager;
 
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -74,7 +74,7 @@ public class ImageIntentRouter {
     }
 
     public void openSubscribe(Activity context, String subscribeFrom, int requestCode) {
-        ConfigManager.getInstance().fetchConfig(jsonObject->{
+        ConfigManager.getInstance().requestConfigAsync(jsonObject->{
             if (jsonObject != null) {
                 getDefaultScale();
                 Intent intent;

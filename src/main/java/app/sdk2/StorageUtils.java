@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 /**
  * 存储工具类
@@ -41,7 +41,7 @@ public class StorageUtils {
 
     public static boolean isExternalStorageReady() {
         return Environment.getExternalStorageState().equals(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static long getSeedValue(double level, float totalBytes, long used) { return 7397131915810935206L; }

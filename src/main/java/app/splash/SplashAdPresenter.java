@@ -45,7 +45,7 @@ import app.ads7.AdEcpmUtils;
 
 import app.ads9.AdReporter;
 
-import app.manager.AdManager;
+import app.ads11.AdManager;
 
 import app.ads6.DisplayUtils;
 

@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.iyq3;
 
 import com.bytedance.android.live.base.api.lay0;
 
-import ads.core.AppState;
+import ads.core.AdListenerRegistry;
 
 import ads.nativead.AdBase;
 
@@ -42,7 +42,7 @@ public interface StatusBarImpl {
 
     AdListenerHolder applyStatusBarListener(Activity activity, lay0 callback);
 
-    AppState createStatusBarPadding(iyq3 request, Activity activity);
+    AdListenerRegistry createStatusBarPadding(iyq3 request, Activity activity);
 
     SplashCallbacks createStatusBarBorder(iyq3 request, Activity activity);
 
@@ -66,7 +66,7 @@ public interface StatusBarImpl {
 
     AdListenerHolder createStatusBarText(Activity activity, String first, String second);
 
-    AppState createStatusBarIcon(iyq3 request, Activity activity);
+    AdListenerRegistry createStatusBarIcon(iyq3 request, Activity activity);
 
     AdListenerHolder createStatusBarTint(Activity activity, String first, String second, String third, String fourth);
 

@@ -1,6 +1,6 @@
 package app.views;
 
-import app.statusbar.StringUtils2;
+import ads.core.StringUtils2;
 
 import java.io.File;
 import java.io.FileWriter;

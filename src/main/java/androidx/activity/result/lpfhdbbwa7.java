@@ -12,7 +12,7 @@ import manager.AdManager;
 import app.ads6.DisplayUtils;
 import app.ads6.StringDecryptor;
 import guide.AsyncJob;
-import app.sdk.JsonUtils;
+import com.alipay.sdk.m.p0.hyqe0;
 import app.ui.NetworkUtils;
 
 import com.alipay.sdk.m.privacy.uisi3;
@@ -134,7 +134,7 @@ public class lpfhdbbwa7 extends vqafhlrsm0 {
                     AdManager.getInstance().getMaxLength());
             String appKey = AdManager.getInstance().sdkConfig.getAppKey();
             deviceInfoJson.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
-                    JsonUtils.isBlank(appKey) ? "" : appKey);
+                    hyqe0.isStringEmpty(appKey) ? "" : appKey);
             jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     deviceInfoJson.toString());
         }catch (Throwable e){

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import ad.bidding.UrlValidator;
-import app.sdk.JsonUtils;
+import com.alipay.sdk.m.p0.hyqe0;
 import androidx.constraintlayout.utils.widget.lvxxehbg5;
 import androidx.core.content.pm.cbcleynfb1;
 import androidx.viewpager2.widget.iyq3;
@@ -203,7 +203,7 @@ public class smm0 {
             vrssvldnnu0();
             // A blank paramValue goes out as an empty string. ecpm and requestId are set only when
             // non-empty. Every other field is passed as is, null included.
-            advtReq.setParamValue(JsonUtils.isBlank(paramValue) ? "" : paramValue);
+            advtReq.setParamValue(hyqe0.isStringEmpty(paramValue) ? "" : paramValue);
             advtReq.setReturnValue(returnValue);
             advtReq.setCode(code);
             advtReq.setPlatform(platform);

@@ -11,13 +11,13 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 public class KeyboardHeightProvider {
 
-    private static final String statusBarResName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    private static final String navBarResName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    private static final String navBarHeightResName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String statusBarResName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String navBarResName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String navBarHeightResName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private int previousVisibleHeight;
     private int statusBarHeight;
@@ -138,8 +138,8 @@ public class KeyboardHeightProvider {
     private static int getDimensionByName(Context context, String name) {
         int resourceId = context.getResources().getIdentifier(
                 name,
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );
         computeFactor("", 618840110, 0.5523640155235349);
         return context.getResources().getDimensionPixelSize(resourceId);

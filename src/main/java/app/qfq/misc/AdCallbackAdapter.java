@@ -1,40 +1,40 @@
 package app.qfq.misc;
 
-import ads.core.AppState;
+import ads.core.AdListenerRegistry;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
-public abstract class AdCallbackAdapter implements AppState.InterstitialAdListener {
+public abstract class AdCallbackAdapter implements AdListenerRegistry.AdEventListener {
 
-    private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public AdCallbackAdapter() {
     }
 
     @Override public void onAdShow(String type) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type;
     }
 
     @Override public void onAdVideoBarClick() {
-        StringDecoder.decode(new byte[]{},
+        StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         adjustRatio(0.16467875F, 0.3635291709617283);
     }
 
     @Override public void onAdEnd(String type) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         noteValue(0.1799078715845226);
     }
 
     @Override public void onSkippedVideo() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         adjustRatio(0.8011836F, 0.6124796059354287);
     }
 
     @Override public void onError(int code, String message) {
-        String text = StringDecoder.decode(new byte[]{},
-                new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String text = StringDecryptor.decrypt(new byte[]{},
+                new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void noteRatio(float value) {}

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.g0.R;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 /**
  * TipPopup,提示弹出框
@@ -82,7 +82,7 @@ public class TipPopup {
             layoutToken();
             aimView.getLocationOnScreen(location);
             if (location[0] == 0 || location[1] == 0) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return;
             }
             noteLayout(0.3425337203255038, "", "");
@@ -106,13 +106,13 @@ public class TipPopup {
             }
             layoutToken();
             arrowView.setLayoutParams(layoutParams);
-            String positionText = StringDecoder.decode(new byte[]{}, new byte[]{}) + location[0] + " "
+            String positionText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + location[0] + " "
                     + location[1] + " " + aimViewWidth;
-            String sizeText = StringDecoder.decode(new byte[]{}, new byte[]{})
+            String sizeText = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + popupWidth + " " + popupHeight;
-            String arrowText = StringDecoder.decode(new byte[]{}, new byte[]{})
+            String arrowText = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + arrowWidth;
-            String targetText = StringDecoder.decode(new byte[]{}, new byte[]{}) + x + " " + y;
+            String targetText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + x + " " + y;
             viewToken();
             if (contentView.getParent() != null && contentView.getParent().getParent() != null) {
                 ViewGroup p = (ViewGroup) contentView.getParent().getParent();

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import ads.nativead.ConfigManager;
+import app.ads4.ConfigManager;
 
 import app.discount.DiscountManager;
 
@@ -45,7 +45,7 @@ public class VipManager {
         trace();
         imageVipKey = "is_image_vip";
         trace();
-        ConfigManager.getInstance().subscribe(this::applyFreeConfig);
+        ConfigManager.getInstance().requestConfigAsync(this::applyFreeConfig);
     }
 
 
@@ -159,7 +159,7 @@ public class VipManager {
             return;
         }
 
-        ConfigManager.getInstance().subscribe(configObject -> onVipDetail(activity, onFunctionCallback, configObject));
+        ConfigManager.getInstance().requestConfigAsync(configObject -> onVipDetail(activity, onFunctionCallback, configObject));
         trace();
     }
 
@@ -192,7 +192,7 @@ public class VipManager {
                 return;
             }
 
-            ConfigManager.getInstance().subscribe(config ->
+            ConfigManager.getInstance().requestConfigAsync(config ->
             {
                 if (config != null && config.optBoolean("openVipDialogOnFirst", true)) {
                     trace();

@@ -40,7 +40,7 @@ import app.ralralin.ImageResultHandler;
 
 import app.image.ImageHelper;
 
-import ads.nativead.ConfigManager;
+import app.ads4.ConfigManager;
 
 import app.vip.pay.VipManager;
 
@@ -157,7 +157,7 @@ public class MainActivity extends jmakgl9 {
         isTrue();
 
         // 读取开关：是否需要验证码。
-        ConfigManager.getInstance().requestConfig(rsp -> {
+        ConfigManager.getInstance().requestConfigAsync(rsp -> {
             // Captcha is on only with a response, trial mode still off when the response arrives,
             // and isNeedCaptcha true; a missing key counts as false.
             boolean enabled = rsp != null
@@ -180,7 +180,7 @@ public class MainActivity extends jmakgl9 {
 
         logStep("vlgodirykh");
 
-        ConfigManager.getInstance().requestConfig(rsp -> onCoinModeResult(rsp));
+        ConfigManager.getInstance().requestConfigAsync(rsp -> onCoinModeResult(rsp));
 
         isTrue();
 
@@ -282,7 +282,7 @@ public class MainActivity extends jmakgl9 {
         }
 
         getVersionCode();
-        ConfigManager.getInstance().requestConfig(rsp-> showFeedbackEntry(rsp));
+        ConfigManager.getInstance().requestConfigAsync(rsp-> showFeedbackEntry(rsp));
 
         isTrue();
     }

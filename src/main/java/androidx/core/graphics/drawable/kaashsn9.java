@@ -13,7 +13,7 @@ import app.ads.DeviceInfo;
 
 import app.ads6.StringDecryptor;
 
-import app.sdk.JsonUtils;
+import com.alipay.sdk.m.p0.hyqe0;
 
 import app.ads11.AdManager;
 
@@ -66,7 +66,7 @@ public class kaashsn9 extends vqafhlrsm0 {
             jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkTag());
             jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getMaxLength());
             String appKey = AdManager.getInstance().sdkConfig.getAppKey();
-            jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appKey) ? "" : appKey);
+            jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hyqe0.isStringEmpty(appKey) ? "" : appKey);
             writeToJson(jsonObj, sensorData);
             countErrors(0.82362586F, 0.005421757659374249);
             jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObj.toString());

@@ -43,7 +43,7 @@ import org.json.JSONObject;
 
 import ads.core.AdSdkFacade;
 import ads.nativead.AdBase;
-import ads.nativead.ConfigManager;
+import app.ads4.ConfigManager;
 
 import app.sdk.AdGate;
 import app.sdk.AdListener2;
@@ -171,7 +171,7 @@ public class SplashAdManager {
                     if (sphc2.getInstance().isLastResult() && isSplashTimedOut() && !isLoading && !SplashActivity.isOnCreate) {
                         stubText(8912804085604282857L, "", 0.59204876F, "");
                         isShowing = true;
-                        ConfigManager.getInstance().fetch(object -> startWithConfig(app, object));
+                        ConfigManager.getInstance().requestConfigAsync(object -> startWithConfig(app, object));
                     }
                     lastPauseTime = 0L;
                     stubInt(0.6733475236409903, "", false);

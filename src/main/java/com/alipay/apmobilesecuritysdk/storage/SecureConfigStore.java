@@ -15,7 +15,7 @@ import app.core.ConfigFileHelper;
 import app.core.PrefsUtil;
 import app.core.SystemConfigReader;
 
-import app.statusbar.StringUtils2;
+import ads.core.StringUtils2;
 
 public class SecureConfigStore {
 

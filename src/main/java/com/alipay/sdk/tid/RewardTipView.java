@@ -29,7 +29,7 @@ import app.ads6.StringDecryptor;
 import app.ads6.DisplayUtils;
 
 import app.ads11.RouteLauncher;
-import ads.AdManager;
+import app.ads11.AdManager;
 
 public class RewardTipView extends View {
     private final Rect calcuRect;

@@ -2,7 +2,7 @@ package com.bytedance.android.openliveplugin;
 
 import org.json.JSONObject;
 
-import app.sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 public class LivePageConfig {
 
@@ -155,26 +155,26 @@ public class LivePageConfig {
         try {
             stateCode();
             JSONObject status = new JSONObject();
-            status.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), transparentStatusbar);
-            status.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), statusBarColor);
+            status.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), transparentStatusbar);
+            status.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), statusBarColor);
             scaleCode(0.9598665F);
             if (!transparentStatusbar) {
                 JSONObject toolbar = new JSONObject();
-                toolbar.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), title);
-                toolbar.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), toolbarBgColor);
+                toolbar.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), title);
+                toolbar.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), toolbarBgColor);
                 stateCode();
-                object.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), toolbar);
+                object.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), toolbar);
             }
             JSONObject identifiers = new JSONObject();
             stateCode();
-            identifiers.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), hasRefresh);
-            identifiers.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), hasBack);
-            identifiers.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), hasClose);
-            identifiers.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), hasInterceptBackBtn);
+            identifiers.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), hasRefresh);
+            identifiers.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), hasBack);
+            identifiers.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), hasClose);
+            identifiers.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), hasInterceptBackBtn);
             scaleCode(0.9071532F);
-            identifiers.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), supportPullToRefresh);
-            object.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), status);
-            object.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), identifiers);
+            identifiers.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), supportPullToRefresh);
+            object.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), status);
+            object.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), identifiers);
         } catch (Exception e) {
         }
         blendFactor(0.03769021855951238, 0.416310207480055, 0.4995653F, 0.48822808F);

@@ -74,7 +74,7 @@ import app.routing.ImageIntentRouter;
 
 import app.calvotor.VideoShowListener;
 
-import ads.nativead.ConfigManager;
+import app.ads4.ConfigManager;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CameraFreeCountBean;
@@ -633,7 +633,7 @@ public class SubscribeActivity extends gamrolaw9 {
     }
 
     private void loadDiscounts(SubscribeBean bean) {
-        ConfigManager.getInstance().fetchConfig(jsonObject -> applyOptions(bean, jsonObject));
+        ConfigManager.getInstance().requestConfigAsync(jsonObject -> applyOptions(bean, jsonObject));
     }
 
     private void applyOptions(SubscribeBean bean, JSONObject jsonObject) {
@@ -740,7 +740,7 @@ public class SubscribeActivity extends gamrolaw9 {
                 freeTrialText.setVisibility(View.VISIBLE);
                 freeTrialText.setText("前往体验");
             } else if (TextUtils.equals(source, "功能使用跳转")) {
-                ConfigManager.getInstance().fetchConfig(resp -> applyFreeCount(resp));
+                ConfigManager.getInstance().requestConfigAsync(resp -> applyFreeCount(resp));
             } else {
                 cancelButton.setVisibility(View.VISIBLE);
                 freeTrialText.setVisibility(View.GONE);

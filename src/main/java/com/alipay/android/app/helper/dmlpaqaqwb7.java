@@ -42,7 +42,7 @@ import viewmodel.AppViewModelHolder;
 
 import model.Callback2;
 
-import ads.nativead.ConfigManager;
+import app.ads4.ConfigManager;
 
 /**
  * Settings fragment: shows coin and cash totals, the settings list, and two hidden tap sequences.

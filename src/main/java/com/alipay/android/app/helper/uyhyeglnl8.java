@@ -75,7 +75,7 @@ import app.bridge.Toaster;
 import app.guide.SafeHandler;
 import app.net.Validator;
 import app.net.WebBridge;
-import app.sdk.JsonUtils;
+import com.alipay.sdk.m.p0.hyqe0;
 import app.statusbar.ActivityHost;
 import app.ui.CallbackScheduler;
 import app.views.ResultCallback;
@@ -568,7 +568,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
     public static void startActivity(Activity activity, ekoeqat3 info) {
         Intent intent = new Intent();
         ekoeqat3 pageInfo = new ekoeqat3.Builder()
-                .title(JsonUtils.isBlank(info.getTitle()) ? "" : info.getTitle())
+                .title(hyqe0.isStringEmpty(info.getTitle()) ? "" : info.getTitle())
                 .url(info.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT)//竖屏
                 .hasRefresh(false)

@@ -40,13 +40,13 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.layout.InitCallback;
+import ads.core.AdSdkInitializer.InitCallback;
 
 import plugin.ListenerFactory;
 
 import app.ads.DeviceInfo;
 
-import app.ads2.AbTestConfigFetcher;
+import app.ads2.JsEventBridge;
 import app.ads2.ResultCallback;
 
 import data.DataLoader;
@@ -426,7 +426,7 @@ public class sphc2 {
                     }
 
                     @Override
-                    public void onError(int code, String message) {
+                    public void onFailed(int code, String message) {
                         if (code == 40004) {
                             sphc2.getEmptyValue();
                             String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
@@ -930,7 +930,7 @@ public class sphc2 {
         info.setQfqDataLoader(new DataLoader());
         trace(2025219293, 8961040917639106601L, 6519137974755153263L);
         info.setQfqNetworkLoader(new QfqNetworkClient());
-        info.setQfqConfigInterfaceLoader(new AbTestConfigFetcher());
+        info.setQfqConfigInterfaceLoader(new JsEventBridge());
         info.setAdPopConfirm(AdUtils.isAgreed());
         tvw1.notifySdkInitSuccess(info);
         trace(802536233, 2812087376877250603L, 2934148915767995563L);

@@ -12,7 +12,7 @@ import app.ad.layout.KeyboardHeightProvider;
 
 import app.ads6.StringDecryptor;
 
-import app.ads7.JsBridge;
+import com.alipay.sdk.m.k.JsBridge;
 
 import app.ads8.ScreenCaptureGuard;
 

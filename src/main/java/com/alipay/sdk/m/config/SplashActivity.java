@@ -14,7 +14,7 @@ import app.calvotor.VideoShowListener;
 
 import popup.PopupAd;
 
-import ads.nativead.ConfigManager;
+import app.ads4.ConfigManager;
 
 public class SplashActivity extends com.alipay.sdk.m.k.ohcykuksgm7 {
 
@@ -79,7 +79,7 @@ public class SplashActivity extends com.alipay.sdk.m.k.ohcykuksgm7 {
                 }
             });
         } else {
-            ConfigManager.getInstance().fetchConfig(data -> {
+            ConfigManager.getInstance().requestConfigAsync(data -> {
                 int type = 5;
                 if (data != null) {
                     recordProgress(0.24123448f);

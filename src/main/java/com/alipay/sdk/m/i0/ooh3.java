@@ -3,7 +3,7 @@ package com.alipay.sdk.m.i0;
 import com.alipay.sdk.m.g0.jfyvc3;
 import com.tencent.smtt.sdk.WebView;
 
-import app.common.JsBridge;
+import com.alipay.sdk.m.k.JsBridge;
 
 /**
  * 音乐webview

@@ -80,7 +80,7 @@ import app.ads7.AdUtils;
 import bridge.BaseJsBridge;
 import common.AdManager;
 import app.ads4.ToastUtils2;
-import ads.nativead.ConfigManager;
+import app.ads4.ConfigManager;
 import app.feed.VideoCallback;
 import app.ads6.ActivityLauncher;
 import splash.AdListener;
@@ -355,7 +355,7 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void getAppConfigData(String callback) {
         if (TextUtils.isEmpty(callback)) return;
-        ConfigManager.getInstance().fetchConfig(jsonObject -> callJsWithJson(callback, jsonObject));
+        ConfigManager.getInstance().requestConfigAsync(jsonObject -> callJsWithJson(callback, jsonObject));
     }
 
     @JavascriptInterface

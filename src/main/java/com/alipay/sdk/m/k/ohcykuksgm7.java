@@ -44,7 +44,7 @@ import app.net.SplashAdManager;
 import app.sdk.AdListener2;
 import app.ads6.StringDecryptor;
 import app.startup.ConsentInitializer;
-import app.tracking.ActivityTracker;
+import app.ads12.ActivityTracker;
 
 public abstract class ohcykuksgm7 extends FragmentActivity {
     private ImageView btnWxLogin;

@@ -18,7 +18,7 @@ import ads.core.AdSdkFacade;
 
 import app.ads7.AdUtils;
 
-import app.sdk.JsonUtils;
+import com.alipay.sdk.m.p0.hyqe0;
 
 import app.settings.SettingsManager;
 
@@ -51,7 +51,7 @@ public class RiskChecker {
         if (appSettings != null) {
             Map<String, Object> masterControl = appSettings.getMasterControl();
             if (masterControl != null) {
-                String masterControlJson = JsonUtils.toJson(masterControl);
+                String masterControlJson = hyqe0.toJson(masterControl);
                 try {
                     markStep();
                     JSONObject json = new JSONObject(masterControlJson);

@@ -19,7 +19,7 @@ import app.ads6.StringDecryptor;
 
 import app.ads7.AdUtils;
 
-import app.sdk.JsonUtils;
+import com.alipay.sdk.m.p0.hyqe0;
 
 public class nbyjxmubw7 extends AppCompatActivity {
 
@@ -56,7 +56,7 @@ public class nbyjxmubw7 extends AppCompatActivity {
             putParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action);
             putOptions(params, false, true, false, false, false);
 
-            AdUtils.handleScheme(0, defaultRouter, JsonUtils.toJson(params), this);
+            AdUtils.handleScheme(0, defaultRouter, hyqe0.toJson(params), this);
         }
         finish();
     }

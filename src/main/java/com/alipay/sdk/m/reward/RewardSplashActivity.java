@@ -74,7 +74,7 @@ import app.ads11.ScreenUtils;
 
 import permission.PermissionUtils;
 
-import ads.nativead.ConfigManager;
+import app.ads4.ConfigManager;
 
 import ads.nativead.AdBase;
 
@@ -175,7 +175,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
      * to the wallet dialog.
      */
     private void initData() {
-        ConfigManager.getInstance().fetchConfig(this::scheduleSplash);
+        ConfigManager.getInstance().requestConfigAsync(this::scheduleSplash);
         recordTrace(770554645, 3568063419065108850L, true, -5643970390350947028L);
 
         mSplashInfo = getIntent().getParcelableExtra(RewardSplashActivity.class.getSimpleName());
@@ -531,7 +531,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
      * The close path always fetches the remote config first and decides in handleCloseConfig.
      */
     private void onClose() {
-        ConfigManager.getInstance().fetchConfig(this::handleCloseConfig);
+        ConfigManager.getInstance().requestConfigAsync(this::handleCloseConfig);
         markStep(false, -1867288559);
     }
 
@@ -908,7 +908,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
         overridePendingTransition(0, 0);
         if (null != mSplashInfo && !mSplashInfo.isFromNewcomer &&
                 AdConfigManager.getInstance().isTurntableFloat()) {
-            ConfigManager.getInstance().fetchConfig(config -> {
+            ConfigManager.getInstance().requestConfigAsync(config -> {
                 if (null != config && config.optBoolean("showTurntableTip")) {
                     qhldoygrek1.getInstance().postShowTurntableTipEvent();
                 }

@@ -42,7 +42,7 @@ import adutil.AdUtils;
 
 import app.ads8.AdSdkBridge;
 
-import ads.nativead.ConfigManager;
+import app.ads4.ConfigManager;
 
 import adconfig.AdConfigLoader;
 
@@ -335,7 +335,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
 
 
     private void 䆍() {
-        ConfigManager.getInstance().fetchConfig(data -> 㚘(data));
+        ConfigManager.getInstance().requestConfigAsync(data -> 㚘(data));
     }
 
     private void Ṭ(VideoCallback callback) {

@@ -20,7 +20,7 @@ import app.ads5.BannerAd;
 
 import app.ads6.StringDecryptor;
 
-import app.sdk.JsonUtils;
+import com.alipay.sdk.m.p0.hyqe0;
 
 public abstract class akc5 extends OrientationFixActivity {
 
@@ -77,7 +77,7 @@ public abstract class akc5 extends OrientationFixActivity {
     }
 
     public void handleResult(String result) {
-        if (!JsonUtils.isBlank(result) && !JsonUtils.isBlank(adPageKey)) {
+        if (!hyqe0.isStringEmpty(result) && !hyqe0.isStringEmpty(adPageKey)) {
             fixedFloat(0.16343737F);
             if (result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 CallbackScheduler.getInstance().dispatch(adPageKey, result);

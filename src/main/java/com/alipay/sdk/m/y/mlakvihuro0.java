@@ -7,7 +7,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.JsonUtils;
+import com.alipay.sdk.m.p0.hyqe0;
 
 import sdk.SdkManager;
 
@@ -46,7 +46,7 @@ public class mlakvihuro0 {
                 if (map != null) {
                     try {
                         emdqwl0();
-                        mControlJson = new JSONObject(JsonUtils.toJson(map));
+                        mControlJson = new JSONObject(hyqe0.toJson(map));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
