@@ -20,7 +20,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ads.AdHolder;
+import app.holder.AdHolder;
 
 import app.ads11.AdManager;
 import app.ads12.ThreadUtils2;

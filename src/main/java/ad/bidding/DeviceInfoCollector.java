@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.AdSourceUtil;
+import adsource.AdSourceUtil;
 import app.bridge.RequestParams;
 import app.ads6.StringDecryptor;
 import com.alipay.sdk.m.p0.hyqe0;

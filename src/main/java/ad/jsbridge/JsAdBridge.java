@@ -35,7 +35,7 @@ import ads.core.AdSdkFacade;
 
 import app.ui.CallbackScheduler;
 
-import adloader.AdLoader;
+import app.loader.AdLoader;
 
 import storage.AdSourceUtil;
 

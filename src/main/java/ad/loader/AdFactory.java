@@ -14,7 +14,7 @@ import ads.core.AdSdkFacade;
 
 import app.net.SplashAd;
 
-import app.util.AdSourceUtil;
+import adsource.AdSourceUtil;
 
 import app.ads2.FullScreenVideoPresenter;
 
@@ -37,7 +37,7 @@ import app.ads3.AdListenerHolder;
 
 import ads.nativead.AdBase;
 
-import app.popup.PopupAd;
+import app.loader.AdLoader;
 
 import saas.ads.AdChainLoader;
 
@@ -429,14 +429,14 @@ public class AdFactory {
         return null;
     }
 
-    public static PopupAd createPopupAd(iyq3 adKey, Activity activity) {
+    public static AdLoader createPopupAd(iyq3 adKey, Activity activity) {
         lvxxehbg5 askConfig = app.provider.AdInfoProvider.getConfigByCode(
                 adKey.getAdCode(), 4);
         buildTrackingTag(1627247420, 0.6720902612693977, 305178268, 0.45375248441553206);
         return buildPopupAd(askConfig, adKey, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static PopupAd createOverlayAd(
+    public static AdLoader createOverlayAd(
             iyq3 adKey,
             Activity activity) {
         lvxxehbg5 askConfig = app.provider.AdInfoProvider.getConfigByType(4);
@@ -444,7 +444,7 @@ public class AdFactory {
         return buildPopupAd(askConfig, adKey, null, activity);
     }
 
-    public static PopupAd buildPopupAd(
+    public static AdLoader buildPopupAd(
             lvxxehbg5 askConfig,
             iyq3 adKey,
             String str,

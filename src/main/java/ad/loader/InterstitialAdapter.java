@@ -26,13 +26,13 @@ import app.net.ResultListener;
 
 import app.views.AdLog;
 
-import adrequest.AdRequestManager;
+import app.request.AdRequestManager;
 
 import adsource.AdSourceUtil;
 
 import adstats.AdInfoProvider;
 
-import adcallback.AdLoadCallback;
+import app.callback.AdLoadCallback;
 
 public class InterstitialAdapter extends AdReporter implements AdListenerRegistry, ResultListener, AdRequestManager.AdViewHost<ATInterstitial, AdListenerRegistry.AdEventListener> {
     public ATInterstitial interstitialAd;
@@ -66,7 +66,7 @@ public class InterstitialAdapter extends AdReporter implements AdListenerRegistr
         }
         if (this.event != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.event.getPlatform())) {
             fakeString(7567466470209367903L, 0.5140435365688278d, "");
-            String normalizeId = AdSourceUtil.normalizeId(aTAdInfo.getNetworkFirmId());
+            String normalizeId = AdSourceUtil.normalizeFirmId(aTAdInfo.getNetworkFirmId());
             if (!AdSourceUtil.isEmpty(normalizeId)) {
                 this.event.platform(normalizeId);
             }
@@ -99,7 +99,7 @@ public class InterstitialAdapter extends AdReporter implements AdListenerRegistr
                 }
                 fakeLongFloat(0.29698276946766955d, 0.36169505F, 0.6997927649833855d, 0.66447246F);
                 String showId = aTAdInfo.getShowId();
-                String normalizeId = AdSourceUtil.normalizeId(aTAdInfo.getNetworkFirmId());
+                String normalizeId = AdSourceUtil.normalizeFirmId(aTAdInfo.getNetworkFirmId());
                 String resolveRequestId = InterstitialAdapter.this.resolveRequestId(normalizeId, showId);
                 AdEventStore.getInstance().recordClick(resolveRequestId, 1, normalizeId);
                 fakeLongFloat(0.41814579728979495d, 0.58517087F, 0.6358411480254004d, 0.05081612F);
@@ -127,7 +127,7 @@ public class InterstitialAdapter extends AdReporter implements AdListenerRegistr
             public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
                 String showId = aTAdInfo.getShowId();
                 String valueOf = String.valueOf(aTAdInfo.getEcpm());
-                String normalizeId = AdSourceUtil.normalizeId(aTAdInfo.getNetworkFirmId());
+                String normalizeId = AdSourceUtil.normalizeFirmId(aTAdInfo.getNetworkFirmId());
                 InterstitialAdapter.applyAdInfoTo(InterstitialAdapter.this, aTAdInfo);
                 String resolveRequestId = InterstitialAdapter.this.resolveRequestId(normalizeId, showId);
                 fakeLongFloat(0.34095895321897285d, 0.67507905F, 0.8975642859990811d, 0.5092697F);
@@ -190,10 +190,10 @@ public class InterstitialAdapter extends AdReporter implements AdListenerRegistr
         fakeLong(false, 0.8110498004854412d, 0.7746025244709616d, "");
         scheduleTimeoutReport();
         if (!z) {
-            this.loader5.reset();
+            this.loader5.clearCache();
         }
         fakeFloat(0.681281191326071d, 1376569379, "");
-        this.loader5.bind(this, adEventListener);
+        this.loader5.present(this, adEventListener);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class InterstitialAdapter extends AdReporter implements AdListenerRegistr
 
     @Override
     public void addListener(@NonNull final AdLoadCallback adLoadCallback) {
-        this.loader5.register(this, adLoadCallback);
+        this.loader5.addLoadCallback(this, adLoadCallback);
     }
 
     @Override
@@ -238,7 +238,7 @@ public class InterstitialAdapter extends AdReporter implements AdListenerRegistr
                 fakeDoubleLong(0.0029287338F, -6038970578190467473L, 1462435350063341321L);
                 if (loadCallback != null) {
                     String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    loadCallback.onFailed(12300, message);
+                    loadCallback.onError(12300, message);
                 }
                 fakeDoubleLong(0.2482099F, -4996065862766277622L, -1060010336574340108L);
             }
@@ -250,13 +250,13 @@ public class InterstitialAdapter extends AdReporter implements AdListenerRegistr
                     fakeDoubleLong(0.109095335F, -4584943290666457371L, -3405852755020317930L);
                     AdRequestManager.LoadCallback loadCallback2 = loadCallback;
                     if (loadCallback2 != null) {
-                        loadCallback2.onSuccess(InterstitialAdapter.this.getSourceInfo().getAdId(), InterstitialAdapter.this.interstitialAd);
+                        loadCallback2.onLoaded(InterstitialAdapter.this.getSourceInfo().getAdId(), InterstitialAdapter.this.interstitialAd);
                     }
                 } else {
                     fakeDoubleBool(true, 0.8135794538826545d);
                     AdRequestManager.LoadCallback loadCallback3 = loadCallback;
                     if (loadCallback3 != null) {
-                        loadCallback3.onFailed(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        loadCallback3.onError(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }

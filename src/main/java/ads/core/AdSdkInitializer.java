@@ -23,7 +23,7 @@ import app.ads.DeviceInfo;
 import app.ads6.StringDecryptor;
 import app.ads7.AdUtils;
 import app.ads11.AdManager;
-import app.utils.AdSourceUtil;
+import adsource.AdSourceUtil;
 
 public class AdSdkInitializer {
    private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

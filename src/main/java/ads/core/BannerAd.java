@@ -32,7 +32,7 @@ import app.ads11.AdManager;
 
 import adsource.AdSourceUtil;
 
-import adholder.AdHolder;
+import app.holder.AdHolder;
 
 public class BannerAd extends AdReporter implements AdBanner {
 
@@ -117,7 +117,7 @@ public class BannerAd extends AdReporter implements AdBanner {
 
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getNativeExpressEcpm(expressAd);
                 if (ecpmInfo != null) {
-                    String sdkName = AdSourceUtil.buildSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String sdkName = AdSourceUtil.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdManager.getInstance().reportPromotion(sdkName, 2);
                 }
 
@@ -134,8 +134,8 @@ public class BannerAd extends AdReporter implements AdBanner {
                 String sdkName = null, ecpm = null;
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getNativeExpressEcpm(expressAd);
                 if (ecpmInfo != null) {
-                    sdkName = AdSourceUtil.buildSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!AdSourceUtil.isValidSdkName(sdkName)) {
+                    sdkName = AdSourceUtil.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!AdSourceUtil.isEmpty(sdkName)) {
                         event.platform(sdkName)
                                 .codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecryptor.decrypt(new byte[0], new byte[0]));

@@ -21,10 +21,10 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.callback.AdLoadCallback;
+import app.callback.AdLoadCallback;
 import ads.events.AdEventStore;
-import ads.manager.AdRequestManager;
-import ads.source.AdSourceUtil;
+import app.request.AdRequestManager;
+import adsource.AdSourceUtil;
 import app.ads5.BannerAd;
 import app.ads6.DisplayUtils;
 import app.ads6.StringDecryptor;
@@ -55,7 +55,7 @@ public class NativeAdHolder extends AdReporter implements BannerAd, ResultListen
     //广告加载监听初始化
     @Override
     public void addListener(@NonNull AdLoadCallback callback) {
-        requestHelper.registerHost(this, callback);
+        requestHelper.addLoadCallback(this, callback);
         getPadding();
     }
 
@@ -70,12 +70,12 @@ public class NativeAdHolder extends AdReporter implements BannerAd, ResultListen
                     // 保留广告对象
                     nativeAd = nativeLoader.getNativeAd();
                     if (callback != null) {
-                        callback.onLoadSuccess(getSourceInfo().getAdId(), nativeAd);
+                        callback.onLoaded(getSourceInfo().getAdId(), nativeAd);
                     }
                 } else {
                     logCode(2217884);
                     if (callback != null) {
-                        callback.onLoadError(12000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onError(12000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -86,7 +86,7 @@ public class NativeAdHolder extends AdReporter implements BannerAd, ResultListen
                 String errorInfo = String.format(errorMsgFormat, error.getCode(), error.getFullErrorInfo());
                 logCode(1230021078);
                 if (callback != null) {
-                    callback.onLoadError(12000, errorInfo);
+                    callback.onError(12000, errorInfo);
                 }
             }
 
@@ -140,10 +140,10 @@ public class NativeAdHolder extends AdReporter implements BannerAd, ResultListen
         getRatio(false);
         this.container = container;
         if (!isRefresh) {
-            requestHelper.clear();
+            requestHelper.clearCache();
         }
         logEvent(0.14006436F,-7848846181269624573L,false,0.55971044F);
-        requestHelper.bindHost(this, callback);
+        requestHelper.present(this, callback);
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import app.request.AdRequestManager;
 
-import app.utils.AdSourceUtil;
+import adsource.AdSourceUtil;
 
 import app.ads6.StringDecryptor;
 
@@ -30,7 +30,7 @@ import app.views.QfqPageListener;
 
 import app.ads9.AdReporter;
 
-import app.callbacks.AdLoadCallback;
+import app.callback.AdLoadCallback;
 
 import app.net.ResultListener;
 
@@ -230,15 +230,15 @@ public class SplashAdPresenter extends AdReporter implements AdBase, ResultListe
         }
         jitter();
         if (!z) {
-            this.adLoader.reset();
+            this.adLoader.clearCache();
         }
         isEnabled();
-        this.adLoader.request(this, adCallback);
+        this.adLoader.present(this, adCallback);
     }
 
     @Override
     public void addListener(@NonNull AdLoadCallback adLoadCallback) {
-        this.adLoader.addListener(this, adLoadCallback);
+        this.adLoader.addLoadCallback(this, adLoadCallback);
         isEnabled();
     }
 

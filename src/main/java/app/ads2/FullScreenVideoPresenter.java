@@ -37,13 +37,13 @@ import app.callback.AdLoadCallback;
 
 import app.holder.AdHolder;
 
-import app.net.TimeSourceListener;
+import app.net.ResultListener;
 
 import app.record.AdRecorder;
 
 import app.request.AdRequestManager;
 
-import app.source.AdSourceUtil;
+import adsource.AdSourceUtil;
 
 /**
  * 穿山甲全屏视频加载器
@@ -51,7 +51,7 @@ import app.source.AdSourceUtil;
  * 封装穿山甲全屏视频广告的请求/展示/ECPM上报生命周期。
  */
 public class FullScreenVideoPresenter extends AdReporter implements AdRequester,
-        TimeSourceListener, AdRequestManager.AdViewHost<AdHolder<TTFullScreenVideoAd>, AdRequester.AdEventListener> {
+        ResultListener, AdRequestManager.AdViewHost<AdHolder<TTFullScreenVideoAd>, AdRequester.AdEventListener> {
     private final AdRequestManager<AdHolder<TTFullScreenVideoAd>, AdEventListener> loader2;
 
     public FullScreenVideoPresenter(iyq3 b, lvxxehbg5 l, Activity a, boolean tm) {
@@ -91,7 +91,7 @@ public class FullScreenVideoPresenter extends AdReporter implements AdRequester,
         checkStep(1992525912, true, -2471464682083854670L);
         startTimeout();
         if (!remianOld) {
-            loader2.reset();
+            loader2.clearCache();
         }
         noteStep();
         loader2.present(this, l);
@@ -99,7 +99,7 @@ public class FullScreenVideoPresenter extends AdReporter implements AdRequester,
 
     @Override
     public void addListener(@NonNull AdLoadCallback loadCallback) {
-        loader2.registerCallback(this, loadCallback);
+        loader2.addLoadCallback(this, loadCallback);
         stepTag();
     }
 
@@ -137,7 +137,7 @@ public class FullScreenVideoPresenter extends AdReporter implements AdRequester,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         t.getMessage(), Integer.valueOf(i), s);
                 if (loadCallback != null)
-                    loadCallback.onFail(t.getErrorCode(), p);
+                    loadCallback.onError(t.getErrorCode(), p);
                 code(1586763813164442211L);
             }
 
@@ -166,7 +166,7 @@ public class FullScreenVideoPresenter extends AdReporter implements AdRequester,
                 kgvovn0 t = kgvovn0.INTERACTION_NOT_READY;
                 trace(0.7891641268518281, -8249591094693996460L, 1076822478);
                 if (loadCallback != null)
-                    loadCallback.onFail(t.getErrorCode(), t.getMessage());
+                    loadCallback.onError(t.getErrorCode(), t.getMessage());
                 dispatchDestroy(FullScreenVideoPresenter.this, nativeFullScreenVideoAd);
                 adjust(0.6646171382122459);
             }

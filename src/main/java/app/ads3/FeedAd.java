@@ -35,9 +35,9 @@ import app.ads6.StringDecryptor;
 import app.ads9.AdReporter;
 import app.ads11.AdManager;
 import app.net.ResultListener;
-import callback.AdLoadCallback;
-import holder.AdHolder;
-import loader.AdRequestManager;
+import app.callback.AdLoadCallback;
+import app.holder.AdHolder;
+import app.request.AdRequestManager;
 import utils.AdUtils;
 
 public class FeedAd extends AdReporter implements BannerAd, ResultListener, AdRequestManager.AdViewHost<AdHolder<TTFeedAd>, BannerAd.BannerAdListener> {
@@ -57,7 +57,7 @@ public class FeedAd extends AdReporter implements BannerAd, ResultListener, AdRe
 
     @Override
     public void addListener(@NonNull AdLoadCallback listener) {
-        feedLoader.register(this, listener);
+        feedLoader.addLoadCallback(this, listener);
     }
 
     @Override
@@ -182,9 +182,9 @@ public class FeedAd extends AdReporter implements BannerAd, ResultListener, AdRe
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (!reuse) {
-            feedLoader.reset();
+            feedLoader.clearCache();
         }
-        feedLoader.attach(this, listener);
+        feedLoader.present(this, listener);
     }
 
     @Override

@@ -46,12 +46,12 @@ public class SplashAd extends AdReporter implements AdBase {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull final AdBase.Listener listener) {
+    public void show(ViewGroup container, @NonNull final AdBase.AdCallback listener) {
         showAd(container, listener, false);
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final AdBase.Listener listener, boolean preload) {
+    public void showAd(final ViewGroup container, @NonNull final AdBase.AdCallback listener, boolean preload) {
         if (container == null) {
             listener.onError(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

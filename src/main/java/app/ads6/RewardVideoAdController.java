@@ -28,13 +28,13 @@ import ads.core.AdLogger;
 
 import app.net.ResultListener;
 
-import adloader.AdLoader;
+import app.loader.AdLoader;
 
 import adsource.AdSourceUtil;
 
 import app.ads2.FloatingWindowLifecycle;
 
-import holder.AdHolder;
+import app.holder.AdHolder;
 
 import app.ads9.AdReporter;
 
@@ -50,9 +50,9 @@ import ads.events.AdEventStore;
 
 import adinfo.AdInfoProvider;
 
-import adrequest.AdRequestManager;
+import app.request.AdRequestManager;
 
-import callback.AdLoadCallback;
+import app.callback.AdLoadCallback;
 
 import loading.task.AdLoaderTask;
 
@@ -287,7 +287,7 @@ public class RewardVideoAdController extends AdReporter implements AdLoader, Res
 
     @Override
     public void addListener(@NonNull AdLoadCallback adLoadCallback) {
-        adLoader.bindHost(this, adLoadCallback);
+        adLoader.addLoadCallback(this, adLoadCallback);
         getEventName(0.38504213f, -2143846944);
     }
 
@@ -409,10 +409,10 @@ public class RewardVideoAdController extends AdReporter implements AdLoader, Res
         scheduleTimeoutReport();
         computeRatio(-1242830299, 0.9474990122632434d, 1678776864);
         if (!z) {
-            adLoader.clear();
+            adLoader.clearCache();
         }
         getEventName(0.81848663f, -1430744860);
-        adLoader.bindListener(this, listener);
+        adLoader.present(this, listener);
     }
 
     public static String getAdTag(boolean z) {

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
-import app.ads.AdHolder;
+import app.holder.AdHolder;
 
 /**
  * Reads eCPM data from the mediation manager of several ad types. Every lookup returns null when

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.constraintlayout.utils.widget.lvxxehbg5;
 import androidx.viewpager2.widget.iyq3;
 
-import com.bytedance.android.live.saas.middleware.applog.irunhqm0;
+import com.bytedance.android.live.saas.middleware.applog.AdResult;
 
 import app.net.ResultListener;
 import app.ads6.SettingsStore;
@@ -14,11 +14,11 @@ import app.adinfo.AdInfoProvider;
 import app.request.AdRequestManager;
 import app.callback.AdLoadCallback;
 import ad.loader.AdFactory;
-import ads.nativead.AdResponse;
+import ads.nativead.AdBase;
 import app.splash.SplashAdManager;
 import ads.core.AdListenerRegistry;
 import app.ads5.BannerAd;
-import app.popup.AdLoader;
+import app.loader.AdLoader;
 import app.splash.SplashCallbacks;
 import app.ads10.AdRequester;
 import app.ads3.FeedAd;
@@ -85,7 +85,7 @@ public class SdkAdLoader implements SettingsStore {
                 .adCode(key)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdResponse splashAd;
+        AdBase splashAd;
         recordMetric(0.4939791F, true, 0.4067488729175319D, 0.5601196F);
         if (value) {
             splashAd = SplashAdManager.getInstance().createCustomSplashAd(adRequest, null, activity);
@@ -138,11 +138,11 @@ public class SdkAdLoader implements SettingsStore {
         return isAdLoadable(key, 0);
     }
     @Override
-    public irunhqm0 createRecord(int aid, String code) {
+    public AdResult createRecord(int aid, String code) {
         lvxxehbg5 adInfo = AdInfoProvider.getAdInfo(code,aid);
         logEvent(false, false, 0.5781458F, true);
         if(adInfo == null){
-            return new irunhqm0(false, null, aid);
+            return new AdResult(false, null, aid);
         }
         logEvent(true, true, 0.16433388F, true);
         String mChannel =adInfo.getChannel();

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.net.ApiBridge;
 
-import app.device.AdSourceUtil;
+import adsource.AdSourceUtil;
 
 import app.api.Serializer;
 
@@ -27,7 +27,7 @@ import app.state.AppState;
 
 import app.ads.DeviceInfo;
 import app.ads6.StringDecryptor;
-import app.util.AdUtils;
+import app.ads7.AdUtils;
 import app.ads11.AdManager;
 import app.ads12.HttpApiClient;
 import com.alipay.sdk.m.p0.hyqe0;
@@ -141,11 +141,11 @@ public class EventBridge implements ApiBridge {
             String openId = AdSourceUtil.getPrimaryId(AdManager.getInstance().getContext());
             track(764087209, 3579868221416739465L, -24752035, -8897219065576791358L);
             String trackId = AdSourceUtil.getSecondaryId(AdManager.getInstance().getContext());
-            if (!AdSourceUtil.isEmptyString(openId)) {
+            if (!AdSourceUtil.isEmpty(openId)) {
                 payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), openId);
             }
             track(1609819706, 6499807117803735753L, -565461420, -1010104675719796801L);
-            if (!AdSourceUtil.isEmptyString(trackId)) {
+            if (!AdSourceUtil.isEmpty(trackId)) {
                 payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), trackId);
             }
             track(-1749485219, -1682005484407636578L, 164639299, -4220912812411264264L);

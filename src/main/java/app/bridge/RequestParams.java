@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import ad.bidding.DeviceInfoCollector;
 
-import app.adutils.AdUtils;
+import app.ads7.AdUtils;
 
 import app.ads8.JsonFlattener;
 

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.common.AdSourceUtil;
+import adsource.AdSourceUtil;
 
 import app.ads6.StringDecryptor;
 import app.ads11.RouteLauncher;

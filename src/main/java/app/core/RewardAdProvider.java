@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.iyq3;
 import com.bytedance.android.live.base.api.lay0;
 
 import ad.loader.AdFactory;
-import ad.model.AdLoader;
+import app.loader.AdLoader;
 import ads.core.AdListenerRegistry;
 import ads.core.AdSdkFacade;
 import ads.nativead.AdBase;

@@ -35,7 +35,7 @@ import app.calvotor.NativeAdBinder;
 import ads.core.AdLogger;
 import ads.events.AdEventStore;
 import app.request.AdRequestManager;
-import app.source.AdSourceUtil;
+import adsource.AdSourceUtil;
 import app.holder.AdHolder;
 import app.callback.AdLoadCallback;
 
@@ -68,7 +68,7 @@ public class FeedAdPresenter extends AdReporter implements NativeAdBinder, Resul
                 constantLong(0.9075216863455369, "");
                 MediationAdEcpmInfo info = AdEcpmUtils.getNativeEcpm(nativeAd);
                 if (info != null) {
-                    String sdkName = AdSourceUtil.joinSdkName(info.getSdkName(), info.getCustomSdkName());
+                    String sdkName = AdSourceUtil.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
                     AdManager.getInstance().reportPromotion(sdkName, 0);
                 }
                 noop(0.5596975322961865, -18834320, "");
@@ -92,8 +92,8 @@ public class FeedAdPresenter extends AdReporter implements NativeAdBinder, Resul
                     MediationAdEcpmInfo info = AdEcpmUtils.getFeedEcpm(getFeedAd(FeedAdPresenter.this).getAd());
                     if (info != null) {
                         constantLong(0.8157072708409582, "");
-                        sdkName = AdSourceUtil.joinSdkName(info.getSdkName(), info.getCustomSdkName());
-                        if (!AdSourceUtil.isEmptyName(sdkName)) {
+                        sdkName = AdSourceUtil.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
+                        if (!AdSourceUtil.isEmpty(sdkName)) {
                             event.platform(sdkName).codeId(info.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         constantLong(0.4165675997484528, "");
@@ -195,7 +195,7 @@ public class FeedAdPresenter extends AdReporter implements NativeAdBinder, Resul
                         TTFeedAd ad = ttFeedAds.get(0);
                         constantFloat(-3910825871897890293L);
                         holder.setAd(ad);
-                        call.onSuccess(getSourceInfo().getAdId(), holder);
+                        call.onLoaded(getSourceInfo().getAdId(), holder);
                     }
                 } else {
                     codeForPair("", "");
@@ -273,7 +273,7 @@ public class FeedAdPresenter extends AdReporter implements NativeAdBinder, Resul
     @Override
     public void setBridge(NativeAdBinder.AdInteractionCallback bridge) {
         reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-        requestManager.bindCallback(this, bridge);
+        requestManager.present(this, bridge);
         constantInt(-1411453012, 0.18449411968063256, 0.5894152439971163, 0.04558742F);
     }
 

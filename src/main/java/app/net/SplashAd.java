@@ -2,7 +2,7 @@ package app.net;
 
 import androidx.annotation.NonNull;
 
-import app.load.AdLoadCallback;
+import app.callback.AdLoadCallback;
 
 /**
  * Bridge interface for splash ad operations

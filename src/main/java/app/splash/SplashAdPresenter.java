@@ -31,11 +31,11 @@ import ads.core.AdLogger;
 
 import ad.bidding.BiddingTracker;
 
-import app.loader.AdRequestManager;
+import app.request.AdRequestManager;
 
 import app.net.ResultListener;
 
-import app.source.AdSourceUtil;
+import adsource.AdSourceUtil;
 
 import app.holder.AdHolder;
 
@@ -59,11 +59,11 @@ import ads.nativead.AdBase;
 
 import app.callback.AdLoadCallback;
 
-public class SplashAdPresenter extends AdReporter implements ResultListener, AdBase, AdRequestManager.AdViewHost<AdHolder<CSJSplashAd>, AdBase.AdListener> {
+public class SplashAdPresenter extends AdReporter implements ResultListener, AdBase, AdRequestManager.AdViewHost<AdHolder<CSJSplashAd>, AdBase.AdCallback> {
 
     private ViewGroup container; // 开屏广告容器视图
     private CSJSplashAd splashAd;
-    private final AdRequestManager<AdHolder<CSJSplashAd>, AdBase.AdListener> adLoader;
+    private final AdRequestManager<AdHolder<CSJSplashAd>, AdBase.AdCallback> adLoader;
     private boolean shown = false;
     private boolean errorReported; // 是否已经回调过错误
 
@@ -83,7 +83,7 @@ public class SplashAdPresenter extends AdReporter implements ResultListener, AdB
         AdManager.getInstance().onActivityResume(activity);
     }
 
-    private void showSplashView(AdBase.AdListener delegateListener) {
+    private void showSplashView(AdBase.AdCallback delegateListener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             // 容器不可见
             kgvovn0 error = kgvovn0.SPLASH_CONTAINER_INVISIBLE;
@@ -144,13 +144,13 @@ public class SplashAdPresenter extends AdReporter implements ResultListener, AdB
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull AdBase.AdListener delegateListener) {
+    public void show(ViewGroup adContainer, @NonNull AdBase.AdCallback delegateListener) {
         showInternal(adContainer, delegateListener, false);
         placeholderLong(false, "", 0.30720872F, 9001295447980637405L);
     }
 
     @Override
-    public void showInternal(ViewGroup container, @NonNull AdBase.AdListener listener, boolean isPreload) {
+    public void showInternal(ViewGroup container, @NonNull AdBase.AdCallback listener, boolean isPreload) {
         reportEvent(event, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "");
         this.container = container;
         placeholderBoolean(-1046046298155948624L, 9023598134049658926L);
@@ -161,12 +161,12 @@ public class SplashAdPresenter extends AdReporter implements ResultListener, AdB
             placeholderDouble();
             adLoader.clearCache();
         }
-        adLoader.loadAd(this, listener);
+        adLoader.present(this, listener);
     }
 
     @Override
     public void addListener(@NonNull AdLoadCallback callback) {
-        adLoader.addLoadListener(this, callback);
+        adLoader.addLoadCallback(this, callback);
     }
 
     @Override
@@ -245,7 +245,7 @@ public class SplashAdPresenter extends AdReporter implements ResultListener, AdB
     }
 
     @Override
-    public void notifyError(int code, String message, AdBase.AdListener delegateListener) {
+    public void notifyError(int code, String message, AdBase.AdCallback delegateListener) {
         reportEvent(event, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), message);
         placeholderFloatTwo(0.04332399626015471);
         if (delegateListener != null) {
@@ -254,7 +254,7 @@ public class SplashAdPresenter extends AdReporter implements ResultListener, AdB
     }
 
     @Override
-    public void onLoaded(AdHolder<CSJSplashAd> adHolder, final AdBase.AdListener delegateListener) {
+    public void onLoaded(AdHolder<CSJSplashAd> adHolder, final AdBase.AdCallback delegateListener) {
         splashAd = adHolder.getAd();
         placeholderLong(true, "", 0.9848381F, -6491803802577533445L);
         if (splashAd == null) {
@@ -294,10 +294,10 @@ public class SplashAdPresenter extends AdReporter implements ResultListener, AdB
                 String slotId = null;
                 String ecpmValue = null;
                 if (showEcpm != null) {
-                    platformName = AdSourceUtil.buildSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    platformName = AdSourceUtil.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     slotId = showEcpm.getSlotId();
                     getRequestCode();
-                    if (!AdSourceUtil.isEmptyName(platformName)) {
+                    if (!AdSourceUtil.isEmpty(platformName)) {
                         SplashAdPresenter.this.event.platform(platformName).codeId(slotId).extValue(StringDecryptor.decrypt(new byte[0], new byte[0]));
                     }
                     ecpmValue = showEcpm.getEcpm();
@@ -335,7 +335,7 @@ public class SplashAdPresenter extends AdReporter implements ResultListener, AdB
                 MediationAdEcpmInfo clickEcpm = AdEcpmUtils.getSplashEcpm(ad);
                 String platformClick = null;
                 if (clickEcpm != null) {
-                    platformClick = AdSourceUtil.buildSdkName(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
+                    platformClick = AdSourceUtil.resolveSdkName(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
                 }
                 isSuppressed(-4184073819191810776L);
                 String reqId = SplashAdPresenter.this.resolveRequestIdFromEcpm(clickEcpm, platformClick);

@@ -26,7 +26,7 @@ import app.splash.SplashCallbacks;
 
 import app.calvotor.NativeAdBinder;
 
-import loader.AdLoader;
+import app.loader.AdLoader;
 
 public interface StatusBarImpl {
 

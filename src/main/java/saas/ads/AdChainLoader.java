@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.ubsg0;
 import androidx.viewpager2.widget.iyq3;
 
 import com.alipay.sdk.m.g.pyqrcrwl8;
-import com.bytedance.android.live.saas.middleware.applog.irunhqm0;
+import com.bytedance.android.live.saas.middleware.applog.AdResult;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,7 +24,7 @@ import app.ads6.StringDecryptor;
 import ad.loader.AdFactory;
 import adinfo.AdInfoProvider;
 import app.ads3.AdListenerHolder;
-import adloader.AdLoader;
+import app.loader.AdLoader;
 import app.ads.DeviceInfo;
 import ads.core.AdListenerRegistry;
 import adsdk.SettingsStoreProvider;
@@ -59,7 +59,7 @@ public class AdChainLoader implements AdListenerHolder{
     /**
      * 各广告类型配置请求结果的收集列表，集齐 5 个后进行排序分发。
      */
-    private final List<irunhqm0> results;
+    private final List<AdResult> results;
 
     /**
      * @param activity    Activity 上下文
@@ -144,7 +144,7 @@ public class AdChainLoader implements AdListenerHolder{
      * 单次广告配置请求回调接口，由 loadAd 调用以上报结果。
      */
     public interface ResultCallback {
-        void onResult(irunhqm0 result);
+        void onResult(AdResult result);
     }
 
     public static SettingsStore getCacheStore(AdChainLoader adChainLoader) {
@@ -164,11 +164,11 @@ public class AdChainLoader implements AdListenerHolder{
     private void loadAd(int adType, String adCode, ResultCallback loadCallback) {
         if(TextUtils.isEmpty(adCode)) {
             if (loadCallback != null) {
-                loadCallback.onResult(new irunhqm0(false, null, adType));
+                loadCallback.onResult(new AdResult(false, null, adType));
             }
             return;
         }
-        irunhqm0 adResult = cacheManager.createRecord(adType, adCode);
+        AdResult adResult = cacheManager.createRecord(adType, adCode);
         if(adResult.isSuccess()){
             // 有配置缓存
             if(loadCallback!=null){
@@ -193,7 +193,7 @@ public class AdChainLoader implements AdListenerHolder{
                             .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(code)
                             .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(desc).append("\n");
                     if(loadCallback!=null){
-                        loadCallback.onResult(new irunhqm0(false, null, adType));
+                        loadCallback.onResult(new AdResult(false, null, adType));
                     }
                 }
             };
@@ -216,7 +216,7 @@ public class AdChainLoader implements AdListenerHolder{
                     break;
                 default:
                     if(loadCallback!=null){
-                        loadCallback.onResult(new irunhqm0(false, null, adType));
+                        loadCallback.onResult(new AdResult(false, null, adType));
                     }
             }
         }
@@ -240,8 +240,8 @@ public class AdChainLoader implements AdListenerHolder{
             if (r1.isSuccess()) return -1;
             return r2.isSuccess() ? 1 : 0;
         });
-        irunhqm0 firstResult = results.get(0);
-        irunhqm0 secondResult = results.get(1);
+        AdResult firstResult = results.get(0);
+        AdResult secondResult = results.get(1);
         int type = firstResult.getAdType();
         if (!firstResult.isSuccess()) {
             // 上报汇总结果
@@ -278,7 +278,7 @@ public class AdChainLoader implements AdListenerHolder{
     private void reportResults() {
         JSONObject obj = new JSONObject();
         for (int i = 0; i < results.size(); i++) {
-            irunhqm0 r = results.get(i);
+            AdResult r = results.get(i);
             try {
                 obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{})+(i+1), r.isSuccess());
                 obj.put( StringDecryptor.decrypt(new byte[]{}, new byte[]{})+(i+1), r.getEcpm() );
@@ -305,12 +305,12 @@ public class AdChainLoader implements AdListenerHolder{
     public static void dispatchShowResult(AdChainLoader adChainLoader,
                                            int adType,
                                            String cacheCode,
-                                           irunhqm0 result,
+                                           AdResult result,
                                            AdListener2 f){
         adChainLoader.reportShowResult(adType, cacheCode, result, f);
     }
 
-    private void reportShowResult(int adType, String cacheCode, irunhqm0 result, AdListener2 f) {
+    private void reportShowResult(int adType, String cacheCode, AdResult result, AdListener2 f) {
         ubsg0 end = new ubsg0();
         end.setRealShowAdCodeId(cacheCode);
         end.setShowAdType(adType);
@@ -326,7 +326,7 @@ public class AdChainLoader implements AdListenerHolder{
      * @param result 广告结果
      * @return 对应的广告位 ID，无对应时为 null
      */
-    private String getCodeForAdType(irunhqm0 result) {
+    private String getCodeForAdType(AdResult result) {
         if (result == null) return null;
         int adType = result.getAdType();
         if (adType == 1) return bannerCode;
@@ -339,7 +339,7 @@ public class AdChainLoader implements AdListenerHolder{
     /**
      * 启动类型 4 的广告，并把缓存结果一起回传
      */
-    private void loadInterstitialAd(irunhqm0 result, AdListener2 f,boolean isScreenConfigUpdate) {
+    private void loadInterstitialAd(AdResult result, AdListener2 f,boolean isScreenConfigUpdate) {
         iyq3 adRequest = new iyq3.Builder()
                 .adCode(videoCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -401,7 +401,7 @@ public class AdChainLoader implements AdListenerHolder{
     /**
      * 启动类型 3 的广告
      */
-    private void loadSplashAd(irunhqm0 result,AdListener2 f) {
+    private void loadSplashAd(AdResult result,AdListener2 f) {
         iyq3 adRequest = new iyq3.Builder().adCode(splashCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppKey())
@@ -437,8 +437,8 @@ public class AdChainLoader implements AdListenerHolder{
     /**
      * 启动类型 1 的广告
      */
-    private void loadBannerAd(final irunhqm0 result, final AdListener2 f, final boolean isScreenConfigUpdate) {
-        pyqrcrwl8.ᙆ(activity, bannerCode,isScreenConfigUpdate,new AdBase.Listener() {
+    private void loadBannerAd(final AdResult result, final AdListener2 f, final boolean isScreenConfigUpdate) {
+        pyqrcrwl8.ᙆ(activity, bannerCode,isScreenConfigUpdate,new AdBase.AdCallback() {
             private String cacheCode;
 
             @Override
@@ -477,7 +477,7 @@ public class AdChainLoader implements AdListenerHolder{
     /**
      * 启动类型 7 的广告。
      */
-    private void loadRewardAd(irunhqm0 result, AdListener2 f, boolean isScreenConfigUpdate) {
+    private void loadRewardAd(AdResult result, AdListener2 f, boolean isScreenConfigUpdate) {
         iyq3 adRequest = new iyq3.Builder()
                 .adCode(rewardCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -519,7 +519,7 @@ public class AdChainLoader implements AdListenerHolder{
     /**
      * 启动类型 5 的广告。
      */
-    private void loadNativeAd(irunhqm0 result, AdListener2 f,boolean isScreenConfigUpdate) {
+    private void loadNativeAd(AdResult result, AdListener2 f,boolean isScreenConfigUpdate) {
         iyq3 adRequest = new iyq3.Builder()
                 .adCode(nativeCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -647,35 +647,35 @@ public class AdChainLoader implements AdListenerHolder{
     /**
      * 收集类型 1 的请求结果。
      */
-    private void collectBannerResult(AdListener2 f,boolean isScreenConfigUpdate, irunhqm0 result) {
+    private void collectBannerResult(AdListener2 f,boolean isScreenConfigUpdate, AdResult result) {
         results.add(result);
         sortAndDispatch(f, isScreenConfigUpdate);
     }
     /**
      * 收集类型 4 的请求结果。
      */
-    private void collectVideoResult(AdListener2 f,boolean isScreenConfigUpdate, irunhqm0 result) {
+    private void collectVideoResult(AdListener2 f,boolean isScreenConfigUpdate, AdResult result) {
         results.add(result);
         sortAndDispatch(f, isScreenConfigUpdate);
     }
     /**
      * 收集类型 5 的请求结果。
      */
-    private void collectNativeResult(AdListener2 f,boolean isScreenConfigUpdate, irunhqm0 result) {
+    private void collectNativeResult(AdListener2 f,boolean isScreenConfigUpdate, AdResult result) {
         results.add(result);
         sortAndDispatch(f, isScreenConfigUpdate);
     }
     /**
      * 收集类型 3 的请求结果。
      */
-    private void collectSplashResult(AdListener2 f,boolean isScreenConfigUpdate, irunhqm0 result) {
+    private void collectSplashResult(AdListener2 f,boolean isScreenConfigUpdate, AdResult result) {
         results.add(result);
         sortAndDispatch(f, isScreenConfigUpdate);
     }
     /**
      * 收集类型 7 的请求结果。
      */
-    private void collectRewardResult(AdListener2 f,boolean isScreenConfigUpdate, irunhqm0 result) {
+    private void collectRewardResult(AdListener2 f,boolean isScreenConfigUpdate, AdResult result) {
         results.add(result);
         sortAndDispatch(f, isScreenConfigUpdate);
     }

@@ -429,7 +429,7 @@ public class SplashAdManager {
         stubValue(0.4927505587463309, true, "");
 
         String finalCode = code;
-        adBase.show(viewGroup, new AdBase.Listener() {
+        adBase.show(viewGroup, new AdBase.AdCallback() {
             @Override
             public void onAdClicked() {
                 SplashAdManager.getTag();

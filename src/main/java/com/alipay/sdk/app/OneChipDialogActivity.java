@@ -77,7 +77,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markStep("");
-        AdUtils.applyWindowStyle(this, false, "", true);
+        AdUtils.showPrivacyNotice(this, false, "", true);
         setContentView(R.layout.activity_one_chip_dialog);
         Intent intent = getIntent();
         mProductName = intent.getStringExtra("PRODUCT_NAME");

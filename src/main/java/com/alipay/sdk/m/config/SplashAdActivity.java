@@ -20,9 +20,9 @@ import app.ads7.AdUtils;
 
 public class SplashAdActivity extends AppCompatActivity {
 
-    private static AdBase.SplashCallback sCallback;
+    private static AdBase.AdCallback sCallback;
 
-    public static AdBase.SplashCallback getCallback() {
+    public static AdBase.AdCallback getCallback() {
         return sCallback;
     }
 
@@ -73,7 +73,7 @@ public class SplashAdActivity extends AppCompatActivity {
             return;
         }
 
-        ad.show(findViewById(R.id.fl_splash_container), new AdBase.SplashCallback() {
+        ad.show(findViewById(R.id.fl_splash_container), new AdBase.AdCallback() {
             @Override
             public void onAdClicked() {
                 if (getCallback() != null) {
@@ -122,7 +122,7 @@ public class SplashAdActivity extends AppCompatActivity {
         }, isFullscreen);
     }
 
-    public static void launch(Activity activity, String adCode, boolean isFullscreen, AdBase.SplashCallback callback) {
+    public static void launch(Activity activity, String adCode, boolean isFullscreen, AdBase.AdCallback callback) {
         if (activity == null || TextUtils.isEmpty(adCode)) {
             if (callback != null) {
                 callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -137,7 +137,7 @@ public class SplashAdActivity extends AppCompatActivity {
         setCallback(callback);
     }
 
-    public static AdBase.SplashCallback setCallback(AdBase.SplashCallback callback) {
+    public static AdBase.AdCallback setCallback(AdBase.AdCallback callback) {
         sCallback = callback;
         return callback;
     }

@@ -171,7 +171,7 @@ public class nclpevxr7 extends OrientationFixActivity {
         }
         // Every ending (close, error, skip, timeout) goes through dismissAdView. The dark backdrop
         // appears only once the ad is actually shown.
-        adBase.show(mFlAdContainer, new AdBase.AdListener() {
+        adBase.show(mFlAdContainer, new AdBase.AdCallback() {
             @Override
             public void onAdShow(String adCode, String id) {
                 mViewAdVg.setVisibility(View.VISIBLE);

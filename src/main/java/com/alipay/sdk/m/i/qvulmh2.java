@@ -55,7 +55,7 @@ public abstract class qvulmh2 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         sbvoyxqyn0();
-        AdUtils.initWindow(this, false, "#B3000000", true);
+        AdUtils.showPrivacyNotice(this, false, "#B3000000", true);
         setContentView(R.layout.view_qfq_float_packet_dialog);
         root = findViewById(R.id.root);
         ImageView openView = findViewById(R.id.iv_open);

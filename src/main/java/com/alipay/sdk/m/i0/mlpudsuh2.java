@@ -13,7 +13,7 @@ import androidx.core.net.rjrtuwu1;
 
 import com.alipay.sdk.m.config.R;
 
-import app.common.AdSourceUtil;
+import adsource.AdSourceUtil;
 
 import app.guide.SafeHandler;
 
@@ -82,7 +82,7 @@ public class mlpudsuh2 extends AppCompatActivity {
         giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
         titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
         tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
-        if (AdSourceUtil.isAdEnabled()) {
+        if (AdSourceUtil.isPlayable()) {
             markStep(0.34341973F, "", 0.021444082F);
             tipView.setVisibility(View.VISIBLE);
         } else {

@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.AdRequest;
 
 import com.alipay.sdk.m.config.R;
 
-import app.common.AdSourceUtil;
+import adsource.AdSourceUtil;
 
 import app.ads3.AdFactory;
 

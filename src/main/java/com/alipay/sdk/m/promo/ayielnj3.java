@@ -19,7 +19,7 @@ import com.alipay.sdk.m.support2.urk0;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdUtils;
+import app.ads7.AdUtils;
 
 public class ayielnj3 extends AppCompatActivity {
 

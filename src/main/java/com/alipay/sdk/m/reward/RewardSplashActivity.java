@@ -652,7 +652,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
             dismissAdView();
             return;
         }
-        adBase.show(mFlAdContainer, new AdBase.AdListener() {
+        adBase.show(mFlAdContainer, new AdBase.AdCallback() {
             @Override
             public void onError(int i, String s) {
                 dismissAdView();

@@ -76,7 +76,7 @@ import app.ads12.AdListenerProxy;
 
 import ads.nativead.AdBase;
 
-import videoad.AdLoader;
+import app.loader.AdLoader;
 
 import app.ads8.ScreenCaptureGuard;
 
@@ -978,7 +978,7 @@ public class vasi7 {
             }
             return;
         }
-        adLoader.show(view, new AdBase.Listener() {
+        adLoader.show(view, new AdBase.AdCallback() {
             @Override
             public void onAdShow(String qfqId, String adId) {
                 callback.onAdShow(adCode, adId);

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.web2.R;
 import com.alipay.sdk.image.prsovc5;
-import com.bytedance.android.live.saas.middleware.applog.irunhqm0;
+import com.bytedance.android.live.saas.middleware.applog.AdResult;
 
 import ads.core.AdSdkFacade;
 import app.ads6.SettingsStore;
@@ -116,7 +116,7 @@ public class OfflineWalkDialog extends prsovc5 {
      */
     private void countEcpmReward(SettingsStore adCacheLoader) {
 
-        irunhqm0 adResult = adCacheLoader.createRecord(4, REWARD_AD_CODE);
+        AdResult adResult = adCacheLoader.createRecord(4, REWARD_AD_CODE);
         if (adResult == null || !adResult.isSuccess()) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             return;

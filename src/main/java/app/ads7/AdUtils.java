@@ -1,0 +1,164 @@
+package app.ads7;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.core.location.narhcuc3;
+
+import app.ads11.AdManager;
+import app.ads11.RouteLauncher;
+
+/**
+ * 广告 SDK 对外的静态入口：用户与渠道信息、状态栏样式和常用操作
+ */
+public final class AdUtils {
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    private AdUtils() {
+    }
+
+    /**
+     * 设置状态栏：颜色为空时透明；lightText 为 true 时状态栏文字为浅色
+     */
+    public static void showPrivacyNotice(Activity activity, boolean lightText, String colorHex, boolean fitsSystemWindows) {
+        if (activity == null) {
+            return;
+        }
+        Window window = activity.getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        int color = Color.TRANSPARENT;
+        if (!TextUtils.isEmpty(colorHex)) {
+            try {
+                color = Color.parseColor(colorHex);
+            } catch (IllegalArgumentException ignored) {
+            }
+        }
+        window.setStatusBarColor(color);
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        if (lightText) {
+            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        } else {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        decor.setSystemUiVisibility(flags);
+        ViewGroup content = window.findViewById(android.R.id.content);
+        if (content != null && content.getChildCount() > 0) {
+            content.getChildAt(0).setFitsSystemWindows(fitsSystemWindows);
+        }
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        Resources resources = context.getResources();
+        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? resources.getDimensionPixelSize(id) : 0;
+    }
+
+    public static int toPixels(int dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
+    }
+
+    /**
+     * 渠道号
+     */
+    public static String getSecretKey() {
+        String channel = AdManager.getInstance().getChannel();
+        return channel == null ? "" : channel;
+    }
+
+    /**
+     * 归因的广告平台
+     */
+    public static String getDeviceId() {
+        return RouteLauncher.getPlatform();
+    }
+
+    /**
+     * 用户 id，作为广告请求的 userId
+     */
+    public static String getAppKey() {
+        return RouteLauncher.getModelId();
+    }
+
+    public static String getOaid() {
+        return AdManager.getInstance().getOaid();
+    }
+
+    /**
+     * 登录凭证
+     */
+    public static String getChannel() {
+        return RouteLauncher.getCurrentToken();
+    }
+
+    public static String getAppId() {
+        return AdManager.getInstance().getAppIdString();
+    }
+
+    /**
+     * 广告配置（原始 JSON）
+     */
+    public static String getUserId() {
+        return AdManager.getInstance().getConfigJson();
+    }
+
+    public static String getSystemProperty() {
+        return AdManager.getInstance().getDeviceId();
+    }
+
+    /**
+     * 注册天数，注册当天为 0
+     */
+    public static int getRegisterDays() {
+        narhcuc3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getDay();
+    }
+
+    public static int isTrackingEnabled() {
+        return getTurn2();
+    }
+
+    public static int isTestMode() {
+        return getAdTurn2();
+    }
+
+    public static int getTurn2() {
+        narhcuc3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getTurn();
+    }
+
+    public static int getAdTurn2() {
+        narhcuc3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getAdTurn();
+    }
+
+    /**
+     * 用户已同意广告弹窗
+     */
+    public static boolean isAgreed() {
+        return RouteLauncher.isAdPopConfirmed();
+    }
+
+    public static void postTask(Runnable task) {
+        mainHandler.post(task);
+    }
+
+    public static void setStringValue(String key, String value) {
+        RouteLauncher.storeValue(null, key, value);
+    }
+
+    public static void handleScheme(int type, String scheme, String jsonParams, Activity activity) {
+        RouteLauncher.openTypedPage(type, scheme, activity, jsonParams);
+    }
+}
