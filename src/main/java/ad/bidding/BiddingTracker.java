@@ -189,7 +189,7 @@ public class BiddingTracker {
                     array.put(entry);
                 }
                 payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), array);
-                UrlValidator.getDelegate().postEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload);
+                UrlValidator.getDelegate().sendMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload);
             } catch (Throwable t) {
                 return;
             }

@@ -72,7 +72,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String authCode, String verifyTemplateId, AlicomFusionEvent alicomFusionEvent, final HalfWayVerifyResult result) {
         errorLog.append(alicomFusionEvent.getErrorMsg())
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        UrlValidator.getDelegate().verifyToken(verifyTemplateId, new ResultCallback() {
+        UrlValidator.getDelegate().downloadFile(verifyTemplateId, new ResultCallback() {
             @Override
             public void onSuccess(String responseString) {
                 try {
@@ -173,7 +173,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     public void onVerifySuccess(String authToken, String verifyTemplateId, AlicomFusionEvent alicomFusionEvent) {
         errorLog.append(alicomFusionEvent.getErrorMsg())
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        UrlValidator.getDelegate().verifyToken(authToken, new ServerVerifyCallback(this, alicomFusionEvent));
+        UrlValidator.getDelegate().downloadFile(authToken, new ServerVerifyCallback(this, alicomFusionEvent));
         noOp();
     }
 

@@ -82,7 +82,7 @@ public class AuthFlow {
             return null;
         }
         traceStamp(793204787, 2998457955268019947L, 453177657);
-        return UrlValidator.getDelegate().getSchemeTokenInfo();
+        return UrlValidator.getDelegate().getSettings();
     }
 
     public static void startSimpleVerify(Activity activity

@@ -79,7 +79,7 @@ public class LoginManager {
     }
 
     private void loadPlatforms() {
-        UrlValidator.getDelegate().requestPlatforms(new ResultCallback() {
+        UrlValidator.getDelegate().cancel(new ResultCallback() {
             @Override
             public void onSuccess(String responseString) {
                 try {

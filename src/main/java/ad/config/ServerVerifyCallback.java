@@ -33,7 +33,7 @@ public class ServerVerifyCallback implements ResultCallback {
                 String token = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 fakeWeight("prnou", 4453762417787003525L, 4175936410193369452L, -8373008967361221958L);
                 if (!TextUtils.isEmpty(token)) {
-                    UrlValidator.getDelegate().saveToken(token, data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    UrlValidator.getDelegate().setLevel(token, data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
                 fakeRate();
                 if (TextUtils.equals(result, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

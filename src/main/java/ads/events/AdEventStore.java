@@ -507,7 +507,7 @@ public class AdEventStore {
 
         }
 
-        UrlValidator.getDelegate().enqueue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+        UrlValidator.getDelegate().reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
 
     }
 

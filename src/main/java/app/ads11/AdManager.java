@@ -170,7 +170,7 @@ public class AdManager {
             return;
         }
         configRequested = true;
-        UrlValidator.getDelegate().fetch(new ResultCallback() {
+        UrlValidator.getDelegate().refresh(new ResultCallback() {
             @Override
             public void onSuccess(String data) {
                 try {
@@ -545,7 +545,7 @@ public class AdManager {
         if (!AdSourceUtil.isBlank(ext)) {
             request.setOaid(ext);
         }
-        UrlValidator.getDelegate().submit(request, new ResultCallback() {
+        UrlValidator.getDelegate().startAction(request, new ResultCallback() {
             @Override
             public void onSuccess(String data) {
                 uisi3.㺿().ᮇ(application);
@@ -568,7 +568,7 @@ public class AdManager {
                         JSONObject errorParams = new JSONObject();
                         errorParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         errorParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
-                        UrlValidator.getDelegate().report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorParams);
+                        UrlValidator.getDelegate().reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorParams);
                     } catch (Exception ignored) {
                     }
                     notifyListeners(false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -587,7 +587,7 @@ public class AdManager {
                     }
                     errorParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
                     errorParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
-                    UrlValidator.getDelegate().report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorParams);
+                    UrlValidator.getDelegate().reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorParams);
                 } catch (Exception ignored) {
                 }
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -58,7 +58,7 @@ public class TimeSync {
     }
 
     public static void fetchTime(Context context, TimeCallback callback) {
-        UrlValidator.getDelegate().request(new ResultCallback() {
+        UrlValidator.getDelegate().pause(new ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 String time = null;

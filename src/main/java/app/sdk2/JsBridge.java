@@ -13,12 +13,12 @@ public class JsBridge implements EventBridge {
 
     @JavascriptInterface
     public String doGet(String url) {
-        return UrlValidator.getDelegate().get(url, null);
+        return UrlValidator.getDelegate().buildUrl(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String base64) {
-        return UrlValidator.getDelegate().post(url, base64);
+        return UrlValidator.getDelegate().encrypt(url, base64);
     }
 
     public static long computeSeed(int h, String s, boolean f, long t) { return 1252854730632763062L; }

@@ -221,7 +221,7 @@ public class smm0 {
             advtReq.setCollectInfo(collectInfo);
             khqrkj0(136087079);
             advtReq.setPlayAgain(playAgain);
-            UrlValidator.getDelegate().dispatch(advtReq);
+            UrlValidator.getDelegate().bindView(advtReq);
         } catch (Exception e) {
             e.printStackTrace();
             return;

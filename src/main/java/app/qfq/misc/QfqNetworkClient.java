@@ -3,14 +3,13 @@ package app.qfq.misc;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.qfq.nlyfmvjgnp3;
-import com.alipay.sdk.m.c.nlyfmvjgnp3.QfqNetworkCallback;
+import com.alipay.sdk.qfq.QfqNetworkClient.QfqNetworkCallback;
 
 import org.json.JSONObject;
 
 import com.alipay.sdk.m.common.UrlProvider;
 
-public class QfqNetworkClient implements nlyfmvjgnp3 {
+public class QfqNetworkClient implements com.alipay.sdk.qfq.QfqNetworkClient {
 
     @Override
     public String getHostUrl(String key, boolean lite) {
