@@ -11,6 +11,7 @@ import android.widget.TextView;
 import backend.BackendStub;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import cloud.CloudImageServer;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -27,6 +28,12 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
+
+    /** The cloud image APIs' stand-in (README "Stand-ins"), so the photo jobs reach it. */
+    @BeforeClass
+    public static void startCloudStandIn() throws Exception {
+        CloudImageServer.start(0);
+    }
 
     @BeforeClass
     public static void startBackend() {
