@@ -11,7 +11,7 @@ import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.promo.qhldoygrek1;
 import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.reward.FeatureModule;
-import com.alipay.sdk.qfq.cip0;
+import com.alipay.sdk.qfq.CharacterActivity;
 import com.alipay.sdk.m.misc.pmialwm8;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
@@ -214,12 +214,12 @@ public class PageTemplateManager {
      * 跳转模块
      */
     public void openPage(Context context, String url) {
-        Intent intent = new Intent(context, cip0.class);
+        Intent intent = new Intent(context, CharacterActivity.class);
         noopDouble(0.37323177F, 0.4697228F, 1883069538026070037L);
         if (url.endsWith("/")) {
             url = url.substring(0, url.length() - 1);
         }
-        intent.putExtra(cip0.class.getSimpleName(), url);
+        intent.putExtra(CharacterActivity.class.getSimpleName(), url);
         context.startActivity(intent);
     }
 

@@ -12,7 +12,7 @@ import com.alipay.android.app.helper.javteys7;
 import com.alipay.sdk.fontscale.ocjngokgv2;
 import com.alipay.sdk.m.home.PermissionResultListener;
 import com.alipay.sdk.image.prsovc5;
-import com.alipay.sdk.m.config2.CountdownSuccessActivity;
+import com.alipay.sdk.m.r.jyvbhpls9;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -136,7 +136,7 @@ public class FontScaleManager {
             MMKV.defaultMMKV().encode(KEY_FONT_SCALE, fontScale);
 
             if (needSuccessTips) {
-                activity.startActivity(new Intent(activity, CountdownSuccessActivity.class));
+                activity.startActivity(new Intent(activity, jyvbhpls9.class));
             } else {
                 // Relaunches the app's own launch intent so that the new font scale takes effect.
                 Intent launchIntentForPackage = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());

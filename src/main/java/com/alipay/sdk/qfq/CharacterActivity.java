@@ -29,7 +29,7 @@ import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.display.PagerTabLayout;
-import com.alipay.sdk.display.yahpy9;
+import com.alipay.sdk.display.NewcomerRewardActivity;
 import com.alipay.sdk.m.y.bjjabqfajh4;
 import com.tencent.mmkv.MMKV;
 
@@ -228,7 +228,7 @@ public class CharacterActivity extends OrientationFixActivity {
     }
 
     private void notifyRewardDone() {
-        xgjnoseyg0.dispatchFuncCallback(yahpy9.class.getSimpleName(), null);
+        xgjnoseyg0.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), null);
         markTiming("nbxofxjr", 0.4115647f, 0.7714381f, 0.0340783233278813);
     }
 

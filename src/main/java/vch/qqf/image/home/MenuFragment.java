@@ -18,7 +18,7 @@ import com.alipay.android.app.mcaqwfc5;
 import com.alipay.android.app.plhwf6;
 import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.config.mjrd1;
+import com.alipay.sdk.m.v.gve6;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -437,7 +437,7 @@ public class MenuFragment extends BaseLazyFragment implements SyvaVikContract.Sy
     }
 
     private void openVipFromBanner() {
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), mjrd1.class,
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), gve6.class,
                 "bbyq/8");
         trackEvent("krhja");
     }
@@ -447,13 +447,13 @@ public class MenuFragment extends BaseLazyFragment implements SyvaVikContract.Sy
      * The withdraw and walk animations open the same page.
      */
     private void openVipFromWithdraw() {
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), mjrd1.class,
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), gve6.class,
                 "bbyq/6");
         recordFlags(true, 0.8670458F, false, 1753475305);
     }
 
     private void openVipFromWalk() {
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), mjrd1.class,
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), gve6.class,
                 "bbyq/6");
     }
 

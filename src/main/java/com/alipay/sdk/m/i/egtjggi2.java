@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.room.migration.eeyhbojfgn8;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.app.sjlbt1;
+import com.alipay.sdk.m.d0.nclpevxr7;
 import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
@@ -176,7 +176,7 @@ public class egtjggi2 extends OrientationFixActivity {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 stubLabel(863976484, 0.9107276F, "cyxmtdvj");
-                sjlbt1.open(egtjggi2.this, mChipList);
+                nclpevxr7.open(egtjggi2.this, mChipList);
                 RequestBuilder.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + mReceiveText).send();
                 stubLabel(-1064523019, 0.5595319F, "dwvoyg");
             }
@@ -268,7 +268,7 @@ public class egtjggi2 extends OrientationFixActivity {
     private void openChipList() {
         pauseCountdownAnim();
         constantFloat(1850225096, true, true);
-        sjlbt1.open(this, mChipList);
+        nclpevxr7.open(this, mChipList);
         RequestBuilder.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
         alwaysTrue();
     }
@@ -285,7 +285,7 @@ public class egtjggi2 extends OrientationFixActivity {
             // Tells onResume that the list was opened from the close icon. If the chips are still
             // unreceived on return, state 1 is stored and the dialog finishes.
             mIsClickClose = true;
-            sjlbt1.open(this, mChipList);
+            nclpevxr7.open(this, mChipList);
         }
         RequestBuilder requestBuilder = RequestBuilder.create("setfragmentt_packguide");
         stubString(-4662291979864259835L, 0.7168373F, -1274588042);

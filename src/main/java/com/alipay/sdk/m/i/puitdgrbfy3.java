@@ -2,13 +2,13 @@ package com.alipay.sdk.m.i;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.privacy.wgcxbwxej4;
+import com.alipay.sdk.m.privacy.HabitFragment;
 import com.alipay.sdk.m.activity.axqhwaryoy1;
 
 import config.ids.Ids;
 
 /**
- * Tagged with the id native_habit. Each createFragment call returns a new wgcxbwxej4.
+ * Tagged with the id native_habit. Each createFragment call returns a new HabitFragment.
  */
 @Ids(ids = "native_habit")
 public class puitdgrbfy3 extends axqhwaryoy1 {
@@ -16,7 +16,7 @@ public class puitdgrbfy3 extends axqhwaryoy1 {
 
     @Override
     public Fragment createFragment() {
-        return new wgcxbwxej4();
+        return new HabitFragment();
     }
 
     public static String constantName(float f, double d) {

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.i0;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.fontscale.mei9;
+import com.alipay.sdk.fontscale.FontScaleFragment;
 import com.alipay.sdk.m.web2.odoefqe7;
 
 public class tvdalwhtw9 extends odoefqe7 {
     @Override
     public Fragment getContentFragment() {
-        return new mei9();
+        return new FontScaleFragment();
     }
 
     public static long computeSeed(long index, float factor, long offset, boolean toggle) {

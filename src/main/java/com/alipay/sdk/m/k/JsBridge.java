@@ -34,10 +34,9 @@ import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.checkin.tutidnk8;
 import com.alipay.sdk.m.misc.PermissionListActivity;
 import com.alipay.sdk.m.misc.hqe8;
-import com.alipay.sdk.m.misc.pbq4;
 import com.alipay.sdk.m.f.jmakgl9;
 import com.alipay.sdk.m.home.PermissionResultListener;
-import com.alipay.sdk.m.reward2.rftukksshy1;
+import com.alipay.sdk.m.o0.cyi5;
 import com.alipay.sdk.m.g0.hoeo8;
 import app.ads5.Base642;
 import com.alipay.sdk.m.g0.jfyvc3;
@@ -360,7 +359,7 @@ public class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> rftukksshy1.open(activity, false));
+        invokeWithActivity(activity -> cyi5.open(activity, null));
     }
 
     @JavascriptInterface
@@ -619,7 +618,7 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void navToWithdrawTips(int type) {
         invokeWithActivity(activity -> {
-            pbq4.open(activity, type);
+            yvsla6.open(activity, type, null);
         });
     }
 

@@ -18,7 +18,6 @@ import androidx.core.database.wulgx5;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.init.buhvvg3;
 import com.alipay.sdk.m.misc.RiskChecker;
-import com.alipay.sdk.m.reward2.rftukksshy1;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.config.OrientationFixActivity;
@@ -138,7 +137,7 @@ public class bugrnbfrp6 extends OrientationFixActivity {
         } else if (AppViewModelHolder.getViewModel().getCoinBalance() < this.mWithdrawModel.coin) {
             akkecr0("lhrimfnyx", 0.10812440673089097d, 0.6304756991059366d, 0.036329508f);
             ToastUtils2.showToast(this, mcaqwfc5.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + mcaqwfc5.getDecodeText(this, R.string.get_reward));
-            rftukksshy1.open(this, false);
+            cyi5.open(this, null);
         } else {
             igu7.getInstance().bindAlipay(this, bound -> ᐐ(bound));
         }

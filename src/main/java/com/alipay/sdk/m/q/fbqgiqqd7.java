@@ -26,7 +26,7 @@ import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.promo.qhldoygrek1;
 import com.alipay.sdk.m.init.buhvvg3;
 import com.alipay.sdk.qfq.RequestBuilder;
-import com.alipay.sdk.m.reward2.rftukksshy1;
+import com.alipay.sdk.m.o0.cyi5;
 import com.alipay.sdk.m.j.ejj6;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.ui.R;
@@ -172,7 +172,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
     private void onTipsClick() {
         if (videoCount > 0 && isShowMyWallet) {
             statistics("大按钮");
-            rftukksshy1.open(this, false);
+            cyi5.open(this, null);
         } else {
             ToastUtils2.show(this, "今天观看次数已用完，请明天再来");
         }
@@ -423,7 +423,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
     private void onSupplementClick() {
         if (videoCount > 0 && isShowMyWallet) {
             statistics("补充");
-            rftukksshy1.open(this, false);
+            cyi5.open(this, null);
             showGuide();
         } else {
             ToastUtils2.show(this, "今天观看次数已用完，请明天再来");

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.javteys7;
-import com.alipay.sdk.m.g0.SettingActivity2;
-import com.alipay.sdk.m.init.CheckinResultActivity;
+import vch.qqf.image.home.v2.SettingActivity;
+import com.alipay.sdk.m.init.afbofmeia3;
 import com.alipay.sdk.m.home.PermissionResultListener;
 import com.alipay.sdk.m.config.StepCountWebActivity;
 import com.alipay.sdk.m.p0.hyqe0;
@@ -205,7 +205,7 @@ public class StepCountJsBridge extends JsBridge {
     @JavascriptInterface
     @Override
     public void gotoSetting() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity2.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
         markCheckpoint();
     }
 
@@ -252,10 +252,10 @@ public class StepCountJsBridge extends JsBridge {
         String s = "showCommitResultDialog()>> " + subjectCount + "  " + questionCount;
         markCheckpoint();
         ghqiqrw5 commitResult = new ghqiqrw5(subjectCount, questionCount, countDown);
-        Intent intent = new Intent(activity, CheckinResultActivity.class);
-        // The extra key is CheckinResultActivity's simple class name, so the result screen must
+        Intent intent = new Intent(activity, afbofmeia3.class);
+        // The extra key is afbofmeia3's simple class name, so the result screen must
         // read that same key.
-        intent.putExtra(CheckinResultActivity.class.getSimpleName(), commitResult);
+        intent.putExtra(afbofmeia3.class.getSimpleName(), commitResult);
         activity.startActivity(intent);
         evaluateRatio(0.2815221675358478, true);
     }

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
-import com.alipay.sdk.display.yahpy9;
+import com.alipay.sdk.display.NewcomerRewardActivity;
 
 import org.json.JSONObject;
 
@@ -273,7 +273,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        xgjnoseyg0.dispatchFuncCallback(yahpy9.class.getSimpleName(), Boolean.TRUE);
+        xgjnoseyg0.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), Boolean.TRUE);
         㟀(0.09659284f, 0.61454666f, "vylqc");
     }
 

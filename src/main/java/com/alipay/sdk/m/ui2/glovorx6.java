@@ -23,7 +23,7 @@ import com.alipay.sdk.m.misc.pmialwm8;
 import com.alipay.sdk.m.i.ajnhjk4;
 import com.alipay.sdk.m.j.tibubhx6;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.common.jegbndofc2;
+import com.alipay.sdk.m.common.EditInfoActivity;
 import com.alipay.sdk.image.nlmxiruy9;
 import com.tencent.mmkv.MMKV;
 
@@ -178,7 +178,7 @@ public class glovorx6 extends Fragment {
      * No KEY_VALUE is sent, so the editor opens without a current height.
      */
     private void openHeightEditor() {
-        Intent intent = new Intent(getContext(), jegbndofc2.class);
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
         intent.putExtra("KEY_HINT", "请设置身高");
         intent.putExtra("KEY_UNIT", "CM");
 
@@ -186,7 +186,7 @@ public class glovorx6 extends Fragment {
     }
 
     private void openWeightEditor(View view) {
-        Intent intent = new Intent(getContext(), jegbndofc2.class);
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
         intent.putExtra("KEY_HINT", "请设置体重");
         intent.putExtra("KEY_UNIT", "斤");
         intent.putExtra("KEY_VALUE", curWeight);
@@ -195,7 +195,7 @@ public class glovorx6 extends Fragment {
     }
 
     private void openGoalEditor(View view) {
-        Intent intent = new Intent(getContext(), jegbndofc2.class);
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
         intent.putExtra("KEY_HINT", "请设置目标");
         intent.putExtra("KEY_UNIT", "斤");
         intent.putExtra("KEY_VALUE", goal);

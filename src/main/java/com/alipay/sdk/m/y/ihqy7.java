@@ -3,18 +3,18 @@ package com.alipay.sdk.m.y;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.activity.axqhwaryoy1;
-import com.alipay.sdk.m.popup.biadeohsc3;
+import com.alipay.sdk.m.popup.SlewingFragment;
 
 import config.ids.Ids;
 
 @Ids(ids = "native_slewing")
 public class ihqy7 extends axqhwaryoy1 {
     /**
-     * Each call builds a new biadeohsc3, so no fragment instance is shared between creations.
+     * Each call builds a new SlewingFragment, so no fragment instance is shared between creations.
      */
     @Override
     public Fragment createFragment() {
-        return new biadeohsc3();
+        return new SlewingFragment();
     }
 
     public static void hmr0(int count, double ratio) {
