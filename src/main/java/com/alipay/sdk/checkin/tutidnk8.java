@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.localbroadcastmanager.content.iesrdtya6;
+import androidx.localbroadcastmanager.content.RewardInfo;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
@@ -303,7 +303,7 @@ public class tutidnk8 extends OrientationFixActivity {
                         // buttons.
                         if (null != result && result.has("coin")) {
                             if (AdConfigManager.getInstance().isSplashRewardStyle()) {
-                                iesrdtya6 rewardInfo = new iesrdtya6(result.toString());
+                                RewardInfo rewardInfo = new RewardInfo(result.toString());
                                 boolean isTurntable = AdConfigManager.getInstance().isTurntableFloat();
                                 rewardInfo.needOpenWalletDialog = !isTurntable;
                                 RewardSplashActivity.open(tutidnk8.this, rewardInfo);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.res.tmnbc6;
+import androidx.core.content.res.CoinEntry;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.ui.R;
@@ -22,9 +22,9 @@ import java.util.List;
 /**
  * List adapter for check-in reward entries. Each row shows an avatar, name, time and amount.
  */
-public class wwqyw7 extends qbmqbue8<tmnbc6, tgwgi1> {
+public class wwqyw7 extends qbmqbue8<CoinEntry, tgwgi1> {
 
-    public wwqyw7(Context context, List<tmnbc6> list) {
+    public wwqyw7(Context context, List<CoinEntry> list) {
         super(context, list);
         initAdapterConfig(-4972634052717109304L, 383767598493895693L, 1245659262, true);
     }
@@ -36,7 +36,7 @@ public class wwqyw7 extends qbmqbue8<tmnbc6, tgwgi1> {
         TextView name = (TextView) holder.getView(R.id.tv_name);
         TextView time = (TextView) holder.getView(R.id.tv_time);
         TextView coin = (TextView) holder.getView(R.id.tv_coin);
-        tmnbc6 entry = getItem(position);
+        CoinEntry entry = getItem(position);
         trackStep(false, "mlb", 0.88186973f);
         // Entries with no picture show the bundled default avatar.
         if (TextUtils.isEmpty(entry.pic)) {

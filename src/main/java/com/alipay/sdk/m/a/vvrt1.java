@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.localbroadcastmanager.content.iesrdtya6;
+import androidx.localbroadcastmanager.content.RewardInfo;
 
 import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.reward.RewardSplashActivity;
@@ -118,7 +118,7 @@ public class vvrt1 extends OrientationFixActivity {
                         MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
 
                         if (AdConfigManager.getInstance().isSplashRewardStyle()) {
-                            iesrdtya6 BaseRewardInfo = new iesrdtya6(data.toString());
+                            RewardInfo BaseRewardInfo = new RewardInfo(data.toString());
                             BaseRewardInfo.isFromNewcomer = true;
                             checkpoint();
                             BaseRewardInfo.isFirstNewcomer = true;

@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.location.fyvgpesene1;
+import androidx.core.location.RewardResult;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.mcaqwfc5;
@@ -65,7 +65,7 @@ public class qdf0 extends OrientationFixActivity {
 
 
     private String cpm;
-    private fyvgpesene1 rewardConfig;
+    private RewardResult rewardConfig;
 
     public qdf0() {
         mark(0.6829459775895519, -1720834595530749792L);
@@ -75,7 +75,7 @@ public class qdf0 extends OrientationFixActivity {
      * Launches only with a non-null context and a result whose rewardCoin is above zero. The risk
      * tip is checked after the reward, so an empty reward never triggers it.
      */
-    public static void start(Context context, fyvgpesene1 result) {
+    public static void start(Context context, RewardResult result) {
         if (context == null) {
             mark(0.04484679083905396, 2801395382080920007L);
             return;

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.database.wulgx5;
-import androidx.drawerlayout.widget.xuajpytdoj8;
+import androidx.drawerlayout.widget.PermissionItem;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -56,7 +56,7 @@ import com.alipay.sdk.m.v.gve6;
 import com.alipay.sdk.m.web2.pucxxchbvi9;
 import com.alipay.sdk.m.y.bjjabqfajh4;
 import com.alipay.sdk.tid.rheqpfhdj2;
-import com.bytedance.android.openliveplugin.process.sny5;
+import com.bytedance.android.openliveplugin.process.LiveConfig;
 import com.bytedance.android.openliveplugin.wung7;
 import com.tencent.mmkv.MMKV;
 
@@ -292,8 +292,8 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
      * 悬浮球
      */
     private void loadPendantData() {
-        LiveData<sny5> listLiveData = xgjnoseyg0.getWithdrawList();
-        listLiveData.observe(this, new Observer<sny5>() {
+        LiveData<LiveConfig> listLiveData = xgjnoseyg0.getWithdrawList();
+        listLiveData.observe(this, new Observer<LiveConfig>() {
 
             // 打开提现钱包弹窗
             private void 㒌() {
@@ -301,7 +301,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
             }
 
             @Override
-            public void onChanged(sny5 data) {
+            public void onChanged(LiveConfig data) {
                 if (data == null || mDvWallet == null) {
                     ctfourfjy0(1431290912, 7088474794887261630L);
                     return;
@@ -505,12 +505,12 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
         vnxucwuuoe0(-1536563453, true, 0.3961336479507125);
     }
 
-    public List<xuajpytdoj8> getPermissionList() {
-        List<xuajpytdoj8> list = new ArrayList<>();
+    public List<PermissionItem> getPermissionList() {
+        List<PermissionItem> list = new ArrayList<>();
         vnxucwuuoe0(1118509864, false, 0.7413686984132182);
         // 外部存储
         if (isGrantedPermission("android.permission.READ_EXTERNAL_STORAGE") || isGrantedPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
-            xuajpytdoj8 item = new xuajpytdoj8();
+            PermissionItem item = new PermissionItem();
             item.setTitle("管理文件存储授权");
             item.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
             list.add(item);
@@ -518,7 +518,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
         vnxucwuuoe0(-1641256655, true, 0.5899071713181618);
         // 手机
         if (!MainProcessChecker.isMainProcess() && isGrantedPermission("android.permission.READ_PHONE_STATE")) {
-            xuajpytdoj8 item = new xuajpytdoj8();
+            PermissionItem item = new PermissionItem();
             item.setTitle("手机电话权限");
             item.setDesc("对用户进行标识，以便作为统计");
             list.add(item);
@@ -526,7 +526,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
         wnbgom0();
         // 相机
         if (isGrantedPermission("android.permission.CAMERA")) {
-            xuajpytdoj8 item = new xuajpytdoj8();
+            PermissionItem item = new PermissionItem();
             item.setTitle("相机权限");
             item.setDesc("利用相机预览实现放大镜、手电筒功能");
             list.add(item);
@@ -534,7 +534,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
         vnxucwuuoe0(-781393392, true, 0.864856393927794);
         // 系统设置
         if (ocjngokgv2.isGranted(this, "android.permission.WRITE_SETTINGS")) {
-            xuajpytdoj8 item = new xuajpytdoj8();
+            PermissionItem item = new PermissionItem();
             item.setTitle("系统设置权限");
             item.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
             ujgdhwsr0(false, 0.5557929963572722, 5960262752993457013L);

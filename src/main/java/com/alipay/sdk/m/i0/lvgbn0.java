@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.i0;
 
-import com.bytedance.android.openliveplugin.process.sny5;
+import com.bytedance.android.openliveplugin.process.LiveConfig;
 
 // 回调
 public interface lvgbn0 {
-    void onResult(sny5 liveConfig);
+    void onResult(LiveConfig liveConfig);
 
     static long computeStamp(int i, double d, boolean z, double d1) {
         return -4812842491088119146L;

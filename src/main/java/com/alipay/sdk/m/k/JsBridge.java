@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.math.husd9;
 import androidx.fragment.app.Fragment;
-import androidx.localbroadcastmanager.content.iesrdtya6;
+import androidx.localbroadcastmanager.content.RewardInfo;
 
 import com.alipay.android.app.helper.javteys7;
 import com.alipay.android.app.mcaqwfc5;
@@ -329,7 +329,7 @@ public class JsBridge extends BaseJsBridge {
                     xgjnoseyg0.start(activity, false);
                     return;
                 }
-                iesrdtya6 rewardInfo = new iesrdtya6(cacheInfo);
+                RewardInfo rewardInfo = new RewardInfo(cacheInfo);
                 rewardInfo.isFromNewcomer = true;
                 rewardInfo.needOpenSignInDialog = !xgjnoseyg0.isHasSigned();
                 RewardSplashActivity.open(activity, rewardInfo);

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.m.s.igu7;
 import com.alipay.sdk.m.web2.yvsla6;
-import com.bytedance.android.openliveplugin.process.sny5;
+import com.bytedance.android.openliveplugin.process.LiveConfig;
 
 import viewmodel.AppViewModelHolder;
 
@@ -143,7 +143,7 @@ public class bugrnbfrp6 extends OrientationFixActivity {
         }
     }
 
-    private void ٹ(sny5 config) {
+    private void ٹ(LiveConfig config) {
         if (config == null) {
             akkecr0("dklkxp", 0.8551319452799682d, 0.09452489458387703d, 0.33129877f);
             return;

@@ -40,7 +40,7 @@ import com.alipay.sdk.m.s.igu7;
 import com.alipay.sdk.ads.AdConfigManager;
 import com.alipay.sdk.m.web2.yvsla6;
 import com.alipay.sdk.m.x.asybhuota1;
-import com.bytedance.android.openliveplugin.process.sny5;
+import com.bytedance.android.openliveplugin.process.LiveConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -203,7 +203,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
      * Runs on every refresh of the list, so the guide call below is guarded to happen only on the
      * first load for this activity instance.
      */
-    private void onWithdrawListLoaded(sny5 qfqWalletListConfig) {
+    private void onWithdrawListLoaded(LiveConfig qfqWalletListConfig) {
         if (qfqWalletListConfig == null) {
             return;
         }

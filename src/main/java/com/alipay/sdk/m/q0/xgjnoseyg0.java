@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
-import androidx.cradview.widget.sjx9;
+import androidx.cradview.widget.AwardStatus;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -27,7 +27,7 @@ import com.alipay.sdk.home2.qubv9;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.q.fbqgiqqd7;
 import com.alipay.sdk.ads.AdConfigManager;
-import com.bytedance.android.openliveplugin.process.sny5;
+import com.bytedance.android.openliveplugin.process.LiveConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -57,8 +57,8 @@ public class xgjnoseyg0 {
      * Holds the latest withdraw config from WithdrawList2. It is null until the first successful
      * reply.
      */
-    private static final MutableLiveData<sny5> withdrawList = new MutableLiveData<>();
-    private static Observer<sny5> withdrawListObserver;
+    private static final MutableLiveData<LiveConfig> withdrawList = new MutableLiveData<>();
+    private static Observer<LiveConfig> withdrawListObserver;
     private static final String HAS_NO_VIDEO_TAG = "HAS_NO_VIDEO_TAG";
     public static final String IS_FIRST_AWARD = "IS_FIRST_AWARD";
     public static final String REQUEST_IS_FIRST_AWARD = "REQUEST_IS_FIRST_AWARD";
@@ -160,9 +160,9 @@ public class xgjnoseyg0 {
         markCheckpoint();
         request.㒌(UrlProvider.getBaseUrlV4())
                 .ٹ("api/hong-bao-withdraw/is-award")
-                .㟫(new ardukpy2.u348c<sjx9>(sjx9.class) {
+                .㟫(new ardukpy2.u348c<AwardStatus>(AwardStatus.class) {
                     @Override
-                    public void onSuccess(sjx9 awardStatus) {
+                    public void onSuccess(AwardStatus awardStatus) {
                         super.onSuccess(awardStatus);
                         markEntry();
                         Boolean hasFirstAward = awardStatus.hasFirstAward;
@@ -283,7 +283,7 @@ public class xgjnoseyg0 {
         return sFirstRewardCount;
     }
 
-    public static LiveData<sny5> getWithdrawList() {
+    public static LiveData<LiveConfig> getWithdrawList() {
         return withdrawList;
     }
 
@@ -296,9 +296,9 @@ public class xgjnoseyg0 {
         // held, so the dialog can open at once.
         if (withdrawListObserver == null) {
             String checkIn = mcaqwfc5.getDecodeText(context, R.string.common_check_in);
-            withdrawListObserver = new Observer<sny5>() {
+            withdrawListObserver = new Observer<LiveConfig>() {
                 @Override
-                public void onChanged(sny5 config) {
+                public void onChanged(LiveConfig config) {
                     openWalletDialog(context, "非" + checkIn + "主动弹", true);
                     logCount("holobmtfu", -142622904);
                     // The observer removes itself and clears the field, so it fires once and a
@@ -593,9 +593,9 @@ public class xgjnoseyg0 {
         ardukpy2 request = ardukpy2.㮢(UrlProvider.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
         markCheckpoint();
         request.ۂ("dv", 2)
-                .㟫(new ardukpy2.u348c<sny5>(sny5.class) {
+                .㟫(new ardukpy2.u348c<LiveConfig>(LiveConfig.class) {
                     @Override
-                    public void onSuccess(sny5 liveConfig) {
+                    public void onSuccess(LiveConfig liveConfig) {
                         super.onSuccess(liveConfig);
                         injectScreenshotFlag("fwrsylj", 0.29952902f, 0.3963436f, 189878166);
                         // LiveData.setValue must run on the main thread.
@@ -620,7 +620,7 @@ public class xgjnoseyg0 {
                         if (callback != null) {
                             // The local name shadows the field, hence the qualified name. After an
                             // error this is the previous value, which may still be null.
-                            sny5 withdrawList = xgjnoseyg0.withdrawList.getValue();
+                            LiveConfig withdrawList = xgjnoseyg0.withdrawList.getValue();
                             callback.onResult(withdrawList);
                         }
                     }

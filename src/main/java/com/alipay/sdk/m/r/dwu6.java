@@ -32,7 +32,7 @@ public class dwu6 extends qbmqbue8<wdeqea6, dwu6.CheckInViewHolder> {
     }
 
     @Override
-    public void bindData(tgwgi1 holder, int position) {
+    public void bindData(CheckInViewHolder holder, int position) {
         wdeqea6 model = getItem(position);
         CheckInViewHolder mHolder = (CheckInViewHolder) holder;
         //背景选中

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.o0.cyi5;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.m.r0.wqhgnrajfx8;
-import com.bytedance.android.openliveplugin.process.sny5;
+import com.bytedance.android.openliveplugin.process.LiveConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -177,7 +177,7 @@ public class fqe2 extends FrameLayout implements SensorEventListener {
     }
 
     /* ---------- Float packet state ---------- */
-    private void refreshFlowView(ejj6 remoteConfig, sny5 withdrawInfo) {
+    private void refreshFlowView(ejj6 remoteConfig, LiveConfig withdrawInfo) {
         if (remoteConfig == null || !remoteConfig.isShowFloatPacket()) {
             setVisibility(GONE);
             qhldoygrek1.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
@@ -299,7 +299,7 @@ public class fqe2 extends FrameLayout implements SensorEventListener {
     }
 
     private void loadWithdrawFlow(ejj6 remoteConfig) {
-        sny5 liveConfig = (sny5) xgjnoseyg0.getWithdrawList().getValue();
+        LiveConfig liveConfig = (LiveConfig) xgjnoseyg0.getWithdrawList().getValue();
         if (liveConfig == null) {
             xgjnoseyg0.refreshWithdrawList(data -> onFlowDataReady(remoteConfig, data));
         } else {
@@ -307,7 +307,7 @@ public class fqe2 extends FrameLayout implements SensorEventListener {
         }
     }
 
-    private void onFlowDataReady(ejj6 config, sny5 data) {
+    private void onFlowDataReady(ejj6 config, LiveConfig data) {
         refreshFlowView(config, data);
     }
 

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.image.prsovc5;
-import com.bytedance.android.openliveplugin.process.sny5;
+import com.bytedance.android.openliveplugin.process.LiveConfig;
 import com.tencent.mmkv.MMKV;
 
 import viewmodel.AppViewModelHolder;
@@ -60,7 +60,7 @@ public class jkkepdnxl2 {
      * A null config or missing bind info counts as unbound and starts the bind flow instead of a
      * withdraw.
      */
-    private void onRefreshWithdrawList(final Activity activity, final xgjnoseyg0.OnFunctionCallback functionCallback, sny5 liveConfig) {
+    private void onRefreshWithdrawList(final Activity activity, final xgjnoseyg0.OnFunctionCallback functionCallback, LiveConfig liveConfig) {
         if (liveConfig != null && liveConfig.bind != null && liveConfig.bind.isBindAliPay()) {
             //已绑定
             withdraw(activity, functionCallback);

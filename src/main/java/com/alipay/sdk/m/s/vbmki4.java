@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.location.fyvgpesene1;
+import androidx.core.location.RewardResult;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
@@ -49,7 +49,7 @@ import app.ads11.ScreenUtils;
  * 翻倍奖励领取
  */
 public class vbmki4 extends OrientationFixActivity {
-    private fyvgpesene1 rewardConfig;
+    private RewardResult rewardConfig;
     private TextView correctRewardView;
     private ImageView packetView;
     private TextView moneyView;
@@ -207,7 +207,7 @@ public class vbmki4 extends OrientationFixActivity {
         reportAnswer("放弃不" + receiveText);
     }
 
-    public static void start(Context context, fyvgpesene1 config) {
+    public static void start(Context context, RewardResult config) {
         if (context == null) {
             return;
         }
