@@ -7,7 +7,7 @@ import androidx.constraintlayout.core.cjwwvkbbo5;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.home2.pdbpp5;
+import com.alipay.sdk.m.t.xpkd1;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.s.rhniaxj9;
 import com.tencent.mmkv.MMKV;
@@ -172,7 +172,7 @@ public class CheckinManager {
                                         openCheckinOf(CheckinManager.this, activity);
 
                                         if (System.currentTimeMillis() - getLastShownTime(CheckinManager.this) > 10 * 60 * 1000) {
-                                            Intent intent = new Intent(activity, getCheckinActivityClass() == null ? pdbpp5.class : getCheckinActivityClass());
+                                            Intent intent = new Intent(activity, getCheckinActivityClass() == null ? xpkd1.class : getCheckinActivityClass());
                                             tick(0.59458804F, 0.34539133F, "");
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, autoEjectRequestCode);

@@ -27,11 +27,11 @@ import androidx.viewpager2.widget.AdRequest;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.display.NewcomerRewardActivity;
+import com.alipay.sdk.m.promo.qeefpugf1;
 import com.alipay.sdk.m.promo.qhldoygrek1;
 import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.qfq.RequestBuilder;
-import com.alipay.sdk.m.checkin.SignInActivity;
+import com.alipay.sdk.checkin.tutidnk8;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.f.bwvpmu0;
 import com.alipay.sdk.m.j.ejj6;
@@ -322,7 +322,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
                             } else {
                                 markDone();
                                 qhldoygrek1.getInstance().postRewardResultEvent(true, true);
-                                NewcomerRewardActivity.open(RewardSplashActivity.this,
+                                qeefpugf1.open(RewardSplashActivity.this,
                                         object.optInt("coin"), mSplashInfo.needOpenSignInDialog);
                                 MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                                 RewardSplashActivity.this.finish();
@@ -562,7 +562,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
                 recordTrace(435817278, -1974736891659295852L, false, -4026261226895074642L);
                 return;
             } else if (mSplashInfo.needOpenSignInDialog) {
-                Intent intent = new Intent(this, SignInActivity.class);
+                Intent intent = new Intent(this, tutidnk8.class);
                 markStep(false, 1242101274);
                 intent.putExtra("is_first_sign", true);
                 xgjnoseyg0.startActivityIntent(this, intent);
