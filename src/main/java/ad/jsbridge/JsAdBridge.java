@@ -39,14 +39,14 @@ import app.loader.AdLoader;
 
 import storage.AdSourceUtil;
 
-import adinfo.AdInfoProvider;
+import app.provider.AdInfoProvider;
 
 import app.ads4.WebViewBridge;
 
 import app.ads6.StringDecryptor;
 
 import app.ads11.RouteLauncher;
-import route.AdManager;
+import app.ads11.AdManager;
 
 import app.bridge.Toaster;
 import app.bridge.RequestParams;

@@ -30,7 +30,7 @@ import app.request.AdRequestManager;
 
 import adsource.AdSourceUtil;
 
-import adstats.AdInfoProvider;
+import app.provider.AdInfoProvider;
 
 import app.callback.AdLoadCallback;
 
@@ -135,7 +135,7 @@ public class InterstitialAdapter extends AdReporter implements AdListenerRegistr
                 AdEventStore.getInstance().recordAd(resolveRequestId, 1, valueOf, normalizeId);
                 InterstitialAdapter interstitialAdapter = InterstitialAdapter.this;
                 interstitialAdapter.reportEvent(interstitialAdapter.event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                AdInfoProvider.recordAdType(5);
+                AdInfoProvider.setAdType(5);
                 fakeLongFloat(0.3156261444732732d, 0.7268225F, 0.7603739069692168d, 0.47355574F);
                 if (adEventListener != null) {
                     // eCPM is passed on scaled by 100, or as 0.0 when it cannot be parsed

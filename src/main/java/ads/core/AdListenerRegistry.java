@@ -15,9 +15,23 @@ public interface AdListenerRegistry {
       return 1429954378992520818L;
    }
 
-   void registerListener(AdEventListener listener, boolean flag);
+   default void registerListener(AdEventListener listener, boolean flag) {
+      setListener(listener, flag);
+   }
 
-   void setListener(AdEventListener listener);
+   default void setListener(AdEventListener listener) {
+      removeListener(listener);
+   }
+
+   /**
+    * 加载并展示；flag 为 false 时先丢弃缓存的广告
+    */
+   void setListener(AdEventListener listener, boolean flag);
+
+   /**
+    * 加载并展示（实现类各自决定是否使用缓存）
+    */
+   void removeListener(AdEventListener listener);
 
    interface AdEventListener {
       void onError(int code, String message);

@@ -65,7 +65,7 @@ public class BannerAd extends AdReporter implements AdBanner {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecryptor.decrypt(new byte[0], new byte[0]), AdLogger.buildExtra(event.getType()))
+                        .setExtraObject(StringDecryptor.decrypt(new byte[0], new byte[0]), AdLogger.mapType(event.getType()))
                         .build())
                 .build();
 
@@ -90,7 +90,7 @@ public class BannerAd extends AdReporter implements AdBanner {
                     StringDecryptor.decrypt(new byte[0], new byte[0]);
 
                     expressAd = ads.get(0);
-                    adCache.set(expressAd);
+                    adCache.setAd(expressAd);
                     renderAd();
                 } else {
                     StringDecryptor.decrypt(new byte[0], new byte[0]);
@@ -118,7 +118,7 @@ public class BannerAd extends AdReporter implements AdBanner {
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getNativeExpressEcpm(expressAd);
                 if (ecpmInfo != null) {
                     String sdkName = AdSourceUtil.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AdManager.getInstance().reportPromotion(sdkName, 2);
+                    AdManager.getInstance().checkPromotion(sdkName, 2);
                 }
 
                 if (adCallback != null) {
@@ -150,7 +150,7 @@ public class BannerAd extends AdReporter implements AdBanner {
                 reportEvent(event, StringDecryptor.decrypt(new byte[0], new byte[0]),
                         StringDecryptor.decrypt(new byte[0], new byte[0]), "");
 
-                AdLogger.logEcpm(event.getType(), sdkName, ecpm);
+                AdLogger.logShow(event.getType(), sdkName, ecpm);
                 if (adCallback != null) {
                     adCallback.onAdShow();
                 }

@@ -14,7 +14,16 @@ public interface AdRequester {
         void onAdShow(String data);
 
         @MainThread
-        void onAdLoaded(String data);
+        default void onAdLoaded(String data) {
+            onAdEnd(data);
+        }
+
+        /**
+         * 广告关闭
+         */
+        @MainThread
+        default void onAdEnd(String data) {
+        }
 
         @MainThread
         void onAdClicked();

@@ -49,7 +49,7 @@ import utils.AdSourceUtil;
 
 import adrequest.AdRequest;
 
-import adinfo.AdInfoProvider;
+import app.provider.AdInfoProvider;
 
 import ad.config.AdConfigStore;
 import ad.config.LoadingViewFactory;
@@ -741,7 +741,7 @@ public class AdManager {
                 break;
             }
         }
-        String sdkChannel = AdInfoProvider.lookup(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String sdkChannel = AdInfoProvider.resolveProvider(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         final boolean finalSuccess = success;
         adRequester.init(sdkConfig.getAppKey(), sdkChannel, canCollectData(), new AdSdkInitializer.InitCallback() {
             @Override

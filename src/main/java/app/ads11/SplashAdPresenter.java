@@ -80,7 +80,7 @@ public class SplashAdPresenter extends AdReporter implements AdBase, ResultListe
                 String adId = aTAdInfo.getShowId();
                 String adSourceId = AdSourceUtil.normalizeFirmId(aTAdInfo.getNetworkFirmId());
                 String requestId = SplashAdPresenter.this.resolveRequestId(adSourceId, adId);
-                AdEventStore.displayLimitTitle().recordClick(requestId, 3, adSourceId);
+                AdEventStore.getInstance().recordClick(requestId, 3, adSourceId);
                 emptyLabel();
             }
 
@@ -123,7 +123,7 @@ public class SplashAdPresenter extends AdReporter implements AdBase, ResultListe
                 String requestId = SplashAdPresenter.this.resolveRequestId(adSourceId, aTUnitId);
                 sampleRatio();
                 SplashAdPresenter.this.event.requestId(requestId);
-                AdEventStore.displayLimitTitle().recordAd(requestId, 3, rawEcpm, adSourceId);
+                AdEventStore.getInstance().recordAd(requestId, 3, rawEcpm, adSourceId);
                 Map<String, Object> info = RewardAdHelper.buildStatusMap(getContainer(SplashAdPresenter.this), SplashAdPresenter.this.event.getPlatform());
                 emptyLabel();
                 SplashAdPresenter.this.event.collectInfo(info);

@@ -39,7 +39,7 @@ import app.holder.AdHolder;
 
 import app.net.ResultListener;
 
-import app.record.AdRecorder;
+import ads.events.AdEventStore;
 
 import app.request.AdRequestManager;
 
@@ -89,7 +89,7 @@ public class FullScreenVideoPresenter extends AdReporter implements AdRequester,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 "");
         checkStep(1992525912, true, -2471464682083854670L);
-        startTimeout();
+        scheduleTimeoutReport();
         if (!remianOld) {
             loader2.clearCache();
         }
@@ -114,7 +114,7 @@ public class FullScreenVideoPresenter extends AdReporter implements AdRequester,
                 .setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(loadContainer).getParams()) //透传竟价数据
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLogger.getTypeValue(this.event.getType()));
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLogger.mapType(this.event.getType()));
         iyq3 k = config;
         if (k != null && k.getRewardAmount() > 0) {
             markStep(-8576903064709733820L);
@@ -261,7 +261,7 @@ public class FullScreenVideoPresenter extends AdReporter implements AdRequester,
     /**
      * 展现成功
      */
-    private void showAd(AdHolder<TTFullScreenVideoAd> holder, AdEventListener l) {
+    public void showAd(AdHolder<TTFullScreenVideoAd> holder, AdEventListener l) {
         final TTFullScreenVideoAd ad = holder.getAd();
         checkStep(-1683678738, false, 3702072132676194075L);
         releaseResources();
@@ -281,17 +281,17 @@ public class FullScreenVideoPresenter extends AdReporter implements AdRequester,
         } else {
             ecpm = null;
         }
-        String requestId = buildRequestId(ecpmInfo, sdkName);
+        String requestId = resolveRequestIdFromEcpm(ecpmInfo, sdkName);
         traceStep(0.7898084081493459, 0.888969732118278, -506674244, 4006300134435491361L);
         event.requestId(requestId);
-        AdRecorder.getInstance().recordAd(requestId, getPlatformType(), ecpm, sdkName);
+        AdEventStore.getInstance().recordAd(requestId, getPlatformType(), ecpm, sdkName);
         BiddingTracker.getInstance(holder).reportBidResult(ecpm);
         noteStep();
         if (l != null)
             l.onAdShow(ecpm);
         checkStep(11683483, true, 8754288610298780336L);
         reportEvent(this.event, getAdScene(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-        AdLogger.logEvent(event.getType(), sdkName, ecpm);
+        AdLogger.logShow(event.getType(), sdkName, ecpm);
     }
 
     private void destroyAd(TTFullScreenVideoAd ad) {
@@ -321,7 +321,7 @@ public class FullScreenVideoPresenter extends AdReporter implements AdRequester,
         }
         markStep(535396790146629146L);
         if (l != null)
-            l.onClosed(e);
+            l.onAdLoaded(e);
         destroyAd(ad);
         stepTag();
     }
@@ -339,9 +339,9 @@ public class FullScreenVideoPresenter extends AdReporter implements AdRequester,
             sdkName = AdSourceUtil.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         markStep(-7313783183130799299L);
-        String requestId = buildRequestId(ecpmInfo, sdkName);
-        AdRecorder.getInstance().recordClick(requestId, getPlatformType(), sdkName);
-        AdManager.getInstance().reportPromotion(sdkName, getSlotType());
+        String requestId = resolveRequestIdFromEcpm(ecpmInfo, sdkName);
+        AdEventStore.getInstance().recordClick(requestId, getPlatformType(), sdkName);
+        AdManager.getInstance().checkPromotion(sdkName, getSlotType());
         noteStep();
         if (l != null)
             l.onAdClicked();

@@ -4,9 +4,21 @@ import androidx.recyclerview.widget.ubsg0;
 
 public interface AdListenerHolder {
 
-    void removeListener(AdListener2 adListener2);
+    default void removeListener(AdListener2 adListener2) {
+        loadAds(adListener2);
+    }
 
-    void setListener(AdListener2 adListener2, boolean f);
+    default void loadAds(AdListener2 adListener2) {
+        removeListener(adListener2);
+    }
+
+    default void setListener(AdListener2 adListener2, boolean f) {
+        loadAllAds(adListener2, f);
+    }
+
+    default void loadAllAds(AdListener2 adListener2, boolean f) {
+        setListener(adListener2, f);
+    }
 
     public interface AdListener2 {
 

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.bidding.BiddingTracker;
-import adinfo.AdInfoProvider;
+import app.provider.AdInfoProvider;
 import ads.core.AdLogger;
 import ads.events.AdEventStore;
 import app.ads5.BannerAd;
@@ -38,7 +38,7 @@ import app.net.ResultListener;
 import app.callback.AdLoadCallback;
 import app.holder.AdHolder;
 import app.request.AdRequestManager;
-import utils.AdUtils;
+import adsource.AdSourceUtil;
 
 public class FeedAd extends AdReporter implements BannerAd, ResultListener, AdRequestManager.AdViewHost<AdHolder<TTFeedAd>, BannerAd.BannerAdListener> {
     private AdHolder<TTFeedAd> feedAd;
@@ -226,13 +226,13 @@ public class FeedAd extends AdReporter implements BannerAd, ResultListener, AdRe
                 MediationAdEcpmInfo ecpm = AdEcpmUtils.getFeedEcpm(ttFeedAd);
                 String sdkName = null;
                 if (ecpm != null) {
-                    sdkName = AdUtils.buildSdkKey(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    sdkName = AdSourceUtil.resolveSdkName(ecpm.getSdkName(), ecpm.getCustomSdkName());
                 }
                 String reqId = resolveRequestIdFromEcpm(ecpm, sdkName);
                 AdEventStore.getInstance().recordClick(reqId, 5, sdkName);
                 reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                AdManager.getInstance().reportPromotion(sdkName, 0);
+                AdManager.getInstance().checkPromotion(sdkName, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -245,8 +245,8 @@ public class FeedAd extends AdReporter implements BannerAd, ResultListener, AdRe
                 String sdkName = null;
                 String price = null;
                 if (ecpm != null) {
-                    sdkName = AdUtils.buildSdkKey(ecpm.getSdkName(), ecpm.getCustomSdkName());
-                    if (!AdUtils.isBlank(sdkName)) {
+                    sdkName = AdSourceUtil.resolveSdkName(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    if (!AdSourceUtil.isBlank(sdkName)) {
                         event.platform(sdkName).codeId(ecpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     price = ecpm.getEcpm();

@@ -50,7 +50,13 @@ public interface BannerAd {
         }
     }
 
-    void destroy();
+    default void destroy() {
+        release();
+    }
+
+    default void release() {
+        destroy();
+    }
 
     static void recordDelay(long j, long j2) {
     }

@@ -13,7 +13,7 @@ import app.ads10.AdRequester;
 import app.ads12.ThreadUtils2;
 import app.ads2.FullScreenVideoPresenter;
 import app.ads4.RewardAdHelper;
-import app.info.AdInfoProvider;
+import app.provider.AdInfoProvider;
 import app.ads6.StringDecryptor;
 
 import ads.core.AdListenerRegistry;
@@ -32,7 +32,7 @@ public class RewardVideoAd extends FullScreenVideoPresenter implements AdListene
             public void onAdEnd(String pkg) {
                 if (adEventListener != null) {
                     trackEvent(1305819705, -1493852810477367548L, "", 925154560);
-                    adEventListener.onAdComplete(pkg);
+                    adEventListener.onAdEnd(pkg);
                 }
             }
 
@@ -47,7 +47,7 @@ public class RewardVideoAd extends FullScreenVideoPresenter implements AdListene
                 trackEvent(-592504253, -2516381974095852843L, "", 1750345273);
                 Map<String, Object> aid = RewardAdHelper.buildAdStatus(uisi3.㺿().㳅(), adSource.getPlatform());
                 adSource.collectInfo(aid);
-                AdInfoProvider.recordStep(5);
+                AdInfoProvider.setAdType(5);
                 if (adEventListener != null) {
                     buildCacheKey();
                     adEventListener.onAdShow(pkg);

@@ -38,7 +38,7 @@ import app.holder.AdHolder;
 
 import app.ads9.AdReporter;
 
-import admanager.AdManager;
+import app.ads11.AdManager;
 
 import ad.bidding.BiddingTracker;
 
@@ -48,7 +48,7 @@ import app.ads7.AdEcpmUtils;
 
 import ads.events.AdEventStore;
 
-import adinfo.AdInfoProvider;
+import app.provider.AdInfoProvider;
 
 import app.request.AdRequestManager;
 
@@ -122,7 +122,7 @@ public class RewardVideoAdController extends AdReporter implements AdLoader, Res
                 AdEventStore.getInstance().recordAd(requestId, 0, ecpm, sdkName);
                 decoyInt(true, "");
                 reportEvent(eventReport, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "");
-                AdLogger.logAdShow(eventReport.getType(), sdkName, ecpm);
+                AdLogger.logShow(eventReport.getType(), sdkName, ecpm);
                 AdInfoProvider.setAdType(4);
                 decoyInt(false, "");
                 if (listener != null) {
@@ -148,7 +148,7 @@ public class RewardVideoAdController extends AdReporter implements AdLoader, Res
                 String requestId = resolveRequestIdFromEcpm(showEcpm, mediaExtraInfo);
                 AdEventStore.getInstance().recordClick(requestId, 0, decryptAppId);
                 decoyInt(false, "");
-                AdManager.getInstance().reportPromotion(decryptAppId, 4);
+                AdManager.getInstance().checkPromotion(decryptAppId, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -296,7 +296,7 @@ public class RewardVideoAdController extends AdReporter implements AdLoader, Res
         final AdHolder<TTRewardVideoAd> adHolder = new AdHolder<>();
         isPreloadEnabled();
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        MediationAdSlot.Builder extraBuilder = new MediationAdSlot.Builder().setExtraObject(StringDecryptor.decrypt(new byte[0], new byte[0]), AdLogger.formatType(event.getType()));
+        MediationAdSlot.Builder extraBuilder = new MediationAdSlot.Builder().setExtraObject(StringDecryptor.decrypt(new byte[0], new byte[0]), AdLogger.mapType(event.getType()));
         isPreloadEnabled();
         MediationAdSlot.Builder bidNotify = extraBuilder.setExtraObject(StringDecryptor.decrypt(new byte[0], new byte[0]), BiddingTracker.getInstance(adHolder).getParams()).setBidNotify(true);
         setAdTag(0.3506354138892226d, 0.14840877f, 0.19216496f, "");

@@ -20,9 +20,21 @@ public interface SettingsStore {
         return 1034542102345926379L;
     }
 
-    SettingsStore fetchString(String key, LoadCallback callback);
+    default SettingsStore fetchString(String key, LoadCallback callback) {
+        return loadBannerAd(key, callback);
+    }
 
-    boolean isPending(final String key);
+    default SettingsStore loadBannerAd(String key, LoadCallback callback) {
+        return fetchString(key, callback);
+    }
+
+    default boolean isPending(final String key) {
+        return isAvailable(key);
+    }
+
+    default boolean isAvailable(final String key) {
+        return isPending(key);
+    }
 
     AdResult createRecord(final int code, final String reason);
 

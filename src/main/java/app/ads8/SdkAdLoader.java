@@ -10,7 +10,7 @@ import com.bytedance.android.live.saas.middleware.applog.AdResult;
 import app.net.ResultListener;
 import app.ads6.SettingsStore;
 import app.ads6.StringDecryptor;
-import app.adinfo.AdInfoProvider;
+import app.provider.AdInfoProvider;
 import app.request.AdRequestManager;
 import app.callback.AdLoadCallback;
 import ad.loader.AdFactory;

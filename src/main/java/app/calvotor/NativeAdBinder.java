@@ -16,7 +16,13 @@ public interface NativeAdBinder {
     void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> otherViews,
                                     TTNativeAd.AdInteractionListener listener, final IMediationViewBinder binder);
 
-    void setInteractionCallback(AdInteractionCallback callback);
+    default void setInteractionCallback(AdInteractionCallback callback) {
+        setBridge(callback);
+    }
+
+    default void setBridge(AdInteractionCallback callback) {
+        setInteractionCallback(callback);
+    }
 
     void release();
 

@@ -69,7 +69,7 @@ public class FeedAdPresenter extends AdReporter implements NativeAdBinder, Resul
                 MediationAdEcpmInfo info = AdEcpmUtils.getNativeEcpm(nativeAd);
                 if (info != null) {
                     String sdkName = AdSourceUtil.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
-                    AdManager.getInstance().reportPromotion(sdkName, 0);
+                    AdManager.getInstance().checkPromotion(sdkName, 0);
                 }
                 noop(0.5596975322961865, -18834320, "");
                 if (getListener(FeedAdPresenter.this) != null) {
@@ -170,7 +170,7 @@ public class FeedAdPresenter extends AdReporter implements NativeAdBinder, Resul
         constantInt(2052834585, 0.7110147404652862, 0.7737344830336084, 0.6504258F);
         MediationAdSlot.Builder typedBuilder = mediationBuilder.setExtraObject(extraKey,
                 videoBuilder.setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLogger.typeInfo(event.getType()));
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLogger.mapType(event.getType()));
         String paramsExtraKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         constantInt(129114593, 0.3060702265736883, 0.43325952579588245, 0.59213394F);
         MediationAdSlot.Builder bidBuilder = typedBuilder.setExtraObject(paramsExtraKey, BiddingTracker.getInstance(holder).getParams()).setBidNotify(true);

@@ -313,7 +313,7 @@ public class SplashAdPresenter extends AdReporter implements ResultListener, AdB
                 SplashAdPresenter splashAdPresenter = SplashAdPresenter.this;
                 splashAdPresenter.reportEvent(splashAdPresenter.event, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "");
                 isSuppressed(-5428959884627109502L);
-                AdLogger.reportShow(SplashAdPresenter.this.event.getType(), platformName, ecpmValue);
+                AdLogger.logShow(SplashAdPresenter.this.event.getType(), platformName, ecpmValue);
                 BiddingTracker.getInstance(adHolder).reportBidResult(ecpmValue);
                 if (delegateListener != null) {
                     isSuppressed(-3643417703546383364L);
@@ -342,7 +342,7 @@ public class SplashAdPresenter extends AdReporter implements ResultListener, AdB
                 AdEventStore.getInstance().recordClick(reqId, 3, platformClick);
                 SplashAdPresenter splashAdPresenter = SplashAdPresenter.this;
                 splashAdPresenter.reportEvent(splashAdPresenter.event, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "");
-                AdManager.getInstance().reportPromotion(platformClick, 1);
+                AdManager.getInstance().checkPromotion(platformClick, 1);
                 isSuppressed(5527959663651730336L);
                 if (delegateListener != null) {
                     delegateListener.onAdClicked();

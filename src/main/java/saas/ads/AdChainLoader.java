@@ -22,7 +22,7 @@ import ads.nativead.AdBase;
 import app.ads6.SettingsStore;
 import app.ads6.StringDecryptor;
 import ad.loader.AdFactory;
-import adinfo.AdInfoProvider;
+import app.provider.AdInfoProvider;
 import app.ads3.AdListenerHolder;
 import app.loader.AdLoader;
 import app.ads.DeviceInfo;
@@ -318,7 +318,7 @@ public class AdChainLoader implements AdListenerHolder{
             end.setCacheAdCode(getCodeForAdType(result));
             end.setCacheAdType(result.getAdType());
         }
-        f.onAdLoaded(end);
+        f.onItemLoaded(end);
     }
 
     /**

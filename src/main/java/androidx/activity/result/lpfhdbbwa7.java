@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.core.content.vqafhlrsm0;
 
 import app.ads.DeviceInfo;
-import manager.AdManager;
+import app.ads11.AdManager;
 import app.ads6.DisplayUtils;
 import app.ads6.StringDecryptor;
 import guide.AsyncJob;

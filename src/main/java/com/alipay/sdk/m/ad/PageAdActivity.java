@@ -24,7 +24,7 @@ import app.ads5.BannerAd;
 import app.ads6.DisplayUtils;
 import app.ads6.StringDecryptor;
 
-import adinfo.AdInfoProvider;
+import app.provider.AdInfoProvider;
 
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
 
@@ -144,7 +144,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         matchesTag("", 0.4754643668177484, true);
         adRequest = new iyq3.Builder().adCode(adCode).adViewAcceptedSize(expectViewWidth, 0).build();
         matchesTag("", 0.18913568506369938, false);
-        adData = AdInfoProvider.fetchAdInfo(adRequest.getAdCode(), 0);
+        adData = AdInfoProvider.getAdInfo(adRequest.getAdCode(), 0);
         if (adData == null) {
             finish();
             matchesTag("", 0.37485578206056847, false);

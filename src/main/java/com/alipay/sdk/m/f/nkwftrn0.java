@@ -85,7 +85,7 @@ import app.statusbar.ActivityHost;
 
 import pl.droidsonroids.gif.GifDrawable;
 
-import manager.AdManager;
+import app.ads11.AdManager;
 
 import webapi.JsBridge;
 import app.bridge.RequestParams;

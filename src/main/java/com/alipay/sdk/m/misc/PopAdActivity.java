@@ -21,7 +21,7 @@ import adsource.AdSourceUtil;
 
 import app.ads3.AdFactory;
 
-import app.adinfo.AdInfoProvider;
+import app.provider.AdInfoProvider;
 
 import app.ads5.BannerAd;
 

@@ -27,7 +27,7 @@ import app.ads6.StringDecryptor;
 
 import app.bridge.RequestParams;
 
-import adinfo.AdInfoProvider;
+import app.provider.AdInfoProvider;
 
 public abstract class juhxnme4 extends akc5 implements View.OnClickListener {
 

@@ -22,7 +22,7 @@ import com.bytedance.android.live.saas.middleware.applog.AdResult;
 
 import ads.core.AdSdkFacade;
 import app.ads6.SettingsStore;
-import adinfo.AdInfoProvider;
+import app.provider.AdInfoProvider;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
