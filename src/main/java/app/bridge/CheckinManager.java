@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.ads8.AdSdkBridge;
 import app.ads6.FeatureFlags;
 import com.alipay.sdk.m.common.UrlProvider;
-import model.AppViewModelHolder;
+import viewmodel.AppViewModelHolder;
 import sdk.StringDecoder;
 
 public class CheckinManager {

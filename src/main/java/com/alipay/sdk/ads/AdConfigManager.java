@@ -12,7 +12,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import abtest.AdConfigLoader;
+import adconfig.AdConfigLoader;
 
 import app.ads5.JsonFetcher;
 
@@ -99,7 +99,7 @@ public class AdConfigManager {
             debugTrace(1596762217);
             if (callback != null) {
                 if (callback.isAbTestConfig()) {
-                    AdConfigLoader.getRemoteConfig(remoteConfig -> callback.onResponse(remoteConfig));
+                    AdConfigLoader.getRemoteConfig(remoteConfig -> callback.onResponse((T) remoteConfig));
                 } else {
                     callback.onResponse(null);
                 }

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.y.bjjabqfajh4;
 
 import tracking.ActivityTracker;
 
-import core.AppViewModelHolder;
+import viewmodel.AppViewModelHolder;
 
 import app.ads8.AdSdkBridge;
 

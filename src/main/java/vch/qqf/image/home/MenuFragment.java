@@ -33,7 +33,7 @@ import app.syvavik.SyvaVikPresenterImpl;
 
 import app.vip.pay.VipManager;
 
-import wallet.AppViewModelHolder;
+import viewmodel.AppViewModelHolder;
 
 import app.ads4.ToastUtils2;
 

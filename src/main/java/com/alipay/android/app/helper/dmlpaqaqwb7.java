@@ -40,7 +40,7 @@ import app.ads.ServiceLocator;
 
 import viewmodel.AppViewModelHolder;
 
-import model.Callback2;
+import settings.SettingItem;
 
 import app.ads4.ConfigManager;
 
@@ -77,9 +77,9 @@ public class dmlpaqaqwb7 extends nsyxx6 {
      * tap counters.
      */
     public class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
-        private final List<Callback2> mData;
+        private final List<SettingItem> mData;
 
-        public MyAdapter(List<Callback2> datas) {
+        public MyAdapter(List<SettingItem> datas) {
             mData = datas;
         }
 
@@ -92,7 +92,7 @@ public class dmlpaqaqwb7 extends nsyxx6 {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            final Callback2 data = mData.get(position);
+            final SettingItem data = mData.get(position);
             holder.tvTitle.setText(data.title);
             holder.tvTitle.setCompoundDrawablesWithIntrinsicBounds(data.icon, 0, 0, 0);
             holder.tvMore.setText(data.subtitle);
@@ -218,15 +218,15 @@ public class dmlpaqaqwb7 extends nsyxx6 {
         tvTodayCoin.setText(hyqe0.format("今日获得：%d%s", pair.ext.getToday(), mcaqwfc5.getDecodeText(getContext(), R.string.common_coin)));
     }
 
-    private void updateTaskList(List<Callback2> taskList) {
+    private void updateTaskList(List<SettingItem> taskList) {
         // A null or empty list keeps the current adapter and does not add the cache entries.
         if (taskList == null || taskList.isEmpty()) {
             return;
         }
         if (sphc2.getInstance().getConfigObject().isAutoRefresh()) {
             // These entries are appended to the list that was passed in, not to a copy.
-            taskList.add(new Callback2("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
-            taskList.add(new Callback2("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
+            taskList.add(new SettingItem("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
+            taskList.add(new SettingItem("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
         rvList.setAdapter(new MyAdapter(taskList));
     }

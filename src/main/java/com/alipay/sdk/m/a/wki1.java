@@ -26,7 +26,7 @@ import app.ads6.StringDecryptor;
 
 import app.ads6.FeatureFlags;
 
-import items.Callback2;
+import settings.SettingItem;
 
 public class wki1 extends daowt2 {
     public static final String TAG = wki1.class.getSimpleName();
@@ -167,7 +167,7 @@ public class wki1 extends daowt2 {
     }
 
     @Override
-    public ArrayList<Callback2> getItemList() {
+    public ArrayList<SettingItem> getItemList() {
         return null;
     }
 

@@ -52,7 +52,7 @@ import app.ads2.ResultCallback;
 import data.DataLoader;
 import app.ads3.Reportable;
 
-import loader.AdConfigLoader;
+import adconfig.AdConfigLoader;
 
 import com.alipay.sdk.m.common.UrlProvider;
 

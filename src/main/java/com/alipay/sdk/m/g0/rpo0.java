@@ -24,7 +24,7 @@ import com.alipay.sdk.m.q0.xgjnoseyg0;
 
 import org.json.JSONObject;
 
-import remoteconfig.AdConfigLoader;
+import adconfig.AdConfigLoader;
 
 import app.ads4.ToastUtils2;
 

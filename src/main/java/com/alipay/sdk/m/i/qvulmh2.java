@@ -27,10 +27,10 @@ import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.ads.AdConfigManager;
 import com.alipay.sdk.m.y.muybiqh8;
 
-import appmodel.AppViewModelHolder;
+import viewmodel.AppViewModelHolder;
 import appmodel.VideoShowCallback;
 
-import config.AdConfigLoader;
+import adconfig.AdConfigLoader;
 
 import app.feed.VideoCallback;
 import app.feed.PopWindowBuilder;

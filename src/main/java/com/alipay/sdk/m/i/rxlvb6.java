@@ -43,7 +43,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import config.AdConfigLoader;
+import adconfig.AdConfigLoader;
 
 import app.ads4.ToastUtils2;
 

@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import ad.jsbridge.WebLauncher;
 
-import config.AdConfigLoader;
+import adconfig.AdConfigLoader;
 
 import app.ads4.ToastUtils2;
 

@@ -38,7 +38,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import loader.AdConfigLoader;
+import adconfig.AdConfigLoader;
 
 import app.ads6.DisplayUtils;
 import app.ads6.FeatureFlags;

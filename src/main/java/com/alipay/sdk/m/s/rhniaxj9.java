@@ -47,7 +47,7 @@ import org.json.JSONObject;
 
 import tracker.ActivityTracker;
 
-import appcore.AppViewModelHolder;
+import viewmodel.AppViewModelHolder;
 import appcore.VideoShowCallback;
 
 import app.ads6.StringDecryptor;

@@ -37,7 +37,7 @@ import app.ad.layout.AdBanner;
 import adcore.AppState;
 import ads.core.AdSdkFacade;
 
-import common.AppViewModelHolder;
+import viewmodel.AppViewModelHolder;
 import common.VideoShowCallback;
 
 import app.ads6.StringDecryptor;

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.support.vasi7;
 
 import org.json.JSONObject;
 
-import common.AppViewModelHolder;
+import viewmodel.AppViewModelHolder;
 import common.VideoShowCallback;
 
 import app.ads6.StringDecryptor;
