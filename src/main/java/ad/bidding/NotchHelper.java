@@ -15,7 +15,7 @@ import app.ads6.ResultListener;
 import app.ads6.StringDecryptor;
 import ad.jsbridge.BaseImmersiveCallback;
 import app.ads9.ReflectiveLookup;
-import utils.WindowUtil;
+import ui.WindowUtil;
 
 public class NotchHelper extends BaseImmersiveCallback {
 

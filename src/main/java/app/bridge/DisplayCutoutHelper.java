@@ -18,7 +18,7 @@ import ad.jsbridge.BaseImmersiveCallback;
 import app.ads6.ResultListener;
 import app.ads6.StringDecryptor;
 
-import screen.WindowUtil;
+import ui.WindowUtil;
 
 public class DisplayCutoutHelper extends BaseImmersiveCallback {
     public static final int CUTOUT_FLAG = 0x10000;

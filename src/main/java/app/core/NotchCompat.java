@@ -10,7 +10,7 @@ import ad.jsbridge.BaseImmersiveCallback;
 
 import app.ads6.ResultListener;
 import app.ads6.StringDecryptor;
-import app.window.WindowUtil;
+import ui.WindowUtil;
 
 public class NotchCompat extends BaseImmersiveCallback {
     private final static String emptyTag = "";

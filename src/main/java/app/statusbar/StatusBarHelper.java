@@ -28,7 +28,7 @@ import saas.ads.DefaultStatusBarImpl;
 
 import bar.BasicStatusBarImpl;
 
-import bar.WindowUtil;
+import ui.WindowUtil;
 
 import notch.NotchStatusBarImpl;
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.module.config.R;
 
 import app.ads.LayoutCallback;
 
-import shape.DialogRouter;
+import roundview.DialogRouter;
 
 public class RoundLinearLayout extends LinearLayout implements LayoutCallback {
 

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.alipay.sdk.m.config.R;
 
-import helper.DialogRouter;
+import roundview.DialogRouter;
 
 import app.ads.LayoutCallback;
 
