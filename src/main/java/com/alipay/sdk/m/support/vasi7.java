@@ -34,7 +34,7 @@ import app.qfq.misc.AdCallbackAdapter;
 
 import app.ad.layout.AdBanner;
 
-import adcore.AppState;
+import ads.core.AdListenerRegistry;
 import ads.core.AdSdkFacade;
 
 import viewmodel.AppViewModelHolder;
@@ -140,7 +140,7 @@ public class vasi7 {
                 .userId(AdUtils.getAppKey())
                 .orientation(request.isVertical() ? iyq3.VIDEO_ORIENTATION_VERTICAL : iyq3.VIDEO_ORIENTATION_HORIZONTAL);
         iyq3 adRequest = builder.build();
-        AppState adService = null;
+        AdListenerRegistry adService = null;
         if (request.isLoop()) {
             adService = AdSdkFacade.getAdManager().getAdServiceLoop(adRequest, activity);
         } else {

@@ -1,0 +1,55 @@
+package saas.ads;
+
+import android.app.Activity;
+
+import androidx.viewpager2.widget.iyq3;
+
+import ads.core.AdListenerRegistry;
+import ads.nativead.AdBase;
+import app.ad.layout.AdBanner;
+import app.ads10.AdRequester;
+import app.ads5.BannerAd;
+import app.calvotor.NativeAdBinder;
+import app.loader.AdLoader;
+import app.splash.SplashCallbacks;
+
+/**
+ * 广告管理入口（AdSdkFacade.getAdManager()）：按广告请求给出各类广告的加载器，风险用户查询，
+ * 以及提示弹窗。"Loop" 的几个是轮播（广告位里多个代码位依次尝试）的版本。
+ */
+public interface RiskGuard {
+
+    interface RiskCallback {
+        /** isRisk 为 1 表示风险用户 */
+        void onResult(int isRisk);
+    }
+
+    void queryRisk(Activity activity, String scene, RiskCallback callback);
+
+    AdListenerRegistry getAdService(iyq3 request, Activity activity);
+
+    AdListenerRegistry getAdServiceLoop(iyq3 request, Activity activity);
+
+    SplashCallbacks getAdServiceSplash(iyq3 request, Activity activity);
+
+    SplashCallbacks getAdServiceLegacy(iyq3 request, Activity activity);
+
+    AdBanner getAdBanner(iyq3 request, Activity activity);
+
+    NativeAdBinder getNativeBinder(iyq3 request, Activity activity);
+
+    BannerAd getBanner(iyq3 request, Activity activity);
+
+    BannerAd getBannerLoop(iyq3 request, Activity activity);
+
+    AdLoader getLoader(iyq3 request, Activity activity);
+
+    AdLoader getLoaderLoop(iyq3 request, Activity activity);
+
+    AdBase getSplash(iyq3 request, Activity activity);
+
+    AdRequester getRequester(iyq3 request, Activity activity);
+
+    /** 提示弹窗；frequently 为 true 时每次都弹 */
+    void show(boolean frequently, String title, String message);
+}
