@@ -50,6 +50,11 @@ public class WebBridge {
         webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
+    // 腾讯 X5 内核的 WebView：消息走它内部的系统 WebView
+    public WebBridge(Context context, com.tencent.smtt.sdk.WebView webView) {
+        this(context, (WebView) webView.getView());
+    }
+
     // // Native => web
     private void sendToWeb(Map<String, Object> data) {
         String jsonData = new JSONObject(data).toString();

@@ -4,12 +4,12 @@ import android.webkit.JavascriptInterface;
 
 import ad.bidding.UrlValidator;
 
-import ads.core.EventBridge;
+import app.net.Validator;
 
 /**
  * JavaScript to native bridge.
  */
-public class JsBridge implements EventBridge {
+public class JsBridge implements Validator {
 
     @JavascriptInterface
     public String doGet(String url) {

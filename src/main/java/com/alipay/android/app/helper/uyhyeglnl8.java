@@ -44,13 +44,13 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.display.QfqWebView;
+import com.alipay.sdk.interior.CustomWebView;
 import com.alipay.sdk.m.promo.pummecl0;
 import com.alipay.sdk.m.i0.mlpudsuh2;
 import com.alipay.sdk.m.common.NetErrorView;
 import com.alipay.sdk.m.config.R;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.app.WebCallbackHolder;
+import com.alipay.sdk.tid.WebShareHelper;
 import com.bytedance.ads.convert.contentprovider.nybvj6;
 import com.bytedance.android.openliveplugin.process.server.ekoeqat3;
 import com.google.gson.Gson;
@@ -68,7 +68,7 @@ import app.ads11.AdManager;
 import app.ads2.JsBridgeInvoker;
 import app.ads4.WebViewBridge;
 import app.ads6.StringDecryptor;
-import jsapi.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.RequestParams;
 import app.bridge.StatsReporter;
 import app.bridge.Toaster;
@@ -79,8 +79,7 @@ import com.alipay.sdk.m.p0.hyqe0;
 import app.statusbar.ActivityHost;
 import app.ui.CallbackScheduler;
 import app.views.ResultCallback;
-import events.DefaultEventBridge;
-import screen.ScreenUtils;
+import app.ads11.ScreenUtils;
 
 import running.RunningChecker;
 import util.AdUtils;
@@ -113,11 +112,11 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
     private TextView titleTv;
     private ImageView backIv, closeIv, refreshIv;
     private fahbytdxln9 runningInfo;
-    private WebCallbackHolder.DownloadReceiver downloadReceiver;// 监听下载任务状态广播
-    private WebCallbackHolder.WxShareResultReceiver wxShareResultReceiver;// 监听微信分享结果广播
+    private WebShareHelper.DownloadReceiver downloadReceiver;// 监听下载任务状态广播
+    private WebShareHelper.WxShareResultReceiver wxShareResultReceiver;// 监听微信分享结果广播
     private JsAdBridge event;
 
-    private QfqWebView webView;
+    private CustomWebView webView;
     private WebBridge bridge;
     private JsBridge coEvent;
     private final List<Validator> eventBridgeList = new ArrayList<>();
@@ -174,11 +173,11 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
         toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
 
         // 获取浏览器控件实例
-        webView = (QfqWebView) findViewById(R.id.tbsWebview);
+        webView = (CustomWebView) findViewById(R.id.tbsWebview);
 
 
         bridge = new WebBridge(getWebViewModuleActivity(), webView);
-        eventBridgeList.add(new DefaultEventBridge());
+        eventBridgeList.add(new app.sdk2.JsBridge());
         bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, function) -> dispatchEventBridge(data, function));
         //下拉刷新
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
@@ -349,7 +348,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
     }
 
     private void initReceiver() {
-        WebCallbackHolder receiverHolder = new WebCallbackHolder(webView, event);
+        WebShareHelper receiverHolder = new WebShareHelper(webView, event);
         // 新增广播接收
         downloadReceiver = receiverHolder.new DownloadReceiver();
         IntentFilter downLoadIntent = new IntentFilter();
@@ -652,7 +651,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
 
     public void checkIsAppRunning(fahbytdxln9 info) {
         runningInfo = info;
-        RunningChecker.checkRunning(info, this);
+        RunningChecker.check(info, this);
     }
 
     @Override

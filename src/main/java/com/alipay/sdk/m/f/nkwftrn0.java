@@ -65,15 +65,15 @@ import events.ListenerFactory;
 
 import app.net.Validator;
 
-import util.AdSourceUtil;
+import adsource.AdSourceUtil;
 
 import app.ads2.JsBridgeInvoker;
 
-import config.UrlSource;
+import com.alipay.sdk.m.common.UrlProvider;
 
 import app.guide.SafeHandler;
 
-import webbridge.WebBridge;
+import app.net.WebBridge;
 
 import app.ads4.WebViewBridge;
 
@@ -87,16 +87,15 @@ import pl.droidsonroids.gif.GifDrawable;
 
 import app.ads11.AdManager;
 
-import webapi.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.RequestParams;
 import app.bridge.StatsReporter;
 import app.bridge.Toaster;
 
 import running.RunningChecker;
 
-import screen.AdUtils;
+import app.ads11.ScreenUtils;
 
-import eventbridge.DefaultEventBridge;
 
 public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
     private static final String FROM_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -165,7 +164,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
     private String getDefaultUrl() {
         String url = "";
         if (AdSourceUtil.isEmptyText(MMKV.defaultMMKV().decodeString(FROM_URL))) {
-            url = UrlSource.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            url = UrlProvider.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             url = fromUrl;
         }
@@ -180,8 +179,8 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
         toolbarRl = rootView.findViewById(R.id.toolbar_rl);
         webView = rootView.findViewById(R.id.tbsWebview);
         bridge = new WebBridge(getWebViewModuleActivity(), webView);
-        eventBridgeList.add(new DefaultEventBridge());
-        bridge.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> ٹ(data, callback));
+        eventBridgeList.add(new app.sdk2.JsBridge());
+        bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> ٹ(data, callback));
 
         backIv = rootView.findViewById(R.id.back_iv);
         closeIv = rootView.findViewById(R.id.close_iv);
@@ -244,7 +243,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     if (bridge != null) {
-                        bridge.notifyPageChanged();
+                        bridge.loadPage();
                     }
                     setLoadingDisplay(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
@@ -254,7 +253,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (bridge != null) {
-                        bridge.notifyPageChanged();
+                        bridge.loadPage();
                     }
                     setLoadingDisplay(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -747,7 +746,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
                 setCusStatusBar();
                 ViewGroup.LayoutParams params = toolbarRl.getLayoutParams();
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) params;
-                layoutParams.topMargin = AdUtils.useNavBarOffset(context) ? AdUtils.getNavBarHeight(context) : AdUtils.getStatusBarHeight(context);
+                layoutParams.topMargin = ScreenUtils.useNavBarOffset(context) ? ScreenUtils.getNavBarHeight(context) : ScreenUtils.getStatusBarHeight(context);
                 toolbarRl.setLayoutParams(layoutParams);
 
                 if (pageState.getButtonInfo() != null) {

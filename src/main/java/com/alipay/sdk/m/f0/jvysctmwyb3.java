@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 
-import com.bytedance.android.live.saas.middleware.applog.xxfksdvv2;
+import com.bytedance.android.live.saas.middleware.applog.PackageDownloadInfo;
 
 import java.io.File;
 
@@ -17,7 +17,7 @@ public class jvysctmwyb3 extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        xxfksdvv2 mDownloadInfo = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        PackageDownloadInfo mDownloadInfo = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (isPackageFileName(mDownloadInfo.pkName)) {
             AdSourceUtil.installApk(context, new File(Environment.getExternalStorageDirectory(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mDownloadInfo.pkName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         }

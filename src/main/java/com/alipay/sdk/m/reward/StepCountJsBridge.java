@@ -16,9 +16,11 @@ import com.alipay.sdk.m.init.afbofmeia3;
 import com.alipay.sdk.m.home.PermissionResultListener;
 import com.alipay.sdk.m.config.StepCountWebActivity;
 import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.popup.jdecylin2;
 import com.alipay.sdk.m.k.JsBridge;
 import com.alipay.sdk.reward.jrpukgg2;
 import com.alipay.sdk.fontscale.ocjngokgv2;
+import com.alipay.sdk.m.ui.dmknpqp6;
 import com.alipay.sdk.fontscale.StepCounter;
 import com.alipay.sdk.image.prsovc5;
 import com.bytedance.android.live.base.api.outer.ghqiqrw5;
@@ -218,6 +220,10 @@ public class StepCountJsBridge extends JsBridge {
         Activity activity = activityRef.get();
         recordScore(0.251141f);
         if (activity != null) {
+            // 步数通知未被用户关闭时，启动计步前台服务
+            if (MMKV.defaultMMKV().decodeBool(dmknpqp6.SHOW_NOTIFICATION, true)) {
+                jdecylin2.startService(activity, new Intent(activity, dmknpqp6.class));
+            }
             return jrpukgg2.getInstance().initStepCount(activity, playerId, step);
         }
         return -1;

@@ -60,7 +60,7 @@ import ad.jsbridge.JsAdBridge;
 
 import app.ads11.AdManager;
 import adsource.AdSourceUtil;
-import bridge.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.RequestParams;
 import app.bridge.StatsReporter;
 import app.bridge.Toaster;
@@ -71,12 +71,12 @@ import app.ads2.JsBridgeInvoker;
 import pl.droidsonroids.gif.GifDrawable;
 import running.RunningChecker;
 import app.ui.CallbackScheduler;
-import screen.AdUtils;
+import app.ads11.ScreenUtils;
 import app.statusbar.ActivityHost;
-import text.TextChecker;
+import ads.core.StringUtils2;
 import app.net.Validator;
 import app.ads4.WebViewBridge;
-import webhelper.WebViewHelper;
+import app.net.WebBridge;
 
 public class wipva4 extends OrientationFixActivity implements WebViewBridge, ActivityHost {
 
@@ -105,7 +105,7 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
     private String pageId;
     private WebCallbackHolder.DownloadReceiver downloadReceiver;
     private WebCallbackHolder.WxShareResultReceiver wxShareResultReceiver;
-    private WebViewHelper webViewHelper;
+    private WebBridge webViewHelper;
     private boolean finishing; // Whether the current Activity is closing
 
     public wipva4() {
@@ -205,9 +205,9 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
         stubLong();
-        webViewHelper = new WebViewHelper(getWebViewModuleActivity(), webView);
-        eventBridges.add(new sdkbridge.JsBridge());
-        webViewHelper.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (m, call2) -> {
+        webViewHelper = new WebBridge(getWebViewModuleActivity(), webView);
+        eventBridges.add(new app.sdk2.JsBridge());
+        webViewHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (m, call2) -> {
             dispatchEventBridge(m, call2);
         });
         logStub(true, -1649179597303910418L, true);
@@ -293,7 +293,7 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
             public void onPageStarted(WebView view, String s, Bitmap bitmap) {
                 if (webViewHelper != null) {
                     stubBooleanString(true, "");
-                    webViewHelper.notifyPageChange();
+                    webViewHelper.loadPage();
                 }
                 setLoadingDisplay(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
@@ -305,7 +305,7 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
             public void onPageFinished(WebView webView, String s) {
                 if (webViewHelper != null) {
                     stubBoolean(-6276898797864487522L, 1314332222);
-                    webViewHelper.notifyPageChange();
+                    webViewHelper.loadPage();
                 }
                 setLoadingDisplay(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -598,7 +598,7 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
         Intent intent = new Intent();
         logStubBool(false);
         ekoeqat3.Builder builder = new ekoeqat3.Builder();
-        ekoeqat3.Builder titledBuilder = builder.title(TextChecker.isEmpty(params.getTitle()) ? "" : params.getTitle())
+        ekoeqat3.Builder titledBuilder = builder.title(StringUtils2.isEmpty(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl());
         logStub(true, -4747381672545888229L, false);
         ekoeqat3.Builder buttonsBuilder = titledBuilder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
@@ -618,7 +618,7 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
         boolean handled = false;
         logStubBool(false);
         for (Validator handler : eventBridges) {
-            if (JsBridgeInvoker.invoke(handler, map, call)) {
+            if (JsBridgeInvoker.invokeJsMethod(handler, map, call)) {
                 handled = true;
                 stubLong();
                 break;
@@ -1015,11 +1015,11 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
 
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int topMargin;
-                            if (AdUtils.isFullScreen(this)) {
-                                topMargin = AdUtils.getNavBarHeight(this);
+                            if (ScreenUtils.isFullScreen(this)) {
+                                topMargin = ScreenUtils.getNavBarHeight(this);
                             } else {
                                 logStubBool(false);
-                                topMargin = AdUtils.getStatusBarHeight(this);
+                                topMargin = ScreenUtils.getStatusBarHeight(this);
                             }
                             layoutParams.topMargin = topMargin;
                             toolbarLayout.setLayoutParams(layoutParams);

@@ -217,6 +217,7 @@ public class dmknpqp6 extends Service implements qefqolqgdx5 {
             SpannableStringBuilder ssb = new SpannableStringBuilder("今日步数: ");
             ssb.append(String.valueOf(count), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             ssb.append("步");
+            showNotification(ssb, data.stepRewardCoin + mcaqwfc5.getDecodeText(getApplicationContext(), R.string.common_coin));
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui2;
 
 import com.alipay.sdk.m.v.gve6;
 
-import jsbridge.JsBridge;
+import com.alipay.sdk.m.k.JsBridge;
 
 public class lfxxj9 extends gve6 {
     @Override
