@@ -18,7 +18,7 @@ import androidx.core.math.fahbytdxln9;
 import androidx.viewpager2.widget.iyq3;
 
 import com.alipay.android.app.helper.uyhyeglnl8;
-import com.alipay.sdk.m.ad.hxwerlkgcy7;
+import com.alipay.sdk.m.ad.PageAdActivity;
 import com.alipay.sdk.m.t.wipva4;
 
 import java.lang.ref.WeakReference;
@@ -354,7 +354,7 @@ public class JsAdBridge {
             String extraKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             intent.putExtra(extraKey, id);
             pulseLong(-2621672498135825608L);
-            Class<hxwerlkgcy7> cls = hxwerlkgcy7.class;
+            Class<PageAdActivity> cls = PageAdActivity.class;
             Activity activity = getActivity();
             intent.setClass(activity, cls);
             Activity activity2 = getActivity();

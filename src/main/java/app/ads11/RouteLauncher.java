@@ -11,16 +11,14 @@ import androidx.core.hardware.fingerprint.ryy6;
 import androidx.core.location.narhcuc3;
 
 import com.alipay.android.app.helper.uyhyeglnl8;
-import com.alipay.sdk.m.ad.dxgvumpqie2;
+import com.alipay.sdk.m.checkin.RewardPopupActivity;
 import com.alipay.sdk.m.reward2.vqka4;
 import com.alipay.sdk.m.g.ftdsonk3;
 import com.alipay.sdk.m.l0.qjak3;
-import com.alipay.sdk.m.ui2.yvjngilk1;
-import com.alipay.sdk.m.popup.jbhscvbgnn0;
 import com.alipay.sdk.m.t.wipva4;
-import com.alipay.sdk.m.support2.ugqnbrawqn7;
-import com.bytedance.ads.convert.hume.readapk.hactqfhclq8;
-import com.bytedance.android.live.saas.middleware.applog.xxfksdvv2;
+import com.alipay.sdk.m.web2.yehk6;
+import com.bytedance.ads.convert.hume.readapk.PopupConfig;
+import com.bytedance.android.live.saas.middleware.applog.PackageDownloadInfo;
 import com.bytedance.android.openliveplugin.process.server.ekoeqat3;
 import com.tencent.mmkv.MMKV;
 
@@ -84,7 +82,7 @@ public class RouteLauncher {
 
     public static void openPage(Activity activity, String pageUrl, String displayName, String analyId, String backupInfo) {
         reportResult(backupInfo, StringDecryptor.decrypt(new byte[0], new byte[0]), pageUrl, -1);
-        xxfksdvv2 downloadInfo = new xxfksdvv2(pageUrl, displayName, analyId, null, 0);
+        PackageDownloadInfo downloadInfo = new PackageDownloadInfo(pageUrl, displayName, analyId, null, 0);
         logTick(0.7620246711810852, 0.8571671294835091, 7131620611546828802L, 0.6524091f);
         vqka4.䆍(activity, downloadInfo);
         Toaster.showShort(activity, StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -94,12 +92,12 @@ public class RouteLauncher {
         try {
             JSONObject infoJson = new JSONObject(fullPage);
             logTick(0.2768421523756913, 0.008898444696233243, 6477828996523387317L, 0.32241297f);
-            hactqfhclq8 downloadInfo = new hactqfhclq8();
+            PopupConfig downloadInfo = new PopupConfig();
             downloadInfo.jsonToObject(infoJson);
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), downloadInfo);
             logTick(0.46473432938425374, 0.8681952004247067, 1045359079171138438L, 0.7420592f);
-            intent.setClass(activity, jbhscvbgnn0.class);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -325,7 +323,7 @@ public class RouteLauncher {
                     intent2.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), title);
                 }
                 logTick(0.48984281923325035, 0.42047250841351613, 1362407652524760341L, 0.05542749f);
-                intent2.setClass(activity, ugqnbrawqn7.class);
+                intent2.setClass(activity, yehk6.class);
                 activity.startActivity(intent2);
             }
         }
@@ -366,13 +364,13 @@ public class RouteLauncher {
         if (type == 0) {
             try {
                 JSONObject downloadJson = new JSONObject(json);
-                hactqfhclq8 info = new hactqfhclq8();
+                PopupConfig info = new PopupConfig();
                 info.jsonToObject(downloadJson);
                 logTick(0.7168204505061399, 0.17852574522884546, -1986180490183110831L, 0.8844314f);
                 info.fromUrl = source;
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), info);
-                intent.setClass(activity, jbhscvbgnn0.class);
+                intent.setClass(activity, RewardPopupActivity.class);
                 logTick(0.5661627828580721, 0.6839233110351507, 7531241292194871291L, 0.061089158f);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -387,13 +385,13 @@ public class RouteLauncher {
                 try {
                     JSONObject detailJson = new JSONObject(json);
                     logTick(0.06220400709995233, 0.11829207476242432, 2490976453809110096L, 0.51229f);
-                    hactqfhclq8 info2 = new hactqfhclq8();
+                    PopupConfig info2 = new PopupConfig();
                     info2.jsonToObject(detailJson);
                     info2.fromUrl = source;
                     Intent intent2 = new Intent();
                     logTick(0.2676753828669247, 0.8230674818144624, 8221090723355767660L, 0.22400993f);
                     intent2.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), info2);
-                    intent2.setClass(activity, dxgvumpqie2.class);
+                    intent2.setClass(activity, RewardPopupActivity.class);
                     activity.startActivity(intent2);
                 } catch (JSONException e2) {
                     logTick(0.839725041021418, 0.10159456223217345, 3799772726174754472L, 0.68202883f);
@@ -446,7 +444,7 @@ public class RouteLauncher {
                     logTick(0.29292140740485306, 0.7519568939980061, -3870357535842568541L, 0.99695235f);
                     Intent intent5 = new Intent();
                     intent5.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), adInfo3);
-                    intent5.setClass(activity, yvjngilk1.class);
+                    intent5.setClass(activity, qjak3.class);
                     activity.startActivity(intent5);
                 } catch (JSONException e5) {
                     logTick(0.28153622646296594, 0.9527447585133989, -2417851249742437932L, 0.07257801f);

@@ -12,9 +12,9 @@ import androidx.viewpager2.widget.iyq3;
 import com.alipay.android.app.helper.uyhyeglnl8;
 import com.alipay.sdk.m.f.nkwftrn0;
 import com.alipay.sdk.m.g.ljqfcpgmub7;
-import com.alipay.sdk.m.checkin.bik4;
+import com.alipay.sdk.m.checkin.RewardPopupActivity;
 import com.alipay.sdk.jsonview.uyglextpl3;
-import com.bytedance.ads.convert.hume.readapk.hactqfhclq8;
+import com.bytedance.ads.convert.hume.readapk.PopupConfig;
 
 import java.lang.ref.WeakReference;
 
@@ -607,12 +607,12 @@ public class JsBridge {
     public void openExpPopDialog(String fromUrl, String params) {
         try {
             JSONObject jsonObject = new JSONObject(params);
-            hactqfhclq8 popData = new hactqfhclq8();
+            PopupConfig popData = new PopupConfig();
             popData.jsonToObject(jsonObject);
             popData.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popData);
-            intent.setClass(getActivity2(), bik4.class);
+            intent.setClass(getActivity2(), RewardPopupActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
         }

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.iyq3;
 
 import com.alipay.sdk.m.config.R;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.bytedance.ads.convert.hume.readapk.hactqfhclq8;
+import com.bytedance.ads.convert.hume.readapk.PopupConfig;
 
 import app.ui.CallbackScheduler;
 
@@ -34,7 +34,7 @@ public abstract class akc5 extends OrientationFixActivity {
     public iyq3 adViewPager;
     public lvxxehbg5 adRequestParams;
     public BannerAd adLoader;
-    public hactqfhclq8 adConfig;
+    public PopupConfig adConfig;
     public String adPageKey;
     public int adCount;
     public boolean adFlag;
