@@ -294,9 +294,7 @@ public class BackendStub {
             case "Withdraw/IsBindWechat":
                 return ok(new JSONObject().put("wechat", wechatBound ? 1 : 0));
             case "Withdraw/WithdrawList2":
-                return ok(new JSONObject().put("list", data.getJSONArray("withdrawOptions"))
-                        .put("additional", new JSONObject().put("todayViewCount", withdrawVideoCount))
-                        .put("bind", new JSONObject().put("isBindAliPay", false).put("isBindWechat", wechatBound)));
+                return withdrawList();
             case "Withdraw/Withdraw2":
                 return withdraw(p);
             case "Share/GetBindWechatConfig":
@@ -527,6 +525,30 @@ public class BackendStub {
         return error(400, "没有这道题");
     }
 
+    /** The withdraw options with what remains of each (its "times" less the withdrawals made at that price). */
+    private JSONObject withdrawList() throws JSONException {
+        JSONArray options = data.getJSONArray("withdrawOptions");
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < options.length(); i++) {
+            JSONObject option = new JSONObject(options.getJSONObject(i).toString());
+            option.put("remain", remain(option));
+            list.put(option);
+        }
+        return ok(new JSONObject().put("list", list).put("wechat", wechatBound ? 1 : 0)
+                .put("additional", new JSONObject().put("todayViewCount", withdrawVideoCount))
+                .put("bind", new JSONObject().put("alipay", 0).put("wechat", wechatBound ? 1 : 0)));
+    }
+
+    private int remain(JSONObject option) throws JSONException {
+        int used = 0;
+        for (JSONObject record : withdrawals) {
+            if (record.getInt("coin") == option.getInt("coin")) {
+                used++;
+            }
+        }
+        return Math.max(0, option.getInt("times") - used);
+    }
+
     private JSONObject withdraw(JSONObject p) throws JSONException {
         JSONArray options = data.getJSONArray("withdrawOptions");
         int amount = p.optInt("coin");
@@ -536,8 +558,11 @@ public class BackendStub {
                 if (coin < amount) {
                     return error(1006, "金币不足");
                 }
+                if (remain(option) == 0) {
+                    return error(1007, "这个档位的提现次数已用完");
+                }
                 coin -= amount;
-                JSONObject record = new JSONObject().put("text", "提现" + option.getString("cash") + "元")
+                JSONObject record = new JSONObject().put("coin", amount).put("text", "提现" + option.getString("cash") + "元")
                         .put("time", format("yyyy-MM-dd HH:mm", System.currentTimeMillis(), null))
                         .put("status", "审核中").put("drawtype", p.optString("drawtype"));
                 withdrawals.add(0, record);
