@@ -87,7 +87,7 @@ public class BackendStub {
     private BackendStub(int port, JSONObject data) throws IOException {
         this.port = port;
         this.data = data;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server = bind(port);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stub");
             t.setDaemon(true);
@@ -96,6 +96,27 @@ public class BackendStub {
         server.createContext("/", this::handle);
         reset();
         server.start();
+    }
+
+    /**
+     * The port is the setting's, so a second JVM on this machine (another test run) waits until the first one has
+     * ended rather than answer in its place.
+     */
+    private static HttpServer bind(int port) throws IOException {
+        for (int i = 0; ; i++) {
+            try {
+                return HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            } catch (java.net.BindException e) {
+                if (i == 3000) {
+                    throw e;
+                }
+                try {
+                    Thread.sleep(200);
+                } catch (InterruptedException interrupted) {
+                    throw e;
+                }
+            }
+        }
     }
 
     /** Starts the stand-in once per JVM (class loader) and returns it; later calls return the running one. */
