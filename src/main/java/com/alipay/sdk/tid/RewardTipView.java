@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.core.location.AdConfigResult;
+import androidx.core.location.narhcuc3;
 
 import com.alipay.sdk.m.config.R;
 
@@ -230,7 +230,7 @@ public class RewardTipView extends View {
         formatCode(2036891379, -3574536594289852378L, "");
         canvas.save();
         String rewardVideoTips = null;
-        AdConfigResult.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        narhcuc3.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             pickAlpha(true, true);
             rewardVideoTips = adConfigModel.getTemplate().getRewardVideoTips();
