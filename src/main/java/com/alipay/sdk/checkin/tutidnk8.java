@@ -104,7 +104,7 @@ public class tutidnk8 extends OrientationFixActivity {
             tibubhx6.setClickEvent(tvIgnore, this::onIgnoreClicked);
         } else {
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("com.example.app", sphc2.getInstance().getConfigObject().getState())) {
+            if (!TextUtils.equals("com.example.app", sphc2.getInstance().getConfigObject().getAdTag())) {
                 feedAd.load();
             }
         }

@@ -16,7 +16,7 @@ import popup.PopupAd;
 
 import app.ads4.ConfigManager;
 
-public class SplashActivity extends com.alipay.sdk.m.k.ohcykuksgm7 {
+public class SplashActivity extends com.alipay.sdk.m.g.pyqrcrwl8 {
 
     @Override
     public void startSplash() {
@@ -43,7 +43,7 @@ public class SplashActivity extends com.alipay.sdk.m.k.ohcykuksgm7 {
         loadSplash();
         int code = -1;
         recordProgress(0.20014268f);
-        String source = sphc2.getInstance().getConfigObject().getValue();
+        String source = sphc2.getInstance().getConfigObject().getAdSource();
         if (TextUtils.equals(source, "")) {
             code = 223;
         } else if (TextUtils.equals(source, "")) {

@@ -399,7 +399,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
     }
 
     private void initAdContext() {
-        sphc2.getInstance().init(getApplicationContext());
+        sphc2.getInstance().tryAutoLogin(getApplicationContext());
     }
 
     private void setScreenShot(boolean isScreenShot) {

@@ -603,7 +603,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
         if (null != mHandler) {
             // matches() needs the whole version string to equal one of the two listed values. Only
             // then does SplashAdManager's type replace the configured one.
-            if (sphc2.getInstance().getConfigObject().getVersion().matches("(2802059|2302353)")) {
+            if (sphc2.getInstance().getConfigObject().resolveFallbackId().matches("(2802059|2302353)")) {
                 type = SplashAdManager.getInstance().getSplashType();
             } else {
                 markStep(false, -1592851691);
