@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * Id静态检查
  */
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Ids {
     String[] ids();

@@ -10,7 +10,10 @@ import com.alipay.android.app.helper.negyu4;
 import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.common.SdkInitCallback;
 import com.alipay.sdk.m.h.tvw1;
+import com.alipay.sdk.m.misc.GameRouteLoader;
+import com.alipay.sdk.m.misc.PageRouteLoader;
 import com.alipay.sdk.m.p0.claojii9;
+import com.alipay.sdk.m.reward.FeatureModule;
 import com.alipay.sdk.m.ui2.fpr9;
 
 import app.ads11.AdManager;
@@ -38,6 +41,9 @@ public abstract class qubv9 extends Application {
         if (this instanceof LifecycleObserver) {
             fpr9.getInstance().getLifecycle().addObserver((LifecycleObserver) this);
         }
+        // 页面模块：服务端导航配置里的名称对应的页面
+        new PageRouteLoader().loadInto(FeatureModule.moduleMap);
+        new GameRouteLoader().loadInto(FeatureModule.moduleMap);
         // SDK 初始化成功、同意隐私协议后要回调的任务
         tvw1.register(this, new SdkInitCallback());
         tvw1.register(this, new claojii9());
