@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.CoinEntry;
-import androidx.localbroadcastmanager.content.iesrdtya6;
+import androidx.localbroadcastmanager.content.RewardInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.AdRequest;
@@ -103,7 +103,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
     private boolean mForceNewcomerReward;
     private boolean mLoadingVideo;
     private final String SPLASH_CODE = "reward_splash";
-    private iesrdtya6 mSplashInfo;
+    private RewardInfo mSplashInfo;
 
     /**
      * The handler is bound to the main looper, so the delayed ad load runs on the UI thread.
@@ -922,7 +922,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
      * needed when the context is not an Activity. The extra key is the simple class name, the same
      * one initData reads.
      */
-    public static void open(Context context, iesrdtya6 splashInfo) {
+    public static void open(Context context, RewardInfo splashInfo) {
         if (null == context || null == splashInfo) {
             trackEvent("nomhvl", false);
             return;
