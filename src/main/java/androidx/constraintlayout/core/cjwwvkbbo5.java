@@ -6,6 +6,10 @@ import java.util.List;
  * The user's check-in and newcomer state as the server reports it.
  */
 public class cjwwvkbbo5 {
+    /**
+     * Whether the game newcomer reward dialog shows its close button.
+     */
+    public boolean isNpCloseBtn;
     private int firstStatus;
     private int firstReward;
     private boolean noVideo4NewCommer;
@@ -61,6 +65,10 @@ public class cjwwvkbbo5 {
      */
     public int getCheckinCountdown() {
         return checkinCountdown;
+    }
+
+    public void setCheckinCountdown(int checkinCountdown) {
+        this.checkinCountdown = checkinCountdown;
     }
 
     public int getCheckinKeepDays() {
