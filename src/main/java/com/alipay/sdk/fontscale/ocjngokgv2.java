@@ -64,6 +64,10 @@ public class ocjngokgv2 {
         startPermissionActivity(activity, new String[]{permission}, listener);
     }
 
+    public static void startPermissionActivity(Activity activity, List<String> permissions, PermissionResultListener listener) {
+        startPermissionActivity(activity, permissions.toArray(new String[0]), listener);
+    }
+
     /**
      * 打开系统设置页，回到当前页面时按授权结果回调
      */

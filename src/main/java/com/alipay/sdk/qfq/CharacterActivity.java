@@ -205,7 +205,7 @@ public class CharacterActivity extends OrientationFixActivity {
                         .setTitle(isFull ? "np_fullscreen" : "answeringpackage_reward")
                         .setFullScreen(isFull);
                 markTiming("opeej", 0.6162342f, 0.2567274f, 0.10226476087713332);
-                vasi7.ጁ(this, build.setLoop(false), (shown, message) -> {
+                vasi7.loadVideoByRequest(this, build.setLoop(false), (shown, message) -> {
                     onNewcomerRewardResult(rewardCount, unit, shown, message);
                 });
             }

@@ -396,7 +396,7 @@ public class rhniaxj9 extends AppCompatActivity {
             return;
         }
         alwaysFalse("", "");
-        vasi7.㡌(this.activityRef.get(), this.adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        vasi7.showBannerAdSimple(this.activityRef.get(), this.adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         this.closeButton.setVisibility(this.checkInInfo.getCheckinCloseAble() == 1 ? 0 : 8);
         this.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -115,7 +115,7 @@ public class muybiqh8 extends OrientationFixActivity {
         // 没有翻倍码时视为已翻倍
         mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode);
 
-        feedView.㮢(mRewardResult.feedCode);
+        feedView.setFeedCode(mRewardResult.feedCode);
         cilsv0(1129369304, 0.6928978263936529, 0.7922948452467984);
 
         // 奖励金额
