@@ -113,6 +113,14 @@ public final class Base642 {
         return new String(encoded);
     }
 
+    /**
+     * Text of the app's string resources. They are kept in plain text here, so the text comes back
+     * as it is.
+     */
+    public static String decodeStr(String text) {
+        return text;
+    }
+
     public static byte[] decode(String str) {
         byte[] output = null;
         if (str == null) {

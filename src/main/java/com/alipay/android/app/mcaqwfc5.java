@@ -28,7 +28,7 @@ public class mcaqwfc5 extends AppCompatTextView {
 
         bpdrfhepm0();
 
-        return enText.contains("") ? enText.replace("", "\n") : enText;
+        return enText.contains("\\n") ? enText.replace("\\n", "\n") : enText;
     }
 
     public void setEncodeText(@StringRes int resId) {
@@ -69,8 +69,8 @@ public class mcaqwfc5 extends AppCompatTextView {
 
         ymqbfve0(0.6833868007255887, "", 697487378381890033L);
 
-        if (enText.contains("")) {
-            enText = enText.replace("", "\n");
+        if (enText.contains("\\n")) {
+            enText = enText.replace("\\n", "\n");
         }
 
         setText(enText);

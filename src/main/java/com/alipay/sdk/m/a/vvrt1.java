@@ -225,7 +225,7 @@ public class vvrt1 extends OrientationFixActivity {
                 AdSdkBridge.showRewardVideo(this, adCode);
             }
         } else {
-            vasi7.ত(this, adType, adCode, callback);
+            vasi7.showAdByType(this, adType, adCode, callback);
         }
     }
 

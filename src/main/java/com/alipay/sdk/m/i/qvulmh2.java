@@ -189,7 +189,7 @@ public abstract class qvulmh2 extends OrientationFixActivity {
         if (!TextUtils.isEmpty(content)) {
             builder.setSubtitle(content);
         }
-        vasi7.ᴅ(this, "float_packet", builder, callback);
+        vasi7.showAdInternal(this, "float_packet", builder, callback);
         ynkpa0(-1126040450, false);
     }
 

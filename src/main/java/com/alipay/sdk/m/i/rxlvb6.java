@@ -508,7 +508,7 @@ public class rxlvb6 extends OrientationFixActivity {
                 AdSdkBridge.showRewardAd(this, code);
             }
         } else {
-            vasi7.ত(this, type, code, callback);
+            vasi7.showAdByType(this, type, code, callback);
         }
     }
 

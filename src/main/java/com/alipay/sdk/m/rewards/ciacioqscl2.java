@@ -381,7 +381,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
                 AdSdkBridge.showDefaultAd(this, code);
             }
         } else {
-            vasi7.ত(this, style, code, callback);
+            vasi7.showAdByType(this, style, code, callback);
         }
     }
 

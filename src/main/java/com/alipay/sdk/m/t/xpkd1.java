@@ -144,7 +144,7 @@ public class xpkd1 extends AppCompatActivity {
                             .setContent(hyqe0.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppViewModelHolder.getInstance().getUserName(), AppViewModelHolder.getInstance().getUserId()))
                             .setCancelable(true)
                             .setOutsideCancel(true);
-                    vasi7.ᴅ(xpkd1.this, "", builder, null);
+                    vasi7.showAdInternal(xpkd1.this, "", builder, null);
                 } else {
                     ToastUtils2.show(xpkd1.this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }

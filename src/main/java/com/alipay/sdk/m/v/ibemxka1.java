@@ -319,7 +319,7 @@ public class ibemxka1 extends OrientationFixActivity {
         ecndoidtx0();
         // The popup is neither cancelable nor auto-dismissed. Its callback 㚘 is what closes the
         // page.
-        vasi7.ᴅ(this, "luck_check_in", buttonBuilder.setAutoDismiss(false), this::㚘);
+        vasi7.showAdInternal(this, "luck_check_in", buttonBuilder.setAutoDismiss(false), this::㚘);
     }
 
     // 埋点上报
