@@ -22,7 +22,7 @@ import androidx.core.content.res.CoinEntry;
 import androidx.localbroadcastmanager.content.RewardInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.AdRequest;
+import androidx.viewpager2.widget.iyq3;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.android.app.SplashAdManager;
@@ -639,9 +639,9 @@ public class RewardSplashActivity extends OrientationFixActivity {
         // The status bar height is added so the splash ad is asked to cover the full window
         // height.
         int windowHeight = DisplayUtils.getScreenHeight(this) + AdUtils.getStatusBarHeight(RewardSplashActivity.this);
-        AdRequest.Builder builder = new AdRequest.Builder();
+        iyq3.Builder builder = new iyq3.Builder();
         trackEvent("suwnumke", false);
-        AdRequest adRequest = builder
+        iyq3 adRequest = builder
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(this), windowHeight)
                 .build();
