@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.misc;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,6 +15,7 @@ import androidx.drawerlayout.widget.PermissionItem;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.splash.tlohwwus0;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.ui.R;
 import com.blankj.utilcode.util.BarUtils;
@@ -99,6 +101,8 @@ public class PermissionListActivity extends OrientationFixActivity {
                     Intent intent = IntentUtils.getLaunchAppDetailsSettingsIntent(view.getContext().getPackageName(), true);
                     recordClick(false, "");
                     view.getContext().startActivity(intent);
+                    // 设置页之上显示通知样式的引导条
+                    tlohwwus0.start((Activity) view.getContext());
                 } catch (Exception ignore) {
 
                     Toast.makeText(view.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
