@@ -811,7 +811,7 @@ public class SplashAdManager {
                 shouldCache = true;
             }
         }
-        vasi7.showAdByRequest(context, builder.setLoop(shouldCache).setSkippable(skippable)
+        vasi7.loadVideoByRequest(context, builder.setLoop(shouldCache).setSkippable(skippable)
                 , new VideoShowListener() {
                     private boolean skipped;
 
