@@ -330,7 +330,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
                     .setFullScreen(fullScreen)
                     .setLoop(false);
 
-            vasi7.showAdByRequest(mWeakReference.get(), builder,
+            vasi7.loadVideoByRequest(mWeakReference.get(), builder,
                     new VideoShowListener() {
                         public String videoUrl;
 
