@@ -195,7 +195,7 @@ public class AdConfigManager {
                                 e.printStackTrace();
 
                                 debugTrace(1419363505);
-                                callback.onResponse(config);
+                                callback.onResponse((T) config);
                                 return;
                             }
                             debugTrace(-1702323955);
@@ -223,7 +223,7 @@ public class AdConfigManager {
                 }
 
                 debugTrace(1419363505);
-                callback.onResponse(config);
+                callback.onResponse((T) config);
             });
         } else {
             debugTrace(666574714);

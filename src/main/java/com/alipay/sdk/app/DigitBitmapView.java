@@ -105,7 +105,7 @@ public class DigitBitmapView extends View {
 
         bitmaps = new ArrayList<>();
 
-        paint = new Paint(Paint.ANTIALIAS_FLAG);
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         destRect = new Rect();
 

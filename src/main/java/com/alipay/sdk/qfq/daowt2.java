@@ -6,7 +6,7 @@ import com.alipay.sdk.m.reward.BaseContentFragment;
 
 import java.util.ArrayList;
 
-import items.Callback2;
+import settings.SettingItem;
 
 /**
  * 个人中心页基类：创建视图后按渠道切换展示内容
@@ -21,7 +21,7 @@ public abstract class daowt2 extends BaseContentFragment {
      */
     public static final String DIALOG_AD_GAP_SECOND = "DIALOG_AD_GAP_SECOND";
 
-    public abstract ArrayList<Callback2> getItemList();
+    public abstract ArrayList<SettingItem> getItemList();
 
     /**
      * 按是否审核渠道切换页面内容

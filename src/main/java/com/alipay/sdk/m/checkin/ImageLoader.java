@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.lifecycle.ImageRequestBuilder;
+import androidx.lifecycle.etk3;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ public interface ImageLoader {
      *
      * @param builder Builder构造类
      */
-    void load(ImageRequestBuilder builder);
+    void load(etk3 builder);
 
     /**
      * 获取图片文件
@@ -28,7 +28,7 @@ public interface ImageLoader {
      * @param builder Builder构造类
      * @return File
      */
-    File download(ImageRequestBuilder builder);
+    File download(etk3 builder);
 
     /**
      * 通过资源id加载本地图片，不进行缓存，直接加载
