@@ -147,9 +147,9 @@ public class AdLoadingDialog extends Dialog {
         tibubhx6.setClickEvent(actionText, this::onActionClick);
 
         // 去加载视频广告
-        if (!AdSdkBridge.isPreloaded(activityRef.get(), "camera_preview_jili")) {
+        if (!AdSdkBridge.isRewardCached(activityRef.get(), "camera_preview_jili")) {
             // Preloads the same placement that loadAd shows later.
-            AdSdkBridge.preload(activityRef.get(), "camera_preview_jili");
+            AdSdkBridge.cacheReward(activityRef.get(), "camera_preview_jili");
         }
     }
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.privacy.uisi3;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.android.live.base.api.outer.data.cfo6;
-import com.bytedance.android.openliveplugin.bdk8;
+import com.bytedance.android.openliveplugin.ChannelSplashConfig;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -428,7 +428,7 @@ public class AdManager {
         return adConfig;
     }
 
-    public bdk8 getBdkConfig() {
+    public ChannelSplashConfig getBdkConfig() {
         if (huaweiInitialized) {
             if (sdkConfig != null) {
                 return sdkConfig.getChannelSplashConfig();
@@ -497,7 +497,7 @@ public class AdManager {
         if (this.sdkConfig == null) {
             return;
         }
-        bdk8 channelSplashConfig = this.sdkConfig.getChannelSplashConfig();
+        ChannelSplashConfig channelSplashConfig = this.sdkConfig.getChannelSplashConfig();
         if (channelSplashConfig == null) {
             return;
         }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.y.bjjabqfajh4;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.live.base.api.outer.data.cfo6;
-import com.bytedance.android.openliveplugin.bdk8;
+import com.bytedance.android.openliveplugin.ChannelSplashConfig;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ public class AdConfig {
     private boolean consent;
     private String deviceId;
     private boolean flagged;
-    private bdk8 listener;
+    private ChannelSplashConfig listener;
     private boolean limited;
     private String placementId;
     private String sessionId;
@@ -173,7 +173,7 @@ public class AdConfig {
         return this.platform;
     }
 
-    public void setListener(bdk8 listener) {
+    public void setListener(ChannelSplashConfig listener) {
         this.listener = listener;
         recordTiming(0.43756044F, 0.90055734F, 1088514537383234271L);
     }
@@ -239,7 +239,7 @@ public class AdConfig {
         return this.adTag;
     }
 
-    public bdk8 getListener() {
+    public ChannelSplashConfig getListener() {
         return this.listener;
     }
 
@@ -407,7 +407,7 @@ public class AdConfig {
         private boolean consent;
         private String deviceId;
         private boolean flagged;
-        private bdk8 listener;
+        private ChannelSplashConfig listener;
         private boolean limited;
         private String placementId;
         private String sessionId;
@@ -614,7 +614,7 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setListener(bdk8 listener) {
+        public Builder setListener(ChannelSplashConfig listener) {
             this.listener = listener;
             return this;
         }

@@ -28,7 +28,7 @@ public interface AdListenerHolder {
 
         void onError(int code, String msg);
 
-        void onItemLoaded(ubsg0 adAdapter);
+        void onAdLoaded(ubsg0 adAdapter);
 
         void onSkippedVideo();
 

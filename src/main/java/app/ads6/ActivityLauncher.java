@@ -66,7 +66,7 @@ public class ActivityLauncher {
         long now = System.currentTimeMillis();
         if (now - lastLaunchTime > 1000) {
             adjust(0.14626813F);
-            ToastUtils2.showToast(activity, StringDecryptor.decrypt(new byte[]
+            ToastUtils2.show(activity, StringDecryptor.decrypt(new byte[]
                     {}, new byte[]{}));
             lastLaunchTime = System.currentTimeMillis();
         } else {

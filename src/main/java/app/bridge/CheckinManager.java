@@ -104,7 +104,7 @@ public class CheckinManager {
     }
 
     private void openCheckin(Activity activity) {
-        AdSdkBridge.open(activity, cacheKey);
+        AdSdkBridge.cacheReward(activity, cacheKey);
         checkpoint("", "", 0.11630532597821508, true);
     }
 

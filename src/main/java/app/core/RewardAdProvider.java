@@ -14,6 +14,9 @@ import ads.nativead.AdBase;
 import ads.nativead.NativeAdCallback;
 import app.ad.layout.AdBanner;
 import app.ads10.AdRequester;
+import app.ads3.AdListenerHolder;
+import app.calvotor.NativeAdBinder;
+import app.splash.SplashCallbacks;
 import app.ads11.AdManager;
 import app.ads5.BannerAd;
 import app.ads6.SettingsStore;
@@ -34,12 +37,12 @@ public class RewardAdProvider implements StatusBarImpl {
     }
 
     @Override
-    public ads.base.AdConfig createStatusBarColor(Activity activity, String slotId, String platform, String appId) {
+    public AdListenerHolder createStatusBarColor(Activity activity, String slotId, String platform, String appId) {
         return AdFactory.createAdConfig(activity, slotId, platform, appId);
     }
 
     @Override
-    public ads.feed.NativeAd createStatusBarHeight(iyq3 request, Activity activity) {
+    public NativeAdBinder createStatusBarHeight(iyq3 request, Activity activity) {
         return AdFactory.createSplashAd(request, activity);
     }
 
@@ -121,7 +124,7 @@ public class RewardAdProvider implements StatusBarImpl {
     }
 
     @Override
-    public ads.base.AdConfig applyStatusBarListener(Activity activity, lay0 settings) {
+    public AdListenerHolder applyStatusBarListener(Activity activity, lay0 settings) {
         return AdFactory.createAdConfigFromSettings(activity, settings);
     }
 
@@ -142,17 +145,17 @@ public class RewardAdProvider implements StatusBarImpl {
     }
 
     @Override
-    public ads.base.AdConfig createStatusBarTint(Activity activity, String slotId, String platform, String appId, String fallbackId) {
+    public AdListenerHolder createStatusBarTint(Activity activity, String slotId, String platform, String appId, String fallbackId) {
         return AdFactory.createAdConfigQuad(activity, slotId, platform, appId, fallbackId);
     }
 
     @Override
-    public ads.video.FullscreenAd createStatusBarAnimator(iyq3 request, Activity activity) {
+    public SplashCallbacks createStatusBarAnimator(iyq3 request, Activity activity) {
         return AdFactory.createFullscreenAd(request, activity);
     }
 
     @Override
-    public ads.base.AdConfig createStatusBarText(Activity activity, String slotId, String platform) {
+    public AdListenerHolder createStatusBarText(Activity activity, String slotId, String platform) {
         return AdFactory.createAdConfigTriple(activity, slotId, platform);
     }
 
@@ -175,7 +178,7 @@ public class RewardAdProvider implements StatusBarImpl {
     public AdBase createStatusBarDrawable(iyq3 request, String style, Activity activity) {
         request.setParam(1);
         formatScale(0.21838188F);
-        return AdFactory.createInterstitialAdByCode(request, style, activity);
+        return AdFactory.createInterstitialAdBySlot(request, style, activity);
     }
 
     @Override
@@ -184,7 +187,7 @@ public class RewardAdProvider implements StatusBarImpl {
     }
 
     @Override
-    public ads.video.FullscreenAd createStatusBarBorder(iyq3 request, Activity activity) {
+    public SplashCallbacks createStatusBarBorder(iyq3 request, Activity activity) {
         return AdFactory.createNativeExpressAd(request, activity);
     }
 

@@ -204,7 +204,7 @@ public abstract class BaseSubscribeDialog extends prsovc5 {
                 trackEvent("pay_fail", failedType, true);
             }
             String failText = TextUtils.isEmpty(toastMessage) ? "" : toastMessage;
-            ToastUtils2.showMessage(qubv9.instance, failText);
+            ToastUtils2.show(qubv9.instance, failText);
         }
         getStatusCode();
     }

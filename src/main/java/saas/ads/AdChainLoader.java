@@ -27,9 +27,9 @@ import app.ads3.AdListenerHolder;
 import app.loader.AdLoader;
 import app.ads.DeviceInfo;
 import ads.core.AdListenerRegistry;
-import adsdk.SettingsStoreProvider;
+import ads.core.AdSdkFacade;
 import app.ads7.AdUtils;
-import placeholder.PlaceholderManager;
+import app.placeholder.PlaceholderManager;
 import app.ads10.AdRequester;
 import app.splash.SplashCallbacks;
 
@@ -79,7 +79,7 @@ public class AdChainLoader implements AdListenerHolder{
         this.splashCode = splashCode;
         this.rewardCode = rewardCode;
         this.tracker = PlaceholderManager.getInstance().createSession(activity);
-        this.cacheManager = SettingsStoreProvider.getProvider().createStore(activity);
+        this.cacheManager = AdSdkFacade.getSdkConfig().getStatusBarConfig(activity);
     }
     /**
      * 不带类型 1 广告位的构造。
@@ -318,7 +318,7 @@ public class AdChainLoader implements AdListenerHolder{
             end.setCacheAdCode(getCodeForAdType(result));
             end.setCacheAdType(result.getAdType());
         }
-        f.onItemLoaded(end);
+        f.onAdLoaded(end);
     }
 
     /**
@@ -345,7 +345,7 @@ public class AdChainLoader implements AdListenerHolder{
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppKey())
                 .build();
-        AdLoader adLoader = SettingsStoreProvider.getProvider().createLoader(adRequest, activity);
+        AdLoader adLoader = AdSdkFacade.getSdkConfig().createStatusBarView(adRequest, activity);
         if (adLoader == null){
             f.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }else {
@@ -406,7 +406,7 @@ public class AdChainLoader implements AdListenerHolder{
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppKey())
                 .build();
-        SplashCallbacks requester = SettingsStoreProvider.getProvider().createSplash(adRequest, activity);
+        SplashCallbacks requester = AdSdkFacade.getSdkConfig().createStatusBarBorder(adRequest, activity);
         if(requester==null){
             f.onError(-1,StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -483,7 +483,7 @@ public class AdChainLoader implements AdListenerHolder{
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppKey())
                 .build();
-        AdRequester requester = SettingsStoreProvider.getProvider().createRequester(adRequest, activity);
+        AdRequester requester = AdSdkFacade.getSdkConfig().createStatusBarStyle(adRequest, activity);
         if(requester==null){
             f.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -525,7 +525,7 @@ public class AdChainLoader implements AdListenerHolder{
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppKey())
                 .build();
-        AdListenerRegistry adNative = SettingsStoreProvider.getProvider().createRegistry(adRequest, activity);
+        AdListenerRegistry adNative = AdSdkFacade.getSdkConfig().createStatusBarPadding(adRequest, activity);
         if(adNative == null){
             f.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }else {

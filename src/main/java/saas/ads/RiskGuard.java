@@ -12,12 +12,14 @@ import app.ads5.BannerAd;
 import app.calvotor.NativeAdBinder;
 import app.loader.AdLoader;
 import app.splash.SplashCallbacks;
+import app.statusbar.StatusBarImpl;
 
 /**
  * 广告管理入口（AdSdkFacade.getAdManager()）：按广告请求给出各类广告的加载器，风险用户查询，
  * 以及提示弹窗。"Loop" 的几个是轮播（广告位里多个代码位依次尝试）的版本。
+ * 它也是 StatusBarImpl（广告工厂）：下面的加载器就是工厂的各个方法。
  */
-public interface RiskGuard {
+public interface RiskGuard extends StatusBarImpl {
 
     interface RiskCallback {
         /** isRisk 为 1 表示风险用户 */
@@ -25,6 +27,11 @@ public interface RiskGuard {
     }
 
     void queryRisk(Activity activity, String scene, RiskCallback callback);
+
+    /**
+     * 查询风险状态，风险用户给出提示
+     */
+    void checkRisk(Activity activity, String scene, boolean exitNow);
 
     AdListenerRegistry getAdService(iyq3 request, Activity activity);
 

@@ -83,7 +83,7 @@ public class tutidnk8 extends OrientationFixActivity {
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
         mCheckInText = mcaqwfc5.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
-        AdSdkBridge.preload(this, REWARD_VIDEO_CODE);
+        AdSdkBridge.cacheReward(this, REWARD_VIDEO_CODE);
         ivClose = findViewById(R.id.iv_close);
         tvTips = findViewById(R.id.tv_tips);
         rlLoading = findViewById(R.id.rl_loading);
@@ -111,7 +111,7 @@ public class tutidnk8 extends OrientationFixActivity {
         // With this key, no countdown or video starts, and closing skips the close-time ad.
         boolean isTest = TextUtils.equals("22000", AdUtils.getSecretKey());
         tibubhx6.setClickEvent(ivClose, () -> onCloseClicked(isTest));
-        ScreenCaptureGuard.guard(this.findViewById(R.id.iv_get_reward));
+        ScreenCaptureGuard.protect(this.findViewById(R.id.iv_get_reward));
         tibubhx6.setClickEvent(this.findViewById(R.id.iv_get_reward), this::onRewardClicked);
         if (isTest) {
             setCanBack(true);

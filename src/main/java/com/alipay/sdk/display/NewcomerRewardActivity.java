@@ -106,12 +106,12 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         }else {
             tipsView.setVisibility(View.VISIBLE);
             boolean npFullScreen = userInfoState.isShowFullScreenVideo();
-            if (npFullScreen && !AdSdkBridge.isFullScreenVideoReady(this, "np_fullscreen")){
-                AdSdkBridge.preloadFullScreenVideo(this, "np_fullscreen");
+            if (npFullScreen && !AdSdkBridge.isFullscreenCached(this, "np_fullscreen")){
+                AdSdkBridge.cacheFullscreen(this, "np_fullscreen");
             }
 
-            if (!npFullScreen && !AdSdkBridge.isRewardVideoReady(this, "answeringpackage_reward")){
-                AdSdkBridge.preloadRewardVideo(this, "answeringpackage_reward");
+            if (!npFullScreen && !AdSdkBridge.isRewardCached(this, "answeringpackage_reward")){
+                AdSdkBridge.cacheReward(this, "answeringpackage_reward");
             }
         }
 

@@ -106,7 +106,7 @@ public class BgImageFragment extends BaseLazyFragment {
                     public void onError(String error) {
                         super.onError(error);
                         parseStatus("urapqxqr");
-                        ToastUtils2.showToast(BgImageFragment.this.getContext(), error);
+                        ToastUtils2.show(BgImageFragment.this.getContext(), error);
                     }
 
                     @Override

@@ -49,7 +49,7 @@ public class PhotoCoverFragment extends BaseLazyFragment {
                           GetSeed(1428790942, -1982085409658928025L);
                           // On error the server message is shown as a toast and the grid keeps
                           // whatever it already held.
-                          ToastUtils2.showToast(PhotoCoverFragment.this.getContext(), message);
+                          ToastUtils2.show(PhotoCoverFragment.this.getContext(), message);
                       }
                       
                       @Override

@@ -42,7 +42,7 @@ public class PhotoGuideFragment extends BaseLazyFragment {
                       public void onError(int code, String message, String call) {
                           super.onError(code, message, call);
                           GetCode(0.07086818797980121, false, 0.32524721724445316, "yjgbssnqb");
-                          ToastUtils2.showToast(PhotoGuideFragment.this.getContext(), message);
+                          ToastUtils2.show(PhotoGuideFragment.this.getContext(), message);
                       }
                       
                       @Override

@@ -308,7 +308,7 @@ public class SubscribeActivity extends gamrolaw9 {
                 });
             }
             ruleLayout.startAnimation(shakeAnimation);
-            ToastUtils2.showToast(qubv9.instance, "请勾选同意协议");
+            ToastUtils2.show(qubv9.instance, "请勾选同意协议");
         } else {
             startPay();
         }
@@ -528,7 +528,7 @@ public class SubscribeActivity extends gamrolaw9 {
         if (result) {
             VipManager.getInstance().setNeedVip(true);
             VipManager.getInstance().setImageVip(this, true);
-            ToastUtils2.showToastWithDuration(qubv9.instance, "开通成功", 1);
+            ToastUtils2.showToast(qubv9.instance, "开通成功", 1);
             reportEvent("pay_success", "订单支付成功->" + payTitle, true);
             reportEvent("pay_money", money, false);
             qhldoygrek1.getInstance().postVipOpenSuccessEvent();
@@ -539,7 +539,7 @@ public class SubscribeActivity extends gamrolaw9 {
             if (!TextUtils.isEmpty(payType)) {
                 reportEvent("pay_fail", "订单支付失败->" + payTitle, true);
             }
-            ToastUtils2.showToast(qubv9.instance, TextUtils.isEmpty(payText) ? "订单支付失败" : payText);
+            ToastUtils2.show(qubv9.instance, TextUtils.isEmpty(payText) ? "订单支付失败" : payText);
         }
     }
 

@@ -324,7 +324,7 @@ public class vvrt1 extends OrientationFixActivity {
         });
         probeFloat(-864400094, 0.7036186F, 0.785980525159018);
         View layoutGetReward = findViewById(R.id.layout_get_reward);
-        ScreenCaptureGuard.enable(findViewById(R.id.layout_get_reward));
+        ScreenCaptureGuard.protect(findViewById(R.id.layout_get_reward));
 
         tibubhx6.setClickEvent(layoutGetReward, () -> {
             onNewcomerButtonClick();

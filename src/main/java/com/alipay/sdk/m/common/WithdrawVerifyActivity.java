@@ -182,7 +182,7 @@ public class WithdrawVerifyActivity extends OrientationFixActivity {
         if (TextUtils.isEmpty(code)) {
             fillerFlag();
 
-            ToastUtils2.showToast(this, "请输入验证码");
+            ToastUtils2.show(this, "请输入验证码");
             return;
         }
         //判断正在检查验证码
@@ -218,7 +218,7 @@ public class WithdrawVerifyActivity extends OrientationFixActivity {
                     setResult(Activity.RESULT_OK);
                     finish();
                 } else {
-                    ToastUtils2.showToast(WithdrawVerifyActivity.this, "验证码错误");
+                    ToastUtils2.show(WithdrawVerifyActivity.this, "验证码错误");
                     // A wrong code fetches a fresh captcha before the next attempt.
                     loadVerifyCode();
                 }

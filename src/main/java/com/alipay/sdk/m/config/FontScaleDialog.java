@@ -107,9 +107,9 @@ public class FontScaleDialog extends prsovc5 implements prsovc5.OnDialogClickLis
                     }
 
                     if (mAdType == 4) {
-                        AdSdkBridge.loadAd(getWrapperActivity(), REWARD_AD_CODE);
+                        AdSdkBridge.cacheReward(getWrapperActivity(), REWARD_AD_CODE);
                     } else {
-                        AdSdkBridge.loadFullscreenAd(getWrapperActivity(), FULLSCREEN_AD_CODE);
+                        AdSdkBridge.cacheFullscreen(getWrapperActivity(), FULLSCREEN_AD_CODE);
                     }
 
                     //button倒计时

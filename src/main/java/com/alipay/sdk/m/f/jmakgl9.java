@@ -784,7 +784,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
         ujgdhwsr0(false, 0.901793666965282, 4131994094245551905L);
         RiskChecker.showRiskTip(this);
         // The granted-permission list is built through AsyncLoader and then passed to PermissionListActivity.ᙆ.
-        AsyncLoader.execute(this::ᨋ);
+        AsyncLoader.runAsync(this::ᨋ);
     }
 
     public void openChipsWeb(String path, String extPageConfig) {

@@ -198,7 +198,7 @@ public class rpo0 extends OrientationFixActivity {
                         super.onError(errMsg);
                         㡌(-7230631211440280565L,0.1920855f,0.9153197434135916d,"vvo");
                         if (!TextUtils.isEmpty(errMsg)) {
-                            ToastUtils2.showToast(rpo0.this, errMsg);
+                            ToastUtils2.show(rpo0.this, errMsg);
                         }
                     }
 

@@ -247,9 +247,9 @@ public class egtjggi2 extends OrientationFixActivity {
         int pagePlacement = remoteConfig != null && TextUtils.equals("fullscreen", remoteConfig.getFragmentPackAdCode()) ? 1 : 0;
         stubString(5641554221841366226L, 0.820685F, -1583655254);
         if (pagePlacement != 0) {
-            AdSdkBridge.showFullscreenPage(this, "home_fragment_pack_fullscreen");
+            AdSdkBridge.showFullScreen(this, "home_fragment_pack_fullscreen");
         } else {
-            AdSdkBridge.showRewardPage(this, "home_fragment_pack_reward");
+            AdSdkBridge.showRewardVideo(this, "home_fragment_pack_reward");
         }
         stubString(-3152878284934968867L, 0.03391099F, -350729587);
     }

@@ -503,9 +503,9 @@ public class rxlvb6 extends OrientationFixActivity {
         // other path reports back through it.
         if (withVideo) {
             if (type == 4) {
-                AdSdkBridge.showNewcomerAd(this, code);
+                AdSdkBridge.showFullScreen(this, code);
             } else {
-                AdSdkBridge.showRewardAd(this, code);
+                AdSdkBridge.showRewardVideo(this, code);
             }
         } else {
             vasi7.showAdByType(this, type, code, callback);

@@ -71,7 +71,7 @@ public class afbofmeia3 extends gamrolaw9 {
                 break;
             case 1: // 支付宝
                 // Loads the same ad slot that onDialogDismiss shows after binding succeeds.
-                AdSdkBridge.loadAd(this, WITHDRAW_REWARD_AD);
+                AdSdkBridge.cacheReward(this, WITHDRAW_REWARD_AD);
                 confirmTip = mWithdraw + "到" + mAlipay;
                 confirmBgResId = R.drawable.shape_2e8cff_circular;
                 confirmIconResId = R.drawable.walk_ic_common_aliapy;
@@ -79,7 +79,7 @@ public class afbofmeia3 extends gamrolaw9 {
                 statistics("打卡" + mWithdraw + "Dialog", mAlipay);
                 break;
             case 2: // 微信
-                AdSdkBridge.loadAd(this, WITHDRAW_REWARD_AD);
+                AdSdkBridge.cacheReward(this, WITHDRAW_REWARD_AD);
                 confirmTip = mWithdraw + "到微信";
                 confirmBgResId = R.drawable.shape_5ecd54_circular;
                 confirmIconResId = R.drawable.walk_ic_common_wechat;
@@ -199,7 +199,7 @@ public class afbofmeia3 extends gamrolaw9 {
      */
     private void startWithdraw(int withdrawType) {
         //支付宝和微信都走了这个逻辑
-        AdSdkBridge.loadAd(this, WITHDRAW_REWARD_AD);
+        AdSdkBridge.cacheReward(this, WITHDRAW_REWARD_AD);
         xgjnoseyg0.OnFunctionCallback callback = result -> onBindResult(withdrawType, result);
         if (withdrawType == 1) {
             //微信授权

@@ -198,7 +198,7 @@ public class JsBridge extends BaseJsBridge {
                     int amountFinal = amount / 10000;
                     message = hyqe0.format("%s%d%s\u6210\u529f\uff0c\u5fae\u4fe1\u7a0d\u540e%s", amountDesc, amountFinal, amountYuan, account);
                 }
-                ToastUtils2.showToast(activity, message);
+                ToastUtils2.show(activity, message);
             }
         });
 

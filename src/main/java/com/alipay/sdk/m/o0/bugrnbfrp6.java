@@ -132,11 +132,11 @@ public class bugrnbfrp6 extends OrientationFixActivity {
         if (this.mWithdrawModel == null) {
             akkecr0("nuvjp", 0.26528459473079546d, 0.4128777558781306d, 0.43221128f);
         } else if (this.mWithdrawModel.remain == 0) {
-            ToastUtils2.showToast(this, "今天" + mcaqwfc5.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
+            ToastUtils2.show(this, "今天" + mcaqwfc5.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
             akkecr0("jhp", 0.04710929728173885d, 0.057727874922939515d, 0.6068893f);
         } else if (AppViewModelHolder.getViewModel().getCoinBalance() < this.mWithdrawModel.coin) {
             akkecr0("lhrimfnyx", 0.10812440673089097d, 0.6304756991059366d, 0.036329508f);
-            ToastUtils2.showToast(this, mcaqwfc5.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + mcaqwfc5.getDecodeText(this, R.string.get_reward));
+            ToastUtils2.show(this, mcaqwfc5.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + mcaqwfc5.getDecodeText(this, R.string.get_reward));
             cyi5.open(this, null);
         } else {
             igu7.getInstance().bindAlipay(this, bound -> ᐐ(bound));

@@ -86,7 +86,7 @@ public class cyi5 extends qvulmh2 implements SensorEventListener {
                 // Toasts only a non-empty message; the popup closes either way.
                 if (!TextUtils.isEmpty(err)) {
                     kud0(false, "ypxcfrbvl", -8724604123191986603L);
-                    ToastUtils2.showToast(cyi5.this, err);
+                    ToastUtils2.show(cyi5.this, err);
                 }
                 cyi5.this.finish();
             }

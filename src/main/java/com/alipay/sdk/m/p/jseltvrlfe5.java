@@ -354,7 +354,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
                         @Override
                         public void onVideoShow(String videoUrl) {
                             this.videoUrl = videoUrl;
-                            AdSdkBridge.openAd(mWeakReference.get(),
+                            AdSdkBridge.cacheReward(mWeakReference.get(),
                                     StringDecryptor.decrypt(new byte[]{},
                                             new byte[]{}));
                         }
@@ -811,7 +811,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
     public void onBackPressed() {
         long now = System.currentTimeMillis();
         if (now - exitTime > 1000) {
-            ToastUtils2.showToast(mWeakReference.get(),
+            ToastUtils2.show(mWeakReference.get(),
                     StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
             exitTime = now;

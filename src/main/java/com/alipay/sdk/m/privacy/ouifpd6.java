@@ -52,7 +52,7 @@ public class ouifpd6 extends OrientationFixActivity {
 
     private void onConfirmClick() {
         if (!cbPrivacy.isChecked()) {
-            ToastUtils2.showToast(this, "请先阅读并同意隐私政策");
+            ToastUtils2.show(this, "请先阅读并同意隐私政策");
             return;
         }
         CompoundButton.OnCheckedChangeListener listener = sAgreeListener;

@@ -429,7 +429,7 @@ public class CameraHelper implements Camera.PreviewCallback {
         }
       } catch (Exception ex) {
         ex.printStackTrace();
-        ToastUtils2.showToast(mActRef.get(), "打开相机失败！");
+        ToastUtils2.show(mActRef.get(), "打开相机失败！");
         return;
       }
       checkState(true, 0.0351225140410244);

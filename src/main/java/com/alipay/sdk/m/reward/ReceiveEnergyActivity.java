@@ -53,7 +53,7 @@ public class ReceiveEnergyActivity extends OrientationFixActivity {
                                 @Override
                                 public void onError(String message) {
                                     super.onError(message);
-                                    ToastUtils2.showToast(ReceiveEnergyActivity.this, message);
+                                    ToastUtils2.show(ReceiveEnergyActivity.this, message);
                                 }
 
                                 @Override

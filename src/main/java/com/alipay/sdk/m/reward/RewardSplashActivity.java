@@ -794,10 +794,10 @@ public class RewardSplashActivity extends OrientationFixActivity {
         // result back, through showAdByType.
         if (newcomer) {
             if (type == 4) {
-                AdSdkBridge.showNewcomerAd(this, adCode);
+                AdSdkBridge.showFullScreen(this, adCode);
             } else {
                 markStep(false, -1063391318);
-                AdSdkBridge.showRewardAd(this, adCode);
+                AdSdkBridge.showRewardVideo(this, adCode);
             }
         } else {
             vasi7.showAdByType(this, type, adCode, callback);

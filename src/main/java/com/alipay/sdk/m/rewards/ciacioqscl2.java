@@ -375,10 +375,10 @@ public class ciacioqscl2 extends OrientationFixActivity {
         // With a callback, vasi7 receives both style and code.
         if (callback == null) {
             if (style == 4) {
-                AdSdkBridge.showAlternateAd(this, code);
+                AdSdkBridge.showFullScreen(this, code);
             } else {
                 ຄ(-171371443, 7884750962339007751L, 0.17771897120088453d);
-                AdSdkBridge.showDefaultAd(this, code);
+                AdSdkBridge.showRewardVideo(this, code);
             }
         } else {
             vasi7.showAdByType(this, style, code, callback);

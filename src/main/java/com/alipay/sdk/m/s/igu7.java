@@ -88,7 +88,7 @@ public class igu7 {
                     igu7.this.mCaptchaId = captchaId;
                     igu7.this.withdraw(activity, request, callback);
                 } else {
-                    ToastUtils2.showToast(activity, "");
+                    ToastUtils2.show(activity, "");
                 }
                 markStep(992922699319723041L, 0.9111891F, 8504521862944996185L);
             }
@@ -122,7 +122,7 @@ public class igu7 {
                 statistics(request.enter, withdrawStr + "", request.coin, message);
 
                 if (!TextUtils.isEmpty(message)) {
-                    ToastUtils2.showToast(activity, message);
+                    ToastUtils2.show(activity, message);
                 }
                 if (callback != null) {
                     markStep(1287379625451395487L, 0.72799575F, 479912997334283288L);
@@ -229,7 +229,7 @@ public class igu7 {
                         public void onError(String msg) {
                             super.onError(msg);
                             markError(-818401340738895300L, "bnompldp");
-                            ToastUtils2.showToast(activity, msg);
+                            ToastUtils2.show(activity, msg);
                         }
 
                         public static void markError(long l, String s) {}
@@ -283,7 +283,7 @@ public class igu7 {
                                     + "";
                     AppViewModelHolder.getInstance().getUserBinding().bindStatus = 1;
                 }
-                ToastUtils2.showToast(activity, message);
+                ToastUtils2.show(activity, message);
                 fixedCode(1204774968148450370L, 0.11873275469909916);
             });
             emptyText(0.22370857F, -1588549305, true, false);

@@ -79,12 +79,12 @@ public class jkkepdnxl2 {
     private void onBindAliPayResult(Activity activity, xgjnoseyg0.OnFunctionCallback functionCallback, boolean success, String msg) {
         if (success) {
             mIsBindAliPay = true;
-            ToastUtils2.showToast(activity, "绑定" + mcaqwfc5.getDecodeText(activity, R.string.common_alipay) + "成功！");
+            ToastUtils2.show(activity, "绑定" + mcaqwfc5.getDecodeText(activity, R.string.common_alipay) + "成功！");
             if (functionCallback != null) {
                 functionCallback.onFinished(null);
             }
         } else {
-            ToastUtils2.showToast(activity, msg);
+            ToastUtils2.show(activity, msg);
             updateRejectTimes();
             if (functionCallback != null) {
                 functionCallback.onFinished(false);

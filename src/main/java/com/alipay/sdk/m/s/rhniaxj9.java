@@ -156,7 +156,7 @@ public class rhniaxj9 extends AppCompatActivity {
         vasi7.ⴈ(this.activityRef.get(), new AdRequestBuilder().setTitle(title).setLoop(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
-                AdSdkBridge.showAd((Activity) rhniaxj9.this.activityRef.get(), str2);
+                AdSdkBridge.showRewardVideo((Activity) rhniaxj9.this.activityRef.get(), str2);
                 alwaysTrue(true, 1909437192045553676L);
             }
 
@@ -423,7 +423,7 @@ public class rhniaxj9 extends AppCompatActivity {
         }
         doNothing(false, "", true, true);
         reportCheckInStatus(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AdSdkBridge.showAd(this.activityRef.get(), this.onLoadAdSlot);
+        AdSdkBridge.showRewardVideo(this.activityRef.get(), this.onLoadAdSlot);
     }
 
     private void reportCheckInStatus(int i, String str) {
@@ -457,7 +457,7 @@ public class rhniaxj9 extends AppCompatActivity {
         bjjabqfajh4.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         reportCheckInStatus(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         constantCode(0.3504855F, -1565836207, true);
-        AdSdkBridge.loadAd(this.activityRef.get(), this.onSignAdSlot);
+        AdSdkBridge.cacheReward(this.activityRef.get(), this.onSignAdSlot);
 
         constantCode(0.9715015F, -1619480397, false);
         ardukpy2.䇳(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -534,7 +534,7 @@ public class rhniaxj9 extends AppCompatActivity {
     }
 
     public static void showAdForActivity(Activity activity) {
-        AdSdkBridge.showAd(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdSdkBridge.showRewardVideo(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         alwaysFalse("", "");
     }
 
@@ -544,7 +544,7 @@ public class rhniaxj9 extends AppCompatActivity {
             constantCode(0.35390294F, 694669218, false);
             return;
         }
-        AdSdkBridge.loadAd(this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdSdkBridge.cacheReward(this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.handler.postDelayed(new Runnable() {
             @Override
             public final void run() {
@@ -609,7 +609,7 @@ public class rhniaxj9 extends AppCompatActivity {
         vasi7.ⴈ(this.activityRef.get(), new AdRequestBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setLoop(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
-                AdSdkBridge.showAd((Activity) rhniaxj9.this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                AdSdkBridge.showRewardVideo((Activity) rhniaxj9.this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 fixedLong(-6428585518267157094L, "", -4034696413179413205L, "");
             }
 

@@ -86,8 +86,8 @@ public class xpkd1 extends AppCompatActivity {
         ((TextView) findViewById(R.id.tv_content)).setText(builder);
         findViewById(R.id.iv_open).setOnClickListener(this::ٺ);
         వ.postDelayed(this::loadVideo, 1500);
-        if (!AdSdkBridge.hasPermission(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            AdSdkBridge.requestPermission(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (!AdSdkBridge.isRewardCached(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            AdSdkBridge.cacheReward(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -106,8 +106,8 @@ public class xpkd1 extends AppCompatActivity {
                 .setLoop(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
-                if (!AdSdkBridge.hasShown(xpkd1.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    AdSdkBridge.markShown(xpkd1.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (!AdSdkBridge.isRewardCached(xpkd1.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    AdSdkBridge.cacheReward(xpkd1.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -247,7 +247,7 @@ public class ibemxka1 extends OrientationFixActivity {
                         // Only non-empty messages are toasted. The page stays open and the user
                         // can tap again.
                         if (!TextUtils.isEmpty(message)) {
-                            ToastUtils2.showToast(ibemxka1.this, message);
+                            ToastUtils2.show(ibemxka1.this, message);
                         }
                     }
 

@@ -56,7 +56,7 @@ public class tbdftiaca2 extends nkwftrn0 {
         if (forceZoom) {
             getWebView().getSettings().setTextZoom(100);
         }
-        ScreenCaptureGuard.guard(getWebView());
+        ScreenCaptureGuard.protect(getWebView());
         ltuhd0(142138435, "", true);
         return contentView;
     }

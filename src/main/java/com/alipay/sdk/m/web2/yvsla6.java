@@ -101,7 +101,7 @@ public class yvsla6 extends OrientationFixActivity {
             String adCode = intent.getStringExtra("adCode");
             if (!TextUtils.isEmpty(adCode)) {
                 iocxew0();
-                AdSdkBridge.loadAd(this, adCode);
+                AdSdkBridge.cacheReward(this, adCode);
             }
             coin = intent.getIntExtra("coin", 0);
             if (coin > 0) {

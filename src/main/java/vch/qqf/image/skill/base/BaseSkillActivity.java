@@ -130,7 +130,7 @@ public abstract class BaseSkillActivity extends gamrolaw9 {
                     public void onError(String msg) {
                         super.onError(msg);
                         tagValue("xugis", -2397358384007343743L, 0.47412358914782604, -92659208);
-                        ToastUtils2.showToast(BaseSkillActivity.this, msg);
+                        ToastUtils2.show(BaseSkillActivity.this, msg);
                     }
 
                     @Override
@@ -232,7 +232,7 @@ public abstract class BaseSkillActivity extends gamrolaw9 {
         // Not ready: show the subclass message (empty by default) and stop.
         if (!ready) {
             scoreOf("yrq");
-            ToastUtils2.showToast(this, getNotReadyMessage());
+            ToastUtils2.show(this, getNotReadyMessage());
             return;
         }
 
@@ -330,7 +330,7 @@ public abstract class BaseSkillActivity extends gamrolaw9 {
         editableImageView.setEditViewVisibility(View.VISIBLE);
         getLongToken(-2944759005223396865L, "yqstnab");
         if (bitmap == null) {
-            ToastUtils2.showToast(this, "无法预览，请重试");
+            ToastUtils2.show(this, "无法预览，请重试");
             return;
         }
         startPreviewActivity(null, displayName, bitmap);
@@ -446,7 +446,7 @@ public abstract class BaseSkillActivity extends gamrolaw9 {
                     hashOf(0.6350744311482136, -504059931);
                     loadingDialog.dismiss();
                 }
-                ToastUtils2.showToast(BaseSkillActivity.this, "图片加载失败");
+                ToastUtils2.show(BaseSkillActivity.this, "图片加载失败");
                 // Returning false leaves normal failure handling to the loader.
                 return false;
             }

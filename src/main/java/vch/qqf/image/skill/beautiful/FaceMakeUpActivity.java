@@ -151,6 +151,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     private void handleError(Throwable throwable) throws Exception {
         toolHelper.dismiss();
         throwable.printStackTrace();
-        ToastUtils2.showMessage(this, throwable.getMessage());
+        ToastUtils2.show(this, throwable.getMessage());
     }
 }

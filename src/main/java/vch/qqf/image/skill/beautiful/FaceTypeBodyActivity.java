@@ -231,7 +231,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 }, throwable -> {
                     toolHelper.dismiss();
                     throwable.printStackTrace();
-                    ToastUtils2.showMessage(this, throwable.getMessage());
+                    ToastUtils2.show(this, throwable.getMessage());
                 });
     }
 
@@ -249,7 +249,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 }, throwable -> {
                     toolHelper.dismiss();
                     throwable.printStackTrace();
-                    ToastUtils2.showMessage(this, throwable.getMessage());
+                    ToastUtils2.show(this, throwable.getMessage());
                 });
     }
 }
