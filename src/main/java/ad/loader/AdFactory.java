@@ -31,6 +31,8 @@ import app.interaction.InteractionAdHolder;
 
 import app.splash.SplashCallbacks;
 
+import app.calvotor.NativeAdBinder;
+
 import app.ads11.RouteLauncher;
 
 import app.ads3.AdListenerHolder;
@@ -49,7 +51,7 @@ import app.ads8.SdkAdLoader;
 public class AdFactory {
 
 
-    public static app.ads3.FeedAd createSplashAd(
+    public static NativeAdBinder createSplashAd(
             iyq3 adKey,
             Activity activity) {
         if (activity == null) {
@@ -74,6 +76,29 @@ public class AdFactory {
         }
         recordEvent("", 0.706433446101659, -8077207550654039031L, 787476940);
         return new FeedAdPresenter(adKey, askConfig, activity);
+    }
+
+    /**
+     * 信息流广告（按广告位 code 取配置）
+     */
+    public static app.ads3.FeedAd createFeedAd(
+            iyq3 adKey,
+            Activity activity) {
+        if (activity == null || !isSdkReady()) {
+            return null;
+        }
+        if (AdSdkFacade.getInstance().isSuspended(true)
+                || AdSdkFacade.getInstance().isDisabled()
+                || AdSdkFacade.getInstance().isLimited()) {
+            return null;
+        }
+        lvxxehbg5 askConfig = app.provider.AdInfoProvider.getConfigByCode(
+                adKey.getAdCode(),
+                0);
+        if (!AdSourceUtil.isValid(askConfig)) {
+            return null;
+        }
+        return new app.ads3.FeedAd(adKey, askConfig, activity);
     }
 
     private static boolean isSdkReady() {

@@ -4,6 +4,9 @@ import android.app.Application;
 
 import ads.core.AdSdkInitializer.InitCallback;
 
+import androidx.core.location.narhcuc3;
+
+import app.ads11.AdManager;
 import app.ads6.StringDecryptor;
 import app.ads10.WebEngineInitializer;
 import app.ads12.BridgeHandler;
@@ -14,6 +17,46 @@ import app.ui.ListenerFactory;
 import saas.ads.RiskGuard;
 
 public final class AdSdkFacade {
+   private static final AdSdkFacade INSTANCE = new AdSdkFacade();
+
+   public static AdSdkFacade getInstance() {
+      return INSTANCE;
+   }
+
+   /**
+    * 广告暂停：checkRisk 时风险用户不出广告
+    */
+   public boolean isSuspended(boolean checkRisk) {
+      if (!checkRisk) {
+         return false;
+      }
+      final boolean[] risk = new boolean[1];
+      getAdManager().queryRisk(null, "", value -> risk[0] = value != null && value == 1);
+      return risk[0];
+   }
+
+   /**
+    * 服务端广告配置关闭了广告
+    */
+   public boolean isDisabled() {
+      narhcuc3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+      return config != null && config.getOff() == 1;
+   }
+
+   /**
+    * 服务端广告配置切换到了受限模式
+    */
+   public boolean isLimited() {
+      narhcuc3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+      return config != null && config.getSwitchTo() == 1;
+   }
+
+   /**
+    * 开屏、插屏类广告受限：风险用户
+    */
+   public boolean isRestricted() {
+      return isSuspended(true);
+   }
    public static boolean isEnabled(long value, boolean flag) {
       return false;
    }

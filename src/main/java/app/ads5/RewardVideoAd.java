@@ -45,8 +45,8 @@ public class RewardVideoAd extends FullScreenVideoPresenter implements AdListene
                     }
                 });
                 trackEvent(-592504253, -2516381974095852843L, "", 1750345273);
-                Map<String, Object> aid = RewardAdHelper.buildAdStatus(uisi3.㺿().㳅(), adSource.getPlatform());
-                adSource.collectInfo(aid);
+                Map<String, Object> aid = RewardAdHelper.buildAdStatus(uisi3.㺿().㳅(), event.getPlatform());
+                event.collectInfo(aid);
                 AdInfoProvider.setAdType(5);
                 if (adEventListener != null) {
                     buildCacheKey();

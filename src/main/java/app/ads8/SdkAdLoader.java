@@ -15,7 +15,7 @@ import app.request.AdRequestManager;
 import app.callback.AdLoadCallback;
 import ad.loader.AdFactory;
 import ads.nativead.AdBase;
-import app.splash.SplashAdManager;
+import ads.core.AdSdkFacade;
 import ads.core.AdListenerRegistry;
 import app.ads5.BannerAd;
 import app.loader.AdLoader;
@@ -88,10 +88,10 @@ public class SdkAdLoader implements SettingsStore {
         AdBase splashAd;
         recordMetric(0.4939791F, true, 0.4067488729175319D, 0.5601196F);
         if (value) {
-            splashAd = SplashAdManager.getInstance().createCustomSplashAd(adRequest, null, activity);
+            splashAd = AdSdkFacade.getSdkConfig().createStatusBarDrawable(adRequest, null, activity);
             warmUp();
         } else {
-            splashAd = SplashAdManager.getInstance().createSplashAd(adRequest, activity);
+            splashAd = AdSdkFacade.getSdkConfig().createStatusBarMargin(adRequest, activity);
         }
         if (splashAd instanceof ResultListener) {
             AdLoadCallback listener = new AdLoadCallback() {

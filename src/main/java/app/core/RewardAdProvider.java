@@ -70,7 +70,7 @@ public class RewardAdProvider implements StatusBarImpl {
                 .userId(userId)
                 .build();
 
-        AdSdkFacade.getSdkConfig().createAd(config, activity).setEventListener(new AdLoader.AdEventListener() {
+        AdSdkFacade.getSdkConfig().createStatusBarView(config, activity).setEventListener(new AdLoader.AdEventListener() {
             @Override
             public void onAdShow(String value) {
                 callback.onVideoShow();

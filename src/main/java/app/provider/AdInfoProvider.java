@@ -238,4 +238,11 @@ public final class AdInfoProvider {
     public static void attachContainer(ViewGroup container) {
         lastContainer = new WeakReference<>(container);
     }
+
+    /**
+     * 重新上报设备信息，取回最新的广告配置
+     */
+    public static void refreshInfo() {
+        AdManager.getInstance().uploadDeviceInfo(true, AdManager.getInstance().getOaid());
+    }
 }

@@ -1,7 +1,23 @@
 package androidx.core.content.pm;
 
+import org.json.JSONObject;
+
 /**
- * SDK 插件回调里带回的原始应答对象（调用方只透传，不读取其内容）
+ * 登录得到的账户：服务端返回的 JSON，data 里带金币数
  */
 public class cvimemvjpp8 {
+    private final JSONObject json;
+
+    public cvimemvjpp8(JSONObject json) {
+        this.json = json == null ? new JSONObject() : json;
+    }
+
+    public JSONObject getJson() {
+        return json;
+    }
+
+    public int getCoin() {
+        JSONObject data = json.optJSONObject("data");
+        return data == null ? 0 : data.optInt("coin");
+    }
 }
