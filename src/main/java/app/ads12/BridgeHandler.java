@@ -6,11 +6,11 @@ import com.bytedance.android.live.saas.middleware.applog.AppSettings;
 
 import org.json.JSONObject;
 
-import bridge.ResultCallback;
+import app.bridge.ResultCallback;
 
 import web.WebHandler;
 
-import json.JsonCallback;
+import app.ads3.JsonCallback;
 
 public interface BridgeHandler {
     public static int getVersion() {
