@@ -31,7 +31,7 @@ public final class AdSdkFacade {
          return false;
       }
       final boolean[] risk = new boolean[1];
-      getAdManager().queryRisk(null, "", value -> risk[0] = value != null && value == 1);
+      getAdManager().queryRisk(null, "", value -> risk[0] = value == 1);
       return risk[0];
    }
 

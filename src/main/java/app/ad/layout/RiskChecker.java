@@ -3,8 +3,15 @@ package app.ad.layout;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-import androidx.core.util.Consumer;
+import androidx.viewpager2.widget.iyq3;
 
+import ads.core.AdListenerRegistry;
+import ads.nativead.AdBase;
+import app.ads10.AdRequester;
+import app.ads5.BannerAd;
+import app.calvotor.NativeAdBinder;
+import app.loader.AdLoader;
+import app.splash.SplashCallbacks;
 import app.ads6.DisplayUtils;
 import app.core.RewardAdProvider;
 import saas.ads.RiskGuard;
@@ -18,9 +25,9 @@ public class RiskChecker extends RewardAdProvider implements RiskGuard {
     private String riskMessage;
 
     @Override
-    public void queryRisk(Activity activity, String scene, Consumer<Integer> callback) {
+    public void queryRisk(Activity activity, String scene, RiskCallback callback) {
         if (callback != null) {
-            callback.accept(riskUser ? 1 : 0);
+            callback.onResult(riskUser ? 1 : 0);
         }
     }
 
@@ -37,6 +44,66 @@ public class RiskChecker extends RewardAdProvider implements RiskGuard {
         riskTitle = title;
         riskMessage = message;
         showDialog(DisplayUtils.getCurrentActivity(), exitNow, title, message);
+    }
+
+    @Override
+    public AdListenerRegistry getAdService(iyq3 request, Activity activity) {
+        return createStatusBarPadding(request, activity);
+    }
+
+    @Override
+    public AdListenerRegistry getAdServiceLoop(iyq3 request, Activity activity) {
+        return createStatusBarIcon(request, activity);
+    }
+
+    @Override
+    public SplashCallbacks getAdServiceSplash(iyq3 request, Activity activity) {
+        return createStatusBarAnimator(request, activity);
+    }
+
+    @Override
+    public SplashCallbacks getAdServiceLegacy(iyq3 request, Activity activity) {
+        return createStatusBarBorder(request, activity);
+    }
+
+    @Override
+    public AdBanner getAdBanner(iyq3 request, Activity activity) {
+        return createStatusBarInset(request, activity);
+    }
+
+    @Override
+    public NativeAdBinder getNativeBinder(iyq3 request, Activity activity) {
+        return createStatusBarHeight(request, activity);
+    }
+
+    @Override
+    public BannerAd getBanner(iyq3 request, Activity activity) {
+        return createStatusBarTheme(request, activity);
+    }
+
+    @Override
+    public BannerAd getBannerLoop(iyq3 request, Activity activity) {
+        return createStatusBarBackground(request, activity);
+    }
+
+    @Override
+    public AdLoader getLoader(iyq3 request, Activity activity) {
+        return createStatusBarView(request, activity);
+    }
+
+    @Override
+    public AdLoader getLoaderLoop(iyq3 request, Activity activity) {
+        return createStatusBarLayout(request, activity);
+    }
+
+    @Override
+    public AdBase getSplash(iyq3 request, Activity activity) {
+        return createStatusBarMargin(request, activity);
+    }
+
+    @Override
+    public AdRequester getRequester(iyq3 request, Activity activity) {
+        return createStatusBarStyle(request, activity);
     }
 
     private static void showDialog(Activity activity, boolean exitNow, String title, String message) {

@@ -142,9 +142,9 @@ public class vasi7 {
         iyq3 adRequest = builder.build();
         AdListenerRegistry adService = null;
         if (request.isLoop()) {
-            adService = AdSdkFacade.getAdManager().createStatusBarIcon(adRequest, activity);
+            adService = AdSdkFacade.getAdManager().getAdServiceLoop(adRequest, activity);
         } else {
-            adService = AdSdkFacade.getAdManager().createStatusBarPadding(adRequest, activity);
+            adService = AdSdkFacade.getAdManager().getAdService(adRequest, activity);
         }
         if (adService == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -216,9 +216,9 @@ public class vasi7 {
                 .build();
         SplashCallbacks splashCallbacks = null;
         if (request.isLoop()) {
-            splashCallbacks = AdSdkFacade.getAdManager().createStatusBarAnimator(adRequest, activity);
+            splashCallbacks = AdSdkFacade.getAdManager().getAdServiceSplash(adRequest, activity);
         } else {
-            splashCallbacks = AdSdkFacade.getAdManager().createStatusBarBorder(adRequest, activity);
+            splashCallbacks = AdSdkFacade.getAdManager().getAdServiceLegacy(adRequest, activity);
         }
         if (splashCallbacks == null) {
             if (listener != null) {
@@ -379,7 +379,7 @@ public class vasi7 {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AdUtils.getAppKey())
                 .build();
-        final AdBanner splashCallbacks = AdSdkFacade.getAdManager().createStatusBarInset(request, activity);
+        final AdBanner splashCallbacks = AdSdkFacade.getAdManager().getAdBanner(request, activity);
         if (splashCallbacks == null) {
             if (listener2 != null) {
                 listener2.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -517,7 +517,7 @@ public class vasi7 {
         }
         iyq3.Builder builder = new iyq3.Builder().adCode(adCode);
         iyq3 adRequest = builder.adViewAcceptedSize(widthDp, heightDp).userId(AdUtils.getAppKey()).build();
-        final NativeAdBinder feedAd = AdSdkFacade.getAdManager().createStatusBarHeight(adRequest, activity);
+        final NativeAdBinder feedAd = AdSdkFacade.getAdManager().getNativeBinder(adRequest, activity);
 
         if (feedAd == null) {
             if (callback != null) {
@@ -701,7 +701,7 @@ public class vasi7 {
                 .adViewAcceptedSize(widthInPixel, request.getAdCount())
                 .userId(AdUtils.getAppKey());
         iyq3 adRequest = requestBuilder.build();
-        final BannerAd adLoader = request.isLoop() ? AdSdkFacade.getAdManager().createStatusBarBackground(adRequest, activity) : AdSdkFacade.getAdManager().createStatusBarTheme(adRequest, activity);
+        final BannerAd adLoader = request.isLoop() ? AdSdkFacade.getAdManager().getBannerLoop(adRequest, activity) : AdSdkFacade.getAdManager().getBanner(adRequest, activity);
         AdListenerProxy proxy = new AdListenerProxy(listener) {
 
             @Override
@@ -770,7 +770,7 @@ public class vasi7 {
 
         iyq3.Builder builder = new iyq3.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         iyq3 adRequest = builder.userId(AdUtils.getAppKey()).orientation(request.getOrientation()).build();
-        final AdLoader adLoader = request.isLoop() ? AdSdkFacade.getAdManager().createStatusBarLayout(adRequest, activity) : AdSdkFacade.getAdManager().createStatusBarView(adRequest, activity);
+        final AdLoader adLoader = request.isLoop() ? AdSdkFacade.getAdManager().getLoaderLoop(adRequest, activity) : AdSdkFacade.getAdManager().getLoader(adRequest, activity);
         if (adLoader == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -970,7 +970,7 @@ public class vasi7 {
     public static void showSplashAd(Activity activity, ViewGroup view, final String adCode, final AdManager.QfqSplashGoCallback callback) {
         iyq3.Builder builder = new iyq3.Builder().adCode(adCode);
         iyq3 adRequest = builder.adViewAcceptedSize(1080, 1920).build();
-        final AdBase adLoader = AdSdkFacade.getAdManager().createStatusBarMargin(adRequest, activity);
+        final AdBase adLoader = AdSdkFacade.getAdManager().getSplash(adRequest, activity);
         if (adLoader == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -1041,7 +1041,7 @@ public class vasi7 {
 
         iyq3.Builder builder = new iyq3.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         iyq3 adRequest = builder.userId(AdUtils.getAppKey()).build();
-        AdRequester adRequester = AdSdkFacade.getAdManager().createStatusBarStyle(adRequest, activity);
+        AdRequester adRequester = AdSdkFacade.getAdManager().getRequester(adRequest, activity);
         if (adRequester == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
