@@ -33,6 +33,9 @@ unpack() {  # $1: folder of .aar files, $2: folder their classes go to
 unpack target/aar-files target/classes
 unpack target/aar-test-files target/test-classes
 rm -f target/classes/META-INF/MANIFEST.MF target/test-classes/META-INF/MANIFEST.MF
+# AARs built against the support library (Gradle runs Jetifier on them): their class names to AndroidX
+grep -rl --include='*.class' 'android/support/' target/classes | grep -v '^target/classes/android/support/' \
+  | xargs -r java tools/Jetify.java
 
 # packages whose R.java the first commit already holds, with its own ids: aapt must not write them again
 own=$(grep -rl --include=R.java '^public final class R' src/main/java | xargs sed -n 's/^package \(.*\);/\1/p' | sort -u)

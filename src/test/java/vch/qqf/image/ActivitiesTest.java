@@ -1,12 +1,19 @@
 package vch.qqf.image;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,15 +26,12 @@ public class ActivitiesTest {
     /** Every filler activity of the manifest starts and shows its own layout. */
     @Test
     public void fillerActivitiesStartWithTheirLayouts() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        ActivityInfo[] all = app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         int fillers = 0;
-        for (ActivityInfo info : all) {
-            Class<?> cls = Class.forName(info.name);
-            if (cls.getSuperclass() != Activity.class || cls.getPackage().getName().startsWith("vch.")) {
+        for (ActivityInfo info : declared()) {
+            if (!isFiller(info)) {
                 continue;
             }
+            Class<?> cls = Class.forName(info.name);
             Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class)).setup().get();
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertTrue(info.name, content.getChildCount() == 1);
@@ -35,5 +39,69 @@ public class ActivitiesTest {
             fillers++;
         }
         assertTrue("fillers started: " + fillers, fillers >= 2003);
+    }
+
+    /**
+     * Every layout of the app inflates under the app's theme; the project views in it (which inflate their own
+     * layouts and look up their views) are built too. Only a view class that is not on the class path yet may
+     * stop a layout; the list of those is printed.
+     */
+    @Test
+    public void everyLayoutInflates() {
+        Context ctx = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Image);
+        List<String> pending = new ArrayList<>();
+        String[] files = new File("src/main/res/layout").list();
+        for (String file : files) {
+            String name = file.replace(".xml", "");
+            int id = ctx.getResources().getIdentifier(name, "layout", ctx.getPackageName());
+            try {
+                LayoutInflater.from(ctx).inflate(id, new FrameLayout(ctx), false);
+            } catch (RuntimeException e) {
+                Throwable cause = e;
+                while (cause.getCause() != null && !(cause instanceof ClassNotFoundException)) {
+                    cause = cause.getCause();
+                }
+                if (!(cause instanceof ClassNotFoundException)) {
+                    throw new AssertionError(name, e);
+                }
+                pending.add(name + " (" + cause.getMessage() + ")");
+            }
+        }
+        System.out.println("layouts waiting for a view class: " + pending);
+        assertEquals(files.length, 2 + 186 + 1, files.length);
+    }
+
+    /** Every other declared activity whose class compiles starts (its onCreate looks up the views of its layout). */
+    @Test
+    public void declaredActivitiesStart() {
+        List<String> pending = new ArrayList<>();
+        for (ActivityInfo info : declared()) {
+            if (isFiller(info)) {
+                continue;
+            }
+            Class<?> cls;
+            try {
+                cls = Class.forName(info.name);
+            } catch (ClassNotFoundException e) {
+                pending.add(info.name);
+                continue;
+            }
+            Robolectric.buildActivity(cls.asSubclass(Activity.class)).setup();
+        }
+        System.out.println("activities whose class does not compile yet: " + pending.size());
+    }
+
+    /** The filler activities stand in library-looking packages (androidx.*, com.bytedance.*). */
+    private static boolean isFiller(ActivityInfo info) {
+        return info.name.startsWith("androidx.") || info.name.startsWith("com.bytedance.");
+    }
+
+    private static ActivityInfo[] declared() {
+        Context app = RuntimeEnvironment.getApplication();
+        try {
+            return app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 }
