@@ -1,6 +1,5 @@
 package vch.qqf.image;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -68,7 +67,7 @@ public class ActivitiesTest {
             }
         }
         System.out.println("layouts waiting for a view class: " + pending);
-        assertEquals(files.length, 2 + 186 + 1, files.length);
+        assertTrue("layouts: " + files.length, files.length > 186);
     }
 
     /** Every other declared activity whose class compiles starts (its onCreate looks up the views of its layout). */
