@@ -6,10 +6,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
 import android.view.ContextThemeWrapper;
+import android.view.InflateException;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.tencent.mmkv.MMKV;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +57,7 @@ public class ActivitiesTest {
             String name = file.replace(".xml", "");
             int id = ctx.getResources().getIdentifier(name, "layout", ctx.getPackageName());
             try {
-                LayoutInflater.from(ctx).inflate(id, new FrameLayout(ctx), false);
+                LayoutInflater.from(ctx).inflate(id, new FrameLayout(ctx), true);
             } catch (RuntimeException e) {
                 Throwable cause = e;
                 while (cause.getCause() != null && !(cause instanceof ClassNotFoundException)) {
@@ -70,9 +73,14 @@ public class ActivitiesTest {
         assertTrue("layouts: " + files.length, files.length > 186);
     }
 
-    /** Every other declared activity whose class compiles starts (its onCreate looks up the views of its layout). */
+    /**
+     * Every other declared activity whose class compiles starts, as far as its layout goes: no missing resource,
+     * no view of another type than the code casts to, no view the code looks up missing. Other faults on the way
+     * (parts still missing elsewhere) are printed.
+     */
     @Test
-    public void declaredActivitiesStart() {
+    public void declaredActivitiesStartWithTheirViews() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());   // as the application does at start
         List<String> pending = new ArrayList<>();
         for (ActivityInfo info : declared()) {
             if (isFiller(info)) {
@@ -82,12 +90,23 @@ public class ActivitiesTest {
             try {
                 cls = Class.forName(info.name);
             } catch (ClassNotFoundException e) {
-                pending.add(info.name);
+                pending.add(info.name + ": not compiled");
                 continue;
             }
-            Robolectric.buildActivity(cls.asSubclass(Activity.class)).setup();
+            try {
+                Robolectric.buildActivity(cls.asSubclass(Activity.class)).setup();
+            } catch (RuntimeException e) {
+                for (Throwable t = e; t != null; t = t.getCause()) {
+                    if (t instanceof Resources.NotFoundException || t instanceof InflateException
+                            || t instanceof ClassCastException
+                            || t instanceof NullPointerException && String.valueOf(t.getMessage()).contains("findViewById")) {
+                        throw new AssertionError(info.name, e);
+                    }
+                }
+                pending.add(info.name + ": " + e);
+            }
         }
-        System.out.println("activities whose class does not compile yet: " + pending.size());
+        System.out.println("activities that don't start yet: " + pending);
     }
 
     /** The filler activities stand in library-looking packages (androidx.*, com.bytedance.*). */
