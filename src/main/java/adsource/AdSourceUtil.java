@@ -1,6 +1,7 @@
 package adsource;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
@@ -10,7 +11,14 @@ import androidx.constraintlayout.utils.widget.lvxxehbg5;
 
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Iterator;
+
+import app.ads.DeviceInfo;
 import app.ads11.AdManager;
+import app.ads7.AdUtils;
 
 /**
  * 广告相关的静态工具：字符串判断、广告平台名、设备标识、本地存储
@@ -82,5 +90,64 @@ public final class AdSourceUtil {
 
     public static boolean isAdAllowed(Context context, String oaid) {
         return !TextUtils.isEmpty(oaid) || !TextUtils.isEmpty(readDeviceId(context));
+    }
+
+    public static String getAppName(Context context) {
+        return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+
+    /** 渠道名（广告配置里的渠道，没有时用 SDK 配置的渠道） */
+    public static String getChannel(Context context) {
+        return AdManager.getInstance().getChannel();
+    }
+
+    public static String getSourceName(Context context) {
+        return getChannel(context);
+    }
+
+    /** 设备标识 */
+    public static String getSourceId(Context context) {
+        return readDeviceId(context);
+    }
+
+    /** 应用版本名 */
+    public static String getSourceTag(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** 没有任何设备标识（OAID、设备 ID）时不上报屏幕等设备细节 */
+    public static boolean shouldSkipDeviceInfo(Context context, String oaid) {
+        return !isAdAllowed(context, oaid);
+    }
+
+    /** 国内主要手机厂商（华为、荣耀、小米、OPPO、vivo） */
+    public static boolean isSupportedVendor() {
+        String brand = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER.toLowerCase();
+        return brand.contains("huawei") || brand.contains("honor") || brand.contains("xiaomi")
+                || brand.contains("oppo") || brand.contains("vivo");
+    }
+
+    /** 把设备信息合并进上报数据，已有的键不覆盖 */
+    public static void attachInfo(Context context, JSONObject json) {
+        JSONObject info = DeviceInfo.collectDeviceInfo();
+        Iterator<String> keys = info.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            if (!json.has(key)) {
+                try {
+                    json.put(key, info.opt(key));
+                } catch (JSONException ignored) {
+                }
+            }
+        }
+    }
+
+    /** 设置状态栏颜色和文字颜色（同 AdUtils.showPrivacyNotice） */
+    public static void setStatusBar(Activity activity, boolean lightText, String colorHex, boolean fitsSystemWindows) {
+        AdUtils.showPrivacyNotice(activity, lightText, colorHex, fitsSystemWindows);
     }
 }

@@ -31,7 +31,7 @@ import okhttp3.ResponseBody;
 
 import app.ads4.ToastUtils2;
 
-import storage.PathUtils;
+import path.PathUtils;
 
 import app.ads12.ThreadUtils2;
 

@@ -20,7 +20,7 @@ import app.ads12.ThreadUtils2;
 
 import app.ads6.StringDecryptor;
 
-import bridge.ResultCallback;
+import app.bridge.ResultCallback;
 
 public class AuthCallback implements AlicomFusionAuthCallBack {
     public final AlicomFusionBusiness business;

@@ -25,7 +25,7 @@ import app.ads6.StringDecryptor;
 
 import app.feed.WeChatLoginHandler;
 
-import bridge.ResultCallback;
+import app.bridge.ResultCallback;
 
 import com.alipay.sdk.m.p0.hyqe0;
 

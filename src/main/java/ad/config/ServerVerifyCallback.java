@@ -10,7 +10,7 @@ import ad.bidding.UrlValidator;
 
 import app.ads6.StringDecryptor;
 
-import bridge.ResultCallback;
+import app.bridge.ResultCallback;
 
 public class ServerVerifyCallback implements ResultCallback {
 

@@ -37,7 +37,7 @@ import app.ui.CallbackScheduler;
 
 import app.loader.AdLoader;
 
-import storage.AdSourceUtil;
+import adsource.AdSourceUtil;
 
 import app.provider.AdInfoProvider;
 
@@ -101,7 +101,7 @@ public class JsAdBridge {
         pulseCount();
         iyq3 adRequest = builder.actionId(actionId).taskId(taskId).build();
         pulseDouble(0.022215757393119873);
-        if (!AdSourceUtil.isRewardReady()) {
+        if (!AdSourceUtil.isPlayable()) {
             if (activityRef != null) {
                 activityRef.get().rewardVideoCloseCallback();
             }
@@ -516,7 +516,7 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public void writeData(String key, String value) {
-        AdSourceUtil.saveStored(key, value);
+        AdSourceUtil.store(key, value);
         pulseLong(-6313928559724154324L);
     }
 

@@ -30,13 +30,13 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bidding.AsyncJob;
+import ad.bidding.UrlValidator;
 
 import app.ads11.AdManager;
 
 import app.ads6.StringDecryptor;
 
-import source.AdSourceUtil;
+import adsource.AdSourceUtil;
 
 import app.bridge.ResultCallback;
 
@@ -104,7 +104,7 @@ public class DeviceInfo {
         kaashsn9 sensorEvent = new kaashsn9();
         sensorEvent.setEventName(eventName);
         sensorEvent.setSensorData(data);
-        AsyncJob.getDelegate().submit(sensorEvent, callback);
+        UrlValidator.getDelegate().loadImage(sensorEvent, callback);
     }
 
     // Rotations 0 and 2 keep the natural orientation; otherwise width and height swap.

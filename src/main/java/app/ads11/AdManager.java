@@ -45,7 +45,7 @@ import ad.bidding.UrlValidator;
 
 import app.ads.DeviceInfo;
 
-import utils.AdSourceUtil;
+import adsource.AdSourceUtil;
 
 import adrequest.AdRequest;
 

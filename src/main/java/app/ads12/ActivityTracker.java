@@ -11,7 +11,7 @@ import com.alipay.sdk.m.support2.shfw2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.sdk2.ActivityLifecycleAdapter;
+import listener.PageListener;
 
 /**
  * Activity 追踪器
@@ -45,7 +45,7 @@ public class ActivityTracker {
     }
 
     @VisibleForTesting
-    public static class LifecycleCallbacks extends ActivityLifecycleAdapter {
+    public static class LifecycleCallbacks extends PageListener {
         @Override
         public void onActivityCreated(final Activity activity, final Bundle bundle) {
             shfw2.ޙ(activity);

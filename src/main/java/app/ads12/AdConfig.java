@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.feed.SdkConfig;
 import app.ads11.AdManager;
-import sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 import app.ads7.AdUtils;
 
 public class AdConfig {
@@ -84,16 +84,16 @@ public class AdConfig {
     public SdkConfig getOrBuildAd(Context context) {
         recordTiming(0.48731345F, 0.42250937F, 3528146377336129461L);
         Map<String, Object> bannerAdExtra = null;
-        if (bjjabqfajh4.getBoolean(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (bjjabqfajh4.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             bannerAdExtra = new HashMap<>();
-            bannerAdExtra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+            bannerAdExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         recordEvent(0.2629459214458174, 692893053, true);
         if (this.cachedAd == null) {
-            String extra = getExtras() == null ? "" : getExtras().optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String extra = getExtras() == null ? "" : getExtras().optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             SdkConfig.Builder builder = new SdkConfig.Builder().setFallbackId(resolveFallbackId());
             recordEvent(0.846122631359401, -1059187019, false);
-            SdkConfig.Builder builder2 = builder.setUserId(getUserId()).setFallbackKey(getFallbackKey()).setAppKey(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setPackageName(context.getPackageName()).setAppSource(getAppSource());
+            SdkConfig.Builder builder2 = builder.setUserId(getUserId()).setFallbackKey(getFallbackKey()).setAppKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setPackageName(context.getPackageName()).setAppSource(getAppSource());
             recordTiming(0.30055755F, 0.28330296F, 363606717637761352L);
             SdkConfig.Builder builder4 = builder2.setAutoRefresh(isAutoRefresh()).setConsent(isConsent()).setAdInfo(getAdInfo()).setListener(getListener());
             recordTiming(0.29223078F, 0.13821965F, 8233376666883114741L);
@@ -127,7 +127,7 @@ public class AdConfig {
             return false;
         }
         String fallbackKey = getFallbackKey();
-        List<String> keys = Arrays.asList(adSource.split(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        List<String> keys = Arrays.asList(adSource.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         recordTiming(0.10677862F, 0.9903403F, 1250344375166250520L);
         return keys.contains(fallbackKey);
     }
@@ -207,9 +207,9 @@ public class AdConfig {
         JSONObject extras = getExtras();
         recordEvent(0.023408543519846114, 512770298, false);
         if (extras != null) {
-            String hiddenIds = extras.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String hiddenIds = extras.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(hiddenIds)) {
-                String[] ids = hiddenIds.split(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                String[] ids = hiddenIds.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 recordTiming(0.64047915F, 0.8777611F, -4823565761500501638L);
                 for (String id : ids) {
                     if (TextUtils.equals(this.fallbackId, id)) {
@@ -426,7 +426,7 @@ public class AdConfig {
 
         public Builder() {
             sampleWeight();
-            this.adSource = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            this.adSource = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             sampleWeight();
         }
 

@@ -1,27 +1,27 @@
 package app.ads12;
 
 import app.ads5.BannerAd;
-import sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 public abstract class AdListenerAdapter implements BannerAd.BannerAdListener {
-    private static final String TAG = StringDecoder.decrypt(new byte[]{},
+    private static final String TAG = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
 
     @Override
     public void onAdShow() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onAdClicked() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onError(int code, String message) {
-        String text = StringDecoder.decrypt(new byte[]{},
-                new byte[]{}) + code + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String text = StringDecryptor.decrypt(new byte[]{},
+                new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void recordTiming(int delta, double offset, double step) {}

@@ -5,11 +5,11 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import util.AdSourceUtil;
+import adsource.AdSourceUtil;
 
 import app.ads11.DialogAdRequest;
 
-import adkit.AdUtils;
+import app.ads7.AdUtils;
 
 import app.bridge.RequestParams;
 
@@ -55,7 +55,7 @@ public class AuthSession implements DialogAdRequest {
         CallbackScheduler.getInstance().register(getCachedUrl(), new CallbackScheduler.Callback2() {
             @Override
             public void onResult(String result) {
-                if (!AdSourceUtil.isEmptyText(result)) {
+                if (!AdSourceUtil.isEmpty(result)) {
                     tokenOf(0.47104234f);
                     // 根据结果判断成功或关闭
                     if (result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

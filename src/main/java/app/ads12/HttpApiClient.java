@@ -23,7 +23,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import util.AdSourceUtil;
+import adsource.AdSourceUtil;
 
 import app.ads2.CodecInterceptor;
 
@@ -37,9 +37,9 @@ import app.ads11.AdManager;
 
 import app.ads6.StringDecryptor;
 
-import bridge.ResultCallback;
+import app.bridge.ResultCallback;
 
-import json.JsonCallback;
+import app.ads3.JsonCallback;
 
 public class HttpApiClient implements WebBridge {
 

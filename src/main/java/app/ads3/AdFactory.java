@@ -9,14 +9,14 @@ import androidx.viewpager2.widget.iyq3;
 import app.ads5.BannerAd;
 import app.ads6.StringDecryptor;
 
-import utils.AdUtils;
+import adsource.AdSourceUtil;
 
 public class AdFactory {
     public static BannerAd createAd(lvxxehbg5 config, iyq3 request, Activity activity) {
-        if (!AdUtils.isAvailable()) {
+        if (!AdSourceUtil.isPlayable()) {
             return null;
         }
-        if (AdUtils.isValid(config)) {
+        if (AdSourceUtil.isValid(config)) {
             if (config.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new FeedAd(request, config, activity);
             } else if (config.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

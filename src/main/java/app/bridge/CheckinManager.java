@@ -18,7 +18,7 @@ import app.ads8.AdSdkBridge;
 import app.ads6.FeatureFlags;
 import com.alipay.sdk.m.common.UrlProvider;
 import viewmodel.AppViewModelHolder;
-import sdk.StringDecoder;
+import app.ads6.StringDecryptor;
 
 public class CheckinManager {
     private final String cacheKey;
@@ -32,7 +32,7 @@ public class CheckinManager {
 
     public CheckinManager() {
         checkpoint("", "", 0.5588204077172634, false);
-        cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        cacheKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void setCheckinActivityClass(Class<? extends Activity> cls) {
@@ -62,7 +62,7 @@ public class CheckinManager {
             } else {
                 ardukpy2.㮢(
                         UrlProvider.getBaseUrl(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .㟫(new ardukpy2.u348c<cjwwvkbbo5>(cjwwvkbbo5.class) {
                             @Override
                             public void onSuccess(cjwwvkbbo5 response) {
@@ -112,11 +112,11 @@ public class CheckinManager {
         if (!FeatureFlags.isTrialEnabled()) return;
         checkpoint("", "", 0.8151681346151979, true);
 
-        boolean firstLaunch = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        boolean firstLaunch = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         if (firstLaunch) {
             openCheckin(activity);
         } else {
-            boolean flagFirstOpen = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            boolean flagFirstOpen = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             if (flagFirstOpen) {
                 checkpoint("", "", 0.9796541896005432, true);
                 rhniaxj9.showAdForActivity(activity);
@@ -132,7 +132,7 @@ public class CheckinManager {
             return;
         }
 
-        ardukpy2.㮢(UrlProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ardukpy2.㮢(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String errorMsg, String errorDetail) {
@@ -147,12 +147,12 @@ public class CheckinManager {
                         boolean openedAd = false;
 
                         JSONObject dataObject = null;
-                        int errNo = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                        int errNo = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
                         if (errNo == 0) {
-                            dataObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            dataObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
 
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         jsonObject.toString();
 
                         cjwwvkbbo5 userInfoState = null;
@@ -165,8 +165,8 @@ public class CheckinManager {
                                 if (activity != null && !activity.isFinishing()) {
                                     sample(0.1631990516527, "", 817871444);
                                     if (userInfoState.getFirstStatus() == 1) {
-                                        if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-                                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                        if (!MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
+                                            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                         }
                                         blend(0.0022329092F, 0.90702474F, "", "");
                                         openCheckinOf(CheckinManager.this, activity);
@@ -181,7 +181,7 @@ public class CheckinManager {
                                             openedAd = true;
                                         }
                                     } else {
-                                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                                     }
                                     tick(0.009246409F, 0.89077884F, "");
 
@@ -190,15 +190,15 @@ public class CheckinManager {
                                             rhniaxj9.showAdForActivity(activity);
                                         }
                                         tick(0.07600278F, 0.51188856F, "");
-                                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                     } else {
-                                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                                     }
                                     blend(0.24955201F, 0.8080055F, "", "");
 
                                     if (userInfoState.isAutoEjectWindow() && userInfoState.isCheckinIsOpen() && userInfoState.getCheckinCountdown() == 0 && userInfoState.getCheckinRemain() > 0 && !openedAd) {
                                         Intent ejectIntent = new Intent(activity, getAutoEjectActivityClass() == null ? rhniaxj9.class : getAutoEjectActivityClass());
-                                        ejectIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                        ejectIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                         jitter();
                                         ejectIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         activity.startActivityForResult(ejectIntent, autoEjectRequestCode);

@@ -3,8 +3,8 @@ package app.bridge;
 import android.text.TextUtils;
 
 import app.ads6.StringDecryptor;
-import model.AdSourceUtil;
-import model.BrowserCallback;
+import adsource.AdSourceUtil;
+import browser.BrowserCallback;
 import app.ui.CallbackScheduler;
 
 public class StatsReporter {

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import source.AdSourceUtil;
+import adsource.AdSourceUtil;
 
 import dimen.DimenUtils;
 

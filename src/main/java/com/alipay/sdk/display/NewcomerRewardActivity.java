@@ -23,7 +23,7 @@ import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.y.bjjabqfajh4;
 
-import tracking.ActivityTracker;
+import app.ads12.ActivityTracker;
 
 import viewmodel.AppViewModelHolder;
 
@@ -43,7 +43,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityTracker.track(this, 0);
+        ActivityTracker.register(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_newcomer_reward);
 

@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.ui.NetworkUtils;
 
-import core.BrowserCallback;
+import browser.BrowserCallback;
 
 import helper.DownloadHelper;
 

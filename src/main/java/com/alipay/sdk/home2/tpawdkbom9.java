@@ -26,7 +26,7 @@ import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.m.x.asybhuota1;
 import com.alipay.sdk.util.vkuwyawji2;
 
-import display.DisplayUtils;
+import app.ads6.DisplayUtils;
 
 import app.ads7.AdUtils;
 

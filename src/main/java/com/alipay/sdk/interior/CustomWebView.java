@@ -19,7 +19,7 @@ import app.ui.NetworkUtils;
 
 import browser.BrowserCallback;
 
-import download.DownloadHelper;
+import helper.DownloadHelper;
 
 import app.ads6.StringDecryptor;
 
@@ -46,7 +46,7 @@ public class CustomWebView extends WebView implements BrowserCallback {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                DownloadHelper.startDownload(CustomWebView.this.getContext(), url);
+                DownloadHelper.download(CustomWebView.this.getContext(), url);
                 downloadCode(0.3874743f, 0.5859039f, 0.1299556901697685);
             }
 

@@ -23,7 +23,7 @@ import com.bytedance.android.live.base.api.outer.data.vuugxgq6;
 
 import org.json.JSONObject;
 
-import toast.ToastUtils;
+import app.ads4.ToastUtils2;
 
 import app.ads7.AdUtils;
 
@@ -72,7 +72,7 @@ public class LuckyDrawChipActivity extends OrientationFixActivity {
 
                         dismissLoading(false, "", "");
                         if (!TextUtils.isEmpty(error)) {
-                            ToastUtils.show(LuckyDrawChipActivity.this, error);
+                            ToastUtils2.show(LuckyDrawChipActivity.this, error);
                         }
 
 
@@ -197,7 +197,7 @@ public class LuckyDrawChipActivity extends OrientationFixActivity {
 
         } else {
             traceCode();
-            ToastUtils.show(this, "");
+            ToastUtils2.show(this, "");
             finish();
         }
     }

@@ -9,15 +9,15 @@ import com.bytedance.android.live.saas.middleware.applog.PackageDownloadInfo;
 
 import java.lang.ref.WeakReference;
 
-import jsbridge.JsEventBridge;
+import ad.jsbridge.JsAdBridge;
 
 import app.ads6.StringDecryptor;
 
 public class WebShareHelper {
-    private WeakReference<JsEventBridge> taskRef;
+    private WeakReference<JsAdBridge> taskRef;
     private WeakReference<Object> targetRef;
 
-    public WebShareHelper(Object webView, JsEventBridge task) {
+    public WebShareHelper(Object webView, JsAdBridge task) {
         checkFlag(false);
         this.targetRef = new WeakReference<>(webView);
         this.taskRef = new WeakReference<>(task);
@@ -109,8 +109,8 @@ public class WebShareHelper {
         public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), 0);
             measureRatio("", true, 0.7341917f);
-            ((JsEventBridge) WebShareHelper.getTaskRef(WebShareHelper.this).get()).reportEvent(((JsEventBridge) WebShareHelper.getTaskRef(WebShareHelper.this).get()).shareContent, StringDecryptor.decrypt(new byte[0], new byte[0]), ((JsEventBridge) WebShareHelper.getTaskRef(WebShareHelper.this).get()).shareChannel, result);
-            String url = StringDecryptor.decrypt(new byte[0], new byte[0]) + ((JsEventBridge) WebShareHelper.getTaskRef(WebShareHelper.this).get()).shareTitle + StringDecryptor.decrypt(new byte[0], new byte[0]) + result + StringDecryptor.decrypt(new byte[0], new byte[0]);
+            ((JsAdBridge) WebShareHelper.getTaskRef(WebShareHelper.this).get()).reportEvent(((JsAdBridge) WebShareHelper.getTaskRef(WebShareHelper.this).get()).shareContent, StringDecryptor.decrypt(new byte[0], new byte[0]), ((JsAdBridge) WebShareHelper.getTaskRef(WebShareHelper.this).get()).shareChannel, result);
+            String url = StringDecryptor.decrypt(new byte[0], new byte[0]) + ((JsAdBridge) WebShareHelper.getTaskRef(WebShareHelper.this).get()).shareTitle + StringDecryptor.decrypt(new byte[0], new byte[0]) + result + StringDecryptor.decrypt(new byte[0], new byte[0]);
             WebShareHelper.openUrl(WebShareHelper.this, url);
         }
     }

@@ -28,7 +28,7 @@ import app.ads6.FeatureFlags;
 
 import app.ralralin.ImageResultHandler;
 
-import gallery.GalleryLauncher;
+import app.image.ImageHelper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -188,7 +188,7 @@ public class BgImageFragment extends BaseLazyFragment {
         if (item != null) {
             ImageResultHandler resultPicker = new ImageResultHandler(getActivity(), 1);
             resultPicker.setBgInfo(new SyvaVikBean(title, item.data.thumbnail));
-            GalleryLauncher.openGallery(getActivity(), 1999, resultPicker);
+            ImageHelper.checkLoginAndOpenGallery(getActivity(), 1999, resultPicker);
             trackEvent();
             if (FeatureFlags.isTrialEnabled()) {
                 // On the "热门" tab the event records the 1-based tile position, so position 0

@@ -26,7 +26,7 @@ import app.ads4.ToastUtils2;
 
 import app.ralralin.ImageServiceFactory;
 
-import image.ImageHelper;
+import app.image.ImageHelper;
 
 import vch.qqf.image.bean.FaceBodyBean;
 import vch.qqf.image.bean.ImageBean;

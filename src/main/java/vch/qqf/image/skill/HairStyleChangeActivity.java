@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import com.google.gson.reflect.TypeToken;
 
-import imageutil.ImageHelper;
+import app.image.ImageHelper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;

@@ -43,7 +43,7 @@ import app.ads4.ToastUtils2;
 
 import app.ralralin.ImageServiceFactory;
 
-import image.ImageHelper;
+import app.image.ImageHelper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;

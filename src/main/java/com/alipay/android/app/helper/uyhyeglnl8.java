@@ -82,7 +82,7 @@ import app.views.ResultCallback;
 import app.ads11.ScreenUtils;
 
 import running.RunningChecker;
-import util.AdUtils;
+import adsource.AdSourceUtil;
 import pl.droidsonroids.gif.GifDrawable;
 
 /**
@@ -131,7 +131,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
         handler = new SafeHandler();
         // 获取页面配置
         initModel(savedInstanceState);
-        if (AdUtils.isEmpty(fromUrl)) {
+        if (AdSourceUtil.isEmpty(fromUrl)) {
             finish();
             return;
         }
@@ -341,7 +341,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
             configJson = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fromUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!AdUtils.isEmpty(configJson)) {
+        if (!AdSourceUtil.isEmpty(configJson)) {
             model = new Gson().fromJson(configJson, nybvj6.class);
         }
 
@@ -367,7 +367,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
     }
 
     private void registerMessageListener() {
-        if (!AdUtils.isEmpty(fromUrl)) {
+        if (!AdSourceUtil.isEmpty(fromUrl)) {
             mNotificationName = RequestParams.md5(fromUrl);
 
             CallbackScheduler.getInstance().register(mNotificationName, new CallbackScheduler.Callback2() {
@@ -387,7 +387,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
 
     private void removeListener() {
         CallbackScheduler.getInstance().dispatchLater(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, null);
-        if (mNotificationName != null && !AdUtils.isEmpty(fromUrl)) {
+        if (mNotificationName != null && !AdSourceUtil.isEmpty(fromUrl)) {
             CallbackScheduler.getInstance().unregister(mNotificationName);
             CallbackScheduler.getInstance().unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
         }
@@ -662,12 +662,12 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
     @Override
     public void pullVideoWithDialog(final int dialogStyle, final String adParams) {
         if (dialogStyle == 1) {
-            if (!AdUtils.isEmpty(adParams)) {
+            if (!AdSourceUtil.isEmpty(adParams)) {
                 try {
                     JSONObject json = new JSONObject(adParams);
                     final ihwpyt9 videoParams = new ihwpyt9();
                     videoParams.jsonToObject(json);
-                    if (!AdUtils.isEmpty(adParams)) {
+                    if (!AdSourceUtil.isEmpty(adParams)) {
                         Intent i = new Intent();
                         i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoParams);
                         i.setClass(this, pummecl0.class);
@@ -684,12 +684,12 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
             }
         } else {
             if (dialogStyle == 2) {
-                if (!AdUtils.isEmpty(adParams)) {
+                if (!AdSourceUtil.isEmpty(adParams)) {
                     try {
                         JSONObject json = new JSONObject(adParams);
                         final rjrtuwu1 videoParams = new rjrtuwu1();
                         videoParams.jsonToObject(json);
-                        if (!AdUtils.isEmpty(adParams)) {
+                        if (!AdSourceUtil.isEmpty(adParams)) {
                             Intent i = new Intent();
                             i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoParams);
                             i.setClass(this, mlpudsuh2.class);
@@ -732,22 +732,22 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
         try {
             if (model.getToolbar() != null) {
                 // set tool bar bg color 如果没有配置 toolbar bgcolor 让app通过style 配置，背景色一致；
-                if (AdUtils.isEmpty(model.getToolbar().getToolbarBgColor())) {
+                if (AdSourceUtil.isEmpty(model.getToolbar().getToolbarBgColor())) {
                     toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                 }
-                if (!AdUtils.isEmpty(model.getToolbar().getTitle())) {
+                if (!AdSourceUtil.isEmpty(model.getToolbar().getTitle())) {
                     titleTv.setText(model.getToolbar().getTitle());
                     titleTv.setVisibility(View.VISIBLE);
                 } else {
                     titleTv.setVisibility(View.GONE);
                 }
 
-                if (AdUtils.isEmpty(model.getToolbar().getToolbarBgColor())) {
-                    AdUtils.applyStatusBar(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                if (AdSourceUtil.isEmpty(model.getToolbar().getToolbarBgColor())) {
+                    AdSourceUtil.setStatusBar(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 } else {
-                    AdUtils.applyStatusBar(this, false, model.getToolbar().getToolbarBgColor(), false);
+                    AdSourceUtil.setStatusBar(this, false, model.getToolbar().getToolbarBgColor(), false);
                 }
                 if (model.getButtonInfo() != null) {
                     if (model.getButtonInfo().isHasBack()) {
@@ -776,7 +776,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
             } else {
                 if (model.getStatusbar() != null) {
                     if (model.getStatusbar().isPenetrable()) {
-                        AdUtils.applyStatusBar(this, true, null, model.getStatusbar().isDark());
+                        AdSourceUtil.setStatusBar(this, true, null, model.getStatusbar().isDark());
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                         if (ScreenUtils.isFullScreen(this)) {
                             layoutParams.topMargin = ScreenUtils.getNavBarHeight(this);
@@ -786,8 +786,8 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
                         toolbarRl.setLayoutParams(layoutParams);
 
                     } else {
-                        if (!AdUtils.isEmpty(model.getStatusbar().getStatusbarColor())) {
-                            AdUtils.applyStatusBar(this, false, model.getStatusbar().getStatusbarColor(), false);
+                        if (!AdSourceUtil.isEmpty(model.getStatusbar().getStatusbarColor())) {
+                            AdSourceUtil.setStatusBar(this, false, model.getStatusbar().getStatusbarColor(), false);
                         }
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                         layoutParams.topMargin = 0;
@@ -845,7 +845,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
 
     @Override
     public void updatePageState(String configJson) {
-        if (AdUtils.isEmpty(configJson)) {
+        if (AdSourceUtil.isEmpty(configJson)) {
             return;
         }
         model = new Gson().fromJson(configJson, nybvj6.class);

@@ -73,13 +73,13 @@ import app.ads7.AdUtils;
 
 import app.ads10.WebEngineInitializer;
 
-import report.EventReporter;
+import app.ads11.EventReporter;
 
-import adconfig.AdConfig;
+import app.ads12.AdConfig;
 
 import app.statusbar.MainProcessChecker;
 
-import network.QfqNetworkClient;
+import app.qfq.misc.QfqNetworkClient;
 
 import app.ads6.StringDecryptor;
 

@@ -12,7 +12,7 @@ import callback.AdPageListener;
 
 import app.calvotor.VideoShowListener;
 
-import popup.PopupAd;
+import app.splash.SplashCallbacks;
 
 import app.ads4.ConfigManager;
 
@@ -143,7 +143,7 @@ public class SplashActivity extends com.alipay.sdk.m.g.pyqrcrwl8 {
         if (SplashAdManager.getInstance().checkAndStartTimeout()) {
             return;
         }
-        vasi7.showPopupAdCore(mWeakReference.get(), 0, "", false, new PopupAd.SplashListener() {
+        vasi7.showPopupAdCore(mWeakReference.get(), 0, "", false, new SplashCallbacks.SplashListener() {
             @Override
             public void onAdShow() {
                 SplashAdManager.getInstance().notifyAdShow("", null, null);

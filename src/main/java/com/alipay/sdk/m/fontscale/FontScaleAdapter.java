@@ -16,7 +16,7 @@ import com.alipay.sdk.util.tgwgi1;
 
 import java.util.List;
 
-import screen.DensityUtils;
+import app.ads11.ScreenUtils;
 
 public class FontScaleAdapter extends qbmqbue8<SelectableItem, tgwgi1> {
   /**
@@ -29,7 +29,7 @@ public class FontScaleAdapter extends qbmqbue8<SelectableItem, tgwgi1> {
     super(context, data);
     getDefaultScale();
     // Bottom gap for the last row only, converted once from 10 dp to pixels.
-    mMarginBottom = DensityUtils.dip2px(context, 10.0F);
+    mMarginBottom = ScreenUtils.dip2px(context, 10.0F);
   }
 
   @Override

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.config.OrientationFixActivity;
 
 import java.util.Locale;
 
-import resources.ResourceLookup;
+import channel.ChannelUtil;
 
 import app.ads6.StringDecryptor;
 
@@ -34,7 +34,7 @@ public class rnmmq1 extends OrientationFixActivity implements CompoundButton.OnC
         String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String currentVersion = String.format(Locale.getDefault(), format, MainProcessChecker.getVersionName(this));
         tvVersion.setText(currentVersion);
-        int logoResId = ResourceLookup.getLogoResId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int logoResId = ChannelUtil.getResourceId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeWidth(1879519966, true, 0.8414996376360294);
         if (logoResId != 0) {
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoResId);

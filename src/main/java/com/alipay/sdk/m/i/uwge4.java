@@ -36,7 +36,7 @@ import app.ads6.StringDecryptor;
 
 import app.ads7.AdUtils;
 
-import admanager.AdManager;
+import app.ads11.AdManager;
 
 import ads.core.AdSdkFacade;
 

@@ -15,7 +15,7 @@ import com.alipay.android.app.SplashAdManager;
 
 import annotation.SensitiveData;
 
-import tracker.ActivityTracker;
+import app.ads12.ActivityTracker;
 
 import app.sdk.AdListener2;
 import app.ads6.StringDecryptor;
@@ -49,7 +49,7 @@ public class vcseco5 extends FragmentActivity {
         overridePendingTransition(0, 0);
         vcseco5.getRequestId();
 
-        ActivityTracker.track(this);
+        ActivityTracker.register(this);
 
         super.onCreate(savedInstanceState);
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.popup;
 
-import bridge.JsBridge;
+import app.bridge.JsBridge;
 
 import state.AppState;
 

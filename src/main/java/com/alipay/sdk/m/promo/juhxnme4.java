@@ -20,7 +20,7 @@ import androidx.viewpager2.widget.iyq3;
 import com.alipay.sdk.m.config.R;
 import com.alipay.sdk.m.s.akc5;
 
-import source.AdSourceUtil;
+import adsource.AdSourceUtil;
 
 import app.ads6.DisplayUtils;
 import app.ads6.StringDecryptor;
@@ -118,7 +118,7 @@ public abstract class juhxnme4 extends akc5 implements View.OnClickListener {
 
     @Override
     public void onAdFinished() {
-        if (!AdSourceUtil.isVideoAvailable()) {
+        if (!AdSourceUtil.isPlayable()) {
             logEvent("", true);
             closeView.setVisibility(View.VISIBLE);
             closeView.setEnabled(true);

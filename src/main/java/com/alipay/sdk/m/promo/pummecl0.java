@@ -18,7 +18,7 @@ import com.alipay.sdk.m.config.R;
 
 import ads.core.AdSdkFacade;
 
-import source.AdSourceUtil;
+import adsource.AdSourceUtil;
 
 import app.guide.SafeHandler;
 
@@ -106,7 +106,7 @@ public class pummecl0 extends AppCompatActivity {
         totalCoinView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         getSpacing();
         videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (AdSourceUtil.isVideoAvailable()) {
+        if (AdSourceUtil.isPlayable()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
             setProgressVisible(true);

@@ -58,7 +58,7 @@ import ads.core.AdSdkFacade;
 
 import adconfig.AdConfigLoader;
 
-import toast.ToastUtils;
+import app.ads4.ToastUtils2;
 
 import app.feed.VideoCallback;
 
@@ -292,7 +292,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
                     public void onError(String msg) {
                         super.onError(msg);
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastUtils.show(RewardSplashActivity.this, msg);
+                            ToastUtils2.show(RewardSplashActivity.this, msg);
                         }
                         markDone();
                     }

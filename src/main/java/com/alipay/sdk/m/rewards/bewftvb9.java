@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import ad.jsbridge.WebLauncher;
 
-import textutil.AdSourceUtil;
+import adsource.AdSourceUtil;
 
 import com.alipay.sdk.m.common.UrlProvider;
 

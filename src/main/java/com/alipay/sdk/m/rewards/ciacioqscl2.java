@@ -38,7 +38,7 @@ import app.ads4.ToastUtils2;
 
 import app.feed.VideoCallback;
 
-import adutil.AdUtils;
+import app.ads7.AdUtils;
 
 import app.ads8.AdSdkBridge;
 

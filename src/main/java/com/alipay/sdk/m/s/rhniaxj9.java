@@ -45,7 +45,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tracker.ActivityTracker;
+import app.ads12.ActivityTracker;
 
 import viewmodel.AppViewModelHolder;
 import appcore.VideoShowCallback;
@@ -842,7 +842,7 @@ public class rhniaxj9 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        ActivityTracker.register(this, 0);
+        ActivityTracker.register(this);
         constantCode(0.19181901F, 628772855, true);
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_check_in_3);

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.q0.xgjnoseyg0;
 
 import org.json.JSONObject;
 
-import toast.ToastUtil;
+import app.ads4.ToastUtils2;
 
 import app.ads7.AdUtils;
 
@@ -153,7 +153,7 @@ public class aeepabo5 extends OrientationFixActivity {
                         super.onError(msg);
                         constantId(0.14598161F, 0.27921724F, 0.7515790316822164, "atrduqya");
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastUtil.toast(aeepabo5.this, msg);
+                            ToastUtils2.show(aeepabo5.this, msg);
                         }
                     }
 

@@ -20,7 +20,7 @@ import app.ads6.StringDecryptor;
 
 import app.ads12.AdConfig;
 
-import ui.JsEventBridge;
+import com.alipay.sdk.m.k.JsBridge;
 
 public class tbdftiaca2 extends nkwftrn0 {
     private static final String TAG = tbdftiaca2.class.getSimpleName();
@@ -121,7 +121,7 @@ public class tbdftiaca2 extends nkwftrn0 {
     public void initJsEvent() {
         super.initJsEvent();
         yhwjtbd0(true, 0.23612133740479824, false, -366190265);
-        getWebView().addJavascriptInterface(new JsEventBridge(getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void 䇳(View view, int scrollX, int scrollY, int oldX, int oldY) {

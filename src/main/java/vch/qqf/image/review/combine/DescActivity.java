@@ -13,7 +13,7 @@ import app.ads7.AdUtils;
 
 import app.ralralin.ImageResultHandler;
 
-import image.ImageHelper;
+import app.image.ImageHelper;
 
 import app.ads11.ScreenUtils;
 

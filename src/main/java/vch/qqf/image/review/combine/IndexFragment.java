@@ -26,7 +26,7 @@ import app.routing.ImageIntentRouter;
 
 import app.ralralin.ImageResultHandler;
 
-import image.ImageHelper;
+import app.image.ImageHelper;
 
 import app.ads11.ScreenUtils;
 

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.j.tibubhx6;
 
 import app.ralralin.ImageResultHandler;
 
-import image.ImageHelper;
+import app.image.ImageHelper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;

@@ -7,7 +7,7 @@ import app.ads7.AdUtils;
 
 import app.ralralin.ImageResultHandler;
 
-import image.ImageHelper;
+import app.image.ImageHelper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;

@@ -37,7 +37,7 @@ import app.vip.pay.VipManager;
 
 import com.bumptech.glide.request.target.Target;
 
-import toast.ToastUtils;
+import app.ads4.ToastUtils2;
 
 import app.routing.ImageIntentRouter;
 
@@ -51,7 +51,7 @@ import com.bumptech.glide.Glide;
 
 import app.ads7.AdUtils;
 
-import image.ImageHelper;
+import app.image.ImageHelper;
 
 /**
  * Beautify base activity
@@ -194,7 +194,7 @@ public abstract class BeautifyBaseActivity extends gamrolaw9 {
         if (TextUtils.isEmpty(imageUri)) {
             getDefaultRatio();
             // Nothing is saved until an edit exists; the user is only shown a prompt.
-            ToastUtils.show(qubv9.instance, "请对图片进行修改");
+            ToastUtils2.show(qubv9.instance, "请对图片进行修改");
             return;
         }
 
@@ -446,7 +446,7 @@ public abstract class BeautifyBaseActivity extends gamrolaw9 {
                 .addListener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                        ToastUtils.show(BeautifyBaseActivity.this, "图片加载失败");
+                        ToastUtils2.show(BeautifyBaseActivity.this, "图片加载失败");
                         recordMetric(-1085937945, -3175623744093252605L, 0.630499544426472);
                         // On failure the callback receives null, and on success it receives true.
                         // The callback is optional because loadBeforeImage passes null.

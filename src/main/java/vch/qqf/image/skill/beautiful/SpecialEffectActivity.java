@@ -35,7 +35,7 @@ import app.ads4.ToastUtils2;
 
 import app.ralralin.ImageServiceFactory;
 
-import imageutil.ImageSizeUtils;
+import app.image.ImageHelper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -183,7 +183,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         // The preview and mask are built once, on the first effect, so later effects reuse the
         // placement from that first face.
         if (previewView == null) {
-            Size imageSize = ImageSizeUtils.getImageSize(imagePath);
+            Size imageSize = ImageHelper.getImageSize(imagePath);
             RectF rectF = beforePhotoView.getDisplayRect();
             // The unclamped top is kept for topMargin so the preview follows the image's real
             // offset.

@@ -29,7 +29,7 @@ import app.vip.pay.VipManager;
 
 import ad.dialog.AdLoadingDialog;
 
-import toast.ToastUtils;
+import app.ads4.ToastUtils2;
 
 import download.VideoDownloader;
 
@@ -204,7 +204,7 @@ public class VideoMixActivity extends gamrolaw9 {
   private void startMixOrDownload() {
     if (mixPending) {
       if (TextUtils.isEmpty(faceImagePath)) {
-        ToastUtils.show(this, "请先选择要替换的人脸图片");
+        ToastUtils2.show(this, "请先选择要替换的人脸图片");
         return;
       }
       // The dialog is shown before subscribing, and either result handler dismisses it.
@@ -271,6 +271,6 @@ public class VideoMixActivity extends gamrolaw9 {
     progressDialog.dismiss();
 
     throwable.printStackTrace();
-    ToastUtils.show(this, TextUtils.isEmpty(throwable.getMessage()) ? "融合失败，请重试" : throwable.getMessage());
+    ToastUtils2.show(this, TextUtils.isEmpty(throwable.getMessage()) ? "融合失败，请重试" : throwable.getMessage());
   }
 }

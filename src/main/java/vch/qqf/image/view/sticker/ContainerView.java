@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import toast.ToastUtils;
+import app.ads4.ToastUtils2;
 
 import vch.qqf.image.bean.CoverBean;
 import vch.qqf.image.bean.ImageBean;
@@ -67,7 +67,7 @@ public class ContainerView extends FrameLayout {
         // At the limit the request is dropped with a toast, and the count and children stay
         // unchanged.
         if (stickerCount >= maxStickers) {
-            ToastUtils.showToast(getContext(), "不要贪多哦");
+            ToastUtils2.showToast(getContext(), "不要贪多哦");
             return;
         }
 
