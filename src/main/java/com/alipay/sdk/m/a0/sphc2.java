@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 import ads.core.AdSdkInitializer.InitCallback;
 
-import plugin.ListenerFactory;
+import app.ui.ListenerFactory;
 
 import app.ads.DeviceInfo;
 
@@ -88,7 +88,6 @@ import viewmodel.AppViewModelHolder;
 import ad.config.AdLoader;
 
 import ads.core.AdSdkFacade;
-import facade.RequestHandler;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -370,7 +369,7 @@ public class sphc2 {
     }
 
     public void initWithConfig(Application app, AdConfig adConfig) {
-        RequestBuilder.init(new RequestHandler());
+        RequestBuilder.init(new ads.core.EventReporter());
         trace(-1634975410, 7369225240545347573L, 7589836400189418414L);
         nfb3.init(new EventReporter());
         if (MainProcessChecker.isSupported(app)) {

@@ -4,7 +4,7 @@ import androidx.core.database.gdkxdkortt4;
 
 import com.alipay.sdk.m.h.tvw1;
 
-import support.TypeAdapter;
+import com.alipay.sdk.m.l0.pujibku8;
 
 /**
  * SDK 初始化回调类
@@ -21,9 +21,9 @@ public class SdkInitCallback extends tvw1<Void> {
      */
     @Override
     public void onQfqSdkInitSuccess(gdkxdkortt4 userInfo) {
-        // The init result is passed to the shared TypeAdapter instance. Nothing else in this
+        // The init result is passed to the shared pujibku8 instance. Nothing else in this
         // callback uses it.
-        TypeAdapter.getInstance().setValue(userInfo);
+        pujibku8.getInstance().setValue(userInfo);
         getSdkTag();
     }
 

@@ -61,7 +61,7 @@ import ads.core.AdSdkFacade;
 import ad.jsbridge.JsAdBridge;
 
 import app.ui.CallbackScheduler;
-import events.ListenerFactory;
+import app.ui.ListenerFactory;
 
 import app.net.Validator;
 
