@@ -1,9 +1,10 @@
 package ad.loader;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.SystemClock;
 
-import splash.SplashAd;
+import com.alipay.android.app.SplashAdManager;
 
 import refresh.AdRefresher;
 
@@ -16,7 +17,7 @@ public class ThrottleHelper {
 
 	public static boolean refreshIfDue(Context context) {
 		try {
-			SplashAd.getInstance().init(context);
+			SplashAdManager.getInstance().init((Application) context.getApplicationContext());
 			long now = SystemClock.elapsedRealtime() / 1000;
 			if (now - lastRunTime < UPDATE_INTERVAL) {
 				return false;

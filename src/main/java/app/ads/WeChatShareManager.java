@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import app.tab.TabManager;
+import tab.TabManager;
 
 import app.share.TypeAdapter;
 

@@ -29,7 +29,7 @@ import ads.core.AdSdkFacade;
 
 import adsource.AdSourceUtil;
 
-import appinfo.AppInfo;
+import com.alipay.sdk.m.common.UrlProvider;
 
 import job.AsyncJob;
 
@@ -48,14 +48,14 @@ public class RouteLauncher {
         if (!AdSourceUtil.isEmpty(action)) {
             logTick(0.5646803146451287, 0.7515458403514725, 2053252751743988872L, 0.8411639f);
             if (action.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
-                return buildPageConfig(AppInfo.getBaseUrl() + StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]));
+                return buildPageConfig(UrlProvider.getBaseUrl() + StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]));
             } else if (action.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                 logTick(0.5798952832083533, 0.39088892390480723, -187322441997561378L, 0.5759871f);
-                return buildPageConfig(AppInfo.getBaseUrl() + StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]));
+                return buildPageConfig(UrlProvider.getBaseUrl() + StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]));
             } else {
                 logTick(0.8518596401286579, 0.6598899485405613, -4633300912850523665L, 0.0071891546f);
                 if (action.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
-                    return buildPageConfig(AppInfo.getBaseUrl() + StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]));
+                    return buildPageConfig(UrlProvider.getBaseUrl() + StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]));
                 }
             }
         }

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.j.TabLayout2;
 
 import java.util.List;
 
-import helper.TabManager;
+import tab.TabManager;
 
 public class PagerTabLayout extends RelativeLayout {
     private final TabLayout2 bottomTabView;

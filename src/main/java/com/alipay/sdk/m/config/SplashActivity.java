@@ -8,7 +8,7 @@ import com.alipay.sdk.qfq.TypedResponseCallback;
 import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.ads.AdConfigManager;
 
-import callback.AdPageListener;
+import app.sdk.AdListener2;
 
 import app.calvotor.VideoShowListener;
 
@@ -187,7 +187,7 @@ public class SplashActivity extends com.alipay.sdk.m.g.pyqrcrwl8 {
     }
 
     private void registerCallback() {
-        SplashAdManager.getInstance().addListener(new AdPageListener() {
+        SplashAdManager.getInstance().addListener(new AdListener2() {
             @Override
             public void onAdShow(String pageId, String from, String output) {
                 SplashAdManager.getInstance().setLoading(true);

@@ -28,7 +28,7 @@ import com.alipay.sdk.ads.AdConfigManager;
 import com.alipay.sdk.m.y.muybiqh8;
 
 import viewmodel.AppViewModelHolder;
-import appmodel.VideoShowCallback;
+import app.video.VideoShowCallback;
 
 import adconfig.AdConfigLoader;
 

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.ads.DeviceInfo;
 
-import serial.Serializer;
+import com.alipay.sdk.m.common.UrlProvider;
 
 import app.ads5.BannerAd;
 
@@ -341,7 +341,7 @@ public class uwge4 extends OrientationFixActivity implements Application.Activit
 
     private void onFeedbackClicked(View v) {
         AdUtils.handleScheme(0,
-                Serializer.getSchemePrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                UrlProvider.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this);
     }
 

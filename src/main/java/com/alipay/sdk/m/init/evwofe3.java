@@ -17,7 +17,7 @@ import com.alipay.sdk.m.misc.pmialwm8;
 import com.alipay.sdk.home2.qubv9;
 import com.tencent.mmkv.MMKV;
 
-import verify.VerifyListener;
+import auth.VerifyListener;
 
 import app.ads4.ToastUtils2;
 

@@ -42,7 +42,7 @@ import app.ads6.FeatureFlags;
 
 import app.ads11.ScreenUtils;
 
-import tabs.TabManager;
+import tab.TabManager;
 
 public class TabLayout2 extends LinearLayout {
 

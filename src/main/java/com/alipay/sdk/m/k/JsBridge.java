@@ -82,7 +82,7 @@ import app.ads4.ToastUtils2;
 import app.ads4.ConfigManager;
 import app.feed.VideoCallback;
 import app.ads6.ActivityLauncher;
-import splash.AdListener;
+import app.sdk.AdListener2;
 
 public class JsBridge extends BaseJsBridge {
 
@@ -258,7 +258,7 @@ public class JsBridge extends BaseJsBridge {
                 if (homeActivity.isSplashAdFinished()) {
                     invokeWithActivity(activity1 -> startChipsAfterSplash(homeActivity, activity1));
                 } else {
-                    AdListener listener = new AdListener() {
+                    AdListener2 listener = new AdListener2() {
                         @Override
                         public void onAdFinished(int result) {
                             invokeWithActivity(activity1 -> startChipsAfterSplash(homeActivity, activity1));

@@ -20,7 +20,7 @@ import app.ads7.AdUtils;
 
 import com.alipay.sdk.m.p0.hyqe0;
 
-import app.settings.SettingsManager;
+import tab.TabManager;
 
 public class RiskChecker {
 
@@ -46,7 +46,7 @@ public class RiskChecker {
     }
 
     private static boolean isIgnoreCheck() {
-        AppSettings appSettings = SettingsManager.getInstance().getAppSettings();
+        AppSettings appSettings = TabManager.getInstance().getAppSettings();
         markStep();
         if (appSettings != null) {
             Map<String, Object> masterControl = appSettings.getMasterControl();

@@ -45,7 +45,7 @@ import adconfig.AdConfigLoader;
 
 import app.ads4.ToastUtils2;
 
-import calendar.PermissionUtils;
+import permission.PermissionUtils;
 
 import app.ads12.ThreadUtils2;
 

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import scheme.Serializer;
+import com.alipay.sdk.m.common.UrlProvider;
 
 import ad.config.AuthFlow;
 
@@ -47,9 +47,9 @@ public class nbyjxmubw7 extends AppCompatActivity {
             }
 
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
-                defaultRouter = Serializer.getPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                defaultRouter = UrlProvider.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
-                defaultRouter = Serializer.getPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                defaultRouter = UrlProvider.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             HashMap<String, Object> params = new HashMap<>();

@@ -72,7 +72,6 @@ import app.ads8.AdSdkBridge;
 
 import app.ads11.ScreenUtils;
 
-import permission.PermissionUtils;
 
 import app.ads4.ConfigManager;
 
@@ -842,7 +841,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         markStep(false, 1233710736);
         if (requestCode == 123) {
-            if (PermissionUtils.isGranted(this)) {
+            if (PermissionUtils.hasPermission(this)) {
                 RequestBuilder.create("calendar").params("calendar_per", "允许").send();
                 xgjnoseyg0.writeCalendar(this);
             }
@@ -859,7 +858,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
     private void handleCalendarConfig(ejj6 config) {
         if (null != config && config.isSupportWriteCalendar()) {
             markStep(false, 537715139);
-            if (PermissionUtils.isGranted(this)) {
+            if (PermissionUtils.hasPermission(this)) {
                 xgjnoseyg0.writeCalendar(this);
                 mSplashInfo.needCreateCalendar = false;
                 onClose();

@@ -190,7 +190,7 @@ public class igu7 {
             }
         } else {
             fixedRatio(false);
-            if (AdManager.findWechatAccount(activity, sphc2.getInstance().getWeChatAppId(activity)) == null) {
+            if (AdManager.getAdConfig(activity, sphc2.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onFinished(Boolean.FALSE);
                 }

@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import viewmodel.AppViewModelHolder;
 
-import account.TypeAdapter;
+import auth.AlipayAuthService;
 
 import app.ads4.ToastUtils2;
 
@@ -66,7 +66,7 @@ public class jkkepdnxl2 {
             withdraw(activity, functionCallback);
         } else {
             //未绑定，进行绑定操作
-            TypeAdapter.getInstance().bindAccount(activity, sphc2.getInstance().getConfigObject().resolveFallbackId(), 2, (success, msg) -> {
+            AlipayAuthService.getInstance().bindAccount(activity, sphc2.getInstance().getConfigObject().resolveFallbackId(), 2, (success, msg) -> {
                 onBindAliPayResult(activity, functionCallback, success, msg);
             });
         }

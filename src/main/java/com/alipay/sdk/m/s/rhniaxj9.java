@@ -48,7 +48,7 @@ import org.json.JSONObject;
 import app.ads12.ActivityTracker;
 
 import viewmodel.AppViewModelHolder;
-import appcore.VideoShowCallback;
+import app.video.VideoShowCallback;
 
 import app.ads6.StringDecryptor;
 

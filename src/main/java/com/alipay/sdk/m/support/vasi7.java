@@ -38,7 +38,7 @@ import ads.core.AdListenerRegistry;
 import ads.core.AdSdkFacade;
 
 import viewmodel.AppViewModelHolder;
-import common.VideoShowCallback;
+import app.video.VideoShowCallback;
 
 import app.ads6.StringDecryptor;
 

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.support.vasi7;
 import org.json.JSONObject;
 
 import viewmodel.AppViewModelHolder;
-import common.VideoShowCallback;
+import app.video.VideoShowCallback;
 
 import app.ads6.StringDecryptor;
 

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import com.alipay.sdk.m.p0.hyqe0;
 
-import sdk.SdkManager;
+import tab.TabManager;
 
 public class mlakvihuro0 {
 
@@ -40,7 +40,7 @@ public class mlakvihuro0 {
         // conversion fails, null is returned and the next call tries again.
         if (mControlJson == null) {
             tbr0();
-            AppSettings appSettings = SdkManager.getInstance().getSettings();
+            AppSettings appSettings = TabManager.getInstance().getSettings();
             if (appSettings != null) {
                 Map<String, Object> map = appSettings.getMasterControl();
                 if (map != null) {
