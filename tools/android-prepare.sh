@@ -61,5 +61,8 @@ for dir in "${libs[@]}"; do
 done
 aapt2 compile --dir src/main/res -o target/aapt2/app.zip
 # -R overlays: the later wins, so the app's own resources come last
+# --stable-ids: the resources that the first commit's own R.java files name (androidx.cardview.R, the lifecycle
+# view-tree ids) keep those files' numbers in the table, so the library classes reading them find their resources
 aapt2 link -o target/resources.ap_ -I "$framework" --manifest src/main/AndroidManifest.xml --java "$gen" \
-  --auto-add-overlay --extra-packages "$extra" "${assets[@]}" "${overlays[@]}" -R target/aapt2/app.zip
+  --auto-add-overlay --extra-packages "$extra" "${assets[@]}" "${overlays[@]}" -R target/aapt2/app.zip \
+  --stable-ids tools/stable-ids.txt

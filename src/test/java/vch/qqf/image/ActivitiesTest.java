@@ -1,5 +1,6 @@
 package vch.qqf.image;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.view.InflateException;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.cardview.widget.CardView;
 import com.tencent.mmkv.MMKV;
 import java.io.File;
 import java.util.ArrayList;
@@ -107,6 +109,20 @@ public class ActivitiesTest {
             }
         }
         System.out.println("activities that don't start yet: " + pending);
+    }
+
+    /**
+     * The first commit's own R files keep their numbers (aapt2 --stable-ids), so the library classes that read them
+     * find their resources: CardView takes its default radius and style through androidx.cardview.R.
+     */
+    @Test
+    public void firstCommitRFilesNameTheirResources() {
+        Context ctx = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Image);
+        Resources res = ctx.getResources();
+        assertEquals(ctx.getPackageName() + ":id/view_tree_lifecycle_owner",
+                res.getResourceName(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner));
+        float radius = res.getDimension(res.getIdentifier("cardview_default_radius", "dimen", ctx.getPackageName()));
+        assertEquals(radius, new CardView(ctx).getRadius(), 0.01f);
     }
 
     /** The filler activities stand in library-looking packages (androidx.*, com.bytedance.*). */
