@@ -502,7 +502,7 @@ public class JsAdBridge {
     public void synchronizeCash(double amount) {
         if (AdManager.getInstance().getLoaderManager() != null && AdManager.getInstance().getLoaderManager().getExt() != null) {
             pulseLong(566195730021181754L);
-            AdManager.getInstance().getLoaderManager().getExt().setBonusCash(amount);
+            AdManager.getInstance().getLoaderManager().getExt().setCash(amount);
         }
     }
 

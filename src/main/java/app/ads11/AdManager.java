@@ -72,7 +72,7 @@ import ads.core.OaidCache;
 import app.guide.AsyncJob;
 import app.guide.GuideManager;
 
-import app.net.TimeSource;
+import app.net.TimeSync;
 
 import com.alipay.sdk.m.p0.hyqe0;
 
@@ -219,7 +219,7 @@ public class AdManager {
     }
 
     private void fetchUserConfig(String oaid) {
-        TimeSource.requestTime(application, appId -> onConfigLoaded(appId));
+        TimeSync.requestTime(application, appId -> onConfigLoaded(appId));
     }
 
     public String getConfigJson() {

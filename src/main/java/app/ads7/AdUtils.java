@@ -15,8 +15,8 @@ import android.view.WindowManager;
 
 import androidx.core.location.narhcuc3;
 
+import adsource.AdSourceUtil;
 import app.ads11.AdManager;
-import app.ads11.RouteLauncher;
 
 /**
  * 广告 SDK 对外的静态入口：用户与渠道信息、状态栏样式和常用操作
@@ -81,14 +81,15 @@ public final class AdUtils {
      * 归因的广告平台
      */
     public static String getDeviceId() {
-        return RouteLauncher.getPlatform();
+        narhcuc3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        return config == null ? null : config.getPlatform_str();
     }
 
     /**
      * 用户 id，作为广告请求的 userId
      */
     public static String getAppKey() {
-        return RouteLauncher.getModelId();
+        return AdManager.getInstance().getModelId();
     }
 
     public static String getOaid() {
@@ -99,7 +100,7 @@ public final class AdUtils {
      * 登录凭证
      */
     public static String getChannel() {
-        return RouteLauncher.getCurrentToken();
+        return AdManager.getInstance().getToken2();
     }
 
     public static String getAppId() {
@@ -147,7 +148,8 @@ public final class AdUtils {
      * 用户已同意广告弹窗
      */
     public static boolean isAgreed() {
-        return RouteLauncher.isAdPopConfirmed();
+        narhcuc3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        return config != null && config.getAdPopConfirm() == 1;
     }
 
     public static void postTask(Runnable task) {
@@ -155,10 +157,6 @@ public final class AdUtils {
     }
 
     public static void setStringValue(String key, String value) {
-        RouteLauncher.storeValue(null, key, value);
-    }
-
-    public static void handleScheme(int type, String scheme, String jsonParams, Activity activity) {
-        RouteLauncher.openTypedPage(type, scheme, activity, jsonParams);
+        AdSourceUtil.store(key, value);
     }
 }

@@ -23,7 +23,7 @@ import app.api.Serializer;
 
 import app.ads3.WebBridge;
 
-import app.state.AppState;
+import app.ads3.JsonCallback;
 
 import app.ads.DeviceInfo;
 import app.ads6.StringDecryptor;
@@ -47,7 +47,7 @@ public class EventBridge implements ApiBridge {
     }
 
     @Override
-    public void postJson(String adUniqueId, JSONObject jsonparams, AppState state) {
+    public void postJson(String adUniqueId, JSONObject jsonparams, JsonCallback state) {
         delegate.postJson(adUniqueId, jsonparams, state);
         touch();
     }
@@ -217,7 +217,7 @@ public class EventBridge implements ApiBridge {
     }
 
     @Override
-    public void postRequest(String event, JSONObject data, AppState params) {
+    public void postRequest(String event, JSONObject data, JsonCallback params) {
         delegate.postRequest(event, data, params);
         track(-1454775429, 3533648222641972467L, -1153670522, -1455931729133987370L);
     }

@@ -122,7 +122,7 @@ public class RequestParams {
             }
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppIdString());
             getConfigValue(-447998745, "", 0.7482256405377606);
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + TimeSync.currentTime());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + TimeSync.getServerTime());
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hyqe0.isStringEmpty(AdManager.getInstance().getChannel())?"":AdManager.getInstance().getChannel());
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hyqe0.isStringEmpty(AdUtils.getSourceId(AdManager.getInstance().getContext()))?"":AdUtils.getSourceId(AdManager.getInstance().getContext()));
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkTag());

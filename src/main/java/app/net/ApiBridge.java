@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.bridge.ResultCallback;
 
-import app.state.AppState;
+import app.ads3.JsonCallback;
 
 /**
  * Provider for network request operations
@@ -23,7 +23,7 @@ public interface ApiBridge {
         return "";
     }
 
-    void postJson(String url, JSONObject jsonBody, AppState callback);
+    void postJson(String url, JSONObject jsonBody, JsonCallback callback);
 
     SchemeTokenInfo getSettings();
 
@@ -59,7 +59,7 @@ public interface ApiBridge {
 
     void clearAll();
 
-    void postRequest(String url, JSONObject jsonBody, AppState callback);
+    void postRequest(String url, JSONObject jsonBody, JsonCallback callback);
 
     void displayBanner(kaashsn9 info);
 
