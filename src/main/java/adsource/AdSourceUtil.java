@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.utils.widget.lvxxehbg5;
 
+import com.bytedance.ads.convert.BDConvert;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -149,5 +150,19 @@ public final class AdSourceUtil {
     /** 设置状态栏颜色和文字颜色（同 AdUtils.showPrivacyNotice） */
     public static void setStatusBar(Activity activity, boolean lightText, String colorHex, boolean fitsSystemWindows) {
         AdUtils.showPrivacyNotice(activity, lightText, colorHex, fitsSystemWindows);
+    }
+
+    /**
+     * 用户在本机的标识
+     */
+    public static String getPrimaryId(Context context) {
+        return context == null ? null : readDeviceId(context);
+    }
+
+    /**
+     * 广告归因的点击 id
+     */
+    public static String getSecondaryId(Context context) {
+        return context == null ? null : BDConvert.getClickId(context);
     }
 }

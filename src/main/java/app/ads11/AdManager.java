@@ -251,7 +251,7 @@ public class AdManager {
             String aft = adConfig.getAft();
             String ftSign = adConfig.getFtSign();
             String content = getExtInfo() + adConfig.getAppId() + adConfig.getChannel() + ft + aft;
-            String sign = RequestParams.digest(content);
+            String sign = RequestParams.hexDigest(content);
             if (!TextUtils.isEmpty(sign) && sign.equals(ftSign)) {
                 valid = true;
             }

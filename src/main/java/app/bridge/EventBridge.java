@@ -48,7 +48,7 @@ public class EventBridge implements ApiBridge {
 
     @Override
     public void postJson(String adUniqueId, JSONObject jsonparams, JsonCallback state) {
-        delegate.postJson(adUniqueId, jsonparams, state);
+        delegate.handleRequest(adUniqueId, jsonparams, state);
         touch();
     }
 
@@ -218,7 +218,7 @@ public class EventBridge implements ApiBridge {
 
     @Override
     public void postRequest(String event, JSONObject data, JsonCallback params) {
-        delegate.postRequest(event, data, params);
+        delegate.sendRequest(event, data, params);
         track(-1454775429, 3533648222641972467L, -1153670522, -1455931729133987370L);
     }
 

@@ -3,6 +3,11 @@ package app.feed;
 import com.bytedance.android.live.base.api.outer.data.cfo6;
 import com.bytedance.android.openliveplugin.ChannelSplashConfig;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
@@ -48,8 +53,24 @@ public class SdkConfig {
         return extValue;
     }
 
-    public String getExtJson() {
-        return extJson;
+    /**
+     * 附加的设备信息（配置里的 JSON 文本）
+     */
+    public Map<String, Object> getExtJson() {
+        Map<String, Object> ext = new HashMap<>();
+        if (extJson == null || extJson.isEmpty()) {
+            return ext;
+        }
+        try {
+            JSONObject json = new JSONObject(extJson);
+            Iterator<String> keys = json.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                ext.put(key, json.opt(key));
+            }
+        } catch (JSONException ignored) {
+        }
+        return ext;
     }
 
     public ChannelSplashConfig getChannelSplashConfig() {
