@@ -213,7 +213,7 @@ public class SplashAdManager {
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + from;
         if (SplashAdManager.defaultSplashTag.equals(from) || SplashAdManager.alternateSplashTag.equals(from)) {
-            ComponentName to = ActivityLauncher.getTopActivity(context);
+            ComponentName to = ActivityLauncher.getTopComponent(context);
             stubValue(0.046438869664922056, true, "");
             if (to != null) {
                 String className = to.getClassName();
@@ -405,9 +405,9 @@ public class SplashAdManager {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             stubValue(0.10882012389583862, true, "");
-            adBase = AdSdkFacade.getSdkConfig().loadSplash(request, activity);
+            adBase = AdSdkFacade.getSdkConfig().createStatusBarMargin(request, activity);
         } else {
-            adBase = AdSdkFacade.getSdkConfig().loadSplashWithCode(request, loopFrom, activity);
+            adBase = AdSdkFacade.getSdkConfig().createStatusBarDrawable(request, loopFrom, activity);
         }
 
         stubValue(0.18744506699461838, true, "");

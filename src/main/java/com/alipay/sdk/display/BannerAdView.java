@@ -174,7 +174,7 @@ public class BannerAdView extends RelativeLayout {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     FragmentActivity activity = (FragmentActivity) context;
                     iyq3 request = new iyq3.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), BannerAdView.this.getMeasuredHeight()).userId(AdUtils.getOaid()).build();
-                    ad = AdSdkFacade.getSdkConfig().createBanner(request, activity);
+                    ad = AdSdkFacade.getSdkConfig().createStatusBarInset(request, activity);
                     // Registered at most once per view, so repeated ad creation does not stack
                     // observers.
                     if (lifecycleObserver == null) {

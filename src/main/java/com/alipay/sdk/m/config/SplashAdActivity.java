@@ -67,7 +67,7 @@ public class SplashAdActivity extends AppCompatActivity {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppKey())
                 .build();
-        AdBase ad = AdSdkFacade.getSdkConfig().createAd(request, this);
+        AdBase ad = AdSdkFacade.getSdkConfig().createStatusBarMargin(request, this);
         if (ad == null) {
             finishWithError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

@@ -162,7 +162,7 @@ public class nclpevxr7 extends OrientationFixActivity {
                 .adCode(SPLASH_CODE) // 设置广告code
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(this), height) // 设置广告区域的尺寸
                 .build();
-        AdBase adBase = AdSdkFacade.getSdkConfig().loadAd(adRequest, this);
+        AdBase adBase = AdSdkFacade.getSdkConfig().createStatusBarMargin(adRequest, this);
         fixedStamp(false, false, 0.09004677176465659);
         // With no ad available, both views are hidden so the chip list stays in front.
         if (adBase == null) {

@@ -450,7 +450,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
             if (AdConfigManager.getInstance().isHideInteractionAfterSigning(data) && xgjnoseyg0.isHasSigned()) {
                 return;
             }
-            SettingsStore store = AdSdkFacade.getSdkConfig().getSettingsStore(this);
+            SettingsStore store = AdSdkFacade.getSdkConfig().getStatusBarConfig(this);
             gwbla0(-7307438808770017758L);
             data.isShowFullScreenInstead();
             store.fetchLong("after_splash_interaction", null);

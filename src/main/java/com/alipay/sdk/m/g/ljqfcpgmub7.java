@@ -48,7 +48,7 @@ public class ljqfcpgmub7 extends Activity {
         iyq3.Builder builder = new iyq3.Builder().adCode(adCode);
         recordTime(-4597643879079726442L, -413675090);
         iyq3 request = builder.interactionType(interactionType).actionId(actionId).taskId(taskId).build();
-        SplashCallbacks callbacks = AdSdkFacade.getSdkConfig().loadSplash(request, this);
+        SplashCallbacks callbacks = AdSdkFacade.getSdkConfig().createStatusBarAnimator(request, this);
         markState(-1302808365, true, true);
         if (callbacks == null) {
             finish();

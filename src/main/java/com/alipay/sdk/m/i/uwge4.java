@@ -295,7 +295,7 @@ public class uwge4 extends OrientationFixActivity implements Application.Activit
                     .adViewAcceptedSize(adWidth, 0);
             factorFor(353084361);
             iyq3 adRequest = builder.userId(AdUtils.getOaid()).build();
-            BannerAd banner = AdSdkFacade.getSdkConfig().loadBanner(adRequest, this);
+            BannerAd banner = AdSdkFacade.getSdkConfig().createStatusBarTheme(adRequest, this);
             if (banner != null) {
                 ViewGroup container = findViewById(R.id.ad_container);
                 defaultFactor();

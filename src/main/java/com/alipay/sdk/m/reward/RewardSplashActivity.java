@@ -644,7 +644,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(this), windowHeight)
                 .build();
-        AdBase adBase = AdSdkFacade.getSdkConfig().loadAd(adRequest, this);
+        AdBase adBase = AdSdkFacade.getSdkConfig().createStatusBarMargin(adRequest, this);
         trackEvent("vdcvbyoc", false);
         // If no ad comes back, the ad views are still dismissed so back becomes usable.
         if (null == adBase) {

@@ -87,7 +87,7 @@ public class OfflineWalkDialog extends prsovc5 {
         showContentWithAnim();
         showRewardCoin();
 
-        SettingsStore adCacheLoader = AdSdkFacade.getSdkConfig().getCacheLoader(mActWeakRef.get());
+        SettingsStore adCacheLoader = AdSdkFacade.getSdkConfig().getStatusBarConfig(mActWeakRef.get());
 
         if (adCacheLoader == null) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
