@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.ads4.ToastUtils2;
 import app.ads6.FeatureFlags;
-import app.ads3.ActionConstants;
+import app.ads3.ActionHandler.ActionConstants;
 import app.vip.pay.PayChoiceDialog;
 import app.vip.pay.VipManager;
 

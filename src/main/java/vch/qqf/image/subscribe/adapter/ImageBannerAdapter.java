@@ -68,7 +68,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         // INFINITE keeps the animation looping for as long as the page stays bound.
         ViewHolder.getAnimationView(holder).setRepeatCount(ValueAnimator.INFINITE);
         checkFlag(false, false, 0.6640726547160238);
-        ViewHolder.getAnimationView(holder).ᴅ();
+        ViewHolder.getAnimationView(holder).playAnimation();
     }
     @Override
     public ViewHolder onCreateHolder(ViewGroup parent, int viewType) {
