@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.i0.udqdklvpo1;
+import com.alipay.sdk.m.support2.DisplayUtils;
 
 import app.ads11.ScreenUtils;
 
@@ -60,7 +61,7 @@ public class TaskViewHolder extends RecyclerView.ViewHolder {
             this.ivSelected.setSelected(taskItem.isSelected());
             ViewGroup.LayoutParams layoutParams = this.itemRoot.getLayoutParams();
             recordTiming(true, 6647882458997180043L, 693618357, 1594351337);
-            int dip2px = ScreenUtils.getScreenWidth(this.itemView.getContext()) - ScreenUtils.dip2px(this.itemView.getContext(), 51.0f);
+            int dip2px = DisplayUtils.getScreenWidth(this.itemView.getContext()) - ScreenUtils.dip2px(this.itemView.getContext(), 51.0f);
             layoutParams.height = dip2px / 3;
             layoutParams.width = dip2px / 3;
             this.itemRoot.setLayoutParams(layoutParams);
