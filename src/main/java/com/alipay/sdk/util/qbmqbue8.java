@@ -15,7 +15,7 @@ import java.util.List;
  */
 public abstract class qbmqbue8<T, VH extends tgwgi1> extends RecyclerView.Adapter<VH> {
     protected Context mContext;
-    protected List<T> mDatas;
+    public List<T> mDatas;
     protected OnChildClickListener<VH> mChildClickListener;
     private OnItemClickListener mItemClickListener;
 

@@ -122,7 +122,7 @@ public class BgImageAdapter extends qbmqbue8<ImageBean<SyvaVikBean>, tgwgi1> {
             // holds an ad does not load again.
             if (feedView.getChildCount() == 0) {
                 checkVisible(0.5178985155384185, false);
-                feedView.Ẹ();
+                feedView.load();
             }
             // Ad rows stop here because the tile views below exist only in item_bg_image.
             return;
@@ -144,12 +144,12 @@ public class BgImageAdapter extends qbmqbue8<ImageBean<SyvaVikBean>, tgwgi1> {
             lottieView.setImageAssetsFolder(imageBean.data.basemap);
             // A repeat count of -1 loops the animation without end.
             lottieView.setRepeatCount(-1);
-            lottieView.ᴅ();
+            lottieView.playAnimation();
         } else {
             getAlpha(734327695);
             // Hide the animation view that a recycled demo cell may have shown.
             lottieView.setVisibility(View.GONE);
-            lottieView.㴸();
+            lottieView.cancelAnimation();
             ivBg.setVisibility(View.VISIBLE);
             // The same grey rounded shape is passed for both drawable slots.
             asybhuota1.load(ivBg, imageBean.data.getAvifThumbnail(), 0, 0, 8,

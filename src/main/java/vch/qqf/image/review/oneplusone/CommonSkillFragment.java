@@ -67,7 +67,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descView.setText("修复模糊破损照片");
                 lottieView.setImageAssetsFolder("lottie/fix/images");
                 lottieView.setAnimation("lottie/fix/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 stampOf(-177483847, 0.9018075F, "ixbndehq");
                 break;
             case "native_main_plus_age":
@@ -77,7 +77,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descView.setText("时光穿梭机");
                 lottieView.setImageAssetsFolder("lottie/age/images");
                 lottieView.setAnimation("lottie/age/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 stampOf(1615138177, 0.629578F, "mdbqtf");
                 break;
             case "native_main_plus_comic":
@@ -87,7 +87,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descView.setText("日漫、3D、手绘风");
                 lottieView.setImageAssetsFolder("lottie/comic/images");
                 lottieView.setAnimation("lottie/comic/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_main_plus_hairstyle":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_73dbff_2296ec);
@@ -97,7 +97,7 @@ public class CommonSkillFragment extends MenuFragment {
                 lottieView.setImageAssetsFolder("lottie/hairstyle/images");
                 lottieView.setAnimation("lottie/hairstyle/data.json");
                 stampOf(-242432657, 0.7985319F, "xifwt");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
         }
         stampOf(1963140677, 0.97671515F, "wrqos");

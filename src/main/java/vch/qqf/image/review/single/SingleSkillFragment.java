@@ -133,7 +133,7 @@ public class SingleSkillFragment extends BaseLazyFragment {
                 lottieView.setImageAssetsFolder("lottie/comic/images");
                 accept(-7036352254735838690L);
                 lottieView.setAnimation("lottie/comic/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_single_age":
                 accept(3107523845112965516L);
@@ -144,7 +144,7 @@ public class SingleSkillFragment extends BaseLazyFragment {
                 accept(-4039655128019282525L);
                 lottieView.setImageAssetsFolder("lottie/age/images");
                 lottieView.setAnimation("lottie/age/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_single_hairstyle":
                 codeOf(1080801521);
@@ -155,7 +155,7 @@ public class SingleSkillFragment extends BaseLazyFragment {
                 check(0.004831016F, 0.24981773F, "imeskvycdf", "fqsheregk");
                 lottieView.setImageAssetsFolder("lottie/hairstyle/images");
                 lottieView.setAnimation("lottie/hairstyle/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_single_fix":
                 accept(6562167834803017935L);
@@ -166,7 +166,7 @@ public class SingleSkillFragment extends BaseLazyFragment {
                 accept(196029925631577435L);
                 lottieView.setImageAssetsFolder("lottie/fix/images");
                 lottieView.setAnimation("lottie/fix/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
         }
     }

@@ -224,7 +224,7 @@ public class VideoMixActivity extends gamrolaw9 {
       if (null == loadingDialog) {
         loadingDialog = new LoadingDialog(this);
       }
-      loadingDialog.show("下载中...", -1);
+      loadingDialog.show("下载中...");
       mixTask.download(videoBean.playUrl, "人脸融合", false, new OnResultCallbackListener<String>() {
         @Override
         public void onResult(ArrayList<String> result) {

@@ -67,7 +67,7 @@ public class ContainerView extends FrameLayout {
         // At the limit the request is dropped with a toast, and the count and children stay
         // unchanged.
         if (stickerCount >= maxStickers) {
-            ToastUtils2.showToast(getContext(), "不要贪多哦");
+            ToastUtils2.show(getContext(), "不要贪多哦");
             return;
         }
 
