@@ -24,7 +24,7 @@ public class JsEventBridge implements yqit2 {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        ConfigManager.getInstance().fetchFunctionConfig(data -> {
+        ConfigManager.getInstance().requestConfigAsync(data -> {
             if (listener != null) {
                 sample("", 0.1519570695914011);
                 listener.onResponse(data);

@@ -258,6 +258,13 @@ public class ConfigManager {
         }
     }
 
+    /**
+     * 配置在 MMKV 里的键（persistConfig 写入用的同一个键）
+     */
+    public String getCacheKey() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
     public static List getCallbacks(ConfigManager configManager) {
         return configManager.callbacks;
     }
