@@ -3,11 +3,14 @@ package adsource;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.utils.widget.lvxxehbg5;
+import androidx.core.content.FileProvider;
 
 import com.bytedance.ads.convert.BDConvert;
 import com.tencent.mmkv.MMKV;
@@ -15,11 +18,13 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.File;
 import java.util.Iterator;
 
 import app.ads.DeviceInfo;
 import app.ads11.AdManager;
 import app.ads7.AdUtils;
+import app.feed.ResultCallback;
 
 /**
  * 广告相关的静态工具：字符串判断、广告平台名、设备标识、本地存储
@@ -164,5 +169,24 @@ public final class AdSourceUtil {
      */
     public static String getSecondaryId(Context context) {
         return context == null ? null : BDConvert.getClickId(context);
+    }
+
+    /**
+     * 安装下载好的 apk：经 SdkFileProvider 把文件交给系统安装界面；callback 收到 1 已打开安装界面，0 文件不存在
+     */
+    public static void installApk(Context context, String path, ResultCallback callback) {
+        File file = new File(path);
+        int result = 0;
+        if (file.exists()) {
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".sdkfileprovider", file);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setDataAndType(uri, "application/vnd.android.package-archive");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            context.startActivity(intent);
+            result = 1;
+        }
+        if (callback != null) {
+            callback.onResult(result);
+        }
     }
 }
