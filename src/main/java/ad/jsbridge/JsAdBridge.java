@@ -213,7 +213,7 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public String formatParams(String payload) {
-        return AesHelper.encryptPrimary(payload);
+        return AesHelper.encodePrimary(payload);
     }
 
     @JavascriptInterface
@@ -224,7 +224,7 @@ public class JsAdBridge {
     @JavascriptInterface
     public void gameAdWindowFinish(String adId) {
         String name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String md5 = RequestParams.md5(adId);
+        String md5 = RequestParams.hexDigest(adId);
         String value = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         CallbackScheduler.getInstance().dispatch(name + md5, value);
         pulseBoolean(0.48310977F);
@@ -405,13 +405,13 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public String resolveParams(String encryptedData) {
-        return AesHelper.decryptPrimary(encryptedData);
+        return AesHelper.decodePrimary(encryptedData);
     }
 
     @JavascriptInterface
     public String resolveParams2(String encryptedData) {
         Charset charset = StandardCharsets.UTF_8;
-        return AesHelper.decryptWithCharset(encryptedData, charset);
+        return AesHelper.decrypt(encryptedData, charset);
     }
 
     @JavascriptInterface

@@ -444,7 +444,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public String formatParams(String params) {
-        return AesHelper.encryptPrimary(params);
+        return AesHelper.encodePrimary(params);
     }
 
     /**

@@ -338,8 +338,9 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
             configJson = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fromUrl = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            fromUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            // 与打开网页的各处（WebLauncher、JsBridge.openInnerWeb 等）写入的 extra 名一致
+            configJson = getIntent().getStringExtra("ext_webView_pageconfig");
+            fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
         if (!AdSourceUtil.isEmpty(configJson)) {
             model = new Gson().fromJson(configJson, nybvj6.class);
@@ -368,7 +369,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
 
     private void registerMessageListener() {
         if (!AdSourceUtil.isEmpty(fromUrl)) {
-            mNotificationName = RequestParams.md5(fromUrl);
+            mNotificationName = RequestParams.hexDigest(fromUrl);
 
             CallbackScheduler.getInstance().register(mNotificationName, new CallbackScheduler.Callback2() {
                 @Override

@@ -362,8 +362,9 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
             json = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fromUrl = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            json = arguments.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            fromUrl = arguments.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            // 与创建网页 Fragment 的页面模块（WebImagePage、WebGamePage）写入的参数名一致
+            json = arguments.getString("ext_webView_pageconfig");
+            fromUrl = arguments.getString("ext_webView_from_url");
         }
         if (!AdSourceUtil.isEmptyText(fromUrl)) {
             MMKV.defaultMMKV().encode(FROM_URL, fromUrl);
@@ -471,7 +472,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
      */
     private void registerMessageListener() {
         if (!AdSourceUtil.isEmptyText(fromUrl)) {
-            mNotificationName = RequestParams.md5(fromUrl);
+            mNotificationName = RequestParams.hexDigest(fromUrl);
             CallbackScheduler.getInstance().register(mNotificationName, new CallbackScheduler.Callback2() {
                 @Override
                 public void onResult(String result) {

@@ -479,7 +479,7 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
     private void registerMessageListener(){
         if (!AdSourceUtil.isEmpty(url)) {
             stubLong();
-            pageId = RequestParams.md5(url);
+            pageId = RequestParams.hexDigest(url);
             CallbackScheduler.getInstance().register(pageId, new CallbackScheduler.Callback2() {
                 @Override
                 public void onResult(String params) {
