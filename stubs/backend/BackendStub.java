@@ -205,6 +205,9 @@ public class BackendStub {
                 sendImage(exchange, path);
                 return;
             }
+            if (WebPages.serve(exchange, path, projectFile("stubs/backend/web"))) {
+                return;
+            }
             if (path.startsWith("v2/")) {
                 path = path.substring(3);
             }
