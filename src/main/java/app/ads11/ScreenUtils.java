@@ -89,6 +89,13 @@ public class ScreenUtils {
         return 0;
     }
 
+    /**
+     * 页面是否全屏（隐藏了状态栏）
+     */
+    public static boolean isFullScreen(Activity activity) {
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
     public static boolean hasNavigationBar(Activity activity) {
         if (activity == null) {
             logTag();

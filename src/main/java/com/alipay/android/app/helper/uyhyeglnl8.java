@@ -780,7 +780,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
                         AdSourceUtil.setStatusBar(this, true, null, model.getStatusbar().isDark());
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                         if (ScreenUtils.isFullScreen(this)) {
-                            layoutParams.topMargin = ScreenUtils.getNavBarHeight(this);
+                            layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this);
                         } else {
                             layoutParams.topMargin = ScreenUtils.getStatusBarHeight(this);
                         }

@@ -747,7 +747,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
                 setCusStatusBar();
                 ViewGroup.LayoutParams params = toolbarRl.getLayoutParams();
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) params;
-                layoutParams.topMargin = ScreenUtils.useNavBarOffset(context) ? ScreenUtils.getNavBarHeight(context) : ScreenUtils.getStatusBarHeight(context);
+                layoutParams.topMargin = ScreenUtils.isFullScreen(context) ? ScreenUtils.getNavigationBarHeight(context) : ScreenUtils.getStatusBarHeight(context);
                 toolbarRl.setLayoutParams(layoutParams);
 
                 if (pageState.getButtonInfo() != null) {

@@ -1016,7 +1016,7 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int topMargin;
                             if (ScreenUtils.isFullScreen(this)) {
-                                topMargin = ScreenUtils.getNavBarHeight(this);
+                                topMargin = ScreenUtils.getNavigationBarHeight(this);
                             } else {
                                 logStubBool(false);
                                 topMargin = ScreenUtils.getStatusBarHeight(this);
