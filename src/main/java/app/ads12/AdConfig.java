@@ -330,6 +330,36 @@ public class AdConfig {
         return this.extras;
     }
 
+    /**
+     * Alipay authorization info the withdraw binding signs in with; carried in the extras
+     * (putExtra("authInfo", ...)), empty when the app sets none.
+     */
+    public String getAuthInfo() {
+        return this.extras == null ? "" : this.extras.optString("authInfo");
+    }
+
+    /**
+     * WeChat binding through the app's own agreement page instead of the mini program; extras
+     * "nativeAuth".
+     */
+    public boolean useNativeAuth() {
+        return this.extras != null && this.extras.optBoolean("nativeAuth");
+    }
+
+    /**
+     * Rewards that are granted even when their video did not play; extras "available".
+     */
+    public boolean isAvailable() {
+        return this.extras != null && this.extras.optBoolean("available");
+    }
+
+    /**
+     * The ad setting the font-scale reward is given under; extras "settingValue".
+     */
+    public String getSettingValue() {
+        return this.extras == null ? "" : this.extras.optString("settingValue");
+    }
+
     public void setReported(boolean reported) {
         this.reported = reported;
     }

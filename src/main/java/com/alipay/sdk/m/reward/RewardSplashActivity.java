@@ -64,6 +64,8 @@ import app.feed.VideoCallback;
 
 import app.views.AsyncLoader;
 
+import permission.PermissionUtils;
+
 import app.ads7.AdUtils;
 
 import app.splash.SplashCallbacks;

@@ -66,7 +66,7 @@ public class jkkepdnxl2 {
             withdraw(activity, functionCallback);
         } else {
             //未绑定，进行绑定操作
-            AlipayAuthService.getInstance().bindAccount(activity, sphc2.getInstance().getConfigObject().resolveFallbackId(), 2, (success, msg) -> {
+            AlipayAuthService.getInstance().authorize(activity, sphc2.getInstance().getConfigObject().resolveFallbackId(), 2, (success, msg) -> {
                 onBindAliPayResult(activity, functionCallback, success, msg);
             });
         }

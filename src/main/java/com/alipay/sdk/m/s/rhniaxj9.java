@@ -153,7 +153,7 @@ public class rhniaxj9 extends AppCompatActivity {
     }
 
     private void showVideoAd(String str, String title, String str2) {
-        vasi7.ⴈ(this.activityRef.get(), new AdRequestBuilder().setTitle(title).setLoop(false), new VideoShowCallback() {
+        vasi7.loadVideoByRequest(this.activityRef.get(), new AdRequestBuilder().setTitle(title).setLoop(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 AdSdkBridge.showRewardVideo((Activity) rhniaxj9.this.activityRef.get(), str2);
@@ -606,7 +606,7 @@ public class rhniaxj9 extends AppCompatActivity {
     }
 
     private void requestVideoAd() {
-        vasi7.ⴈ(this.activityRef.get(), new AdRequestBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setLoop(false), new VideoShowCallback() {
+        vasi7.loadVideoByRequest(this.activityRef.get(), new AdRequestBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setLoop(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 AdSdkBridge.showRewardVideo((Activity) rhniaxj9.this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

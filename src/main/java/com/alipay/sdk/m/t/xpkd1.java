@@ -101,7 +101,7 @@ public class xpkd1 extends AppCompatActivity {
 
     private void ᙆ() {
         వ.removeCallbacksAndMessages(null);
-        vasi7.ⴈ(this, new AdRequestBuilder().setTitle(
+        vasi7.loadVideoByRequest(this, new AdRequestBuilder().setTitle(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setLoop(false), new VideoShowCallback() {
             @Override
