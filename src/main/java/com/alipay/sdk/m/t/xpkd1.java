@@ -48,7 +48,7 @@ public class xpkd1 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        tracking.ActivityTracker.register(this, 0);
+        app.ads12.ActivityTracker.register(this);
         super.onCreate(savedInstanceState);
 
 
