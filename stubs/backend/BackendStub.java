@@ -234,6 +234,10 @@ public class BackendStub {
             case "Home/SetMemberFlag":
                 memberFlags.put(p.optString("type"), p.optString("value", "1"));
                 return ok(new JSONObject().put("type", p.opt("type")).put("value", memberFlags.get(p.optString("type"))));
+            case "Home/UserInfo":
+                return userInfo();
+            case "Home/AbTestConfig":
+                return ok(data.getJSONObject("abTestConfig"));
             case "Home/DoFirst":
                 if (doFirstDone) {
                     return error(1001, "新人奖励已领取");
@@ -488,6 +492,16 @@ public class BackendStub {
         }
         return ok(new JSONObject().put("checkInList", list).put("todayIndex", todayIndex)
                 .put("additional", new JSONObject().put("layoutList", layout)));
+    }
+
+    /** The user's state as the home page reads it: newcomer reward and check-in. */
+    private JSONObject userInfo() throws JSONException {
+        JSONArray amounts = data.getJSONObject("rewards").getJSONArray("checkin");
+        boolean today = checkinDates.contains(today());
+        return ok(new JSONObject().put("firstStatus", doFirstDone ? 1 : 0).put("firstReward", reward("doFirst"))
+                .put("checkinIsOpen", true).put("ischeckin", today).put("checkinKeepDays", streak())
+                .put("checkinTimes", checkinDates.size()).put("checkinCoinList", amounts)
+                .put("checkinRemain", today ? 0 : 1).put("checkinCountdown", 0));
     }
 
     private JSONObject checkin() throws JSONException {
