@@ -14,6 +14,7 @@ import androidx.core.content.FileProvider;
 
 import com.bytedance.ads.convert.BDConvert;
 import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.sdk.QbSdk;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -169,6 +170,36 @@ public final class AdSourceUtil {
      */
     public static String getSecondaryId(Context context) {
         return context == null ? null : BDConvert.getClickId(context);
+    }
+
+    /** 系统 WebView 在用（X5 内核没有加载或被强制关闭） */
+    public static boolean isWebViewCompat() {
+        return QbSdk.getIsSysWebViewForcedByOuter() || !QbSdk.getIsInitX5Environment();
+    }
+
+    /** 广告归因来源：SDK 配置的渠道名 */
+    public static String getAdSource(Context context) {
+        return AdManager.getInstance().getFallbackChannel();
+    }
+
+    public static JSONObject getDeviceInfo(Activity activity) {
+        return DeviceInfo.collectDeviceInfo();
+    }
+
+    /** 页面发来的动作，作为事件上报 */
+    public static void process(String actionJson) {
+        try {
+            DeviceInfo.reportEventWithoutCallback("page_action", new JSONObject(actionJson));
+        } catch (Exception ignored) {
+        }
+    }
+
+    /** 把数据交给应用内的插件（广播 包名.action.PLUGIN，数据在 data 里） */
+    public static void send(Activity activity, String json) {
+        Intent intent = new Intent(activity.getPackageName() + ".action.PLUGIN");
+        intent.setPackage(activity.getPackageName());
+        intent.putExtra("data", json);
+        activity.sendBroadcast(intent);
     }
 
     /**

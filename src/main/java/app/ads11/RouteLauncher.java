@@ -262,7 +262,7 @@ public class RouteLauncher {
     }
 
     public static String resolveUrl(Activity activity, String input) {
-        return AdSourceUtil.fetchUrl(input);
+        return AdSourceUtil.readStored(input);
     }
 
     public static String transformUrl(String input) {

@@ -23,7 +23,7 @@ public class SdkInitCallback extends tvw1<Void> {
     public void onQfqSdkInitSuccess(gdkxdkortt4 userInfo) {
         // The init result is passed to the shared pujibku8 instance. Nothing else in this
         // callback uses it.
-        pujibku8.getInstance().setValue(userInfo);
+        pujibku8.getInstance().setSdkInfo(userInfo);
         getSdkTag();
     }
 

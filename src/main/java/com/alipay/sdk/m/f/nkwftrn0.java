@@ -163,7 +163,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
 
     private String getDefaultUrl() {
         String url = "";
-        if (AdSourceUtil.isEmptyText(MMKV.defaultMMKV().decodeString(FROM_URL))) {
+        if (AdSourceUtil.isEmpty(MMKV.defaultMMKV().decodeString(FROM_URL))) {
             url = UrlProvider.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             url = fromUrl;
@@ -197,7 +197,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
         webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
-        if (AdSourceUtil.getSdkInt() <= 25 && AdSourceUtil.isWebViewCompat()) {
+        if (AdSourceUtil.getSdkVersion() <= 25 && AdSourceUtil.isWebViewCompat()) {
             try {
                 Field webviewClassic = webView.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 webviewClassic.setAccessible(true);
@@ -366,10 +366,10 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
             json = arguments.getString("ext_webView_pageconfig");
             fromUrl = arguments.getString("ext_webView_from_url");
         }
-        if (!AdSourceUtil.isEmptyText(fromUrl)) {
+        if (!AdSourceUtil.isEmpty(fromUrl)) {
             MMKV.defaultMMKV().encode(FROM_URL, fromUrl);
         }
-        if (!AdSourceUtil.isEmptyText(json)) {
+        if (!AdSourceUtil.isEmpty(json)) {
             model = new Gson().fromJson(json, nybvj6.class);
         }
     }
@@ -471,7 +471,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
      * 注册监听事件
      */
     private void registerMessageListener() {
-        if (!AdSourceUtil.isEmptyText(fromUrl)) {
+        if (!AdSourceUtil.isEmpty(fromUrl)) {
             mNotificationName = RequestParams.hexDigest(fromUrl);
             CallbackScheduler.getInstance().register(mNotificationName, new CallbackScheduler.Callback2() {
                 @Override
@@ -492,7 +492,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
      * 移除事件
      */
     private void removeListener() {
-        if (mNotificationName != null && !AdSourceUtil.isEmptyText(fromUrl)) {
+        if (mNotificationName != null && !AdSourceUtil.isEmpty(fromUrl)) {
             CallbackScheduler.getInstance().unregister(mNotificationName);
             CallbackScheduler.getInstance().unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
         }
@@ -640,11 +640,11 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
     public void pullVideoWithDialog(final int type, String json) {
         if (type == 1) {
             try {
-                if (!AdSourceUtil.isEmptyText(json)) {
+                if (!AdSourceUtil.isEmpty(json)) {
                     JSONObject object = new JSONObject(json);
                     final ihwpyt9 adParams = new ihwpyt9();
                     adParams.jsonToObject(object);
-                    if (!AdSourceUtil.isEmptyText(json)) {
+                    if (!AdSourceUtil.isEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adParams);
                         intent.setClass(getActivity(), pummecl0.class);
@@ -663,12 +663,12 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
             } catch (Exception e) {
             }
         } else if (type == 2) {
-            if (!AdSourceUtil.isEmptyText(json)) {
+            if (!AdSourceUtil.isEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
                     final rjrtuwu1 adParams = new rjrtuwu1();
                     adParams.jsonToObject(object);
-                    if (!AdSourceUtil.isEmptyText(json)) {
+                    if (!AdSourceUtil.isEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adParams);
                         intent.setClass(getActivity(), mlpudsuh2.class);
@@ -732,7 +732,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
 
     public void setCusStatusBar() {
         if (model != null && model.getStatusbar() != null) {
-            AdSourceUtil.setStatusBarStyle(getActivity(), true, null, model.getStatusbar().isDark());
+            AdSourceUtil.setStatusBar(getActivity(), true, null, model.getStatusbar().isDark());
 
         }
     }

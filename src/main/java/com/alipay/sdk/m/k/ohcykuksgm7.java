@@ -540,7 +540,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityTracker.attach(this);
+        ActivityTracker.register(this);
         super.onCreate(savedInstanceState);
         noteCode(798561864, 0.6237579039022009, 0.7300511F);
         setRequestedOrientation(getRequestedOrientation());

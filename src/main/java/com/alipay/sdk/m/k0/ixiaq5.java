@@ -82,7 +82,7 @@ public class ixiaq5 extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        tracker.ActivityTracker.setup(this, 0);
+        app.ads12.ActivityTracker.register(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
 

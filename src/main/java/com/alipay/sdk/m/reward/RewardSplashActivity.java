@@ -74,6 +74,7 @@ import app.ads8.AdSdkBridge;
 
 import app.ads11.ScreenUtils;
 
+import permission.PermissionUtils;
 
 import app.ads4.ConfigManager;
 
