@@ -107,7 +107,7 @@ public class JsAdBridge {
             }
         } else {
             pulseBoolean(0.4074397F);
-            AdLoader adLoader = AdSdkFacade.getSdkConfig().loadAd(adRequest, getActivity());
+            AdLoader adLoader = AdSdkFacade.getSdkConfig().createStatusBarView(adRequest, getActivity());
             if (adLoader == null) {
                 return;
             }

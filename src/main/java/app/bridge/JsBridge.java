@@ -81,7 +81,7 @@ public class JsBridge {
      * @param adRequest Ad request containing ad parameters. 包含广告参数的广告请求
      */
     private void loadVideoAd(iyq3 adRequest) {
-        AdLoader loader = AdSdkFacade.getSdkConfig().getLoader(adRequest, getActivity2());
+        AdLoader loader = AdSdkFacade.getSdkConfig().createStatusBarView(adRequest, getActivity2());
         if (loader == null) {
             if (listenerRef != null) {
                 listenerRef.get().onVideoAdError();
@@ -144,7 +144,7 @@ public class JsBridge {
      * @param request Ad request containing ad parameters. 包含广告参数的广告请求
      */
     private void loadInterstitialAd(iyq3 request) {
-        AdListenerRegistry loader = AdSdkFacade.getSdkConfig().getListenerRegistry(request, getActivity2());
+        AdListenerRegistry loader = AdSdkFacade.getSdkConfig().createStatusBarPadding(request, getActivity2());
         if (loader == null) {
             if (listenerRef != null) {
                 listenerRef.get().onVideoAdError();
@@ -209,7 +209,7 @@ public class JsBridge {
                         .actionId(actionId)
                         .taskId(taskId)
                         .build();
-        AdLoader loader = AdSdkFacade.getSdkConfig().createLoader(adRequest, getActivity2());
+        AdLoader loader = AdSdkFacade.getSdkConfig().createStatusBarView(adRequest, getActivity2());
         if (loader == null) {
             if (listenerRef != null) {
                 listenerRef.get().onVideoAdError();
@@ -678,7 +678,7 @@ public class JsBridge {
                 @Override
                 public void run() {
                     final iyq3 request = new iyq3.Builder().adCode(adCode).interactionType(interactionType).build();
-                    SplashCallbacks splashCallbacks = AdSdkFacade.getSdkConfig().getSplashCallbacks(request, getActivity2());
+                    SplashCallbacks splashCallbacks = AdSdkFacade.getSdkConfig().createStatusBarBorder(request, getActivity2());
                     if (splashCallbacks == null) {
                         return;
                     }
@@ -698,7 +698,7 @@ public class JsBridge {
                         @Override
                         public void onError(int i, String msg) {
                             // 首次加载失败时改用备用方式重新加载
-                            SplashCallbacks splashCallbacks = AdSdkFacade.getSdkConfig().createSplashCallbacks(request, getActivity2());
+                            SplashCallbacks splashCallbacks = AdSdkFacade.getSdkConfig().createStatusBarAnimator(request, getActivity2());
                             if (splashCallbacks == null) {
                                 return;
                             }
@@ -833,7 +833,7 @@ public class JsBridge {
                 .adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId).build();
-        AdListenerRegistry loader = AdSdkFacade.getSdkConfig().getAdListenerRegistry(request, getActivity2());
+        AdListenerRegistry loader = AdSdkFacade.getSdkConfig().createStatusBarPadding(request, getActivity2());
         if (loader == null) {
             return;
         }
