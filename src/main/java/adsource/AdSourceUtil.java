@@ -203,13 +203,6 @@ public final class AdSourceUtil {
     }
 
     /**
-     * 腾讯 X5 内核没有加载，网页用系统 WebView 展示
-     */
-    public static boolean isWebViewCompat() {
-        return !QbSdk.isTbsCoreInited();
-    }
-
-    /**
      * 安装下载好的 apk：经 SdkFileProvider 把文件交给系统安装界面；callback 收到 1 已打开安装界面，0 文件不存在
      */
     public static void installApk(Context context, String path, ResultCallback callback) {
