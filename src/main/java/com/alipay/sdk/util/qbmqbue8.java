@@ -18,6 +18,9 @@ public abstract class qbmqbue8<T, VH extends tgwgi1> extends RecyclerView.Adapte
     public List<T> mDatas;
     protected OnChildClickListener<VH> mChildClickListener;
     private OnItemClickListener mItemClickListener;
+    /** 列表头，占第 0 位；有头时所有位置都按适配器位置计 */
+    public View mHeaderView;
+    public static final int TYPE_HEADER = -1;
 
     public qbmqbue8(Context context, List<T> data) {
         this.mContext = context;
@@ -39,11 +42,17 @@ public abstract class qbmqbue8<T, VH extends tgwgi1> extends RecyclerView.Adapte
     @NonNull
     @Override
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType == TYPE_HEADER) {
+            return (VH) new tgwgi1(mHeaderView);
+        }
         return createCustomViewHolder(parent, viewType);
     }
 
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position) {
+        if (getItemViewType(position) == TYPE_HEADER) {
+            return;
+        }
         holder.itemView.setOnClickListener(v -> {
             if (mItemClickListener != null) {
                 mItemClickListener.onItemClick(v, holder.getAdapterPosition());
@@ -54,24 +63,42 @@ public abstract class qbmqbue8<T, VH extends tgwgi1> extends RecyclerView.Adapte
 
     @Override
     public int getItemViewType(int position) {
+        if (mHeaderView != null && position == 0) {
+            return TYPE_HEADER;
+        }
         return getCustomItemType(position);
     }
 
     @Override
     public int getItemCount() {
-        return mDatas.size();
+        return mDatas.size() + getHeaderCount();
+    }
+
+    public int getHeaderCount() {
+        return mHeaderView != null ? 1 : 0;
+    }
+
+    public void addHeaderView(View header) {
+        mHeaderView = header;
+        notifyDataSetChanged();
     }
 
     public T getItem(int position) {
-        return position >= 0 && position < mDatas.size() ? mDatas.get(position) : null;
+        int index = position - getHeaderCount();
+        return index >= 0 && index < mDatas.size() ? mDatas.get(index) : null;
     }
 
     public void addItem(T item, int position) {
-        mDatas.add(position, item);
+        mDatas.add(position - getHeaderCount(), item);
     }
 
     public void removeItem(int position) {
-        mDatas.remove(position);
+        mDatas.remove(position - getHeaderCount());
+    }
+
+    public void updateItem(T item, int position) {
+        mDatas.set(position - getHeaderCount(), item);
+        notifyItemChanged(position);
     }
 
     /**
