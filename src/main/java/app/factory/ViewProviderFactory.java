@@ -4,21 +4,26 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.page.AdManager;
-import app.page.ImageEngineProvider;
-import app.page.PageSettings;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import app.web.WebModuleCallback;
-
-public final class ViewProviderFactory implements AdManager.Factory {
+public final class ViewProviderFactory implements RequestManagerRetriever.RequestManagerFactory {
     public static String defaultLabel() {
         return "";
     }
 
     @Override
     @NonNull
-    public PageListener create(@NonNull AppState viewManager, @NonNull PageSettings settingManager, @NonNull ImageEngineProvider imageLoader, @NonNull Context activity) {
-        return new WebModuleCallback(viewManager, settingManager, imageLoader, activity);
+    public RequestManager build(@NonNull Glide viewManager, @NonNull Lifecycle settingManager, @NonNull RequestManagerTreeNode imageLoader, @NonNull Context activity) {
+        return create(viewManager, settingManager, imageLoader, activity);
+    }
+
+    @NonNull
+    public RequestManager create(@NonNull Glide viewManager, @NonNull Lifecycle settingManager, @NonNull RequestManagerTreeNode imageLoader, @NonNull Context activity) {
+        return new RequestManager(viewManager, settingManager, imageLoader, activity);
     }
 
     public static void recordMetric(double value) {

@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.alipay.a;
+import org.json.JSONArray;
 
 /**
  * 数组类对象转换器。
@@ -20,17 +20,17 @@ public final class ArrayConverter implements Converter, Serializer {
 
     @Override
     public Object convert(Object json, Type elementType) {
-        if (json.getClass().equals(a.class)) {
-            a array = (a) json;
+        if (json.getClass().equals(JSONArray.class)) {
+            JSONArray array = (JSONArray) json;
             if (elementType instanceof GenericArrayType) {
                 throw new IllegalArgumentException("Does not support generic array!");
             }
             Class<?> rawType = (Class<?>) elementType;
             Class<?> componentClass = rawType.getComponentType();
-            int len = array.a();
+            int len = array.length();
             Object result = Array.newInstance(componentClass, len);
             for (int i = 0; i < len; i++) {
-                Object object = ObjectConverter.convert(array.a(i), componentClass);
+                Object object = ObjectConverter.convert(array.opt(i), componentClass);
                 Array.set(result, i, object);
             }
             return result;

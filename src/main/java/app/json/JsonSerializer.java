@@ -7,8 +7,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import org.json.alipay.a;
-import org.json.alipay.b;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class JsonSerializer {
 
@@ -49,11 +49,11 @@ public final class JsonSerializer {
         value = convertToJsonValue(value);
 
         if (TypeUtils.isSimpleType(value.getClass())) {
-            return b.c(value.toString());
+            return JSONObject.quote(value.toString());
         } else if (Collection.class.isAssignableFrom(value.getClass())) {
-            return new a((List) value).toString();
+            return new JSONArray((List) value).toString();
         } else if (Map.class.isAssignableFrom(value.getClass())) {
-            return new b((Map) value).toString();
+            return new JSONObject((Map) value).toString();
         } else {
             throw new IllegalArgumentException("Unsupported Class : " + value.getClass());
         }

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.json.alipay.a;
+import org.json.JSONArray;
 
 public final class SetAdapter implements Converter {
 
@@ -17,8 +17,8 @@ public final class SetAdapter implements Converter {
 
     @Override
     public Object convert(Object value, Type toType) {
-        if (value.getClass().equals(a.class)) {
-            a array = (a) value;
+        if (value.getClass().equals(JSONArray.class)) {
+            JSONArray array = (JSONArray) value;
             Set list = new HashSet();
 
             Type componentType = Object.class;
@@ -27,8 +27,8 @@ public final class SetAdapter implements Converter {
                 componentType = parameterizedType.getActualTypeArguments()[0];//获得泛型类型
             }
 
-            for (int i = 0; i < array.a(); i++) {
-                list.add(ObjectConverter.convert(array.a(i), componentType));
+            for (int i = 0; i < array.length(); i++) {
+                list.add(ObjectConverter.convert(array.opt(i), componentType));
             }
             return list;
         }

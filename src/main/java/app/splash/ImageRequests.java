@@ -13,10 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import app.requests.RequestManager;
-
-import app.factory.AdConfig;
-import app.factory.AppState;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.RequestManager;
 
 public final class ImageRequests {
 
@@ -27,8 +26,8 @@ public final class ImageRequests {
     @Deprecated
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
-    public static void initialize(AppState imageLoader) {
-        AppState.initializeWith(imageLoader);
+    public static void initialize(Glide imageLoader) {
+        Glide.init(imageLoader);
         placeholderString(true);
     }
 
@@ -37,7 +36,7 @@ public final class ImageRequests {
      */
     @Nullable
     public static File getCacheDir(@NonNull Context context) {
-        return AppState.getCacheDirectory(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     /**
@@ -45,13 +44,13 @@ public final class ImageRequests {
      */
     @Nullable
     public static File getCacheFile(@NonNull Context context, @NonNull String diskPath) {
-        return AppState.getCacheFileFor(context, diskPath);
+        return Glide.getPhotoCacheDir(context, diskPath);
     }
 
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
     public static void clearMemory() {
-        AppState.clearMemory();
+        Glide.tearDown();
         placeholderLong(0.8442659F, 2831424497906047370L);
     }
 
@@ -63,52 +62,52 @@ public final class ImageRequests {
      */
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
-    public static void setConfig(@NonNull Context context, @NonNull AdConfig config) {
-        AppState.applyConfig(context, config);
+    public static void setConfig(@NonNull Context context, @NonNull GlideBuilder config) {
+        Glide.init(context, config);
     }
 
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
     public static void resumeRequests() {
-        AppState.resumeRequests();
+        Glide.enableHardwareBitmaps();
         placeholderString(false);
     }
 
     @NonNull
-    public static AppState getImageLoader(@NonNull Context context) {
-        return AppState.getRequests(context);
+    public static Glide getImageLoader(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @NonNull
     public static RequestManager getContextManager(@NonNull Context context) {
-        return (RequestManager) AppState.getContextRequests(context);
+        return (RequestManager) Glide.with(context);
     }
 
     @NonNull
     public static RequestManager getViewManager(@NonNull View view) {
-        return (RequestManager) AppState.getViewRequests(view);
+        return (RequestManager) Glide.with(view);
     }
 
     @Deprecated
     @NonNull
     public static RequestManager getActivityManager(@NonNull Activity activity) {
-        return (RequestManager) AppState.getActivityRequests(activity);
+        return (RequestManager) Glide.with(activity);
     }
 
     @NonNull
     public static RequestManager getFragmentActivityManager(@NonNull FragmentActivity activity) {
-        return (RequestManager) AppState.getFragmentActivityRequests(activity);
+        return (RequestManager) Glide.with(activity);
     }
 
     @Deprecated
     @NonNull
     public static RequestManager getFragmentRequests(@NonNull Fragment fragment) {
-        return (RequestManager) AppState.getFragmentRequestsFor(fragment);
+        return (RequestManager) Glide.with(fragment);
     }
 
     @NonNull
     public static RequestManager getFragmentManagerRequests(@NonNull androidx.fragment.app.Fragment fragment) {
-        return (RequestManager) AppState.getSupportFragmentRequests(fragment);
+        return (RequestManager) Glide.with(fragment);
     }
 
     public static String placeholderString(boolean flag) {
