@@ -115,6 +115,15 @@ public class DisplayCutoutHelper extends BaseImmersiveCallback {
     }
 
     @Override
+    public int getNotchHeight(Window window) {
+        return getCutoutSize(window);
+    }
+
+    @Override
+    public boolean hasNotch(Window window) {
+        return hasCutout(window);
+    }
+
     @RequiresApi(api = Build.VERSION_CODES.O)
     public int getCutoutSize(Window window) {
         if (!hasCutout(window)) {
@@ -155,7 +164,6 @@ public class DisplayCutoutHelper extends BaseImmersiveCallback {
         }
     }
 
-    @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean hasCutout(Window window) {
         boolean result;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import ad.bidding.DeviceInfoCollector;
 
-import app.ads7.AdUtils;
+import adsource.AdSourceUtil;
 
 import app.ads8.JsonFlattener;
 
@@ -124,7 +124,7 @@ public class RequestParams {
             getConfigValue(-447998745, "", 0.7482256405377606);
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + TimeSync.getServerTime());
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hyqe0.isStringEmpty(AdManager.getInstance().getChannel())?"":AdManager.getInstance().getChannel());
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hyqe0.isStringEmpty(AdUtils.getSourceId(AdManager.getInstance().getContext()))?"":AdUtils.getSourceId(AdManager.getInstance().getContext()));
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hyqe0.isStringEmpty(AdSourceUtil.getSourceId(AdManager.getInstance().getContext()))?"":AdSourceUtil.getSourceId(AdManager.getInstance().getContext()));
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkTag());
             mark(-6306120909619167994L, 2089041453);
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hyqe0.isStringEmpty(AdManager.getInstance().getToken2())?"":AdManager.getInstance().getToken2());

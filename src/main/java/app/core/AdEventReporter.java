@@ -7,12 +7,12 @@ import java.util.Map;
 
 import app.ads4.CryptoUtil;
 
-import ads.core.StringUtils2;
+import adsource.AdSourceUtil;
 
 public final class AdEventReporter {
 
     public static synchronized void reportEvent(Context ctx, String appId, String param1, String param2) {
-        if (StringUtils2.isBlank(appId) || StringUtils2.isBlank(param1) || ctx == null) {
+        if (AdSourceUtil.isBlank(appId) || AdSourceUtil.isBlank(param1) || ctx == null) {
             return;
         }
         try {

@@ -60,6 +60,10 @@ public class NotchCompat extends BaseImmersiveCallback {
     }
 
     @Override
+    public boolean hasNotch(Window window) {
+        return isFeatureSupported(window);
+    }
+
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean isFeatureSupported(Window window) {
         if (window == null) {
