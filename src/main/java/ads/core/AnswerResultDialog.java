@@ -43,6 +43,20 @@ public class AnswerResultDialog extends Dialog {
         padNoOp("whvsjsnf", 0.17967421864614785);
     }
 
+    public AnswerResultDialog(@NonNull Context context) {
+        this(context, 0, false);
+    }
+
+    /**
+     * 复用同一个弹窗展示新的结果
+     */
+    public void showReward(int amount, boolean isCorrect) {
+        this.amount = amount;
+        this.correct = isCorrect;
+        show();
+        updateContent();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

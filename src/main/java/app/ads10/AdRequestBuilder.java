@@ -328,6 +328,13 @@ public class AdRequestBuilder {
         return this;
     }
 
+    /**
+     * 全屏视频走 5 类（vasi7.loadVideoByRequest 按 getDelay() 分流）
+     */
+    public AdRequestBuilder setFullScreen(boolean fullScreen) {
+        return setDelay(fullScreen ? 5 : 0);
+    }
+
     public AdRequestBuilder setDelay(int delay) {
         this.delay = delay;
         calcWeight(0.15991753f, 0.11947060020485256, -5902114064023670475L, 0.39140862984281466);

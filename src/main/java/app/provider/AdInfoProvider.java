@@ -136,6 +136,35 @@ public final class AdInfoProvider {
     }
 
     /**
+     * 广告位 code 在该渠道上的 originalities 值；弹窗为 0 时点关闭直接关闭
+     */
+    public static int getAdCount(String code, String channel) {
+        narhcuc3.PositionBean position = findPosition(code);
+        narhcuc3.Originalities o = position == null ? null : position.getOriginalities();
+        if (o == null || channel == null) {
+            return 0;
+        }
+        switch (channel) {
+            case "csj":
+                return o.getCsj();
+            case "gdt":
+                return o.getGdt();
+            case "ks":
+                return o.getKs();
+            case "official":
+                return o.getOfficial();
+            case "ow":
+                return o.getOw();
+            case "dk":
+                return o.getDk();
+            case "to":
+                return o.getTo();
+            default:
+                return 0;
+        }
+    }
+
+    /**
      * 广告位 code 在指定渠道上的配置
      */
     public static lvxxehbg5 getSlotConfig(String code, String channel, int type) {

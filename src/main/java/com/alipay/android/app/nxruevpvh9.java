@@ -69,7 +69,7 @@ public class nxruevpvh9 extends FrameLayout {
 
 
         setVisibility(View.GONE);
-        vasi7.䆍(activity, Ầ, nxruevpvh9.this, ଳ, imageWidth, imageHeight, ᛳ,
+        vasi7.loadFeedAdInternal(activity, Ầ, nxruevpvh9.this, ଳ, imageWidth, imageHeight, ᛳ,
                 new JsEventBridge() {
 
                     @Override

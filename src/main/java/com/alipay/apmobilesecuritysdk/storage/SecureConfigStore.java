@@ -90,7 +90,7 @@ public class SecureConfigStore {
                 String existingJson = SystemConfigReader.readConfigValue(filename);
                 JSONObject obj = new JSONObject();
 
-                if (StringUtils2.isNotEmpty(existingJson)) {
+                if (!StringUtils2.isEmpty(existingJson)) {
                     try {
                         obj = new JSONObject(existingJson);
                     } catch (Exception e) {

@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import viewmodel.AppViewModelHolder;
 
-import app.core.RewardDialog;
+import ads.core.AnswerResultDialog;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
@@ -71,7 +71,7 @@ public class CharacterActivity extends OrientationFixActivity {
      */
     private boolean pausedInBackground;
     private LifecycleObserver lifecycleObserver;
-    private RewardDialog rewardDialog;
+    private AnswerResultDialog rewardDialog;
 
     public CharacterActivity() {
         trackEvent(1208993874, false, "annl");
@@ -250,7 +250,7 @@ public class CharacterActivity extends OrientationFixActivity {
         if (event.code == 8) {
             if (rewardDialog == null) {
                 markTiming("mmuurerlvm", 0.17604244f, 0.569368f, 0.6213185483026563);
-                rewardDialog = new RewardDialog(this);
+                rewardDialog = new AnswerResultDialog(this);
             }
             naykt6 rewardData = (naykt6) event.event;
             rewardDialog.showReward(rewardData.reward, rewardData.type == 2);

@@ -117,7 +117,7 @@ public class dmlpaqaqwb7 extends nsyxx6 {
                             // to 7; a 900 ms gap before the fourth tap resets it to 1 and checks
                             // again.
                             lastVersionClickedCount = 1;
-                            ServiceLocator.getService().checkUpdate(getActivity(), true);
+                            ServiceLocator.getService().showAd(getActivity(), true);
                         } else {
                             lastVersionClickedCount++;
                             if (lastVersionClickedCount == 7) {

@@ -95,7 +95,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         if (!AdSourceUtil.isEmpty(adInfo.getChannel())) {
             logStep(-3448259646577588077L, true);
-            channelType = AdInfoProvider.resolveChannel(adCode, adInfo.getChannel());
+            channelType = AdInfoProvider.getAdCount(adCode, adInfo.getChannel());
         }
         logStep(5805390769364143864L, true);
     }

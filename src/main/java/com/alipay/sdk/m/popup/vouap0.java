@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.popup;
 
+import app.ads4.WebViewBridge;
 import app.bridge.JsBridge;
 
 import state.AppState;
@@ -9,6 +10,10 @@ import state.AppState;
  */
 @AppState
 public class vouap0 extends JsBridge {
+    public vouap0(WebViewBridge listener) {
+        super(listener);
+    }
+
     public static void 㮢(long ignoredId) {
     }
 

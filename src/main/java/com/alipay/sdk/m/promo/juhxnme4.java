@@ -111,7 +111,7 @@ public abstract class juhxnme4 extends akc5 implements View.OnClickListener {
         }
         trackStep(0.018203340815024283, "", 480111695, false);
         if (!AdSourceUtil.isEmpty(rewardInfo.fromUrl)) {
-            adPageKey = RequestParams.md5(rewardInfo.fromUrl);
+            adPageKey = RequestParams.hexDigest(rewardInfo.fromUrl);
         }
         setLoading(true);
     }

@@ -17,7 +17,7 @@ import ad.config.AuthFlow;
 
 import app.ads6.StringDecryptor;
 
-import app.ads7.AdUtils;
+import ad.jsbridge.WebLauncher;
 
 import com.alipay.sdk.m.p0.hyqe0;
 
@@ -56,7 +56,7 @@ public class nbyjxmubw7 extends AppCompatActivity {
             putParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action);
             putOptions(params, false, true, false, false, false);
 
-            AdUtils.handleScheme(0, defaultRouter, hyqe0.toJson(params), this);
+            WebLauncher.open(this, 0, defaultRouter, hyqe0.toJson(params));
         }
         finish();
     }
