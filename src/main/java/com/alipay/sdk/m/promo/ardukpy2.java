@@ -239,7 +239,7 @@ public class ardukpy2 {
                 try {
                     json = new JSONObject(body);
                 } catch (JSONException e) {
-                    deliver(callback, () -> callback.fail(code, "", body));
+                    deliver(callback, () -> callback.fail(-1, "", body));
                     return;
                 }
                 deliver(callback, () -> {

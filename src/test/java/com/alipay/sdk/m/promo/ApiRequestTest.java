@@ -136,16 +136,20 @@ public class ApiRequestTest {
     }
 
     @Test
-    public void anUnreachableHostAndAPathTheServerLacksEndInOnErrorAndAFailedFinish() throws Exception {
+    public void anUnreachableHostAMissingPathAndABodyThatIsNotJsonEndInOnErrorAndAFailedFinish() throws Exception {
         Recorder<JSONObject> refused = new Recorder<>(JSONObject.class);
         ardukpy2.㮢("http://127.0.0.1:1/", "api/pay/pay-options").㟫(refused);
         refused.await();
         Recorder<JSONObject> missing = new Recorder<>(JSONObject.class);
         ardukpy2.㮢(backend.baseUrl() + "v2/", "").㟫(missing);
         missing.await();
+        Recorder<JSONObject> notJson = new Recorder<>(JSONObject.class);
+        ardukpy2.㮢(backend.baseUrl(), "res/a.png").㟫(notJson);
+        notJson.await();
 
         assertEquals(List.of("error -1", "finish false"), refused.calls);
         assertEquals(List.of("error 404", "finish false"), missing.calls);
+        assertEquals(List.of("error -1", "finish false"), notJson.calls);
     }
 
     @Test
