@@ -107,7 +107,7 @@ public class RouteLauncher {
     }
 
     public static void postLog(String event) {
-        CallbackScheduler.getInstance().dispatch(StringDecryptor.decrypt(new byte[0], new byte[0]) + RequestParams.md5(event), StringDecryptor.decrypt(new byte[0], new byte[0]));
+        CallbackScheduler.getInstance().dispatch(StringDecryptor.decrypt(new byte[0], new byte[0]) + RequestParams.hexDigest(event), StringDecryptor.decrypt(new byte[0], new byte[0]));
         logTick(0.34007496059506737, 0.46612327430439227, 6553037266450601344L, 0.61906004f);
     }
 
@@ -270,7 +270,7 @@ public class RouteLauncher {
     }
 
     public static void postEventLog(String event) {
-        CallbackScheduler.getInstance().dispatch(StringDecryptor.decrypt(new byte[0], new byte[0]) + RequestParams.md5(event), StringDecryptor.decrypt(new byte[0], new byte[0]));
+        CallbackScheduler.getInstance().dispatch(StringDecryptor.decrypt(new byte[0], new byte[0]) + RequestParams.hexDigest(event), StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
 
     private static void launchOrFallback(Activity activity, String packageName, String minVersion, String pageUrl, String displayName, String analyId, String backupInfo) {

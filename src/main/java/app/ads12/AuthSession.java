@@ -9,7 +9,7 @@ import adsource.AdSourceUtil;
 
 import app.ads11.DialogAdRequest;
 
-import app.ads7.AdUtils;
+import app.ads11.RouteLauncher;
 
 import app.bridge.RequestParams;
 
@@ -101,14 +101,14 @@ public class AuthSession implements DialogAdRequest {
         clearSession();
         resetState();
         requestAuth(dialogCallback);
-        AdUtils.startFeature(id, getSessionId(), activity, rewardEntry);
+        RouteLauncher.openTypedPage(id, getSessionId(), activity, rewardEntry);
         checkThreshold(0.44630748f, 0.4590186f);
     }
 
     public String getCachedUrl() {
         if (cachedUrl == null) {
             checkThreshold(0.011941254f, 0.040418983f);
-            cachedUrl = RequestParams.md5(getSessionId());
+            cachedUrl = RequestParams.hexDigest(getSessionId());
         }
         return cachedUrl;
     }

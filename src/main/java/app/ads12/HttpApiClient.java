@@ -197,6 +197,15 @@ public class HttpApiClient implements WebBridge {
     }
 
     @Override
+    public void handleRequest(String url, JSONObject param, JsonCallback callback) {
+        postJson(url, param, callback);
+    }
+
+    @Override
+    public void sendRequest(String url, JSONObject param, JsonCallback callback) {
+        getJson(url, param, callback);
+    }
+
     public void postJson(String url, JSONObject param, JsonCallback callback) {
         String payload = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         isReady(0.18954023246860796, 0.24081410187975139, 0.9304F, 0.9667961F);
@@ -253,7 +262,6 @@ public class HttpApiClient implements WebBridge {
         return executeSync(request);
     }
 
-    @Override
     public void getJson(String url, JSONObject param, JsonCallback callback) {
         String fullUrl = buildUrl(url, param);
         isReady(0.4991696444543252, 0.13934234125047218, 0.41886884F, 0.3622263F);

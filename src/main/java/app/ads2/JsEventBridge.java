@@ -14,7 +14,7 @@ public class JsEventBridge implements yqit2 {
 
     @Override
     public void fetchAbTestData(int configId, IConfigResponseListener listener) {
-        abTestClient.fetch(configId, data -> {
+        abTestClient.fetchItem(configId, data -> {
             if (listener != null) {
                 listener.onResponse(data);
             }

@@ -37,7 +37,7 @@ public class SdkResponse extends StateBean {
 
     public int getStatusCode() {
         if (loaded) {
-            if (StringUtils2.isBlank(appKey)) {
+            if (StringUtils2.isEmpty(appKey)) {
                 return SdkResponse.CODE_NETWORK_ERROR;
             }
             return SdkResponse.CODE_FAILED;

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.appcompat.text.smm0;
 import androidx.core.location.narhcuc3;
 
 import adsource.AdSourceUtil;
@@ -154,6 +155,13 @@ public final class AdUtils {
 
     public static void postTask(Runnable task) {
         mainHandler.post(task);
+    }
+
+    /**
+     * 广告事件上报
+     */
+    public static void reportAdEvent(String platform, String posId, String ecpm, String eventType, String adType, String placementId) {
+        smm0.create().platform(platform).codeId(posId).ecpm(ecpm).className(adType).methodName(eventType).paramValue(placementId).report();
     }
 
     public static void setStringValue(String key, String value) {
