@@ -1,10 +1,12 @@
 /*
  * Stand-in for the cloud image APIs the app calls (Aliyun facebody / imageseg / videoenhan with their OSS uploads,
  * Tencent Cloud ft / fmu / bda / tiia, Volcengine visual), which can't be reached here. A small HTTP server on
- * 127.0.0.1 (JDK's com.sun.net.httpserver) that takes the cloud hosts' requests as their HTTP proxy: start() sets the
- * JVM's http.proxyHost/http.proxyPort to it (127.* and localhost stay direct) and the setting "cloud.image.proxy"
- * (a system property, see README), which makes the app call those hosts over plain HTTP. The SDKs build some hosts
- * themselves (the upload authorizer, the bucket host), so a proxy reaches them where an endpoint setting can't.
+ * 127.0.0.1 (JDK's com.sun.net.httpserver) that takes the cloud hosts' requests as their proxy: start() sets the JVM's
+ * proxy settings, which the app's HTTP clients read, to it (127.* and localhost stay direct): http.proxyHost/Port for
+ * plain calls, https.proxyHost/Port for the HTTPS ones, whose tunnel (CONNECT) it ends with a certificate for the cloud
+ * hosts (stand-in.p12, a key made for this stand-in only; the build names it as the JVM's trust store,
+ * javax.net.ssl.trustStore). So the app calls the hosts as written. The SDKs build some hosts themselves (the upload
+ * authorizer, the bucket host), so a proxy reaches them where an endpoint setting can't.
  * It answers each API in its own format, told apart by host and parameters, with an image it makes from the request's
  * image by a simple pixel transform (grey for age, tint for filters and make-up, posterize for cartoon, contrast for
  * repair, transparent background for segmenting, blur and brighten for beauty); face detection reports the box of
@@ -15,18 +17,25 @@ package cloud;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -35,6 +44,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 import javax.imageio.ImageIO;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -42,6 +53,9 @@ import org.json.JSONObject;
 public final class CloudImageServer {
 
     private final HttpServer server;
+    /** the same handler behind TLS, reached through the CONNECT tunnels of {@link #proxy} */
+    private final HttpsServer tls;
+    private final ServerSocket proxy;
     /** path ("/key") -> bytes: uploads and results */
     private final Map<String, byte[]> objects = new ConcurrentHashMap<>();
     private final Map<String, String> jobs = new ConcurrentHashMap<>();
@@ -55,6 +69,91 @@ public final class CloudImageServer {
             return t;
         }));
         server.start();
+        tls = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        tls.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
+        tls.createContext("/", this::handle);
+        tls.setExecutor(server.getExecutor());
+        tls.start();
+        proxy = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        daemon(() -> {
+            while (!proxy.isClosed()) {
+                try {
+                    Socket client = proxy.accept();
+                    daemon(() -> tunnel(client));
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        });
+    }
+
+    /** The key of the trust store the JVM was given (stand-in.p12), falling back to that file. */
+    private static SSLContext sslContext() throws IOException {
+        String file = System.getProperty("javax.net.ssl.trustStore", "stubs/cloud/stand-in.p12");
+        char[] password = System.getProperty("javax.net.ssl.trustStorePassword", "stand-in").toCharArray();
+        try (InputStream in = new FileInputStream(file)) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, password);
+            KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            factory.init(keys, password);
+            // Under Robolectric the JDK's own TLS can't start beside Conscrypt (the clients' provider there): take it too.
+            SSLContext context;
+            try {
+                context = SSLContext.getInstance("TLS", (java.security.Provider) Class.forName("org.conscrypt.Conscrypt")
+                        .getMethod("newProvider").invoke(null));
+            } catch (ReflectiveOperationException e) {
+                context = SSLContext.getInstance("TLS");
+            }
+            context.init(factory.getKeyManagers(), null, null);
+            return context;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /** One proxy connection: "CONNECT host:443" opens a tunnel to the TLS server, which reads the host from Host. */
+    private void tunnel(Socket client) {
+        try (Socket c = client; Socket up = new Socket("127.0.0.1", tls.getAddress().getPort())) {
+            InputStream in = c.getInputStream();
+            StringBuilder head = new StringBuilder();
+            while (!head.toString().endsWith("\r\n\r\n")) {
+                int b = in.read();
+                if (b < 0) return;
+                head.append((char) b);
+            }
+            if (!head.toString().startsWith("CONNECT ")) {
+                c.getOutputStream().write("HTTP/1.1 405 Method Not Allowed\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+                return;
+            }
+            c.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+            daemon(() -> {
+                try {
+                    in.transferTo(up.getOutputStream());
+                    up.shutdownOutput();
+                } catch (IOException ignored) {
+                    // the other side closed
+                }
+            });
+            up.getInputStream().transferTo(c.getOutputStream());
+        } catch (IOException ignored) {
+            // the client went away
+        }
+    }
+
+    private interface Task {
+        void run() throws IOException;
+    }
+
+    private static void daemon(Task task) {
+        Thread t = new Thread(() -> {
+            try {
+                task.run();
+            } catch (IOException ignored) {
+                // ends the thread
+            }
+        }, "cloud-image-stand-in");
+        t.setDaemon(true);
+        t.start();
     }
 
     /** Starts on the port (0: any free one) and routes the cloud calls to it. */
@@ -62,7 +161,8 @@ public final class CloudImageServer {
         CloudImageServer s = new CloudImageServer(port);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(s.server.getAddress().getPort()));
-        System.setProperty("cloud.image.proxy", "127.0.0.1:" + s.server.getAddress().getPort());
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(s.proxy.getLocalPort()));
         return s;
     }
 
@@ -70,10 +170,13 @@ public final class CloudImageServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    public void stop() {
-        System.clearProperty("cloud.image.proxy");
+    public void stop() throws IOException {
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
+        System.clearProperty("https.proxyHost");
+        System.clearProperty("https.proxyPort");
+        proxy.close();
+        tls.stop(0);
         server.stop(0);
     }
 

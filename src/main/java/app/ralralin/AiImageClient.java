@@ -243,7 +243,7 @@ public class AiImageClient implements FaceSignApi {
             requestBuilder.setHeaders(info.unSignParams);
         }
         // queryStr here must be the same string that was signed in the canonical request.
-        requestBuilder.setUrl((System.getProperty("cloud.image.proxy") == null ? "https://" : "http://") + info.host + "?" + info.queryStr).execute(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        requestBuilder.setUrl("https://" + info.host + "?" + info.queryStr).execute(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
 
             @Override
             public void onResponse(JSONObject response) {

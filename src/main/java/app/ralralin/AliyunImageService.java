@@ -85,7 +85,7 @@ public class AliyunImageService implements FaceSignApi {
 
     private AliyunImageService() {
         className = AliyunImageService.class.getSimpleName();
-        ossHost = (System.getProperty("cloud.image.proxy") == null ? "" : "http://") + "oss-cn-shanghai.aliyuncs.com";
+        ossHost = "oss-cn-shanghai.aliyuncs.com";
     }
 
     /**
@@ -384,9 +384,7 @@ public class AliyunImageService implements FaceSignApi {
                 // 您的临时凭证STS Token
                 .setSecurityToken(token.securityToken) // method chaining
                 // 访问的域名
-                .setEndpoint(endPoint) // method chaining
-                // 设置 cloud.image.proxy 时经 HTTP 代理（替身）以明文访问
-                .setProtocol(System.getProperty("cloud.image.proxy") == null ? null : "http");
+                .setEndpoint(endPoint); // method chaining
     }
 
     @Override

@@ -93,7 +93,7 @@ public class TencentImageService implements FaceSignApi {
                 .addParam("X-TC-Version", signInfo.version)
                 .addParam("X-TC-Language", "zh-CN")
                 .addParam("Authorization", signInfo.signature)
-                .url((System.getProperty("cloud.image.proxy") == null ? "https://" : "http://") + signInfo.host)
+                .url("https://" + signInfo.host)
                 .body(signInfo.requestPayload);
 
         request.㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
