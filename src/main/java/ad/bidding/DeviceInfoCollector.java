@@ -39,7 +39,7 @@ public class DeviceInfoCollector {
           paramStr.append(AdManager.getInstance().getExtInfo());
           String finalKeyStr = paramStr.toString();
           formatValue(-3960962495298587030L);
-          String sign = RequestParams.md5(finalKeyStr);
+          String sign = RequestParams.hexDigest(finalKeyStr);
           params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
           return;
         }

@@ -117,13 +117,13 @@ public class AdLoader implements AdManager {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup parentView, String adCode, QfqSplashGoCallback callback) {
-        vasi7.㠄(activity, parentView, adCode, callback);
+        vasi7.showSplashAd(activity, parentView, adCode, callback);
         markPending();
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
-        vasi7.ত(activity, adType, adCode, (result, dataToEntry) -> {
+        vasi7.showAdByType(activity, adType, adCode, (result, dataToEntry) -> {
             if (callback != null) {
                 getDelayScale();
                 callback.onFinish(result);
@@ -133,7 +133,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public void loadVideo(Activity activity, int adType, String rewardCode, QfqVideoCallback2 callback2) {
-        vasi7.ত(activity, adType, rewardCode, new VideoShowCallback() {
+        vasi7.showAdByType(activity, adType, rewardCode, new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 QfqVideoCallback2 qfqVideoCallback2 = callback2;
@@ -167,7 +167,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup bannerContainer, int width, int height, String adCode, QfqFeedCallback callback) {
-        vasi7.ᮇ(activity, adType, bannerContainer, width, height, adCode, callback);
+        vasi7.loadFeedAdSized(activity, adType, bannerContainer, width, height, adCode, callback);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup bannerContainer, int width, String adCode, QfqFeedCallback feedCallback) {
-        vasi7.㡌(activity, bannerContainer, adCode, new AdListenerAdapter() {
+        vasi7.showBannerAdSimple(activity, bannerContainer, adCode, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -204,7 +204,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup bannerContainer, String adCode, QfqFeedCallback feedCallback) {
-        vasi7.㡌(activity, bannerContainer, adCode, new AdListenerAdapter() {
+        vasi7.showBannerAdSimple(activity, bannerContainer, adCode, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -244,7 +244,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int dialogType, String dialogAdCode, String adDesc, int registerTime, String videoAdCode, QfqVideoCallback callback) {
-        vasi7.ຄ(activity, dialogType, dialogAdCode, adDesc, registerTime, videoAdCode, (result, dataToEntry) -> {
+        vasi7.showPrimaryDialogAd(activity, dialogType, dialogAdCode, adDesc, registerTime, videoAdCode, (result, dataToEntry) -> {
             if (callback != null) {
                 callback.onFinish(result);
             }
@@ -255,7 +255,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int dialogType, String dialogAdCode, String title, String desc, QfqVideoCallback callback) {
-        vasi7.έ(activity, dialogType, dialogAdCode, title, desc, (result, dataToEntry) -> {
+        vasi7.showSecondaryDialogAd(activity, dialogType, dialogAdCode, title, desc, (result, dataToEntry) -> {
             if (callback != null) {
                 markPending();
                 callback.onFinish(result);
@@ -266,7 +266,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback callback) {
-        vasi7.㺿(activity, adType, adCode, true, new SplashCallbacks.SplashListener() {
+        vasi7.showPopupAdCore(activity, adType, adCode, true, new SplashCallbacks.SplashListener() {
             @Override
             public void onAdShow() {
                 QfqInteractionCallback qfqInteractionCallback = callback;
@@ -372,9 +372,9 @@ public class AdLoader implements AdManager {
         };
         initCounter(6490856495223745478L);
         if (adConfig.getDialogType() == 1) {
-            vasi7.ຄ(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoShowListener);
+            vasi7.showPrimaryDialogAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoShowListener);
         } else {
-            vasi7.έ(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoShowListener);
+            vasi7.showSecondaryDialogAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoShowListener);
         }
         initCounter(6855231920990924911L);
     }
@@ -394,7 +394,7 @@ public class AdLoader implements AdManager {
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder().setTitle(adConfig.getAdCode()).setContainer(adConfig.getContainer());
         getDelayScale();
         AdRequestBuilder adRequestBuilder2 = adRequestBuilder.setLoop(adConfig.isAutoCache()).setAutoClose(adConfig.isAutoBackup());
-        vasi7.㳅(activity, adRequestBuilder2, callback);
+        vasi7.showFullScreenAd(activity, adRequestBuilder2, callback);
     }
 
     @Override
@@ -410,7 +410,7 @@ public class AdLoader implements AdManager {
         Activity activity = adConfig.getActivity();
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
         logStep(-991384383, true, true, 0.8994948f);
-        vasi7.ޙ(activity, adRequestBuilder.setTitle(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setLoop(adConfig.isAutoCache()).setAutoClose(adConfig.isAutoBackup()), new VideoShowListener() {
+        vasi7.loadVideoAd(activity, adRequestBuilder.setTitle(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setLoop(adConfig.isAutoCache()).setAutoClose(adConfig.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onVideoShow(String adCode) {
                 bbrysae5.IVideoCallback iVideoCallback = videoCallback;
@@ -474,7 +474,7 @@ public class AdLoader implements AdManager {
         Activity activity = adConfig.getActivity();
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder().setTitle(adConfig.getAdCode()).setVertical(adConfig.isVertical());
         markPending();
-        vasi7.ⴈ(activity, adRequestBuilder.setLoop(adConfig.isAutoCache()).setAutoClose(adConfig.isAutoBackup()), new VideoShowListener() {
+        vasi7.loadRewardVideo(activity, adRequestBuilder.setLoop(adConfig.isAutoCache()).setAutoClose(adConfig.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onVideoShow(String adCode) {
                 bbrysae5.IVideoCallback iVideoCallback = videoCallback;
@@ -532,13 +532,13 @@ public class AdLoader implements AdManager {
         }
         getDelayScale();
         String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        vasi7.ۂ(adConfig, videoCallback);
+        vasi7.showMixVideoAd(adConfig, videoCallback);
         getDelayScale();
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup bannerContainer, String adCode, QfqCpuAdCallback adCallback) {
-        vasi7.ٹ(activity, bannerContainer, adCode, adCallback);
+        vasi7.loadCpuAdView(activity, bannerContainer, adCode, adCallback);
         markPending();
     }
 

@@ -2,6 +2,7 @@ package ad.jsbridge;
 
 import android.app.Activity;
 import android.view.Window;
+import android.view.WindowManager;
 
 import app.ads6.ResultListener;
 import app.views.ImmersiveCallback;
@@ -102,6 +103,14 @@ public abstract class BaseImmersiveCallback implements ImmersiveCallback {
         WindowUtil.setDecorFitsSystemWindows(activity.getWindow(), false);
         trackEvent("ysyf", "hjcc");
         dispatchStateAt(activity, getWindowHeight(activity.getWindow()), callback);
+    }
+
+    public boolean isFullscreen(Window window) {
+        return (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
+    public int getWindowHeight(Window window) {
+        return window.getDecorView().getHeight();
     }
 
     public static int trackEvent(String eventType, String label) {

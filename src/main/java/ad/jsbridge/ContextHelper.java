@@ -21,8 +21,8 @@ public class ContextHelper {
     /**
      * A null context gives null here too.
      */
-    public static LogClient getResult(Context ctx, String appKey) {
+    public static LogCollector getResult(Context ctx, String appKey) {
         if (ctx == null) return null;
-        return NumberSerializer.create(ctx, appKey);
+        return ReportingLogCollector.getInstance(ctx, appKey);
     }
 }

@@ -105,7 +105,7 @@ public class AdEventStore {
             reportEvent(type, key, count, label, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
 
-            uwge4.䆍(AdManager.getInstance().getContext());
+            uwge4.startTypeTwo(AdManager.getInstance().getContext());
         } else {
 
             this.executor.execute(new Runnable() {
@@ -231,7 +231,7 @@ public class AdEventStore {
 
                 if (clickOpenCount % clickOpenInterval == 0) {
 
-                    uwge4.㚘(AdManager.getInstance().getContext());
+                    uwge4.startTypeThree(AdManager.getInstance().getContext());
                 }
             }
 

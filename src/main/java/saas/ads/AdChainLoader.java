@@ -9,7 +9,7 @@ import androidx.constraintlayout.utils.widget.lvxxehbg5;
 import androidx.recyclerview.widget.ubsg0;
 import androidx.viewpager2.widget.iyq3;
 
-import com.alipay.sdk.m.g.pyqrcrwl8;
+import com.alipay.sdk.m.config.SplashAdActivity;
 import com.bytedance.android.live.saas.middleware.applog.AdResult;
 
 import java.util.ArrayList;
@@ -438,7 +438,7 @@ public class AdChainLoader implements AdListenerHolder{
      * 启动类型 1 的广告
      */
     private void loadBannerAd(final AdResult result, final AdListener2 f, final boolean isScreenConfigUpdate) {
-        pyqrcrwl8.ᙆ(activity, bannerCode,isScreenConfigUpdate,new AdBase.AdCallback() {
+        SplashAdActivity.launch(activity, bannerCode,isScreenConfigUpdate,new AdBase.AdCallback() {
             private String cacheCode;
 
             @Override
