@@ -13,11 +13,26 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.text.smm0;
 import androidx.core.location.narhcuc3;
+import androidx.core.view.inputmethod.bhlhpy8;
+
+import com.alipay.sdk.m.support.vasi7;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Iterator;
 
 import adsource.AdSourceUtil;
+import app.ads10.AdRequestBuilder;
+import app.ads10.DialogController;
 import app.ads11.AdManager;
+import app.ads11.DialogAdRequest;
+import app.ads11.RouteLauncher;
+import app.ads12.AuthSession;
+import app.feed.ResultCallback;
 
 /**
  * 广告 SDK 对外的静态入口：用户与渠道信息、状态栏样式和常用操作
@@ -166,5 +181,82 @@ public final class AdUtils {
 
     public static void setStringValue(String key, String value) {
         AdSourceUtil.store(key, value);
+    }
+
+    /**
+     * 按类型打开页面：0 网页，1 另一个网页容器
+     */
+    public static void handleScheme(int type, String scheme, String jsonParams, Activity activity) {
+        RouteLauncher.openByType(type, scheme, jsonParams, activity);
+    }
+
+    /**
+     * 安装下载好的应用；callback 收到 1 已打开安装界面，0 文件不存在
+     */
+    public static void installApk(Activity activity, bhlhpy8 info, ResultCallback callback) {
+        AdSourceUtil.installApk(activity, info.path, callback);
+    }
+
+    /**
+     * 国内的插屏弹窗广告
+     */
+    public static void showPopup(Activity activity, int postId, String adCode) {
+        vasi7.showInteractionAd(activity, postId, new AdRequestBuilder().setTitle(adCode), null);
+    }
+
+    /**
+     * 弹窗确认后结束它的会话回调
+     */
+    public static void saveUserId(String name) {
+        RouteLauncher.postLog(name);
+    }
+
+    public static DialogAdRequest createAdAdapter() {
+        return new AuthSession();
+    }
+
+    public static DialogController getController() {
+        return new PlainDialogController();
+    }
+
+    /**
+     * 弹窗广告的对话框：列出 json 里的文字；确定为看完（onDialogClose），取消为放弃（onOptionChosen）
+     */
+    private static final class PlainDialogController implements DialogController {
+        private AlertDialog dialog;
+
+        @Override
+        public void showDialog(Activity activity, int level, String message, DialogListener listener) {
+            StringBuilder text = new StringBuilder();
+            try {
+                appendValues(new JSONObject(message), text);
+            } catch (JSONException e) {
+                text.append(message);
+            }
+            dialog = new AlertDialog.Builder(activity)
+                    .setMessage(text.toString().trim())
+                    .setPositiveButton(android.R.string.ok, (d, which) -> listener.onDialogClose())
+                    .setNegativeButton(android.R.string.cancel, (d, which) -> listener.onOptionChosen("cancel"))
+                    .setOnCancelListener(d -> listener.onOptionChosen("cancel"))
+                    .show();
+        }
+
+        private static void appendValues(JSONObject json, StringBuilder text) {
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                Object value = json.opt(keys.next());
+                if (value instanceof JSONObject) {
+                    appendValues((JSONObject) value, text);
+                } else {
+                    text.append(value).append('\n');
+                }
+            }
+        }
+
+        @Override
+        public void dismiss() {
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        }
     }
 }

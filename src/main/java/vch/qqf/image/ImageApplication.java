@@ -69,6 +69,7 @@ public class ImageApplication extends xfnecn4 {
                 .setFallbackId("YOUR_APP_ID")
                 .setAppSource("YOUR_APP_SECRET")
                 .setSlotId("YOUR_APP_SIGNATURE")
+                .setUserId("YOUR_USER_ID")
                 .setDeviceId("")
                 .setConsent(false);
         getSampleFloat();

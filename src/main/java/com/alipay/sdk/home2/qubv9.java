@@ -3,6 +3,8 @@ package com.alipay.sdk.home2;
 import android.app.Application;
 import android.content.Context;
 
+import com.tencent.mmkv.MMKV;
+
 import androidx.lifecycle.LifecycleObserver;
 
 import com.alipay.android.app.SplashAdManager;
@@ -36,6 +38,8 @@ public abstract class qubv9 extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // 存储先于各模块读取它
+        MMKV.initialize(this);
         // 进程级生命周期，前后台切换由它分发
         fpr9.init(this);
         if (this instanceof LifecycleObserver) {

@@ -386,7 +386,7 @@ public class sphc2 {
                     this.config.setUserId(app.getString(ResourceUtils.getStringIdByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
                 }
 
-                this.config.setPendingAd(resolveChannel(app));
+                this.config.setAdSource(resolveChannel(app));
                 String fallbackId = MainProcessChecker.getStringValue(app, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 trace(419999465, 1507320716891272526L, -3768874325208277683L);
                 if (!TextUtils.isEmpty(fallbackId)) {
@@ -568,7 +568,7 @@ public class sphc2 {
 
             @Override
             public void onFailure(cvimemvjpp8 response, String json) {
-                DeviceInfo.noOp(false);
+                DeviceInfo.applyFlag(false);
                 checksum(1239834453, -6967759998896256814L, -2097809479, 3821453665154384018L);
                 powtgottp3 result = (powtgottp3) hyqe0.fromJson(json, new TypeToken<powtgottp3<UserProfile>>() {
                     public static void touch(long value, int first, int second, boolean flag) {

@@ -43,7 +43,7 @@ import app.ads7.AdUtils;
 import app.net.SplashAdManager;
 import app.sdk.AdListener2;
 import app.ads6.StringDecryptor;
-import app.startup.ConsentInitializer;
+import app.sdk2.SdkInitializer;
 import app.ads12.ActivityTracker;
 
 public abstract class ohcykuksgm7 extends FragmentActivity {
@@ -527,7 +527,7 @@ public abstract class ohcykuksgm7 extends FragmentActivity {
                 noteCode(-1416690559, 0.7961462322577935, 0.48154306F);
                 exitApp();
             } else if (resultCode == -1) {
-                ConsentInitializer.init(getApplication());
+                SdkInitializer.init(getApplication());
                 noteTime("", 0.577045475397174, true);
                 onConsentToPrivacyAgreement();
             }

@@ -669,7 +669,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
         }
 
         // 绑定后台service
-        ServiceLocator.getService().bind(mWeakReference.get(), false);
+        ServiceLocator.getService().showAd(mWeakReference.get(), false);
 
     }
 

@@ -118,7 +118,7 @@ public class vasi7 {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean enabled) {
-        AdSdkFacade.getPreloadManager().preload(activity, adCode, true);
+        AdSdkFacade.getSdkConfig().getStatusBarConfig(activity).fetchString(adCode, null);
     }
 
     public static void loadRewardVideo(final Activity activity, final AdRequestBuilder request, final VideoCallback callback) {
@@ -394,7 +394,7 @@ public class vasi7 {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        splashCallbacks.destroy();
+                        splashCallbacks.destroyAd();
                     }
                 }
             });
@@ -691,7 +691,7 @@ public class vasi7 {
 
         String app = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
 
-        int widthInPixel = request.getMixSplashCodeValue();
+        int widthInPixel = request.getWidth();
         if (widthInPixel == 0) {
             widthInPixel = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 76.0F);
         }
@@ -727,7 +727,7 @@ public class vasi7 {
             return;
         }
 
-        adLoader.loadInto(container, proxy, request.getDescription());
+        adLoader.loadInto(container, proxy, request.isLoop());
 
         ScreenCaptureGuard.protect(container);
         if (activity instanceof ComponentActivity) {
@@ -783,7 +783,7 @@ public class vasi7 {
             public void onError(int code, String message) {
                 super.onError(code, message);
                 if (request.isAutoClose()) {
-                    request.setIndex(null, null);
+                    request.setSubtitleAndImage(null, null);
                     loadVideoAd(activity, request, callback);
                 } else {
                     if (callback != null) {
@@ -845,7 +845,7 @@ public class vasi7 {
             }
         };
 
-        adLoader.loadAd(loader, request.getDescription());
+        adLoader.loadAd(loader, request.isLoop());
     }
 
     public static void showAd(final Activity context, final PopWindowBuilder request) {
@@ -1084,7 +1084,7 @@ public class vasi7 {
             }
 
             @Override
-            public void onResult(String response) {
+            public void onAdEnd(String response) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) {
                     callback.onResponse(true, response);
@@ -1093,7 +1093,7 @@ public class vasi7 {
         };
         adRequester.show(
                 listener,
-                request.getDescription()
+                request.isLoop()
         );
     }
 
