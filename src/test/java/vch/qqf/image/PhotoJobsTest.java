@@ -1,0 +1,84 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import backend.BackendStub;
+import cloud.CloudImageServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import vch.qqf.image.skill.FixActivity;
+import vch.qqf.image.skill.base.BaseSkillActivity;
+
+/** The photo jobs, each from its own screen on a photo made here, through the cloud and backend stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoJobsTest {
+
+    static BackendStub backend;
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        CloudImageServer.start(0);
+        backend = BackendStub.start();
+    }
+
+    /** A 64x64 photo: a dark square (the face) on a light grey ground. */
+    static String photo() throws Exception {
+        Bitmap bm = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        Canvas c = new Canvas(bm);
+        c.drawColor(Color.rgb(200, 200, 200));
+        Paint p = new Paint();
+        p.setColor(Color.rgb(120, 60, 40));
+        c.drawRect(16, 12, 48, 52, p);
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (FileOutputStream os = new FileOutputStream(f)) {
+            bm.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        return f.getPath();
+    }
+
+    static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
+    }
+
+    static <T extends BaseSkillActivity> T open(Class<T> cls) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtra(BaseSkillActivity.IMG_PATH_KEY, photo());
+        return Robolectric.buildActivity(cls, intent).setup().visible().get();
+    }
+
+    /** Old-photo repair: the fix button sends the photo to Tencent's EnhanceImage and shows the repaired one. */
+    @Test
+    public void fixRepairsThePhoto() throws Exception {
+        FixActivity fix = open(FixActivity.class);
+        fix.findViewById(R.id.tv_fix).performClick();
+        await(fix::isReady);
+        Bitmap shown = ((BitmapDrawable) fix.fullPhotoView.getDrawable()).getBitmap();
+        assertEquals(64, shown.getWidth());
+        assertEquals("EnhanceImage", backend.requests("Tencent/SignV3").get(0).getString("action"));
+    }
+}
