@@ -1,0 +1,171 @@
+package com.alipay.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendStub;
+
+import com.alipay.sdk.m.common.WithdrawVerifyActivity;
+import com.alipay.sdk.m.f.bwvpmu0;
+import com.alipay.sdk.m.popup.WithdrawDetailActivity;
+import com.alipay.sdk.m.q.fbqgiqqd7;
+import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.ui.R;
+import com.alipay.sdk.m.ui.aeepabo5;
+import com.alipay.sdk.m.v.ibemxka1;
+import com.alipay.sdk.splash.tlohwwus0;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The rewards SDK's screens against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardJobsTest {
+
+    private static BackendStub backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = BackendStub.start();
+    }
+
+    @Before
+    public void newUser() {
+        backend.reset();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    static void layout(RecyclerView list) {
+        ShadowLooper.idleMainLooper();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void walletOpensWithTheServersWithdrawOptionsAndRefusesWithoutCoins() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        xgjnoseyg0.openWalletDialog(host, "我的");
+        await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(fbqgiqqd7.class.getName(), open.getComponent().getClassName());
+        fbqgiqqd7 wallet = Robolectric.buildActivity(fbqgiqqd7.class, open).setup().get();
+        RecyclerView list = wallet.findViewById(R.id.rv_list);
+        await(() -> list.getAdapter().getItemCount() == 3);
+        await(() -> ((TextView) wallet.findViewById(R.id.tv_remain_count)).getText().length() > 0);
+        layout(list);
+        assertEquals("0.3元", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_money_top)).getText().toString());
+        assertEquals("今天剩余观看次数:0", ((TextView) wallet.findViewById(R.id.tv_remain_count)).getText().toString());
+        assertEquals(1, backend.requests("api/hong-bao-withdraw/is-show-float-hong-bao").size());
+
+        // a new user has no coins: withdrawing 0.3 is refused before any bind or withdraw step
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_withdraw).performClick();
+        assertEquals("你的账户余额不足", ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.requests("Withdraw/Withdraw2").isEmpty());
+    }
+
+    @Test
+    public void withdrawDetailAsksForTheRecords() throws Exception {
+        WithdrawDetailActivity detail = Robolectric.buildActivity(WithdrawDetailActivity.class).setup().get();
+        RecyclerView list = detail.findViewById(R.id.rv_list);
+        await(() -> list.getAdapter() != null);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(1, backend.requests("api/hong-bao-withdraw/withdraw-detail").size());
+    }
+
+    @Test
+    public void captchaShowsTheServersImageAndAcceptsItsCode() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawVerifyActivity.open(host);
+        Intent open = shadowOf(host).getNextStartedActivityForResult().intent;
+        ActivityController<WithdrawVerifyActivity> controller = Robolectric.buildActivity(WithdrawVerifyActivity.class, open).setup();
+        WithdrawVerifyActivity verify = controller.get();
+        await(() -> ReflectionHelpers.getField(verify, "verifyCode") != null);
+        String svg = ReflectionHelpers.getField(verify, "verifyCode");
+        String code = svg.replaceAll("(?s).*<text[^>]*>([^<]*)</text>.*", "$1");
+
+        // a wrong code is refused and a fresh image is fetched
+        ((EditText) verify.findViewById(R.id.et_verify_code)).setText("0000");
+        verify.findViewById(R.id.tv_ok).performClick();
+        await(() -> backend.requests("Vipc/GetVerifyCode").size() == 2 && ReflectionHelpers.getField(verify, "verifyCode") != null);
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(verify.isFinishing());
+
+        String fresh = ((String) ReflectionHelpers.getField(verify, "verifyCode")).replaceAll("(?s).*<text[^>]*>([^<]*)</text>.*", "$1");
+        ((EditText) verify.findViewById(R.id.et_verify_code)).setText(fresh.toLowerCase());
+        verify.findViewById(R.id.tv_ok).performClick();
+        await(verify::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
+        assertEquals(fresh.toLowerCase(), backend.requests("Vipc/Verify").get(1).getString("code"));
+    }
+
+    @Test
+    public void checkInShowsTheServersWeek() throws Exception {
+        ibemxka1 page = Robolectric.buildActivity(ibemxka1.class).setup().get();
+        RecyclerView days = page.findViewById(R.id.rv_check_in);
+        await(() -> days.getAdapter().getItemCount() == 7);
+        assertEquals(1, backend.requests("api/application/checkin-list").size());
+    }
+
+    @Test
+    public void fontScaleOffersThreeSizesAndMovesTheSelection() throws Exception {
+        bwvpmu0 page = Robolectric.buildActivity(bwvpmu0.class).setup().get();
+        RecyclerView sizes = page.findViewById(R.id.rv_scale);
+        layout(sizes);
+        assertEquals(3, sizes.getAdapter().getItemCount());
+        sizes.findViewHolderForAdapterPosition(2).itemView.performClick();
+        layout(sizes);
+        assertEquals(2, ((com.alipay.sdk.m.s.owlpmxqgcl3) sizes.getAdapter()).getSelectedPos());
+    }
+
+    @Test
+    public void notificationGuideShowsAndClosesAfterFiveSeconds() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        tlohwwus0.start(host);
+        Intent open = shadowOf(host).getNextStartedActivity();
+        tlohwwus0 guide = Robolectric.buildActivity(tlohwwus0.class, open).setup().get();
+        assertTrue(((android.widget.ImageView) guide.findViewById(R.id.notification_large_icon)).getDrawable() != null);
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void wrongAnswerPageHandsTheChoiceBack() throws Exception {
+        List<Object> results = new ArrayList<>();
+        xgjnoseyg0.setFuncCallback("aeepabo5", results::add);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        aeepabo5.start(host, 2, "idiom", "feed");
+        aeepabo5 page = Robolectric.buildActivity(aeepabo5.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        page.findViewById(R.id.tv_again).performClick();
+        assertEquals(List.of(3), results);
+        assertTrue(page.isFinishing());
+    }
+}
