@@ -1,0 +1,93 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendStub;
+
+import com.alipay.sdk.checkin.AdConfig;
+import com.alipay.sdk.m.config.SplashAdActivity;
+import com.alipay.sdk.m.support.vasi7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import ad.dialog.AdLoadingDialog;
+import ads.nativead.AdBase;
+import app.ads11.AdManager;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.R;
+
+/**
+ * The ad framework as the app reaches it: vasi7 -> AdSdkFacade.getAdManager()/getSdkConfig() -> AdFactory. The ad
+ * config that AdFactory needs comes from a call whose path is a hidden string (app.bridge.EventBridge.startAction),
+ * so every load here fails, and these tests check the app's reaction to that.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdFrameworkTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendStub.start();
+    }
+
+    @Test
+    public void photoPreviewRewardVideoThatCannotLoadClosesTheDialogAndOpensHome() {
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdLoadingDialog dialog = new AdLoadingDialog(host);
+        dialog.showAd("");
+        assertTrue(dialog.isShowing());
+
+        // the action starts the rewarded video camera_preview_jili
+        dialog.findViewById(R.id.tv_action).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertNull(AdManager.getInstance().getAdConfig());
+        assertFalse(dialog.isShowing());
+        assertEquals("广告加载失败", ShadowToast.getTextOfLatestToast());
+        Intent home = shadowOf(host).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("action_home_page", home.getAction());
+    }
+
+    @Test
+    public void chainLoaderAndSplashReportAFailedLoadToTheCaller() {
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // the chain loader asks all five slot types; none has a config, the fallback video has none either
+        List<String> calls = new ArrayList<>();
+        vasi7.showMixVideoAd(new AdConfig(host).setMixVideoAdCode("camera_preview_jili", "full_video", "interaction"),
+                (ok, code) -> calls.add("response " + ok + " " + code));
+        ShadowLooper.idleMainLooper();
+        assertEquals("[response false null]", calls.toString());
+
+        // the splash screen of the chain's first slot type closes with an error so the app goes on
+        SplashAdActivity.launch(host, "splash", false, new AdBase.AdCallback() {
+            public void onAdShow(String code, String id) { calls.add("show"); }
+            public void onError(int code, String message) { calls.add("error " + code); }
+            public void onTimeout() { calls.add("timeout"); }
+            public void onSkip() { calls.add("skip"); }
+            public void onAdClose() { calls.add("close"); }
+            public void onAdClicked() { calls.add("click"); }
+        });
+        Intent splash = shadowOf(host).getNextStartedActivity();
+        SplashAdActivity screen = Robolectric.buildActivity(SplashAdActivity.class, splash).setup().get();
+        assertTrue(screen.isFinishing());
+        assertEquals("[response false null, error -1]", calls.toString());
+    }
+}
