@@ -27,6 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import vch.qqf.image.skill.AgeChangeActivity;
+import vch.qqf.image.skill.ComicActivity;
 import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 
@@ -80,5 +84,35 @@ public class PhotoJobsTest {
         Bitmap shown = ((BitmapDrawable) fix.fullPhotoView.getDrawable()).getBitmap();
         assertEquals(64, shown.getWidth());
         assertEquals("EnhanceImage", backend.requests("Tencent/SignV3").get(0).getString("action"));
+    }
+
+    /** Taps entry i of a screen's effect list once it has loaded. */
+    static void pick(AgeChangeActivity screen, int count, int i) throws Exception {
+        await(() -> screen.adapter.getItemCount() == count);
+        RecyclerView list = screen.recyclerView;
+        list.scrollToPosition(i);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 300);
+        list.findViewHolderForAdapterPosition(i).itemView.performClick();
+    }
+
+    /** Age change: the ages come from api/photo/photo Type 3; one sends the photo to Tencent's ChangeAgePic. */
+    @Test
+    public void ageChangeShowsTheOlderPhoto() throws Exception {
+        AgeChangeActivity age = open(AgeChangeActivity.class);
+        pick(age, 4, 3);
+        await(age::isReady);
+        assertEquals(64, ((BitmapDrawable) age.fullPhotoView.getDrawable()).getBitmap().getWidth());
+        assertEquals("80岁", age.faceBodyBean.name);
+    }
+
+    /** Cartoon: the styles come from Type 4; one goes to Aliyun's GenerateHumanAnimeStyle through the SDK's upload. */
+    @Test
+    public void comicShowsTheCartoon() throws Exception {
+        ComicActivity comic = open(ComicActivity.class);
+        pick(comic, 6, 5);
+        await(comic::isReady);
+        assertEquals("anime", comic.faceBodyBean.algoType);
+        assertTrue(backend.requests("Aliyun/GetStsTokenV2").size() > 0);
     }
 }
