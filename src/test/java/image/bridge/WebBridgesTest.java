@@ -1,0 +1,141 @@
+package image.bridge;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.webkit.WebView;
+
+import ad.jsbridge.JsAdBridge;
+import app.ralralin.PictureHistoryManager;
+import app.routing.ImageIntentRouter;
+import backend.BackendStub;
+import com.alipay.sdk.m.config.StepCountWebActivity;
+import com.alipay.sdk.m.k.JsBridge;
+import com.alipay.sdk.m.reward.StepCountJsBridge;
+import com.alipay.sdk.m.v.gve6;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import vch.qqf.image.web.ImageWebActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** Web pages the app opens load from the backend stand-in; their calls reach each container's JS bridges. */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgesTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendStub.start();
+    }
+
+    /** Opens path in cls the way the app's menu does; checks the WebView loads the stand-in's page calling call. */
+    private static <T extends Activity> T open(Class<T> cls, String path, String call) throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageIntentRouter.getInstance().openWebPage(host, cls, path);
+        T page = Robolectric.buildActivity(cls, shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        String url = shadowOf(web(page)).getLastLoadedUrl();
+        assertEquals("http://127.0.0.1:18650/web3/" + path, url);
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains(call));
+        }
+        return page;
+    }
+
+    private static WebView web(Activity page) {
+        return ((gve6) page).getWebView();
+    }
+
+    @Test
+    public void myWorksPageShowsStoredHistoryAndOpensThePhotoFlow() throws Exception {
+        ImageWebActivity page = open(ImageWebActivity.class, "personal/camerapersonal/home", "DRQFQ.getLocalHistory(");
+        ImageSkillBridge bridge = (ImageSkillBridge) shadowOf(web(page)).getJavascriptInterface("DRQFQ");
+        File work = File.createTempFile("work", ".jpg");
+        // the preview screen records a saved work this way
+        PictureHistoryManager.getInstance().recordHistory(1, null, work.getPath(), work.getPath());
+        assertTrue(bridge.getLocalHistory("replace_bg_history").contains(work.getPath()));
+
+        // PictureSelector ignores a call within 600 ms of the boot clock (Robolectric's starts at 100 ms)
+        SystemClock.setCurrentTimeMillis(SystemClock.elapsedRealtime() + 1000);
+        bridge.openImageSkill("{\"action\":1}");
+        ShadowLooper.idleMainLooper();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void myWorksHistoryDropsMissingFilesAndDeletedRecordsAndSkipsABadSkill() throws Exception {
+        ImageWebActivity page = open(ImageWebActivity.class, "personal/camerapersonal/home", "DRQFQ.deleteRecord(");
+        ImageSkillBridge bridge = (ImageSkillBridge) shadowOf(web(page)).getJavascriptInterface("DRQFQ");
+        File kept = File.createTempFile("kept", ".jpg");
+        File gone = File.createTempFile("gone", ".jpg");
+        File deleted = File.createTempFile("deleted", ".jpg");
+        for (File f : new File[]{kept, gone, deleted}) {
+            PictureHistoryManager.getInstance().recordHistory(2, null, f.getPath(), f.getPath());
+        }
+        gone.delete();
+        String history = bridge.getLocalHistory("change_hairstyle_history");
+        assertTrue(history.contains(kept.getPath()) && !history.contains(gone.getPath()));
+        // newest first: the deleted work is record 0 of today's group 0; deleting it removes its file too
+        bridge.deleteRecord("change_hairstyle_history", 0, 0);
+        history = bridge.getLocalHistory("change_hairstyle_history");
+        assertTrue(history.contains(kept.getPath()) && !history.contains(deleted.getPath()) && !deleted.exists());
+        assertNull(bridge.getLocalHistory("cartoon_portrait_history"));
+
+        SystemClock.setCurrentTimeMillis(SystemClock.elapsedRealtime() + 1000);
+        bridge.openImageSkill("not json");
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void wheelPageKeepsItsDataThroughTheAdBridge() throws Exception {
+        gve6 page = open(gve6.class, "game/wheel", "ad.writeData(");
+        ShadowWebView web = shadowOf(page.getWebView());
+        JsBridge drqfq = (JsBridge) web.getJavascriptInterface("DRQFQ");
+        assertTrue(drqfq.isFirstOpen());
+        assertFalse(drqfq.isFirstOpen());
+        // JsAdBridge is added under a hidden name (StringDecryptor's "" here); the page reaches it as window[""]
+        JsAdBridge ad = (JsAdBridge) web.getJavascriptInterface("");
+        assertNull(ad.readData("wheel_spins"));
+        ad.writeData("wheel_spins", "1");
+        assertEquals("1", ad.readData("wheel_spins"));
+        ad.removeData("wheel_spins");
+        assertNull(ad.readData("wheel_spins"));
+    }
+
+    @Test
+    public void walkPageGetsTheStoredStepCountAndThePermissionAnswer() throws Exception {
+        StepCountWebActivity page = open(StepCountWebActivity.class, "walk/index", "walk.getStepCount(");
+        ShadowWebView web = shadowOf(page.getWebView());
+        StepCountJsBridge walk = (StepCountJsBridge) web.getJavascriptInterface("");
+        assertEquals(1200, walk.initStepCount("2026-12-19", 1200));
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:setSetpCount(\"2026-12-19\", 1200)", web.getLastEvaluatedJavascript());
+        assertEquals(1200, walk.getStepCount("2026-12-19"));
+        // the day's count never drops; no day, or a day without steps, reads 0
+        assertEquals(1200, walk.initStepCount("2026-12-19", 900));
+        assertEquals(0, walk.getStepCount(""));
+        assertEquals(0, walk.getStepCount("2026-12-18"));
+
+        shadowOf(page.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        walk.requestWalkPermission("onWalkPermission");
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:DRQFQ[\"onWalkPermission\"](true)", web.getLastEvaluatedJavascript());
+    }
+}
