@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendStub;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,10 +23,17 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import vch.qqf.image.R;
+import vch.qqf.image.bean.CoverBean;
+import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.SubscribeBean;
+import vch.qqf.image.skill.adapter.FaceMakeUpAdapter;
+import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
 
 /** The request builder against the backend stand-in: GET/POST, parameters, parsing into the callback's type, errors. */
 @RunWith(RobolectricTestRunner.class)
@@ -160,5 +173,31 @@ public class ApiRequestTest {
         callback.await();
 
         assertEquals(List.of("error -1", "finish false"), callback.calls);
+    }
+
+    @Test
+    public void theFilterScreensListIsTheStandInsTemplatesAfterTheOriginal() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoFilterActivity.class)
+                .putExtra("img_path", photo.getPath());
+        PhotoFilterActivity activity = Robolectric.buildActivity(PhotoFilterActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        FaceMakeUpAdapter adapter = (FaceMakeUpAdapter) list.getAdapter();
+        for (int i = 0; i < 500 && adapter.getItemCount() == 0; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+
+        JSONObject query = backend.requests("api/photo/photo").get(0);
+        assertEquals("6", query.getString("Type"));
+        assertEquals("滤镜图片", query.getString("Title"));
+        assertEquals(3, adapter.getItemCount());
+        assertEquals("原图", ((ImageBean<CoverBean>) adapter.getItem(0)).data.content);
+        ImageBean<CoverBean> fresh = (ImageBean<CoverBean>) adapter.getItem(1);
+        assertEquals(backend.baseUrl() + "res/filter/fresh_s.png", fresh.data.cover);
+        assertTrue(fresh.isUserTrial);
     }
 }
