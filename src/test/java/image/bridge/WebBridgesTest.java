@@ -124,14 +124,14 @@ public class WebBridgesTest {
         StepCountWebActivity page = open(StepCountWebActivity.class, "walk/index", "walk.getStepCount(");
         ShadowWebView web = shadowOf(page.getWebView());
         StepCountJsBridge walk = (StepCountJsBridge) web.getJavascriptInterface("");
-        assertEquals(1200, walk.initStepCount("2026-12-19", 1200));
+        assertEquals(1200, walk.initStepCount("2020-01-02", 1200));
         ShadowLooper.idleMainLooper();
-        assertEquals("javascript:setSetpCount(\"2026-12-19\", 1200)", web.getLastEvaluatedJavascript());
-        assertEquals(1200, walk.getStepCount("2026-12-19"));
+        assertEquals("javascript:setSetpCount(\"2020-01-02\", 1200)", web.getLastEvaluatedJavascript());
+        assertEquals(1200, walk.getStepCount("2020-01-02"));
         // the day's count never drops; no day, or a day without steps, reads 0
-        assertEquals(1200, walk.initStepCount("2026-12-19", 900));
+        assertEquals(1200, walk.initStepCount("2020-01-02", 900));
         assertEquals(0, walk.getStepCount(""));
-        assertEquals(0, walk.getStepCount("2026-12-18"));
+        assertEquals(0, walk.getStepCount("2020-01-01"));
 
         shadowOf(page.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         walk.requestWalkPermission("onWalkPermission");
