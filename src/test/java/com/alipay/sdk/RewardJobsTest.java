@@ -168,4 +168,30 @@ public class RewardJobsTest {
         assertEquals(List.of(3), results);
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void logoutTipsPageLogsOut() throws Exception {
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("phoneNumber", "13800000000");
+        com.alipay.sdk.m.activity.pfeiioatr8 logout = Robolectric.buildActivity(com.alipay.sdk.m.activity.pfeiioatr8.class).setup().get();
+        assertFalse(com.alipay.sdk.m.init.evwofe3.getInstance().isNeedLogin());
+        logout.findViewById(R.id.tv_action).performClick();
+        assertTrue(logout.isFinishing());
+        assertTrue(com.alipay.sdk.m.init.evwofe3.getInstance().isNeedLogin());
+    }
+
+    @Test
+    public void permissionListShowsTheGrantedOnesAndOpensTheSystemPageWithTheGuide() throws Exception {
+        androidx.drawerlayout.widget.PermissionItem camera = new androidx.drawerlayout.widget.PermissionItem();
+        camera.setTitle("相机权限");
+        camera.setDesc("利用相机预览实现放大镜、手电筒功能");
+        com.alipay.sdk.m.misc.PermissionListActivity.setPermissionItems(List.of(camera));
+        com.alipay.sdk.m.misc.PermissionListActivity page = Robolectric.buildActivity(com.alipay.sdk.m.misc.PermissionListActivity.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.rv_list);
+        layout(list);
+        assertEquals("相机权限", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title)).getText().toString());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // the guide strip is started over the system's app details page
+        assertEquals(tlohwwus0.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(page).getNextStartedActivity().getAction());
+    }
 }
