@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -33,6 +40,7 @@ import vch.qqf.image.skill.AgeChangeActivity;
 import vch.qqf.image.skill.ComicActivity;
 import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.base.BaseSkillActivity;
+import vch.qqf.image.skill.save.PreviewActivity;
 
 /** The photo jobs, each from its own screen on a photo made here, through the cloud and backend stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,5 +122,58 @@ public class PhotoJobsTest {
         await(comic::isReady);
         assertEquals("anime", comic.faceBodyBean.algoType);
         assertTrue(backend.requests("Aliyun/GetStsTokenV2").size() > 0);
+    }
+
+    /** The device's media store (Robolectric has none): an inserted row is a file named DISPLAY_NAME under RELATIVE_PATH. */
+    public static class Gallery extends ContentProvider {
+        final java.util.List<File> files = new java.util.ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "image/*"; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues v) {
+            File dir = new File(Environment.getExternalStorageDirectory(), v.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+            dir.mkdirs();
+            File file = new File(dir, v.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+            files.add(file);
+            Uri row = Uri.withAppendedPath(uri, String.valueOf(files.size() - 1));
+            // the file's stream (a ParcelFileDescriptor can't be closed on this JVM)
+            shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(row, () -> {
+                try {
+                    return new FileOutputStream(file);
+                } catch (java.io.IOException e) {
+                    throw new RuntimeException(e);
+                }
+            });
+            return row;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] columns, String s, String[] a, String order) {
+            MatrixCursor c = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA});
+            c.addRow(new Object[]{files.get(Integer.parseInt(uri.getLastPathSegment())).getPath()});
+            return c;
+        }
+    }
+
+    /** Preview and save: the repaired photo opens in the preview, whose save puts it in the gallery. */
+    @Test
+    public void previewSavesTheResult() throws Exception {
+        Gallery gallery = Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        FixActivity fix = open(FixActivity.class);
+        fix.findViewById(R.id.tv_fix).performClick();
+        await(fix::isReady);
+        fix.findViewById(R.id.rl_preview).performClick();
+        Intent next = shadowOf(fix).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), next.getComponent().getClassName());
+        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, next).setup().visible().get();
+        preview.findViewById(R.id.tv_save).performClick();
+        await(() -> preview.findViewById(R.id.tv_save).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, preview.findViewById(R.id.tv_continue).getVisibility());
+        File saved = gallery.files.get(0);
+        assertTrue(saved.getPath(), saved.getPath().contains("DCIM/Vipc/Image/") && saved.length() > 0);
     }
 }
