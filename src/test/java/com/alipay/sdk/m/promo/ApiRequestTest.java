@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -176,14 +177,14 @@ public class ApiRequestTest {
     }
 
     @Test
-    public void theFilterScreensListIsTheStandInsTemplatesAfterTheOriginal() throws Exception {
+    public void theFilterScreenListsTheStandInsTemplatesAfterTheOriginalAndShowsThePhoto() throws Exception {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoFilterActivity.class)
                 .putExtra("img_path", photo.getPath());
-        PhotoFilterActivity activity = Robolectric.buildActivity(PhotoFilterActivity.class, intent).setup().get();
+        PhotoFilterActivity activity = Robolectric.buildActivity(PhotoFilterActivity.class, intent).setup().visible().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         FaceMakeUpAdapter adapter = (FaceMakeUpAdapter) list.getAdapter();
         for (int i = 0; i < 500 && adapter.getItemCount() == 0; i++) {
@@ -199,5 +200,11 @@ public class ApiRequestTest {
         ImageBean<CoverBean> fresh = (ImageBean<CoverBean>) adapter.getItem(1);
         assertEquals(backend.baseUrl() + "res/filter/fresh_s.png", fresh.data.cover);
         assertTrue(fresh.isUserTrial);
+        // Glide draws the photo being edited
+        for (int i = 0; i < 500 && activity.beforePhotoView.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(activity.beforePhotoView.getDrawable() instanceof BitmapDrawable);
     }
 }
