@@ -194,4 +194,49 @@ public class RewardJobsTest {
         assertEquals(tlohwwus0.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(page).getNextStartedActivity().getAction());
     }
+
+    @Test
+    public void newcomerRewardInTheNoVideoGroupCreditsTheFirstAwardAndShowsIt() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        xgjnoseyg0.start(host, false);
+        await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        assertEquals("npvideo=novideo", backend.memberFlag("100"));
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(com.alipay.sdk.m.a.vvrt1.class.getName(), open.getComponent().getClassName());
+        com.alipay.sdk.m.a.vvrt1 newcomer = Robolectric.buildActivity(com.alipay.sdk.m.a.vvrt1.class, open).setup().get();
+        newcomer.findViewById(R.id.layout_get_reward).performClick();
+        await(() -> shadowOf(newcomer).peekNextStartedActivity() != null);
+        Intent result = shadowOf(newcomer).getNextStartedActivity();
+        assertEquals(com.alipay.sdk.m.reward.RewardSplashActivity.class.getName(), result.getComponent().getClassName());
+        com.alipay.sdk.m.reward.RewardSplashActivity shown = Robolectric.buildActivity(com.alipay.sdk.m.reward.RewardSplashActivity.class, result).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("0.30", ((TextView) shown.findViewById(R.id.tv_reward)).getText().toString());
+        assertEquals("元", ((TextView) shown.findViewById(R.id.tv_unit)).getText().toString());
+        assertEquals("新人奖励", ((TextView) shown.findViewById(R.id.tv_reward_type)).getText().toString());
+        assertEquals(3000, backend.coin());
+        assertTrue(newcomer.isFinishing());
+    }
+
+    @Test
+    public void signInRewardInTheNoVideoGroupIsClaimedThroughIgnoreOnce() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        xgjnoseyg0.start(host, false);
+        await(() -> backend.requests("api/hong-bao-withdraw/is-award").size() == 1);
+        Intent open = new Intent(host, com.alipay.sdk.checkin.tutidnk8.class).putExtra("is_first_sign", true);
+        com.alipay.sdk.checkin.tutidnk8 sign = Robolectric.buildActivity(com.alipay.sdk.checkin.tutidnk8.class, open).setup().get();
+        TextView ignore = sign.findViewById(R.id.tv_ignore);
+        assertEquals(android.view.View.VISIBLE, ignore.getVisibility());
+        ignore.performClick();
+        await(() -> shadowOf(sign).peekNextStartedActivity() != null);
+        assertEquals(com.alipay.sdk.m.reward.RewardSplashActivity.class.getName(), shadowOf(sign).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(800, backend.coin());
+        assertTrue(xgjnoseyg0.isHasSigned());
+
+        // a second claim the same day is refused with the server's message
+        com.alipay.sdk.checkin.tutidnk8 again = Robolectric.buildActivity(com.alipay.sdk.checkin.tutidnk8.class, open).setup().get();
+        again.findViewById(R.id.tv_ignore).performClick();
+        await(() -> backend.requests("api/hong-bao-withdraw/sign-award").size() == 2 && ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("今日已领取", ShadowToast.getTextOfLatestToast());
+        assertEquals(800, backend.coin());
+    }
 }
