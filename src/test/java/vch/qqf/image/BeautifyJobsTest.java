@@ -1,0 +1,123 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendStub;
+import cloud.CloudImageServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
+import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
+import vch.qqf.image.skill.beautiful.SpecialEffectActivity;
+import vch.qqf.image.view.PointProgressBar;
+
+/** The beautify hub and its tools, hair style, video face swap, ID-photo pages and settings, on photos made here. */
+@RunWith(RobolectricTestRunner.class)
+public class BeautifyJobsTest {
+
+    static BackendStub backend;
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        CloudImageServer.start(0);
+        backend = BackendStub.start();
+    }
+
+    /** A 64x64 photo: a dark square (the face) on a light grey ground. */
+    static String photo() throws Exception {
+        Bitmap bm = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        Canvas c = new Canvas(bm);
+        c.drawColor(Color.rgb(200, 200, 200));
+        Paint p = new Paint();
+        p.setColor(Color.rgb(120, 60, 40));
+        c.drawRect(16, 12, 48, 52, p);
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
+        try (FileOutputStream os = new FileOutputStream(f)) {
+            bm.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        return f.getPath();
+    }
+
+    static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
+    }
+
+    static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().visible().get();
+    }
+
+    static void tapItem(RecyclerView list, int i) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        list.findViewHolderForAdapterPosition(i).itemView.performClick();
+    }
+
+    /** Taps level i of a tool's strength bar (its dots are placed when it draws). */
+    static void tapLevel(PointProgressBar bar, int i) {
+        bar.draw(new Canvas(Bitmap.createBitmap(Math.max(1, bar.getWidth()), Math.max(1, bar.getHeight()), Bitmap.Config.ARGB_8888)));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, bar.xPositions.get(i), bar.dotSize / 2 + bar.dotRadius + bar.labelY, 0));
+    }
+
+    /** Beautify hub: detects the face (Aliyun DetectFace), opens 美颜, whose level sends FaceBeauty; done returns the result. */
+    @Test
+    public void beautifyHubTakesTheBeautyResult() throws Exception {
+        String photo = photo();
+        BeautifySkillActivity hub = start(BeautifySkillActivity.class, new Intent().putExtra("img_path", photo));
+        RecyclerView grid = hub.findViewById(R.id.recyclerView);
+        tapItem(grid, 0);
+        Intent next = shadowOf(hub).getNextStartedActivity();
+        assertEquals(FaceBeautifyActivity.class.getName(), next.getComponent().getClassName());
+        FaceBeautifyActivity beauty = start(FaceBeautifyActivity.class, next);
+        tapLevel(beauty.findViewById(R.id.progress_bar), 3);
+        await(() -> beauty.imageUri != null);
+        beauty.finishButton.performClick();
+        await(beauty::isFinishing);
+        Intent result = shadowOf(beauty).getResultIntent();
+        assertTrue(new File(result.getStringExtra("imagePath")).length() > 0);
+
+        PhotoJobsTest.Gallery gallery = Robolectric.setupContentProvider(PhotoJobsTest.Gallery.class, MediaStore.AUTHORITY);
+        shadowOf(hub).receiveResult(next, Activity.RESULT_OK, result);
+        hub.findViewById(R.id.tv_save).performClick();
+        await(() -> !hub.loadingDialog.isShowing());
+        assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
+        assertTrue(gallery.files.get(0).getName().startsWith("beautify_") && gallery.files.get(0).length() > 0);
+        // the next tool starts from the edit, with the face the hub detected
+        tapItem(grid, 4);
+        next = shadowOf(hub).getNextStartedActivity();
+        assertEquals(result.getStringExtra("imagePath"), next.getStringExtra("img_path"));
+        assertNotNull(next.getParcelableExtra(SpecialEffectActivity.class.getSimpleName()));
+    }
+}
