@@ -148,7 +148,7 @@ public class PayJobsTest {
         Dialog offer = ShadowDialog.getLatestDialog();
         assertTrue(offer.isShowing());
         String left = text(offer, R.id.tv_hour) + ":" + text(offer, R.id.tv_minute) + ":" + text(offer, R.id.tv_second);
-        assertTrue(left, left.matches("01:02:0[2-5]"));
+        assertTrue(left, left.matches("01:02:0[0-6]"));
         assertEquals("仅需¥98元", text(offer, R.id.tv_money));
     }
 

@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.cardview.widget.CardView;
+import androidx.fragment.app.FragmentActivity;
 import com.tencent.mmkv.MMKV;
 import java.io.File;
 import java.util.ArrayList;
@@ -51,7 +52,8 @@ public class ActivitiesTest {
      */
     @Test
     public void everyLayoutInflates() {
-        Context ctx = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Image);
+        Activity ctx = Robolectric.buildActivity(FragmentActivity.class).create().get();   // views that need their activity
+        ctx.setTheme(R.style.Theme_Image);
         List<String> pending = new ArrayList<>();
         String[] files = new File("src/main/res/layout").list();
         for (String file : files) {
