@@ -38,7 +38,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.image.skill.AgeChangeActivity;
 import vch.qqf.image.skill.ComicActivity;
+import app.ralralin.ImageResultHandler;
+import com.luck.picture.lib.entity.LocalMedia;
+import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.FixActivity;
+import vch.qqf.image.skill.SyvaVikActivity;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 
@@ -175,5 +179,24 @@ public class PhotoJobsTest {
         assertEquals(View.VISIBLE, preview.findViewById(R.id.tv_continue).getVisibility());
         File saved = gallery.files.get(0);
         assertTrue(saved.getPath(), saved.getPath().contains("DCIM/Vipc/Image/") && saved.length() > 0);
+    }
+
+    /**
+     * ID photo / background replace, as the home screen opens it: the picker's result (the photo) goes through
+     * ImageResultHandler with the 证件照 backdrops; the first one goes behind the portrait Aliyun's SegmentBody cut out.
+     */
+    @Test
+    public void backgroundReplaceCutsOutThePortrait() throws Exception {
+        android.app.Activity home = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ImageResultHandler handler = new ImageResultHandler(home, 1);
+        handler.setBgInfo(new SyvaVikBean("证件照", null));
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(photo());
+        handler.onResult(new java.util.ArrayList<>(java.util.Collections.singletonList(picked)));
+        Intent next = shadowOf(home).getNextStartedActivity();
+        SyvaVikActivity bg = Robolectric.buildActivity(SyvaVikActivity.class, next).setup().visible().get();
+        await(bg::isReady);
+        assertEquals("白底", bg.faceBodyBean.name);
+        assertTrue(backend.requests("api/photo/photo").stream().anyMatch(r -> "证件照".equals(r.optString("Title"))));
     }
 }
