@@ -42,6 +42,7 @@ import app.ralralin.ImageResultHandler;
 import com.luck.picture.lib.entity.LocalMedia;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.FixActivity;
+import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.skill.SyvaVikActivity;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
@@ -101,11 +102,15 @@ public class PhotoJobsTest {
     /** Taps entry i of a screen's effect list once it has loaded. */
     static void pick(AgeChangeActivity screen, int count, int i) throws Exception {
         await(() -> screen.adapter.getItemCount() == count);
-        RecyclerView list = screen.recyclerView;
+        row(screen.recyclerView, i).performClick();
+    }
+
+    /** Item i of a list, laid out. */
+    static View row(RecyclerView list, int i) {
         list.scrollToPosition(i);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 300);
-        list.findViewHolderForAdapterPosition(i).itemView.performClick();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 600);
+        return list.findViewHolderForAdapterPosition(i).itemView;
     }
 
     /** Age change: the ages come from api/photo/photo Type 3; one sends the photo to Tencent's ChangeAgePic. */
@@ -198,5 +203,17 @@ public class PhotoJobsTest {
         await(bg::isReady);
         assertEquals("白底", bg.faceBodyBean.name);
         assertTrue(backend.requests("api/photo/photo").stream().anyMatch(r -> "证件照".equals(r.optString("Title"))));
+    }
+
+    /** Hair style: the styles of the 女生 tab load into the menu; tapping one lays it over the photo. */
+    @Test
+    public void hairStyleLaysTheStyleOver() throws Exception {
+        HairStyleChangeActivity hair = open(HairStyleChangeActivity.class);
+        RecyclerView rows = hair.findViewById(R.id.rv_image);
+        await(() -> rows.getAdapter().getItemCount() == 2 && row(rows, 0).findViewById(R.id.rv_bg_image) != null
+                && ((RecyclerView) row(rows, 0).findViewById(R.id.rv_bg_image)).getAdapter() != null);
+        row(row(rows, 0).findViewById(R.id.rv_bg_image), 1).performClick();
+        assertTrue(hair.isReady());
+        assertEquals("长卷发", hair.faceBodyBean.name);
     }
 }

@@ -167,7 +167,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
      * Always returns true.
      */
     private boolean onBeanSelected(FaceBodyBean faceBodyBean) {
-        faceBodyBean = faceBodyBean;
+        this.faceBodyBean = faceBodyBean;
         trackEvent(6087282217009781791L, 312381050, -4195128407087426688L, "jmluk");
         setReady(true);
         editableImageView.setEditViewVisibility(View.VISIBLE);
