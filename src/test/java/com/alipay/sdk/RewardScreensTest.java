@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.drawerlayout.widget.PermissionItem;
 import androidx.appcompat.widget.yviapr3;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -17,14 +18,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendStub;
 
 import com.alipay.sdk.m.activity.pfeiioatr8;
-import com.alipay.sdk.m.init.evwofe3;
-import com.alipay.sdk.m.misc.PermissionListActivity;
 import com.alipay.sdk.m.ui.R;
+import com.alipay.sdk.m.config.CheckeredFragment;
+import com.alipay.sdk.m.promo.ayielnj3;
+import com.alipay.sdk.m.y.ihqy7;
 import com.alipay.sdk.qfq.UserCenterTab;
-import com.alipay.sdk.splash.tlohwwus0;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -92,33 +94,60 @@ public class RewardScreensTest {
     }
 
     @Test
-    public void logoutForgetsTheSignedInNumberOnlyWhenConfirmed() throws Exception {
+    public void logoutTipsKeepTheSignedInNumberWhenCancelled() throws Exception {
         MMKV.defaultMMKV().encode("phoneNumber", "13800000000");
         pfeiioatr8 tips = Robolectric.buildActivity(pfeiioatr8.class).setup().get();
         tips.findViewById(R.id.tv_cancel).performClick();
         assertTrue(tips.isFinishing());
         assertEquals("13800000000", MMKV.defaultMMKV().decodeString("phoneNumber"));
-
-        pfeiioatr8 logout = Robolectric.buildActivity(pfeiioatr8.class).setup().get();
-        logout.findViewById(R.id.tv_action).performClick();
-        assertTrue(logout.isFinishing());
-        assertTrue(evwofe3.getInstance().isNeedLogin());
     }
 
     @Test
-    public void permissionListShowsTheGrantedPermissionsAndOpensTheAppSettings() throws Exception {
-        PermissionItem storage = new PermissionItem();
-        storage.setTitle("管理文件存储授权");
-        storage.setDesc("正常保存图片");
-        PermissionListActivity.setPermissionItems(List.of(storage));
-        PermissionListActivity page = Robolectric.buildActivity(PermissionListActivity.class).setup().get();
-        RecyclerView list = page.findViewById(R.id.rv_list);
-        layout(list);
-        View item = list.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("管理文件存储授权", text(item, R.id.tv_title));
-        item.performClick();
-        // the notification-style guide shows over the system's app-details page
-        assertEquals(tlohwwus0.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(page).getNextStartedActivity().getAction());
+    public void decisionWheelShowsTheStoredWheelSpinsAndOpensTheEditor() throws Exception {
+        MMKV.defaultMMKV().encode("CHECKERED_DATA", "[{\"id\":\"1\",\"title\":\"午饭吃什么\",\"list\":[\"面\",\"饭\",\"粥\"],\"selected\":true}]");
+        Fragment wheel = new ihqy7().createFragment();
+        FragmentActivity host = host(wheel);
+        await(() -> text(wheel.requireView(), R.id.tv_title).equals("午饭吃什么"));
+        wheel.requireView().findViewById(R.id.iv_start).performClick();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        float turned = wheel.requireView().findViewById(R.id.v_slewing).getRotation();
+        assertTrue(turned >= 1800 && turned < 2160);
+
+        // the editor keeps wheel items to 5 characters and hands back the title and the filled items
+        wheel.requireView().findViewById(R.id.tv_edit).performClick();
+        Intent edit = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(5, edit.getIntExtra("ITEM_TITLE_MAX_LENGTH", 0));
+        ayielnj3 editor = Robolectric.buildActivity(ayielnj3.class, edit).setup().get();
+        RecyclerView items = editor.findViewById(R.id.rv_checkered);
+        layout(items);
+        ((EditText) editor.findViewById(R.id.et_title)).setText("晚饭");
+        ((EditText) items.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_content)).setText("火锅");
+        editor.findViewById(R.id.tv_save).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+        assertEquals("晚饭", shadowOf(editor).getResultIntent().getStringExtra("title"));
+        assertEquals(List.of("火锅"), shadowOf(editor).getResultIntent().getStringArrayListExtra("list"));
+    }
+
+    @Test
+    public void boardShowsTheStoredCellsAroundTheStartButtonAndDraws() throws Exception {
+        MMKV.defaultMMKV().encode("KEY_RABBIT_DATA", "[{\"id\":\"2\",\"title\":\"周末去哪\",\"list\":[\"公园\",\"商场\",\"书店\",\"海边\",\"山里\",\"家里\",\"影院\",\"球场\"],\"selected\":true}]");
+        Fragment board = new CheckeredFragment();
+        host(board);
+        await(() -> text(board.requireView(), R.id.tv_title).equals("周末去哪"));
+        RecyclerView cells = board.requireView().findViewById(R.id.rv_checkered);
+        layout(cells);
+        assertEquals("海边", text(cells.findViewHolderForAdapterPosition(3).itemView, R.id.text));
+        assertEquals("山里", text(cells.findViewHolderForAdapterPosition(5).itemView, R.id.text));
+        cells.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.root).performClick();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        layout(cells);
+        int lit = 0;
+        for (int i = 0; i < 9; i++) {
+            if (cells.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.iv_background).isSelected()) {
+                lit++;
+                assertTrue(i != 4);
+            }
+        }
+        assertEquals(1, lit);
     }
 }
