@@ -81,7 +81,7 @@ public class AppStateTest {
                 && MMKV.defaultMMKV().decodeBool(AppViewModelHolder.KEY_MEMBER_FLAG_SET + "3", false));
         assertEquals(List.of("100", "3"), flagTypes());
         assertEquals("1", backend.memberFlag("3"));
-        until(() -> "A1".equals(AdConfigLoader.getConfigKey()));
+        until(() -> backend.requests("Home/AbTestConfig").size() == 1);
 
         // the next start: a new application over the same storage
         ImageApplication next = new ImageApplication();
