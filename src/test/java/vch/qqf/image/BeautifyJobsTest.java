@@ -14,6 +14,7 @@ import android.graphics.Paint;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,9 +23,11 @@ import cloud.CloudImageServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +37,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import vch.qqf.image.skill.HairStyleChangeActivity;
+import vch.qqf.image.skill.base.BaseSkillActivity;
+import vch.qqf.image.skill.beautiful.BeautifyBaseActivity;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
+import vch.qqf.image.skill.beautiful.FaceMakeUpActivity;
+import vch.qqf.image.skill.beautiful.FaceTypeBodyActivity;
+import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
 import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
 import vch.qqf.image.skill.beautiful.SpecialEffectActivity;
+import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.view.PointProgressBar;
 
 /** The beautify hub and its tools, hair style, video face swap, ID-photo pages and settings, on photos made here. */
@@ -80,6 +90,7 @@ public class BeautifyJobsTest {
     }
 
     static void tapItem(RecyclerView list, int i) {
+        list.scrollToPosition(i);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 400);
         list.findViewHolderForAdapterPosition(i).itemView.performClick();
@@ -119,5 +130,82 @@ public class BeautifyJobsTest {
         next = shadowOf(hub).getNextStartedActivity();
         assertEquals(result.getStringExtra("imagePath"), next.getStringExtra("img_path"));
         assertNotNull(next.getParcelableExtra(SpecialEffectActivity.class.getSimpleName()));
+    }
+
+    /** The tool's done button: the edited picture is captured and handed back under "imagePath". */
+    static String done(BeautifyBaseActivity tool) throws Exception {
+        tool.finishButton.performClick();
+        await(tool::isFinishing);
+        String path = shadowOf(tool).getResultIntent().getStringExtra("imagePath");
+        assertTrue(new File(path).length() > 0);
+        return path;
+    }
+
+    static RecyclerView loaded(Activity screen, int id, int count) throws Exception {
+        RecyclerView list = screen.findViewById(id);
+        await(() -> list.getAdapter().getItemCount() == count);
+        return list;
+    }
+
+    /** Face shape: a part's level sends FaceTidyup on the photo; a second part builds on that result. */
+    @Test
+    public void faceShapeTidiesUpPartByPart() throws Exception {
+        FaceTypeBodyActivity shape = start(FaceTypeBodyActivity.class, new Intent().putExtra("img_path", photo()));
+        tapLevel(shape.findViewById(R.id.progress_bar), 2);
+        await(() -> shape.imageUri != null);
+        String face = shape.imageUri;
+        shape.tabLayout.getTabAt(1).select();
+        tapLevel(shape.findViewById(R.id.progress_bar), 3);
+        await(() -> !face.equals(shape.imageUri));
+        done(shape);
+    }
+
+    /** Make-up: the styles come from api/photo/photo Type 10 after 原图; one sends FaceMakeup. */
+    @Test
+    public void makeUpAppliesAStyle() throws Exception {
+        FaceMakeUpActivity makeUp = start(FaceMakeUpActivity.class, new Intent().putExtra("img_path", photo()));
+        tapItem(loaded(makeUp, R.id.recyclerView, 3), 1);
+        await(() -> makeUp.imageUri != null);
+        done(makeUp);
+    }
+
+    /** Filter: the filters come from Type 6; one goes to Tencent's StyleImagePro, whose result URL is shown. */
+    @Test
+    public void filterAppliesAFilter() throws Exception {
+        PhotoFilterActivity filter = start(PhotoFilterActivity.class, new Intent().putExtra("img_path", photo()));
+        RecyclerView list = filter.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() > 1);
+        tapItem(list, 1);
+        await(() -> filter.imageUri != null);
+        List<JSONObject> signed = backend.requests("Tencent/SignV3");
+        assertEquals("StyleImagePro", signed.get(signed.size() - 1).getString("action"));
+        done(filter);
+    }
+
+    /** Effect: the effects come from Type 11; one is placed over the face Aliyun detects and captured with the photo. */
+    @Test
+    public void effectSitsOnTheDetectedFace() throws Exception {
+        SpecialEffectActivity effect = start(SpecialEffectActivity.class, new Intent().putExtra("img_path", photo()));
+        tapItem(loaded(effect, R.id.recyclerView, 3), 1);
+        await(() -> effect.maskView != null);
+        done(effect);
+    }
+
+    /** Hair style: the styles come from Type 2 (tab 女生); a picked one overlays the photo and the capture opens the preview. */
+    @Test
+    public void hairStyleOpensThePreview() throws Exception {
+        HairStyleChangeActivity hair = start(HairStyleChangeActivity.class, new Intent().putExtra(BaseSkillActivity.IMG_PATH_KEY, photo()));
+        hair.findViewById(R.id.rl_preview).performClick();
+        assertEquals("请先选择发型", ShadowToast.getTextOfLatestToast());
+        RecyclerView rows = loaded(hair, R.id.rv_image, 2);
+        tapItem(rows, 0);
+        tapItem(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_bg_image), 1);
+        assertEquals("长卷发", hair.faceBodyBean.name);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the button takes one tap in 800 ms
+        hair.findViewById(R.id.rl_preview).performClick();
+        await(() -> shadowOf(hair).peekNextStartedActivity() != null);
+        Intent next = shadowOf(hair).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("displayName").startsWith("换发型_"));
     }
 }
