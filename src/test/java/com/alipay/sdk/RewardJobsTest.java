@@ -239,4 +239,64 @@ public class RewardJobsTest {
         assertEquals("今日已领取", ShadowToast.getTextOfLatestToast());
         assertEquals(800, backend.coin());
     }
+
+    @Test
+    public void weightPageTakesHeightAndWeightFromTheEditorAndShowsTheBmi() throws Exception {
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        com.alipay.sdk.m.ui2.glovorx6 weight = new com.alipay.sdk.m.ui2.glovorx6();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, weight).commitNow();
+        weight.requireView().findViewById(R.id.tv_add_height).performClick();
+        assertEquals(170, edit(host, "170"));
+        weight.requireView().findViewById(R.id.tv_edit_weight).performClick();
+        assertEquals(120, edit(host, "120"));
+
+        // 120 jin = 60 kg at 1.70 m
+        assertEquals("你当前的BMI数值: 20.8", ((TextView) weight.requireView().findViewById(R.id.tv_bmi)).getText().toString());
+        assertEquals("状态: 正常", ((TextView) weight.requireView().findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(120, com.tencent.mmkv.MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
+    }
+
+    /** Types the value into the started editor, confirms, and hands its result back to the host. */
+    private static int edit(Activity host, String value) {
+        Intent request = shadowOf(host).peekNextStartedActivityForResult().intent;
+        assertEquals(com.alipay.sdk.m.common.EditInfoActivity.class.getName(), request.getComponent().getClassName());
+        com.alipay.sdk.m.common.EditInfoActivity editor = Robolectric.buildActivity(com.alipay.sdk.m.common.EditInfoActivity.class, request).setup().get();
+        ((EditText) editor.findViewById(R.id.et_value)).setText(value);
+        editor.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(editor.isFinishing());
+        Intent result = shadowOf(editor).getResultIntent();
+        shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivityForResult().intent, shadowOf(editor).getResultCode(), result);
+        return result.getIntExtra("KEY_VALUE", -1);
+    }
+
+    @Test
+    public void chipResultShowsTheProductAndClosesAfterThreeSeconds() throws Exception {
+        List<Object> closed = new ArrayList<>();
+        xgjnoseyg0.setFuncCallback("tpawdkbom9", closed::add);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        com.alipay.sdk.home2.tpawdkbom9.open(host, "转盘", "蓝牙耳机", 2, backend.baseUrl() + "res/draw/earphone.png");
+        ActivityController<com.alipay.sdk.home2.tpawdkbom9> controller = Robolectric.buildActivity(com.alipay.sdk.home2.tpawdkbom9.class, shadowOf(host).getNextStartedActivity()).setup();
+        com.alipay.sdk.home2.tpawdkbom9 result = controller.get();
+        assertEquals("蓝牙耳机", ((TextView) result.findViewById(R.id.tv_product)).getText().toString());
+        assertEquals("2号碎片1张", ((TextView) result.findViewById(R.id.tv_tip)).getText().toString());
+        assertEquals(android.view.View.VISIBLE, result.findViewById(R.id.iv_chip_pic).getVisibility());
+
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        result.findViewById(R.id.iv_close).performClick();
+        assertTrue(result.isFinishing());
+        controller.pause().stop().destroy();
+        assertEquals(1, closed.size());
+    }
+
+    @Test
+    public void withdrawProgressPageReturnsTheCoinsAfterItsAnimation() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        com.alipay.sdk.m.web2.yvsla6.open(host, 3000, "home_tempo_fullscreen");
+        Intent open = shadowOf(host).getNextStartedActivityForResult().intent;
+        com.alipay.sdk.m.web2.yvsla6 page = Robolectric.buildActivity(com.alipay.sdk.m.web2.yvsla6.class, open).setup().get();
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertEquals(3000, shadowOf(page).getResultIntent().getIntExtra("coin", 0));
+    }
 }
