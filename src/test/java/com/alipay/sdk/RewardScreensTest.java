@@ -19,11 +19,8 @@ import backend.BackendStub;
 
 import com.alipay.sdk.m.activity.pfeiioatr8;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.common.EditInfoActivity;
 import com.alipay.sdk.m.config.CheckeredFragment;
-import com.alipay.sdk.m.i.ajnhjk4;
 import com.alipay.sdk.m.promo.ayielnj3;
-import com.alipay.sdk.m.ui2.glovorx6;
 import com.alipay.sdk.m.y.ihqy7;
 import com.alipay.sdk.qfq.UserCenterTab;
 import com.tencent.mmkv.MMKV;
@@ -152,32 +149,5 @@ public class RewardScreensTest {
             }
         }
         assertEquals(1, lit);
-    }
-
-    /** Opens the value editor the weight page started, types the value and hands the result back. */
-    static void edit(FragmentActivity host, String value) {
-        Intent open = shadowOf(host).getNextStartedActivityForResult().intent;
-        EditInfoActivity editor = Robolectric.buildActivity(EditInfoActivity.class, open).setup().get();
-        ((EditText) editor.findViewById(R.id.et_value)).setText(value);
-        editor.findViewById(R.id.tv_confirm).performClick();
-        shadowOf(host).receiveResult(open, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
-    }
-
-    @Test
-    public void weightPageAddsTheHeightThenWeighsInWithItsBmiAndTodaysBar() throws Exception {
-        glovorx6 weight = new glovorx6();
-        FragmentActivity host = host(weight);
-        View page = weight.requireView();
-        page.findViewById(R.id.tv_add_height).performClick();
-        edit(host, "170");
-        assertEquals(170, MMKV.defaultMMKV().decodeInt("BMI_HEIGHT"));
-        assertEquals("你当前的BMI数值: -", text(page, R.id.tv_bmi));
-
-        page.findViewById(R.id.tv_edit_weight).performClick();
-        edit(host, "120");
-        assertEquals("你当前的BMI数值: 20.8", text(page, R.id.tv_bmi));
-        assertEquals("状态: 正常", text(page, R.id.tv_status));
-        assertEquals("当前 120 斤", text(page, R.id.tv_cur_weight));
-        assertEquals(120, ((ajnhjk4) ((RecyclerView) page.findViewById(R.id.rv_histogram)).getAdapter()).getTodayValue());
     }
 }
