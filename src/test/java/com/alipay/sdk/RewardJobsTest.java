@@ -299,4 +299,28 @@ public class RewardJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertEquals(3000, shadowOf(page).getResultIntent().getIntExtra("coin", 0));
     }
+
+    @Test
+    public void turntableTipOpensTheWheelPageDirectlyOrThroughItsSecondTip() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        com.alipay.sdk.tid.rheqpfhdj2 tip = new com.alipay.sdk.tid.rheqpfhdj2(host);
+        tip.show();
+        tip.findViewById(R.id.cl_turntable).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult wheel = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(com.alipay.sdk.tid.rheqpfhdj2.REQ_TURNTABLE, wheel.requestCode);
+        assertEquals(com.alipay.sdk.m.v.gve6.class.getName(), wheel.intent.getComponent().getClassName());
+        assertTrue(wheel.intent.getStringExtra("ext_webView_from_url").endsWith("/game/wheel"));
+        assertFalse(tip.isShowing());
+
+        // left alone, the wheel stops after three seconds and the second tip offers the page again
+        com.alipay.sdk.tid.rheqpfhdj2 again = new com.alipay.sdk.tid.rheqpfhdj2(host);
+        again.show();
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        android.app.Dialog second = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(second instanceof com.alipay.sdk.m.config.TurntableTipDialog);
+        second.findViewById(R.id.iv_received).performClick();
+        assertEquals(com.alipay.sdk.m.v.gve6.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        ShadowLooper.idleMainLooper();
+        assertFalse(again.isShowing());
+    }
 }
