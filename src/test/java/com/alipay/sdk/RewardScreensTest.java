@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.hardware.Camera;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,7 +24,9 @@ import com.alipay.sdk.m.activity.pfeiioatr8;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.config.CheckeredFragment;
 import com.alipay.sdk.m.promo.ayielnj3;
+import com.alipay.sdk.jsonview.mxxyhgkiqn5;
 import com.alipay.sdk.m.y.ihqy7;
+import com.alipay.sdk.m.reward.CameraHelper;
 import com.alipay.sdk.qfq.UserCenterTab;
 import com.tencent.mmkv.MMKV;
 
@@ -36,7 +41,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The rewards SDK's user center, settings, about and the other screens at the end of issue 7's list. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,5 +157,26 @@ public class RewardScreensTest {
             }
         }
         assertEquals(1, lit);
+    }
+
+    @Test
+    public void magnifierExplainsTheCameraPermissionAndOnceGrantedPreviewsWithTheTorch() throws Exception {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        Robolectric.buildActivity(mxxyhgkiqn5.class).setup();
+        View explain = ShadowDialog.getLatestDialog().findViewById(R.id.tv_title).getRootView();
+        assertEquals("相机权限说明", text(explain, R.id.tv_title));
+        assertEquals("放大镜需要使用相机拍摄画面，请允许使用相机权限", text(explain, R.id.tv_content));
+
+        // with the permission granted the back camera previews at once, and the switch lights the torch
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        mxxyhgkiqn5 page = Robolectric.buildActivity(mxxyhgkiqn5.class).setup().get();
+        Camera camera = ((CameraHelper) ReflectionHelpers.getField(page.getSupportFragmentManager().getFragments().get(0), "cameraHelper")).getCamera();
+        assertTrue(shadowOf(camera).isPreviewing());
+        CheckBox torch = page.findViewById(R.id.cb_switch);
+        torch.setChecked(true);
+        assertTrue(torch.isChecked());
+        assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
     }
 }
