@@ -3,6 +3,8 @@ package com.alipay.sdk.home2;
 import android.app.Application;
 import android.content.Context;
 
+import com.alipay.sdk.m.checkin.GlideImageLoader;
+import com.alipay.sdk.m.x.asybhuota1;
 import com.tencent.mmkv.MMKV;
 
 import androidx.lifecycle.LifecycleObserver;
@@ -40,6 +42,7 @@ public abstract class qubv9 extends Application {
         instance = this;
         // 存储先于各模块读取它
         MMKV.initialize(this);
+        asybhuota1.init(new GlideImageLoader());
         // 进程级生命周期，前后台切换由它分发
         fpr9.init(this);
         if (this instanceof LifecycleObserver) {

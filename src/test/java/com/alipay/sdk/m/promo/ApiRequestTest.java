@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -206,5 +208,14 @@ public class ApiRequestTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(activity.beforePhotoView.getDrawable() instanceof BitmapDrawable);
+        // and the templates' thumbnails from the stand-in (asybhuota1's loader)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        ImageView thumbnail = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.image);
+        for (int i = 0; i < 500 && thumbnail.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(thumbnail.getDrawable() instanceof BitmapDrawable);
     }
 }
