@@ -323,4 +323,17 @@ public class RewardJobsTest {
         ShadowLooper.idleMainLooper();
         assertFalse(again.isShowing());
     }
+
+    @Test
+    public void withdrawSuccessDialogSpellsTheAmountInItsDigits() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        com.alipay.sdk.image.htpi7 done = new com.alipay.sdk.image.htpi7(host).setCoin(3000).setWithdrawPlatform(1);
+        done.show();
+        assertEquals("0", ((TextView) done.findViewById(R.id.tv_num_1)).getText().toString());
+        assertEquals("3", ((TextView) done.findViewById(R.id.tv_num_2)).getText().toString());
+        assertEquals("0", ((TextView) done.findViewById(R.id.tv_num_3)).getText().toString());
+        assertEquals(android.graphics.Color.parseColor("#5ECD54"), ((TextView) done.findViewById(R.id.tv_tips)).getCurrentTextColor());
+        done.findViewById(R.id.tv_done).performClick();
+        assertFalse(done.isShowing());
+    }
 }
