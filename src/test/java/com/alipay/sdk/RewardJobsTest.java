@@ -133,6 +133,16 @@ public class RewardJobsTest {
         RecyclerView days = page.findViewById(R.id.rv_check_in);
         await(() -> days.getAdapter().getItemCount() == 7);
         assertEquals(1, backend.requests("api/application/checkin-list").size());
+        // the check-in is sent only after a rewarded video, which no ad position serves here
+        page.findViewById(R.id.ll_check_in).performClick();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(backend.requests("api/application/checkin").isEmpty());
+
+        // once today is checked in, the button says to come back tomorrow
+        com.alipay.sdk.m.promo.ardukpy2.䇳(com.alipay.sdk.m.common.UrlProvider.getBaseUrlV4(), "api/application/checkin").㟫(new com.alipay.sdk.m.promo.ardukpy2.u348c<org.json.JSONObject>(org.json.JSONObject.class) {});
+        await(() -> backend.coin() == 100);
+        ibemxka1 again = Robolectric.buildActivity(ibemxka1.class).setup().get();
+        await(() -> backend.requests("api/application/checkin-list").size() == 2 && ((TextView) again.findViewById(R.id.tv_check_in)).getText().toString().equals("明日再来领"));
     }
 
     @Test
