@@ -743,6 +743,15 @@ public class BackendStub {
 
     /** Template pictures: one solid PNG per path, its colour taken from the path. */
     private static void sendImage(HttpExchange exchange, String path) throws IOException {
+        if (path.endsWith(".mp4")) { // the video templates: the app's placeholder video
+            byte[] video = Files.readAllBytes(projectFile("src/main/assets/video/video.mp4").toPath());
+            exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+            exchange.sendResponseHeaders(200, video.length);
+            try (OutputStream body = exchange.getResponseBody()) {
+                body.write(video);
+            }
+            return;
+        }
         if (!path.matches(".*\\.(png|jpg|jpeg|webp)$")) {
             send(exchange, 404, "{\"code\":404,\"msg\":\"no such file\"}");
             return;

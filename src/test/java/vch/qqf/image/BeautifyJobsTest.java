@@ -11,18 +11,27 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.routing.ImageIntentRouter;
 import backend.BackendStub;
+import com.google.gson.Gson;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import cloud.CloudImageServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -34,9 +43,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.skill.beautiful.BeautifyBaseActivity;
@@ -47,6 +58,7 @@ import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
 import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
 import vch.qqf.image.skill.beautiful.SpecialEffectActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
+import vch.qqf.image.skill.video.VideoMixActivity;
 import vch.qqf.image.view.PointProgressBar;
 
 /** The beautify hub and its tools, hair style, video face swap, ID-photo pages and settings, on photos made here. */
@@ -134,6 +146,7 @@ public class BeautifyJobsTest {
 
     /** The tool's done button: the edited picture is captured and handed back under "imagePath". */
     static String done(BeautifyBaseActivity tool) throws Exception {
+        await(() -> tool.afterPhotoView.getDrawable() != null || tool.maskView != null);
         tool.finishButton.performClick();
         await(tool::isFinishing);
         String path = shadowOf(tool).getResultIntent().getStringExtra("imagePath");
@@ -207,5 +220,42 @@ public class BeautifyJobsTest {
         Intent next = shadowOf(hair).getNextStartedActivity();
         assertEquals(PreviewActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("displayName").startsWith("换发型_"));
+    }
+
+    /** Hands the picker (started by the screen) the photo, as its result. */
+    static void pickPhoto(Activity screen) throws Exception {
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(photo());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(picked)));
+    }
+
+    /** Video face swap: a template opens the mixer; the picked face goes to OSS and MergeVideoFace; the mixed video saves. */
+    @Test
+    public void videoFaceSwapMixesAndSaves() throws Exception {
+        PhotoJobsTest.Gallery gallery = Robolectric.setupContentProvider(PhotoJobsTest.Gallery.class, MediaStore.AUTHORITY);
+        Activity covers = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoBean template = new Gson().fromJson(new JSONObject().put("content", backend.baseUrl() + "res/video/dance.mp4")
+                .put("cover", backend.baseUrl() + "res/video/dance.png").toString(), VideoBean.class);
+        ImageIntentRouter.getInstance().openVideoMix(covers, template);
+        VideoMixActivity mix = start(VideoMixActivity.class, shadowOf(covers).getNextStartedActivity());
+        TextView done = mix.findViewById(R.id.tv_done);
+        done.performClick();
+        assertEquals("请先选择要替换的人脸图片", ShadowToast.getTextOfLatestToast());
+        SystemClock.setCurrentTimeMillis(SystemClock.elapsedRealtime() + 1000); // the picker takes one call in 600 ms
+        RecyclerView faces = mix.findViewById(R.id.rv_image);
+        faces.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        faces.layout(0, 0, 1080, 400);
+        faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face).performClick();
+        pickPhoto(mix);
+        assertEquals(2, faces.getAdapter().getItemCount());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        done.performClick();
+        await(() -> "立即保存".equals(done.getText().toString()));
+        assertTrue(backend.requests("Aliyun/GetStsTokenV2").size() > 0);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        done.performClick();
+        await(() -> ShadowDialog.getShownDialogs().size() == 3); // after the mix and download dialogs: the saved one
+        assertTrue(gallery.files.get(0).getPath().contains("DCIM/SampleApp/Video/人脸融合_") && gallery.files.get(0).length() > 0);
     }
 }
