@@ -346,4 +346,25 @@ public class RewardJobsTest {
         done.findViewById(R.id.tv_done).performClick();
         assertFalse(done.isShowing());
     }
+
+    @Test
+    public void rightAnswerPageShowsTheRewardAndHandsTheChoiceBack() throws Exception {
+        List<Object> results = new ArrayList<>();
+        xgjnoseyg0.setFuncCallback("qdf0", results::add);
+        androidx.core.location.RewardResult reward = new androidx.core.location.RewardResult();
+        reward.answerUrl = "守株待兔";
+        reward.rewardCoin = 1500;
+        reward.money = 0.15;
+        reward.withdrawMoney = 0.3;
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        com.alipay.sdk.m.d0.qdf0.start(host, reward);
+        com.alipay.sdk.m.d0.qdf0 page = Robolectric.buildActivity(com.alipay.sdk.m.d0.qdf0.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals("守株待兔", ((TextView) page.findViewById(R.id.tv_answer)).getText().toString());
+        assertEquals("+0.150元", ((TextView) page.findViewById(R.id.tv_correct_reward)).getText().toString());
+        assertEquals("0.15元", ((TextView) page.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("再赚0.15元\n可提现0元", ((TextView) page.findViewById(R.id.tv_withdraw_tips)).getText().toString());
+        page.findViewById(R.id.tv_cancel).performClick();
+        assertEquals(List.of(2), results);
+        assertTrue(page.isFinishing());
+    }
 }
