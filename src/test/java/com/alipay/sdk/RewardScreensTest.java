@@ -27,10 +27,14 @@ import com.alipay.sdk.m.promo.ayielnj3;
 import com.alipay.sdk.jsonview.mxxyhgkiqn5;
 import com.alipay.sdk.m.y.ihqy7;
 import com.alipay.sdk.m.reward.CameraHelper;
+import com.alipay.sdk.display.PagerTabLayout;
+import com.alipay.sdk.qfq.CharacterActivity;
 import com.alipay.sdk.qfq.UserCenterTab;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
+
+import viewmodel.AppViewModelHolder;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -178,5 +182,20 @@ public class RewardScreensTest {
         torch.setChecked(true);
         assertTrue(torch.isChecked());
         assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
+    }
+
+    @Test
+    public void characterHostShowsTheTemplatesTabsAndEndsTheRewardWithoutAVideo() throws Exception {
+        CharacterActivity host = Robolectric.buildActivity(CharacterActivity.class).setup().get();
+        PagerTabLayout tabs = host.findViewById(R.id.pager_character);
+        assertEquals(5, tabs.getPageSize());
+        assertEquals(View.VISIBLE, tabs.getBottomTabView().getVisibility());
+        assertEquals("我的", tabs.getTab(4).getConfig().getTitle());
+
+        // the sign-in screen hands back a reward; no rewarded video can show (the ad config is not had), so the reward ends unpaid
+        AppViewModelHolder.getInstance().rewardFinished.setValue(false);
+        host.onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("count", 100f).putExtra("unit", "金币"));
+        await(() -> Boolean.TRUE.equals(AppViewModelHolder.getInstance().rewardFinished.getValue()));
+        assertTrue(backend.requests("Home/DoFirst").isEmpty());
     }
 }
