@@ -42,6 +42,8 @@ import app.ralralin.ImageResultHandler;
 import com.luck.picture.lib.entity.LocalMedia;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.FixActivity;
+import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
+import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
 import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.skill.SyvaVikActivity;
 import vch.qqf.image.skill.base.BaseSkillActivity;
@@ -83,6 +85,12 @@ public class PhotoJobsTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** The Tencent Cloud action the backend signed last. */
+    static String lastTencentAction() {
+        java.util.List<org.json.JSONObject> signed = backend.requests("Tencent/SignV3");
+        return signed.get(signed.size() - 1).optString("action");
+    }
+
     static <T extends BaseSkillActivity> T open(Class<T> cls) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtra(BaseSkillActivity.IMG_PATH_KEY, photo());
         return Robolectric.buildActivity(cls, intent).setup().visible().get();
@@ -96,7 +104,7 @@ public class PhotoJobsTest {
         await(fix::isReady);
         Bitmap shown = ((BitmapDrawable) fix.fullPhotoView.getDrawable()).getBitmap();
         assertEquals(64, shown.getWidth());
-        assertEquals("EnhanceImage", backend.requests("Tencent/SignV3").get(0).getString("action"));
+        assertEquals("EnhanceImage", lastTencentAction());
     }
 
     /** Taps entry i of a screen's effect list once it has loaded. */
@@ -215,5 +223,27 @@ public class PhotoJobsTest {
         row(row(rows, 0).findViewById(R.id.rv_bg_image), 1).performClick();
         assertTrue(hair.isReady());
         assertEquals("长卷发", hair.faceBodyBean.name);
+    }
+
+    /**
+     * Beautify hub and its filter: the 滤镜 tile opens the filter on the photo; its first filter (Type 6) comes back
+     * from Tencent's StyleImagePro and is shown over the photo. (Done captures the screen with PixelCopy, which draws
+     * only under native graphics, x86_64; not here.)
+     */
+    @Test
+    public void beautifyHubOpensTheFilterWhichShowsIt() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BeautifySkillActivity.class).putExtra("img_path", photo());
+        BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class, intent).setup().visible().get();
+        hub.findViewById(R.id.tv_save).performClick();
+        assertEquals("请对图片进行修改后再进行保存", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        row(hub.findViewById(R.id.recyclerView), 3).performClick();
+        Intent tool = shadowOf(hub).getNextStartedActivity();
+        assertEquals(PhotoFilterActivity.class.getName(), tool.getComponent().getClassName());
+        PhotoFilterActivity filter = Robolectric.buildActivity(PhotoFilterActivity.class, tool).setup().visible().get();
+        RecyclerView filters = filter.findViewById(R.id.recyclerView);
+        await(() -> filters.getAdapter().getItemCount() == 3);
+        row(filters, 1).performClick();
+        await(() -> filter.imageUri != null && filter.beforePhotoView.getVisibility() == View.GONE);
+        assertEquals("StyleImagePro", lastTencentAction());
     }
 }
