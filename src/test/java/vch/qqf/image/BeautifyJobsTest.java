@@ -101,11 +101,17 @@ public class BeautifyJobsTest {
         return Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().visible().get();
     }
 
-    static void tapItem(RecyclerView list, int i) {
+    /** Item i of a list, laid out (null while it has none). */
+    static View row(RecyclerView list, int i) {
         list.scrollToPosition(i);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 400);
-        list.findViewHolderForAdapterPosition(i).itemView.performClick();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+        return holder == null ? null : holder.itemView;
+    }
+
+    static void tapItem(RecyclerView list, int i) {
+        row(list, i).performClick();
     }
 
     /** Taps level i of a tool's strength bar (its dots are placed when it draws). */
@@ -211,8 +217,8 @@ public class BeautifyJobsTest {
         hair.findViewById(R.id.rl_preview).performClick();
         assertEquals("请先选择发型", ShadowToast.getTextOfLatestToast());
         RecyclerView rows = loaded(hair, R.id.rv_image, 2);
-        tapItem(rows, 0);
-        tapItem(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_bg_image), 1);
+        await(() -> row(rows, 0) != null && row(row(rows, 0).findViewById(R.id.rv_bg_image), 1) != null);
+        tapItem(row(rows, 0).findViewById(R.id.rv_bg_image), 1);
         assertEquals("长卷发", hair.faceBodyBean.name);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the button takes one tap in 800 ms
         hair.findViewById(R.id.rl_preview).performClick();

@@ -59,6 +59,12 @@ public abstract class BaseSettingFragment extends BaseContentFragment {
             }
             return false;
         });
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // after the subclasses' onCreateView, which bind the views it adjusts
         checkIsNeedLogin();
     }
 
