@@ -367,4 +367,18 @@ public class RewardJobsTest {
         assertEquals(List.of(2), results);
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void userCenterShowsTheAccountsCoinsAndOpensTheWithdrawPage() throws Exception {
+        com.alipay.sdk.m.promo.ardukpy2.䇳(com.alipay.sdk.m.common.UrlProvider.getBaseUrlV4(), "api/application/checkin").㟫(new com.alipay.sdk.m.promo.ardukpy2.u348c<org.json.JSONObject>(org.json.JSONObject.class) {});
+        await(() -> backend.coin() == 100);
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        com.alipay.sdk.m.a.wki1 center = new com.alipay.sdk.m.a.wki1();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, center).commitNow();
+        TextView total = center.requireView().findViewById(R.id.totalBeanTv);
+        await(() -> total.getText().toString().equals("100"));
+        assertTrue(backend.requests("Home/UserInfo").size() >= 1);
+        center.requireView().findViewById(R.id.withdrawBtn).performClick();
+        assertEquals(com.alipay.sdk.m.v.gve6.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
 }
