@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.yviapr3;
@@ -30,6 +31,7 @@ import com.alipay.sdk.m.reward.CameraHelper;
 import com.alipay.sdk.display.PagerTabLayout;
 import com.alipay.sdk.qfq.CharacterActivity;
 import com.alipay.sdk.qfq.UserCenterTab;
+import com.alipay.sdk.reward.plbpcjrfv2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -197,5 +199,27 @@ public class RewardScreensTest {
         host.onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("count", 100f).putExtra("unit", "金币"));
         await(() -> Boolean.TRUE.equals(AppViewModelHolder.getInstance().rewardFinished.getValue()));
         assertTrue(backend.requests("Home/DoFirst").isEmpty());
+    }
+
+    @Test
+    public void notifyPopupShowsAtTheTopRunsItsClickAndClosesAfterItsDuration() throws Exception {
+        // the popup shows over the application's current activity
+        Robolectric.buildActivity(Activity.class).setup();
+        List<View> clicks = new java.util.ArrayList<>();
+        plbpcjrfv2.Builder.create().setTitle("微信").setContent("你有一个红包待领取").setClickListener(clicks::add).show();
+        ShadowLooper.idleMainLooper();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        assertEquals("你有一个红包待领取", text(popup.getContentView(), R.id.tv_content));
+        popup.getContentView().findViewById(R.id.root_view).performClick();
+        assertEquals(1, clicks.size());
+        assertTrue(!popup.isShowing());
+
+        plbpcjrfv2.Builder.create().setTitle("下载").setContent("正在下载").setDuration(3000).show();
+        ShadowLooper.idleMainLooper();
+        PopupWindow timed = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(timed.isShowing());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(!timed.isShowing());
     }
 }
