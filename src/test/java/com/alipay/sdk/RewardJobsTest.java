@@ -381,4 +381,29 @@ public class RewardJobsTest {
         center.requireView().findViewById(R.id.withdrawBtn).performClick();
         assertEquals(com.alipay.sdk.m.v.gve6.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void luckyDrawSpendsEnergyOnAChipAndShowsIt() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        com.bytedance.android.live.base.api.outer.data.vuugxgq6 draw = new com.bytedance.android.live.base.api.outer.data.vuugxgq6("转盘", "", 2, 5);
+        com.alipay.sdk.interior.LuckyDrawChipActivity.open(host, draw);
+        Intent open = shadowOf(host).getNextStartedActivity();
+
+        // without energy the draw is refused with the server's message
+        com.alipay.sdk.interior.LuckyDrawChipActivity poor = Robolectric.buildActivity(com.alipay.sdk.interior.LuckyDrawChipActivity.class, open).setup().get();
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        await(poor::isFinishing);
+        assertEquals("能量不足", ShadowToast.getTextOfLatestToast());
+
+        com.alipay.sdk.m.promo.ardukpy2.䇳(com.alipay.sdk.m.common.UrlProvider.getBaseUrlV4(), "api/lucky-draw/award-energy").㟫(new com.alipay.sdk.m.promo.ardukpy2.u348c<org.json.JSONObject>(org.json.JSONObject.class) {});
+        await(() -> backend.requests("api/lucky-draw/award-energy").size() == 1);
+        com.alipay.sdk.interior.LuckyDrawChipActivity page = Robolectric.buildActivity(com.alipay.sdk.interior.LuckyDrawChipActivity.class, open).setup().get();
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent result = shadowOf(page).getNextStartedActivity();
+        assertEquals(com.alipay.sdk.home2.tpawdkbom9.class.getName(), result.getComponent().getClassName());
+        assertEquals("保温杯", result.getStringExtra(com.alipay.sdk.home2.tpawdkbom9.PRODUCT_NAME));
+        assertEquals(1, result.getIntExtra(com.alipay.sdk.home2.tpawdkbom9.PRODUCT_CHIP, 0));
+        assertEquals("5", backend.requests("api/lucky-draw/draw-product-chip").get(1).getString("deductEnergy"));
+    }
 }
