@@ -406,4 +406,17 @@ public class RewardJobsTest {
         assertEquals(1, result.getIntExtra(com.alipay.sdk.home2.tpawdkbom9.PRODUCT_CHIP, 0));
         assertEquals("5", backend.requests("api/lucky-draw/draw-product-chip").get(1).getString("deductEnergy"));
     }
+
+    @Test
+    public void oneChipGiftLeadsToTheChipDraw() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        com.alipay.sdk.app.OneChipDialogActivity.open(host, "蓝牙耳机", backend.baseUrl() + "res/draw/earphone.png", 3);
+        com.alipay.sdk.app.OneChipDialogActivity gift = Robolectric.buildActivity(com.alipay.sdk.app.OneChipDialogActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        gift.findViewById(R.id.iv_gift_receive).performClick();
+        assertTrue(gift.isFinishing());
+        Intent draw = shadowOf(gift).getNextStartedActivity();
+        assertEquals(com.alipay.sdk.interior.LuckyDrawChipActivity.class.getName(), draw.getComponent().getClassName());
+        assertEquals("蓝牙耳机", draw.getStringExtra("PRODUCT_NAME"));
+        assertEquals(3, draw.getIntExtra("PRODUCT_CHIP", 0));
+    }
 }
