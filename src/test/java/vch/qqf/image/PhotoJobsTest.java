@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -105,6 +106,12 @@ public class PhotoJobsTest {
         Bitmap shown = ((BitmapDrawable) fix.fullPhotoView.getDrawable()).getBitmap();
         assertEquals(64, shown.getWidth());
         assertEquals("EnhanceImage", lastTencentAction());
+        // a second tap (past the click throttle) sends nothing more
+        int signed = backend.requests("Tencent/SignV3").size();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        fix.findViewById(R.id.tv_fix).performClick();
+        assertEquals("图片已修复", ShadowToast.getTextOfLatestToast());
+        assertEquals(signed, backend.requests("Tencent/SignV3").size());
     }
 
     /** Taps entry i of a screen's effect list once it has loaded. */
@@ -129,6 +136,7 @@ public class PhotoJobsTest {
         await(age::isReady);
         assertEquals(64, ((BitmapDrawable) age.fullPhotoView.getDrawable()).getBitmap().getWidth());
         assertEquals("80岁", age.faceBodyBean.name);
+        assertEquals("ChangeAgePic", lastTencentAction());
     }
 
     /** Cartoon: the styles come from Type 4; one goes to Aliyun's GenerateHumanAnimeStyle through the SDK's upload. */
@@ -235,7 +243,7 @@ public class PhotoJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BeautifySkillActivity.class).putExtra("img_path", photo());
         BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class, intent).setup().visible().get();
         hub.findViewById(R.id.tv_save).performClick();
-        assertEquals("请对图片进行修改后再进行保存", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("请对图片进行修改后再进行保存", ShadowToast.getTextOfLatestToast());
         row(hub.findViewById(R.id.recyclerView), 3).performClick();
         Intent tool = shadowOf(hub).getNextStartedActivity();
         assertEquals(PhotoFilterActivity.class.getName(), tool.getComponent().getClassName());
@@ -245,5 +253,27 @@ public class PhotoJobsTest {
         row(filters, 1).performClick();
         await(() -> filter.imageUri != null && filter.beforePhotoView.getVisibility() == View.GONE);
         assertEquals("StyleImagePro", lastTencentAction());
+    }
+
+    /**
+     * Before a result there is nothing to preview: each screen says what to do first and opens nothing. A photo that is gone
+     * is sent without its image; the cloud's decode error is shown as is and the screen stays not ready.
+     */
+    @Test
+    public void noPreviewBeforeAResult() throws Exception {
+        AgeChangeActivity age = open(AgeChangeActivity.class);
+        age.findViewById(R.id.rl_preview).performClick();
+        assertEquals("请先选择效果", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(age).getNextStartedActivity());
+
+        File gone = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.png");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FixActivity.class).putExtra(BaseSkillActivity.IMG_PATH_KEY, gone.getPath());
+        FixActivity fix = Robolectric.buildActivity(FixActivity.class, intent).setup().visible().get();
+        fix.findViewById(R.id.tv_fix).performClick();
+        await(() -> "图片解码失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertTrue(!fix.isReady());
+        fix.findViewById(R.id.rl_preview).performClick();
+        assertEquals("请先使用修复功能", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(fix).getNextStartedActivity());
     }
 }
