@@ -44,6 +44,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
+import vch.qqf.image.skill.beautiful.FaceMakeUpActivity;
 import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
 import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.skill.SyvaVikActivity;
@@ -84,6 +85,17 @@ public class PhotoJobsTest {
         }
         ShadowLooper.idleMainLooper();
         assertTrue(done.getAsBoolean());
+    }
+
+    /** The screen the picker's result (the photo) opens through the handler of a job (mode), set up as its caller does. */
+    static Intent picked(int mode, java.util.function.Consumer<ImageResultHandler> setUp) throws Exception {
+        android.app.Activity home = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ImageResultHandler handler = new ImageResultHandler(home, mode);
+        setUp.accept(handler);
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(photo());
+        handler.onResult(new java.util.ArrayList<>(java.util.Collections.singletonList(picked)));
+        return shadowOf(home).getNextStartedActivity();
     }
 
     /** The Tencent Cloud action the backend signed last. */
@@ -208,13 +220,7 @@ public class PhotoJobsTest {
      */
     @Test
     public void backgroundReplaceCutsOutThePortrait() throws Exception {
-        android.app.Activity home = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        ImageResultHandler handler = new ImageResultHandler(home, 1);
-        handler.setBgInfo(new SyvaVikBean("证件照", null));
-        LocalMedia picked = new LocalMedia();
-        picked.setPath(photo());
-        handler.onResult(new java.util.ArrayList<>(java.util.Collections.singletonList(picked)));
-        Intent next = shadowOf(home).getNextStartedActivity();
+        Intent next = picked(1, handler -> handler.setBgInfo(new SyvaVikBean("证件照", null)));
         SyvaVikActivity bg = Robolectric.buildActivity(SyvaVikActivity.class, next).setup().visible().get();
         await(bg::isReady);
         assertEquals("白底", bg.faceBodyBean.name);
@@ -275,5 +281,19 @@ public class PhotoJobsTest {
         fix.findViewById(R.id.rl_preview).performClick();
         assertEquals("请先使用修复功能", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(fix).getNextStartedActivity());
+    }
+
+    /** Make-up as the beautify tile opens it (action 10): the hub goes straight to it; a look comes from Aliyun's FaceMakeup. */
+    @Test
+    public void makeUpShowsTheLook() throws Exception {
+        Intent next = picked(10, handler -> handler.setSendAction(true));
+        BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class, next).setup().get();
+        Intent tool = shadowOf(hub).getNextStartedActivity();
+        FaceMakeUpActivity makeUp = Robolectric.buildActivity(FaceMakeUpActivity.class, tool).setup().visible().get();
+        RecyclerView looks = makeUp.findViewById(R.id.recyclerView);
+        await(() -> looks.getAdapter().getItemCount() > 1);
+        row(looks, 1).performClick();
+        await(() -> makeUp.imageUri != null && makeUp.beforePhotoView.getVisibility() == View.GONE);
+        assertTrue(makeUp.imageUri.contains("/result/"));
     }
 }
