@@ -156,9 +156,15 @@ public final class CloudImageServer {
         t.start();
     }
 
-    /** Starts on the port (0: any free one) and routes the cloud calls to it. */
-    public static CloudImageServer start(int port) throws IOException {
-        CloudImageServer s = new CloudImageServer(port);
+    private static CloudImageServer running;
+
+    /**
+     * Starts on the port (0: any free one) and routes the cloud calls to it. One a JVM: a second start returns the
+     * running one, as the SDKs' pooled connections still reach it (and its uploads are kept there).
+     */
+    public static synchronized CloudImageServer start(int port) throws IOException {
+        if (running != null) return running;
+        CloudImageServer s = running = new CloudImageServer(port);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(s.server.getAddress().getPort()));
         System.setProperty("https.proxyHost", "127.0.0.1");
@@ -171,6 +177,7 @@ public final class CloudImageServer {
     }
 
     public void stop() throws IOException {
+        running = null;
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
         System.clearProperty("https.proxyHost");

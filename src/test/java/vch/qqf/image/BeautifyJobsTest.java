@@ -20,16 +20,22 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.ralralin.PictureHistoryManager;
 import app.routing.ImageIntentRouter;
 import backend.BackendStub;
 import com.google.gson.Gson;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import cloud.CloudImageServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -47,8 +53,16 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import vch.qqf.image.bean.IdPhotoSize;
+import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.bean.VideoBean;
+import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
+import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
+import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;
+import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
+import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
 import vch.qqf.image.skill.HairStyleChangeActivity;
+import vch.qqf.image.skill.SyvaVikActivity;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.skill.beautiful.BeautifyBaseActivity;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
@@ -228,9 +242,18 @@ public class BeautifyJobsTest {
         assertTrue(next.getStringExtra("displayName").startsWith("换发型_"));
     }
 
+    /** The picker ignores a call within 600 ms of its last one (kept across tests) or of the boot clock: forget it, wait. */
+    static void pickerReady() throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+        SystemClock.setCurrentTimeMillis(SystemClock.elapsedRealtime() + 1000);
+    }
+
     /** Hands the picker (started by the screen) the photo, as its result. */
     static void pickPhoto(Activity screen) throws Exception {
         assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        pickerReady();
         LocalMedia picked = new LocalMedia();
         picked.setPath(photo());
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(picked)));
@@ -248,7 +271,7 @@ public class BeautifyJobsTest {
         TextView done = mix.findViewById(R.id.tv_done);
         done.performClick();
         assertEquals("请先选择要替换的人脸图片", ShadowToast.getTextOfLatestToast());
-        SystemClock.setCurrentTimeMillis(SystemClock.elapsedRealtime() + 1000); // the picker takes one call in 600 ms
+        pickerReady();
         RecyclerView faces = mix.findViewById(R.id.rv_image);
         faces.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         faces.layout(0, 0, 1080, 400);
@@ -263,5 +286,48 @@ public class BeautifyJobsTest {
         done.performClick();
         await(() -> ShadowDialog.getShownDialogs().size() == 3); // after the mix and download dialogs: the saved one
         assertTrue(gallery.files.get(0).getPath().contains("DCIM/SampleApp/Video/人脸融合_") && gallery.files.get(0).length() > 0);
+    }
+
+    /** ID-photo sizes: a size, then the picker's photo, opens the ID-photo editor with the 证件照 backdrops at that size. */
+    @Test
+    public void idPhotoSizeGoesToTheEditor() throws Exception {
+        pickerReady();
+        IdPhotoSettingSizeActivity sizes = start(IdPhotoSettingSizeActivity.class, new Intent());
+        sizes.findViewById(R.id.rl_size_3).performClick();
+        pickPhoto(sizes);
+        Intent next = shadowOf(sizes).getNextStartedActivity();
+        assertEquals(SyvaVikActivity.class.getName(), next.getComponent().getClassName());
+        IdPhotoSize size = next.getParcelableExtra("PHOTO_SIZE");
+        assertEquals("大一寸 390x517", size.name + " " + size.width + "x" + size.height);
+        SyvaVikBean backdrops = next.getParcelableExtra("BG_INFO");
+        assertTrue(backdrops.onlySelectedTab && "证件照".equals(backdrops.tabType));
+    }
+
+    static <F extends Fragment> F show(F page) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    /** ID-photo pages: settings opens the size list, tips open their topic, history lists a saved ID photo and deletes it. */
+    @Test
+    public void idPhotoPagesOpenTheirScreens() throws Exception {
+        IdPhotoSettingFragment setting = show(new IdPhotoSettingFragment());
+        setting.findViewById(R.id.ll_take_picture).performClick();
+        assertEquals(IdPhotoSettingSizeActivity.class.getName(), shadowOf(setting.getActivity()).getNextStartedActivity().getComponent().getClassName());
+
+        idPhotoMessageFragment tips = show(new idPhotoMessageFragment());
+        tips.findViewById(R.id.ll_content_3).performClick();
+        Intent topic = shadowOf(tips.getActivity()).getNextStartedActivity();
+        assertEquals(ExamineMessageDetailActivity.class.getName(), topic.getComponent().getClassName());
+        assertEquals("3 像素尺寸", topic.getIntExtra("position", 0) + " " + topic.getStringExtra("title"));
+
+        File saved = new File(photo());
+        PictureHistoryManager.getInstance().recordHistory(1, "", saved.getPath(), saved.getPath()); // the record of a saved ID photo
+        IdPhotoHistoryFragment history = show(new IdPhotoHistoryFragment());
+        RecyclerView dates = history.findViewById(R.id.recyclerView);
+        assertEquals(View.VISIBLE, dates.getVisibility());
+        row(row(dates, 0).findViewById(R.id.recyclerView), 0).findViewById(R.id.iv_delete).performClick();
+        assertTrue(!saved.exists());
     }
 }
