@@ -419,4 +419,21 @@ public class RewardJobsTest {
         assertEquals("蓝牙耳机", draw.getStringExtra("PRODUCT_NAME"));
         assertEquals(3, draw.getIntExtra("PRODUCT_CHIP", 0));
     }
+
+    @Test
+    public void chipsDialogHandsItsChipsToTheChipList() throws Exception {
+        ArrayList<androidx.room.migration.eeyhbojfgn8> chips = new ArrayList<>();
+        chips.add(com.alipay.sdk.m.p0.hyqe0.fromJson("{\"productId\":2,\"productName\":\"保温杯\",\"product\":39.9,\"chips\":\"1\"}", androidx.room.migration.eeyhbojfgn8.class));
+        chips.add(com.alipay.sdk.m.p0.hyqe0.fromJson("{\"productId\":1,\"productName\":\"蓝牙耳机\",\"product\":199,\"chips\":\"1,2,3\"}", androidx.room.migration.eeyhbojfgn8.class));
+        chips.add(com.alipay.sdk.m.p0.hyqe0.fromJson("{\"productId\":3,\"productName\":\"台灯\",\"product\":59,\"chips\":\"2\"}", androidx.room.migration.eeyhbojfgn8.class));
+        chips.add(com.alipay.sdk.m.p0.hyqe0.fromJson("{\"productId\":4,\"productName\":\"雨伞\",\"product\":29,\"chips\":\"1,4\"}", androidx.room.migration.eeyhbojfgn8.class));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        com.alipay.sdk.m.i.egtjggi2.open(host, chips);
+        com.alipay.sdk.m.i.egtjggi2 dialog = Robolectric.buildActivity(com.alipay.sdk.m.i.egtjggi2.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        dialog.findViewById(R.id.iv_gift_receive).performClick();
+        Intent open = shadowOf(dialog).getNextStartedActivity();
+        assertEquals(com.alipay.sdk.m.d0.nclpevxr7.class.getName(), open.getComponent().getClassName());
+        // the chip list itself (nclpevxr7) needs the screen width, which ScreenUtils asks of a system service by a hidden name
+        assertEquals(4, open.getParcelableArrayListExtra("PRODUCT_CHIPS").size());
+    }
 }
