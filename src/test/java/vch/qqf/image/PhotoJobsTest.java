@@ -43,6 +43,8 @@ import app.ralralin.ImageResultHandler;
 import com.luck.picture.lib.entity.LocalMedia;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.FixActivity;
+import vch.qqf.image.bean.VideoBean;
+import vch.qqf.image.skill.video.VideoMixActivity;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.FaceMakeUpActivity;
 import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
@@ -295,5 +297,34 @@ public class PhotoJobsTest {
         row(looks, 1).performClick();
         await(() -> makeUp.imageUri != null && makeUp.beforePhotoView.getVisibility() == View.GONE);
         assertTrue(makeUp.imageUri.contains("/result/"));
+    }
+
+    /**
+     * Video face swap: without a face it asks for one; the add button's picker hands back the photo, and the swap
+     * uploads it and has Aliyun's MergeVideoFace put it into the template video.
+     */
+    @Test
+    public void videoFaceSwapMixesThePickedFace() throws Exception {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeString(backend.baseUrl() + "res/video/dance.mp4");
+        parcel.writeString(backend.baseUrl() + "res/video/dance.png");
+        parcel.setDataPosition(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoMixActivity.class)
+                .putExtra(VideoMixActivity.class.getSimpleName(), new VideoBean(parcel));
+        VideoMixActivity mix = Robolectric.buildActivity(VideoMixActivity.class, intent).setup().visible().get();
+        mix.findViewById(R.id.tv_done).performClick();
+        assertEquals("请先选择要替换的人脸图片", ShadowToast.getTextOfLatestToast());
+        // the picker takes a tap only 600 ms after the clock's start
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        row(mix.findViewById(R.id.rv_image), 0).findViewById(R.id.iv_add_face).performClick();
+        assertEquals(com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class.getName(), shadowOf(mix).getNextStartedActivity().getComponent().getClassName());
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(photo());
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+                .onResult(new java.util.ArrayList<>(java.util.Collections.singletonList(picked)));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        mix.findViewById(R.id.tv_done).performClick();
+        await(() -> "立即保存".equals(((android.widget.TextView) mix.findViewById(R.id.tv_done)).getText().toString()));
+        assertEquals(View.GONE, mix.findViewById(R.id.rv_image).getVisibility());
     }
 }
