@@ -180,7 +180,47 @@ public class BeautifyJobsTest {
         return list;
     }
 
-    /** Face shape: a part's level sends FaceTidyup on the photo; a second part builds on that result. */
+    /**
+     * The rules beautify rests on: a tool asked for opens at once (no face detection); the hub saves only an edit, and
+     * one edit once; a tool's done asks for an edit first; a strength already fetched comes from its cache, and all
+     * strengths at 0 show the original without a request.
+     */
+    @Test
+    public void beautifyRules() throws Exception {
+        PhotoJobsTest.Gallery gallery = Robolectric.setupContentProvider(PhotoJobsTest.Gallery.class, MediaStore.AUTHORITY);
+        int detections = backend.requests("Aliyun/GetStsTokenV2").size();
+        BeautifySkillActivity hub = start(BeautifySkillActivity.class, new Intent().putExtra("img_path", photo()).putExtra("action", 6));
+        Intent filter = shadowOf(hub).getNextStartedActivity();
+        assertEquals(PhotoFilterActivity.class.getName(), filter.getComponent().getClassName());
+        hub.findViewById(R.id.tv_save).performClick();
+        assertEquals("请对图片进行修改后再进行保存", ShadowToast.getTextOfLatestToast());
+        shadowOf(hub).receiveResult(filter, Activity.RESULT_OK, new Intent().putExtra("imagePath", photo()));
+        for (int i = 0; i < 2; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the button takes one tap in a while
+            hub.findViewById(R.id.tv_save).performClick();
+            await(() -> !hub.loadingDialog.isShowing());
+        }
+        assertEquals("图片已保存", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, gallery.files.size());
+        assertEquals(detections, backend.requests("Aliyun/GetStsTokenV2").size());
+
+        FaceBeautifyActivity beauty = start(FaceBeautifyActivity.class, new Intent().putExtra("img_path", photo()));
+        beauty.finishButton.performClick();
+        assertEquals("请对图片进行修改", ShadowToast.getTextOfLatestToast());
+        PointProgressBar bar = beauty.findViewById(R.id.progress_bar);
+        tapLevel(bar, 2);
+        await(() -> beauty.imageUri != null);
+        String first = beauty.imageUri;
+        int calls = backend.requests("Aliyun/GetStsTokenV2").size();
+        tapLevel(bar, 0);
+        assertEquals(null, beauty.imageUri);
+        assertEquals(View.VISIBLE, beauty.beforePhotoView.getVisibility());
+        tapLevel(bar, 2);
+        assertEquals(first, beauty.imageUri);
+        assertEquals(calls, backend.requests("Aliyun/GetStsTokenV2").size());
+    }
+
+    /** Face shape: a part's level sends FaceTidyup on the photo; a second part builds on that result; a changed part is rebuilt. */
     @Test
     public void faceShapeTidiesUpPartByPart() throws Exception {
         FaceTypeBodyActivity shape = start(FaceTypeBodyActivity.class, new Intent().putExtra("img_path", photo()));
@@ -190,6 +230,11 @@ public class BeautifyJobsTest {
         shape.tabLayout.getTabAt(1).select();
         tapLevel(shape.findViewById(R.id.progress_bar), 3);
         await(() -> !face.equals(shape.imageUri));
+        String both = shape.imageUri;
+        // a part changed again: rebuilt from the nearest cached state (here the photo), part by part
+        shape.tabLayout.getTabAt(0).select();
+        tapLevel(shape.findViewById(R.id.progress_bar), 4);
+        await(() -> !both.equals(shape.imageUri));
         done(shape);
     }
 
