@@ -436,4 +436,20 @@ public class RewardJobsTest {
         // the chip list itself (nclpevxr7) needs the screen width, which ScreenUtils asks of a system service by a hidden name
         assertEquals(4, open.getParcelableArrayListExtra("PRODUCT_CHIPS").size());
     }
+
+    @Test
+    public void magnifierOpensTheBackCameraOnceAllowedAndSwitchesTheTorch() throws Exception {
+        android.hardware.Camera.CameraInfo back = new android.hardware.Camera.CameraInfo();
+        back.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, back);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        com.alipay.sdk.util.spautcyae2 magnifier = new com.alipay.sdk.util.spautcyae2();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, magnifier).commitNow();
+        ShadowLooper.idleMainLooper();
+        android.widget.CheckBox torch = magnifier.requireView().findViewById(R.id.cb_switch);
+        // the torch stays on only when the opened camera took the flash mode
+        torch.setChecked(true);
+        assertTrue(torch.isChecked());
+    }
 }
