@@ -47,6 +47,7 @@ import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.skill.video.VideoMixActivity;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.FaceMakeUpActivity;
+import vch.qqf.image.skill.beautiful.SpecialEffectActivity;
 import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
 import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.skill.SyvaVikActivity;
@@ -326,5 +327,21 @@ public class PhotoJobsTest {
         mix.findViewById(R.id.tv_done).performClick();
         await(() -> "立即保存".equals(((android.widget.TextView) mix.findViewById(R.id.tv_done)).getText().toString()));
         assertEquals(View.GONE, mix.findViewById(R.id.rv_image).getVisibility());
+    }
+
+    /** Special effect from the hub's 特效 tile: Aliyun's DetectFace finds the face, and the chosen effect is placed on it. */
+    @Test
+    public void specialEffectSitsOnTheFace() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BeautifySkillActivity.class).putExtra("img_path", photo());
+        BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class, intent).setup().visible().get();
+        row(hub.findViewById(R.id.recyclerView), 4).performClick();
+        Intent tool = shadowOf(hub).getNextStartedActivity();
+        SpecialEffectActivity effect = Robolectric.buildActivity(SpecialEffectActivity.class, tool).setup().visible().get();
+        RecyclerView effects = effect.findViewById(R.id.recyclerView);
+        await(() -> effects.getAdapter().getItemCount() > 1);
+        int views = effect.editContainer.getChildCount();
+        row(effects, 1).performClick();
+        await(() -> effect.maskView != null);
+        assertEquals(views + 2, effect.editContainer.getChildCount());
     }
 }
