@@ -36,6 +36,7 @@ import cloud.CloudImageServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -297,10 +298,14 @@ public class BeautifyJobsTest {
 
     /** Hands the picker (started by the screen) the photo, as its result. */
     static void pickPhoto(Activity screen) throws Exception {
+        pickPhoto(screen, photo());
+    }
+
+    static void pickPhoto(Activity screen, String path) throws Exception {
         assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         pickerReady();
         LocalMedia picked = new LocalMedia();
-        picked.setPath(photo());
+        picked.setPath(path);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(picked)));
     }
 
@@ -320,16 +325,26 @@ public class BeautifyJobsTest {
         RecyclerView faces = mix.findViewById(R.id.rv_image);
         faces.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         faces.layout(0, 0, 1080, 400);
+        // a face that is no picture: the merge fails with the service's message and the button mixes again
+        File bad = new File(RuntimeEnvironment.getApplication().getCacheDir(), "bad.png");
+        Files.write(bad.toPath(), "no picture".getBytes());
+        faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face).performClick();
+        pickPhoto(mix, bad.getPath());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        done.performClick();
+        await(() -> "参考图不是图片".equals(ShadowToast.getTextOfLatestToast()));
+        pickerReady();
         faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face).performClick();
         pickPhoto(mix);
-        assertEquals(2, faces.getAdapter().getItemCount());
+        assertEquals(3, faces.getAdapter().getItemCount());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         done.performClick();
         await(() -> "立即保存".equals(done.getText().toString()));
         assertTrue(backend.requests("Aliyun/GetStsTokenV2").size() > 0);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        int dialogs = ShadowDialog.getShownDialogs().size();
         done.performClick();
-        await(() -> ShadowDialog.getShownDialogs().size() == 3); // after the mix and download dialogs: the saved one
+        await(() -> ShadowDialog.getShownDialogs().size() == dialogs + 2); // the download's, then the saved one
         assertTrue(gallery.files.get(0).getPath().contains("DCIM/SampleApp/Video/人脸融合_") && gallery.files.get(0).length() > 0);
     }
 
