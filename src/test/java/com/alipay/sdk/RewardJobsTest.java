@@ -452,4 +452,12 @@ public class RewardJobsTest {
         torch.setChecked(true);
         assertTrue(torch.isChecked());
     }
+
+    @Test
+    public void characterGameHostStartsWithItsPagerAndLeavesOnBack() throws Exception {
+        com.alipay.sdk.qfq.CharacterActivity game = Robolectric.buildActivity(com.alipay.sdk.qfq.CharacterActivity.class).setup().get();
+        assertTrue(game.findViewById(R.id.pager_character) != null);
+        game.findViewById(R.id.iv_back).performClick();
+        assertTrue(game.isFinishing());
+    }
 }
