@@ -46,7 +46,9 @@ import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.skill.video.VideoMixActivity;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
+import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
 import vch.qqf.image.skill.beautiful.FaceMakeUpActivity;
+import vch.qqf.image.view.PointProgressBar;
 import vch.qqf.image.skill.beautiful.SpecialEffectActivity;
 import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
 import vch.qqf.image.skill.HairStyleChangeActivity;
@@ -343,5 +345,20 @@ public class PhotoJobsTest {
         row(effects, 1).performClick();
         await(() -> effect.maskView != null);
         assertEquals(views + 2, effect.editContainer.getChildCount());
+    }
+
+    /** Beauty: tapping the top level (5) of 锐化 on the level bar has Aliyun's FaceBeauty sharpen the photo. */
+    @Test
+    public void beautyShowsTheSharpenedPhoto() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaceBeautifyActivity.class).putExtra("img_path", photo());
+        FaceBeautifyActivity beauty = Robolectric.buildActivity(FaceBeautifyActivity.class, intent).setup().visible().get();
+        PointProgressBar bar = beauty.findViewById(R.id.progress_bar);
+        bar.draw(new Canvas(Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888)));
+        java.lang.reflect.Field centerY = PointProgressBar.class.getDeclaredField("centerY");
+        centerY.setAccessible(true);
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP,
+                bar.xPositions.get(5), centerY.getFloat(bar), 0));
+        await(() -> beauty.imageUri != null && beauty.beforePhotoView.getVisibility() == View.GONE);
+        assertTrue(beauty.imageUri.contains("/result/"));
     }
 }
