@@ -76,7 +76,7 @@ import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.skill.video.VideoMixActivity;
 import vch.qqf.image.view.PointProgressBar;
 
-/** The beautify hub and its tools, hair style, video face swap, ID-photo pages and settings, on photos made here. */
+/** The beautify hub and its tools, hair style, video face swap and the ID-photo pages, on photos made here. */
 @RunWith(RobolectricTestRunner.class)
 public class BeautifyJobsTest {
 
