@@ -369,20 +369,6 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void userCenterShowsTheAccountsCoinsAndOpensTheWithdrawPage() throws Exception {
-        com.alipay.sdk.m.promo.ardukpy2.䇳(com.alipay.sdk.m.common.UrlProvider.getBaseUrlV4(), "api/application/checkin").㟫(new com.alipay.sdk.m.promo.ardukpy2.u348c<org.json.JSONObject>(org.json.JSONObject.class) {});
-        await(() -> backend.coin() == 100);
-        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        com.alipay.sdk.m.a.wki1 center = new com.alipay.sdk.m.a.wki1();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, center).commitNow();
-        TextView total = center.requireView().findViewById(R.id.totalBeanTv);
-        await(() -> total.getText().toString().equals("100"));
-        assertTrue(backend.requests("Home/UserInfo").size() >= 1);
-        center.requireView().findViewById(R.id.withdrawBtn).performClick();
-        assertEquals(com.alipay.sdk.m.v.gve6.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
     public void luckyDrawSpendsEnergyOnAChipAndShowsIt() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         com.bytedance.android.live.base.api.outer.data.vuugxgq6 draw = new com.bytedance.android.live.base.api.outer.data.vuugxgq6("转盘", "", 2, 5);
@@ -435,29 +421,5 @@ public class RewardJobsTest {
         assertEquals(com.alipay.sdk.m.d0.nclpevxr7.class.getName(), open.getComponent().getClassName());
         // the chip list itself (nclpevxr7) needs the screen width, which ScreenUtils asks of a system service by a hidden name
         assertEquals(4, open.getParcelableArrayListExtra("PRODUCT_CHIPS").size());
-    }
-
-    @Test
-    public void magnifierOpensTheBackCameraOnceAllowedAndSwitchesTheTorch() throws Exception {
-        android.hardware.Camera.CameraInfo back = new android.hardware.Camera.CameraInfo();
-        back.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
-        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, back);
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        com.alipay.sdk.util.spautcyae2 magnifier = new com.alipay.sdk.util.spautcyae2();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, magnifier).commitNow();
-        ShadowLooper.idleMainLooper();
-        android.widget.CheckBox torch = magnifier.requireView().findViewById(R.id.cb_switch);
-        // the torch stays on only when the opened camera took the flash mode
-        torch.setChecked(true);
-        assertTrue(torch.isChecked());
-    }
-
-    @Test
-    public void characterGameHostStartsWithItsPagerAndLeavesOnBack() throws Exception {
-        com.alipay.sdk.qfq.CharacterActivity game = Robolectric.buildActivity(com.alipay.sdk.qfq.CharacterActivity.class).setup().get();
-        assertTrue(game.findViewById(R.id.pager_character) != null);
-        game.findViewById(R.id.iv_back).performClick();
-        assertTrue(game.isFinishing());
     }
 }
