@@ -48,6 +48,7 @@ import vch.qqf.image.skill.video.VideoMixActivity;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
 import vch.qqf.image.skill.beautiful.FaceMakeUpActivity;
+import vch.qqf.image.skill.beautiful.FaceTypeBodyActivity;
 import vch.qqf.image.view.PointProgressBar;
 import vch.qqf.image.skill.beautiful.SpecialEffectActivity;
 import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
@@ -347,18 +348,32 @@ public class PhotoJobsTest {
         assertEquals(views + 2, effect.editContainer.getChildCount());
     }
 
+    /** Taps level i of a level bar (drawn first: drawing places the levels). */
+    static void tapLevel(PointProgressBar bar, int i) throws Exception {
+        bar.draw(new Canvas(Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888)));
+        java.lang.reflect.Field centerY = PointProgressBar.class.getDeclaredField("centerY");
+        centerY.setAccessible(true);
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP,
+                bar.xPositions.get(i), centerY.getFloat(bar), 0));
+    }
+
     /** Beauty: tapping the top level (5) of 锐化 on the level bar has Aliyun's FaceBeauty sharpen the photo. */
     @Test
     public void beautyShowsTheSharpenedPhoto() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaceBeautifyActivity.class).putExtra("img_path", photo());
         FaceBeautifyActivity beauty = Robolectric.buildActivity(FaceBeautifyActivity.class, intent).setup().visible().get();
-        PointProgressBar bar = beauty.findViewById(R.id.progress_bar);
-        bar.draw(new Canvas(Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888)));
-        java.lang.reflect.Field centerY = PointProgressBar.class.getDeclaredField("centerY");
-        centerY.setAccessible(true);
-        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP,
-                bar.xPositions.get(5), centerY.getFloat(bar), 0));
+        tapLevel(beauty.findViewById(R.id.progress_bar), 5);
         await(() -> beauty.imageUri != null && beauty.beforePhotoView.getVisibility() == View.GONE);
         assertTrue(beauty.imageUri.contains("/result/"));
+    }
+
+    /** Face shaping: level 3 of 脸型 has Aliyun's FaceTidyup reshape the face. */
+    @Test
+    public void faceShapingShowsTheReshapedFace() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaceTypeBodyActivity.class).putExtra("img_path", photo());
+        FaceTypeBodyActivity shape = Robolectric.buildActivity(FaceTypeBodyActivity.class, intent).setup().visible().get();
+        tapLevel(shape.findViewById(R.id.progress_bar), 3);
+        await(() -> shape.imageUri != null && shape.beforePhotoView.getVisibility() == View.GONE);
+        assertTrue(shape.imageUri.contains("/result/"));
     }
 }
