@@ -95,6 +95,19 @@ public class RewardScreensTest {
     }
 
     @Test
+    public void userCenterShowsTheServersCoins() throws Exception {
+        // the user checked in today (100 coins) before opening the tab
+        new java.net.URL(backend.baseUrl() + "v2/api/application/checkin").openStream().close();
+        UserCenterTab tab = new UserCenterTab();
+        tab.init(RuntimeEnvironment.getApplication(), new yviapr3());
+        Fragment center = tab.getFragment();
+        host(center);
+        await(() -> text(center.requireView(), R.id.totalBeanTv).length() > 0);
+        assertEquals("100", text(center.requireView(), R.id.totalBeanTv));
+        assertEquals(1, backend.requests("Home/UserInfo").size());
+    }
+
+    @Test
     public void logoutTipsKeepTheSignedInNumberWhenCancelled() throws Exception {
         MMKV.defaultMMKV().encode("phoneNumber", "13800000000");
         pfeiioatr8 tips = Robolectric.buildActivity(pfeiioatr8.class).setup().get();
@@ -150,6 +163,42 @@ public class RewardScreensTest {
             }
         }
         assertEquals(1, lit);
+    }
+
+    @Test
+    public void magnifierExplainsTheCameraPermissionAndOnceGrantedPreviewsWithTheTorch() throws Exception {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        Robolectric.buildActivity(mxxyhgkiqn5.class).setup();
+        View explain = ShadowDialog.getLatestDialog().findViewById(R.id.tv_title).getRootView();
+        assertEquals("相机权限说明", text(explain, R.id.tv_title));
+        assertEquals("放大镜需要使用相机拍摄画面，请允许使用相机权限", text(explain, R.id.tv_content));
+
+        // with the permission granted the back camera previews at once, and the switch lights the torch
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        mxxyhgkiqn5 page = Robolectric.buildActivity(mxxyhgkiqn5.class).setup().get();
+        Camera camera = ((CameraHelper) ReflectionHelpers.getField(page.getSupportFragmentManager().getFragments().get(0), "cameraHelper")).getCamera();
+        assertTrue(shadowOf(camera).isPreviewing());
+        CheckBox torch = page.findViewById(R.id.cb_switch);
+        torch.setChecked(true);
+        assertTrue(torch.isChecked());
+        assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
+    }
+
+    @Test
+    public void characterHostShowsTheTemplatesTabsAndEndsTheRewardWithoutAVideo() throws Exception {
+        CharacterActivity host = Robolectric.buildActivity(CharacterActivity.class).setup().get();
+        PagerTabLayout tabs = host.findViewById(R.id.pager_character);
+        assertEquals(5, tabs.getPageSize());
+        assertEquals(View.VISIBLE, tabs.getBottomTabView().getVisibility());
+        assertEquals("我的", tabs.getTab(4).getConfig().getTitle());
+
+        // the sign-in screen hands back a reward; no rewarded video can show (the ad config is not had), so the reward ends unpaid
+        AppViewModelHolder.getInstance().rewardFinished.setValue(false);
+        host.onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("count", 100f).putExtra("unit", "金币"));
+        await(() -> Boolean.TRUE.equals(AppViewModelHolder.getInstance().rewardFinished.getValue()));
+        assertTrue(backend.requests("Home/DoFirst").isEmpty());
     }
 
     @Test
