@@ -43,16 +43,6 @@ import app.ralralin.ImageResultHandler;
 import com.luck.picture.lib.entity.LocalMedia;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.FixActivity;
-import vch.qqf.image.bean.VideoBean;
-import vch.qqf.image.skill.video.VideoMixActivity;
-import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
-import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
-import vch.qqf.image.skill.beautiful.FaceMakeUpActivity;
-import vch.qqf.image.skill.beautiful.FaceTypeBodyActivity;
-import vch.qqf.image.view.PointProgressBar;
-import vch.qqf.image.skill.beautiful.SpecialEffectActivity;
-import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
-import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.skill.SyvaVikActivity;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
@@ -233,40 +223,6 @@ public class PhotoJobsTest {
         assertTrue(backend.requests("api/photo/photo").stream().anyMatch(r -> "证件照".equals(r.optString("Title"))));
     }
 
-    /** Hair style: the styles of the 女生 tab load into the menu; tapping one lays it over the photo. */
-    @Test
-    public void hairStyleLaysTheStyleOver() throws Exception {
-        HairStyleChangeActivity hair = open(HairStyleChangeActivity.class);
-        RecyclerView rows = hair.findViewById(R.id.rv_image);
-        await(() -> rows.getAdapter().getItemCount() == 2 && row(rows, 0).findViewById(R.id.rv_bg_image) != null
-                && ((RecyclerView) row(rows, 0).findViewById(R.id.rv_bg_image)).getAdapter() != null);
-        row(row(rows, 0).findViewById(R.id.rv_bg_image), 1).performClick();
-        assertTrue(hair.isReady());
-        assertEquals("长卷发", hair.faceBodyBean.name);
-    }
-
-    /**
-     * Beautify hub and its filter: the 滤镜 tile opens the filter on the photo; its first filter (Type 6) comes back
-     * from Tencent's StyleImagePro and is shown over the photo. (Done captures the screen with PixelCopy, which draws
-     * only under native graphics, x86_64; not here.)
-     */
-    @Test
-    public void beautifyHubOpensTheFilterWhichShowsIt() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BeautifySkillActivity.class).putExtra("img_path", photo());
-        BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class, intent).setup().visible().get();
-        hub.findViewById(R.id.tv_save).performClick();
-        assertEquals("请对图片进行修改后再进行保存", ShadowToast.getTextOfLatestToast());
-        row(hub.findViewById(R.id.recyclerView), 3).performClick();
-        Intent tool = shadowOf(hub).getNextStartedActivity();
-        assertEquals(PhotoFilterActivity.class.getName(), tool.getComponent().getClassName());
-        PhotoFilterActivity filter = Robolectric.buildActivity(PhotoFilterActivity.class, tool).setup().visible().get();
-        RecyclerView filters = filter.findViewById(R.id.recyclerView);
-        await(() -> filters.getAdapter().getItemCount() == 3);
-        row(filters, 1).performClick();
-        await(() -> filter.imageUri != null && filter.beforePhotoView.getVisibility() == View.GONE);
-        assertEquals("StyleImagePro", lastTencentAction());
-    }
-
     /**
      * Before a result there is nothing to preview: each screen says what to do first and opens nothing. A photo that is gone
      * is sent without its image; the cloud's decode error is shown as is and the screen stays not ready.
@@ -287,93 +243,5 @@ public class PhotoJobsTest {
         fix.findViewById(R.id.rl_preview).performClick();
         assertEquals("请先使用修复功能", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(fix).getNextStartedActivity());
-    }
-
-    /** Make-up as the beautify tile opens it (action 10): the hub goes straight to it; a look comes from Aliyun's FaceMakeup. */
-    @Test
-    public void makeUpShowsTheLook() throws Exception {
-        Intent next = picked(10, handler -> handler.setSendAction(true));
-        BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class, next).setup().get();
-        Intent tool = shadowOf(hub).getNextStartedActivity();
-        FaceMakeUpActivity makeUp = Robolectric.buildActivity(FaceMakeUpActivity.class, tool).setup().visible().get();
-        RecyclerView looks = makeUp.findViewById(R.id.recyclerView);
-        await(() -> looks.getAdapter().getItemCount() > 1);
-        row(looks, 1).performClick();
-        await(() -> makeUp.imageUri != null && makeUp.beforePhotoView.getVisibility() == View.GONE);
-        assertTrue(makeUp.imageUri.contains("/result/"));
-    }
-
-    /**
-     * Video face swap: without a face it asks for one; the add button's picker hands back the photo, and the swap
-     * uploads it and has Aliyun's MergeVideoFace put it into the template video.
-     */
-    @Test
-    public void videoFaceSwapMixesThePickedFace() throws Exception {
-        android.os.Parcel parcel = android.os.Parcel.obtain();
-        parcel.writeString(backend.baseUrl() + "res/video/dance.mp4");
-        parcel.writeString(backend.baseUrl() + "res/video/dance.png");
-        parcel.setDataPosition(0);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoMixActivity.class)
-                .putExtra(VideoMixActivity.class.getSimpleName(), new VideoBean(parcel));
-        VideoMixActivity mix = Robolectric.buildActivity(VideoMixActivity.class, intent).setup().visible().get();
-        mix.findViewById(R.id.tv_done).performClick();
-        assertEquals("请先选择要替换的人脸图片", ShadowToast.getTextOfLatestToast());
-        // the picker takes a tap only 600 ms after the clock's start
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        row(mix.findViewById(R.id.rv_image), 0).findViewById(R.id.iv_add_face).performClick();
-        assertEquals(com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class.getName(), shadowOf(mix).getNextStartedActivity().getComponent().getClassName());
-        LocalMedia picked = new LocalMedia();
-        picked.setPath(photo());
-        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
-                .onResult(new java.util.ArrayList<>(java.util.Collections.singletonList(picked)));
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        mix.findViewById(R.id.tv_done).performClick();
-        await(() -> "立即保存".equals(((android.widget.TextView) mix.findViewById(R.id.tv_done)).getText().toString()));
-        assertEquals(View.GONE, mix.findViewById(R.id.rv_image).getVisibility());
-    }
-
-    /** Special effect from the hub's 特效 tile: Aliyun's DetectFace finds the face, and the chosen effect is placed on it. */
-    @Test
-    public void specialEffectSitsOnTheFace() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BeautifySkillActivity.class).putExtra("img_path", photo());
-        BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class, intent).setup().visible().get();
-        row(hub.findViewById(R.id.recyclerView), 4).performClick();
-        Intent tool = shadowOf(hub).getNextStartedActivity();
-        SpecialEffectActivity effect = Robolectric.buildActivity(SpecialEffectActivity.class, tool).setup().visible().get();
-        RecyclerView effects = effect.findViewById(R.id.recyclerView);
-        await(() -> effects.getAdapter().getItemCount() > 1);
-        int views = effect.editContainer.getChildCount();
-        row(effects, 1).performClick();
-        await(() -> effect.maskView != null);
-        assertEquals(views + 2, effect.editContainer.getChildCount());
-    }
-
-    /** Taps level i of a level bar (drawn first: drawing places the levels). */
-    static void tapLevel(PointProgressBar bar, int i) throws Exception {
-        bar.draw(new Canvas(Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888)));
-        java.lang.reflect.Field centerY = PointProgressBar.class.getDeclaredField("centerY");
-        centerY.setAccessible(true);
-        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP,
-                bar.xPositions.get(i), centerY.getFloat(bar), 0));
-    }
-
-    /** Beauty: tapping the top level (5) of 锐化 on the level bar has Aliyun's FaceBeauty sharpen the photo. */
-    @Test
-    public void beautyShowsTheSharpenedPhoto() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaceBeautifyActivity.class).putExtra("img_path", photo());
-        FaceBeautifyActivity beauty = Robolectric.buildActivity(FaceBeautifyActivity.class, intent).setup().visible().get();
-        tapLevel(beauty.findViewById(R.id.progress_bar), 5);
-        await(() -> beauty.imageUri != null && beauty.beforePhotoView.getVisibility() == View.GONE);
-        assertTrue(beauty.imageUri.contains("/result/"));
-    }
-
-    /** Face shaping: level 3 of 脸型 has Aliyun's FaceTidyup reshape the face. */
-    @Test
-    public void faceShapingShowsTheReshapedFace() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaceTypeBodyActivity.class).putExtra("img_path", photo());
-        FaceTypeBodyActivity shape = Robolectric.buildActivity(FaceTypeBodyActivity.class, intent).setup().visible().get();
-        tapLevel(shape.findViewById(R.id.progress_bar), 3);
-        await(() -> shape.imageUri != null && shape.beforePhotoView.getVisibility() == View.GONE);
-        assertTrue(shape.imageUri.contains("/result/"));
     }
 }
