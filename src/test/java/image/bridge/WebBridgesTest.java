@@ -70,8 +70,8 @@ public class WebBridgesTest {
         PictureHistoryManager.getInstance().recordHistory(1, null, work.getPath(), work.getPath());
         assertTrue(bridge.getLocalHistory("replace_bg_history").contains(work.getPath()));
 
-        // PictureSelector ignores a call within 600 ms of the boot clock (Robolectric's starts at 100 ms)
-        SystemClock.setCurrentTimeMillis(SystemClock.elapsedRealtime() + 1000);
+        // PictureSelector ignores a call within 600 ms of its last one (another test's, in this JVM) or of the boot clock
+        vch.qqf.image.BeautifyJobsTest.pickerReady();
         bridge.openImageSkill("{\"action\":1}");
         ShadowLooper.idleMainLooper();
         assertEquals(PictureSelectorSupporterActivity.class.getName(),

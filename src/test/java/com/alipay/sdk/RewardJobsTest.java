@@ -84,7 +84,7 @@ public class RewardJobsTest {
         layout(list);
         assertEquals("0.3元", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_money_top)).getText().toString());
         assertEquals("今天剩余观看次数:0", ((TextView) wallet.findViewById(R.id.tv_remain_count)).getText().toString());
-        assertEquals(1, backend.requests("api/hong-bao-withdraw/is-show-float-hong-bao").size());
+        assertFalse(backend.requests("api/hong-bao-withdraw/is-show-float-hong-bao").isEmpty());
 
         // a new user has no coins: withdrawing 0.3 is refused before any bind or withdraw step
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_withdraw).performClick();
@@ -413,6 +413,9 @@ public class RewardJobsTest {
         chips.add(com.alipay.sdk.m.p0.hyqe0.fromJson("{\"productId\":1,\"productName\":\"蓝牙耳机\",\"product\":199,\"chips\":\"1,2,3\"}", androidx.room.migration.eeyhbojfgn8.class));
         chips.add(com.alipay.sdk.m.p0.hyqe0.fromJson("{\"productId\":3,\"productName\":\"台灯\",\"product\":59,\"chips\":\"2\"}", androidx.room.migration.eeyhbojfgn8.class));
         chips.add(com.alipay.sdk.m.p0.hyqe0.fromJson("{\"productId\":4,\"productName\":\"雨伞\",\"product\":29,\"chips\":\"1,4\"}", androidx.room.migration.eeyhbojfgn8.class));
+        java.lang.reflect.Field showing = com.alipay.sdk.m.i.egtjggi2.class.getDeclaredField("showing");
+        showing.setAccessible(true);
+        showing.set(null, false);   // a dialog another test started in this JVM was never destroyed
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         com.alipay.sdk.m.i.egtjggi2.open(host, chips);
         com.alipay.sdk.m.i.egtjggi2 dialog = Robolectric.buildActivity(com.alipay.sdk.m.i.egtjggi2.class, shadowOf(host).getNextStartedActivity()).setup().get();

@@ -289,7 +289,7 @@ public class BeautifyJobsTest {
     }
 
     /** The picker ignores a call within 600 ms of its last one (kept across tests) or of the boot clock: forget it, wait. */
-    static void pickerReady() throws Exception {
+    public static void pickerReady() throws Exception {
         Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0);
