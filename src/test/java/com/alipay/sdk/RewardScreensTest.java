@@ -69,21 +69,6 @@ public class RewardScreensTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    static void layout(RecyclerView list) {
-        ShadowLooper.idleMainLooper();
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-    }
-
     static FragmentActivity host(Fragment fragment) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -102,7 +87,7 @@ public class RewardScreensTest {
         tab.init(RuntimeEnvironment.getApplication(), new yviapr3());
         Fragment center = tab.getFragment();
         host(center);
-        await(() -> text(center.requireView(), R.id.totalBeanTv).length() > 0);
+        RewardJobsTest.await(() -> text(center.requireView(), R.id.totalBeanTv).length() > 0);
         assertEquals("100", text(center.requireView(), R.id.totalBeanTv));
         assertEquals(1, backend.requests("Home/UserInfo").size());
     }
@@ -121,7 +106,7 @@ public class RewardScreensTest {
         MMKV.defaultMMKV().encode("CHECKERED_DATA", "[{\"id\":\"1\",\"title\":\"午饭吃什么\",\"list\":[\"面\",\"饭\",\"粥\"],\"selected\":true}]");
         Fragment wheel = new ihqy7().createFragment();
         FragmentActivity host = host(wheel);
-        await(() -> text(wheel.requireView(), R.id.tv_title).equals("午饭吃什么"));
+        RewardJobsTest.await(() -> text(wheel.requireView(), R.id.tv_title).equals("午饭吃什么"));
         wheel.requireView().findViewById(R.id.iv_start).performClick();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         float turned = wheel.requireView().findViewById(R.id.v_slewing).getRotation();
@@ -133,7 +118,7 @@ public class RewardScreensTest {
         assertEquals(5, edit.getIntExtra("ITEM_TITLE_MAX_LENGTH", 0));
         ayielnj3 editor = Robolectric.buildActivity(ayielnj3.class, edit).setup().get();
         RecyclerView items = editor.findViewById(R.id.rv_checkered);
-        layout(items);
+        RewardJobsTest.layout(items);
         ((EditText) editor.findViewById(R.id.et_title)).setText("晚饭");
         ((EditText) items.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_content)).setText("火锅");
         editor.findViewById(R.id.tv_save).performClick();
@@ -147,14 +132,14 @@ public class RewardScreensTest {
         MMKV.defaultMMKV().encode("KEY_RABBIT_DATA", "[{\"id\":\"2\",\"title\":\"周末去哪\",\"list\":[\"公园\",\"商场\",\"书店\",\"海边\",\"山里\",\"家里\",\"影院\",\"球场\"],\"selected\":true}]");
         Fragment board = new CheckeredFragment();
         host(board);
-        await(() -> text(board.requireView(), R.id.tv_title).equals("周末去哪"));
+        RewardJobsTest.await(() -> text(board.requireView(), R.id.tv_title).equals("周末去哪"));
         RecyclerView cells = board.requireView().findViewById(R.id.rv_checkered);
-        layout(cells);
+        RewardJobsTest.layout(cells);
         assertEquals("海边", text(cells.findViewHolderForAdapterPosition(3).itemView, R.id.text));
         assertEquals("山里", text(cells.findViewHolderForAdapterPosition(5).itemView, R.id.text));
         cells.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.root).performClick();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        layout(cells);
+        RewardJobsTest.layout(cells);
         int lit = 0;
         for (int i = 0; i < 9; i++) {
             if (cells.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.iv_background).isSelected()) {
@@ -197,7 +182,7 @@ public class RewardScreensTest {
         // the sign-in screen hands back a reward; no rewarded video can show (the ad config is not had), so the reward ends unpaid
         AppViewModelHolder.getInstance().rewardFinished.setValue(false);
         host.onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("count", 100f).putExtra("unit", "金币"));
-        await(() -> Boolean.TRUE.equals(AppViewModelHolder.getInstance().rewardFinished.getValue()));
+        RewardJobsTest.await(() -> Boolean.TRUE.equals(AppViewModelHolder.getInstance().rewardFinished.getValue()));
         assertTrue(backend.requests("Home/DoFirst").isEmpty());
     }
 

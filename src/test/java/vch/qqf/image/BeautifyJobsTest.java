@@ -88,21 +88,6 @@ public class BeautifyJobsTest {
         backend = BackendStub.start();
     }
 
-    /** A 64x64 photo: a dark square (the face) on a light grey ground. */
-    static String photo() throws Exception {
-        Bitmap bm = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-        Canvas c = new Canvas(bm);
-        c.drawColor(Color.rgb(200, 200, 200));
-        Paint p = new Paint();
-        p.setColor(Color.rgb(120, 60, 40));
-        c.drawRect(16, 12, 48, 52, p);
-        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
-        try (FileOutputStream os = new FileOutputStream(f)) {
-            bm.compress(Bitmap.CompressFormat.PNG, 100, os);
-        }
-        return f.getPath();
-    }
-
     static void await(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
@@ -138,7 +123,7 @@ public class BeautifyJobsTest {
     /** Beautify hub: detects the face (Aliyun DetectFace), opens 美颜, whose level sends FaceBeauty; done returns the result. */
     @Test
     public void beautifyHubTakesTheBeautyResult() throws Exception {
-        String photo = photo();
+        String photo = PhotoJobsTest.photo();
         BeautifySkillActivity hub = start(BeautifySkillActivity.class, new Intent().putExtra("img_path", photo));
         RecyclerView grid = hub.findViewById(R.id.recyclerView);
         tapItem(grid, 0);
@@ -190,12 +175,12 @@ public class BeautifyJobsTest {
     public void beautifyRules() throws Exception {
         PhotoJobsTest.Gallery gallery = Robolectric.setupContentProvider(PhotoJobsTest.Gallery.class, MediaStore.AUTHORITY);
         int detections = backend.requests("Aliyun/GetStsTokenV2").size();
-        BeautifySkillActivity hub = start(BeautifySkillActivity.class, new Intent().putExtra("img_path", photo()).putExtra("action", 6));
+        BeautifySkillActivity hub = start(BeautifySkillActivity.class, new Intent().putExtra("img_path", PhotoJobsTest.photo()).putExtra("action", 6));
         Intent filter = shadowOf(hub).getNextStartedActivity();
         assertEquals(PhotoFilterActivity.class.getName(), filter.getComponent().getClassName());
         hub.findViewById(R.id.tv_save).performClick();
         assertEquals("请对图片进行修改后再进行保存", ShadowToast.getTextOfLatestToast());
-        shadowOf(hub).receiveResult(filter, Activity.RESULT_OK, new Intent().putExtra("imagePath", photo()));
+        shadowOf(hub).receiveResult(filter, Activity.RESULT_OK, new Intent().putExtra("imagePath", PhotoJobsTest.photo()));
         for (int i = 0; i < 2; i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the button takes one tap in a while
             hub.findViewById(R.id.tv_save).performClick();
@@ -205,7 +190,7 @@ public class BeautifyJobsTest {
         assertEquals(1, gallery.files.size());
         assertEquals(detections, backend.requests("Aliyun/GetStsTokenV2").size());
 
-        FaceBeautifyActivity beauty = start(FaceBeautifyActivity.class, new Intent().putExtra("img_path", photo()));
+        FaceBeautifyActivity beauty = start(FaceBeautifyActivity.class, new Intent().putExtra("img_path", PhotoJobsTest.photo()));
         beauty.finishButton.performClick();
         assertEquals("请对图片进行修改", ShadowToast.getTextOfLatestToast());
         PointProgressBar bar = beauty.findViewById(R.id.progress_bar);
@@ -224,7 +209,7 @@ public class BeautifyJobsTest {
     /** Face shape: a part's level sends FaceTidyup on the photo; a second part builds on that result; a changed part is rebuilt. */
     @Test
     public void faceShapeTidiesUpPartByPart() throws Exception {
-        FaceTypeBodyActivity shape = start(FaceTypeBodyActivity.class, new Intent().putExtra("img_path", photo()));
+        FaceTypeBodyActivity shape = start(FaceTypeBodyActivity.class, new Intent().putExtra("img_path", PhotoJobsTest.photo()));
         tapLevel(shape.findViewById(R.id.progress_bar), 2);
         await(() -> shape.imageUri != null);
         String face = shape.imageUri;
@@ -242,7 +227,7 @@ public class BeautifyJobsTest {
     /** Make-up: the styles come from api/photo/photo Type 10 after 原图; one sends FaceMakeup. */
     @Test
     public void makeUpAppliesAStyle() throws Exception {
-        FaceMakeUpActivity makeUp = start(FaceMakeUpActivity.class, new Intent().putExtra("img_path", photo()));
+        FaceMakeUpActivity makeUp = start(FaceMakeUpActivity.class, new Intent().putExtra("img_path", PhotoJobsTest.photo()));
         tapItem(loaded(makeUp, R.id.recyclerView, 3), 1);
         await(() -> makeUp.imageUri != null);
         done(makeUp);
@@ -251,7 +236,7 @@ public class BeautifyJobsTest {
     /** Filter: the filters come from Type 6; one goes to Tencent's StyleImagePro, whose result URL is shown. */
     @Test
     public void filterAppliesAFilter() throws Exception {
-        PhotoFilterActivity filter = start(PhotoFilterActivity.class, new Intent().putExtra("img_path", photo()));
+        PhotoFilterActivity filter = start(PhotoFilterActivity.class, new Intent().putExtra("img_path", PhotoJobsTest.photo()));
         RecyclerView list = filter.findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() > 1);
         tapItem(list, 1);
@@ -264,7 +249,7 @@ public class BeautifyJobsTest {
     /** Effect: the effects come from Type 11; one is placed over the face Aliyun detects and captured with the photo. */
     @Test
     public void effectSitsOnTheDetectedFace() throws Exception {
-        SpecialEffectActivity effect = start(SpecialEffectActivity.class, new Intent().putExtra("img_path", photo()));
+        SpecialEffectActivity effect = start(SpecialEffectActivity.class, new Intent().putExtra("img_path", PhotoJobsTest.photo()));
         tapItem(loaded(effect, R.id.recyclerView, 3), 1);
         await(() -> effect.maskView != null);
         done(effect);
@@ -273,7 +258,7 @@ public class BeautifyJobsTest {
     /** Hair style: the styles come from Type 2 (tab 女生); a picked one overlays the photo and the capture opens the preview. */
     @Test
     public void hairStyleOpensThePreview() throws Exception {
-        HairStyleChangeActivity hair = start(HairStyleChangeActivity.class, new Intent().putExtra(BaseSkillActivity.IMG_PATH_KEY, photo()));
+        HairStyleChangeActivity hair = start(HairStyleChangeActivity.class, new Intent().putExtra(BaseSkillActivity.IMG_PATH_KEY, PhotoJobsTest.photo()));
         hair.findViewById(R.id.rl_preview).performClick();
         assertEquals("请先选择发型", ShadowToast.getTextOfLatestToast());
         RecyclerView rows = loaded(hair, R.id.rv_image, 2);
@@ -298,7 +283,7 @@ public class BeautifyJobsTest {
 
     /** Hands the picker (started by the screen) the photo, as its result. */
     static void pickPhoto(Activity screen) throws Exception {
-        pickPhoto(screen, photo());
+        pickPhoto(screen, PhotoJobsTest.photo());
     }
 
     static void pickPhoto(Activity screen, String path) throws Exception {
@@ -382,7 +367,7 @@ public class BeautifyJobsTest {
         assertEquals(ExamineMessageDetailActivity.class.getName(), topic.getComponent().getClassName());
         assertEquals("3 像素尺寸", topic.getIntExtra("position", 0) + " " + topic.getStringExtra("title"));
 
-        File saved = new File(photo());
+        File saved = new File(PhotoJobsTest.photo());
         PictureHistoryManager.getInstance().recordHistory(1, "", saved.getPath(), saved.getPath()); // the record of a saved ID photo
         IdPhotoHistoryFragment history = show(new IdPhotoHistoryFragment());
         RecyclerView dates = history.findViewById(R.id.recyclerView);
