@@ -38,7 +38,6 @@ import java.util.List;
 
 import viewmodel.AppViewModelHolder;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
