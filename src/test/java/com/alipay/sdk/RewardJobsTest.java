@@ -231,7 +231,9 @@ public class RewardJobsTest {
     public void signInRewardInTheNoVideoGroupIsClaimedThroughIgnoreOnce() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         xgjnoseyg0.start(host, false);
-        await(() -> backend.requests("api/hong-bao-withdraw/is-award").size() == 1);
+        // the newcomer screen the start opens is taken off the started list first
+        await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        shadowOf(host).getNextStartedActivity();
         Intent open = new Intent(host, com.alipay.sdk.checkin.tutidnk8.class).putExtra("is_first_sign", true);
         com.alipay.sdk.checkin.tutidnk8 sign = Robolectric.buildActivity(com.alipay.sdk.checkin.tutidnk8.class, open).setup().get();
         TextView ignore = sign.findViewById(R.id.tv_ignore);
