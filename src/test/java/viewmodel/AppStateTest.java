@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.alipay.sdk.RewardJobsTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,7 +19,6 @@ import backend.BackendStub;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -47,14 +47,6 @@ public class AppStateTest {
         backend.reset();
     }
 
-    static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("no answer", done.getAsBoolean());
-    }
-
     private static List<String> flagTypes() {
         List<String> types = new ArrayList<>();
         for (JSONObject request : backend.requests("Home/SetMemberFlag")) {
@@ -77,18 +69,18 @@ public class AppStateTest {
         assertTrue(app instanceof ImageApplication);
         // the sign-in's success (its request path is a hidden string, so the test calls what it calls)
         sphc2.getInstance().dispatchResult(true, null);
-        until(() -> flagTypes().contains("3")
+        await(() -> flagTypes().contains("3")
                 && MMKV.defaultMMKV().decodeBool(AppViewModelHolder.KEY_MEMBER_FLAG_SET + "3", false));
         assertEquals(List.of("100", "3"), flagTypes());
         assertEquals("1", backend.memberFlag("3"));
-        until(() -> backend.requests("Home/AbTestConfig").size() == 1);
+        await(() -> backend.requests("Home/AbTestConfig").size() == 1);
 
         // the next start: a new application over the same storage
         ImageApplication next = new ImageApplication();
         next.attachBaseContext(app.getBaseContext());
         next.onCreate();
         sphc2.getInstance().dispatchResult(true, null);
-        until(() -> backend.requests("Home/AbTestConfig").size() == 2);
+        await(() -> backend.requests("Home/AbTestConfig").size() == 2);
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("100", "3", "100"), flagTypes());
@@ -99,7 +91,7 @@ public class AppStateTest {
         AppViewModelHolder holder = AppViewModelHolder.getInstance();
         holder.refresh();
         holder.refresh();
-        until(() -> holder.getUserInfoLiveData().getValue() != null && holder.getBalanceData().getValue() != null);
+        await(() -> holder.getUserInfoLiveData().getValue() != null && holder.getBalanceData().getValue() != null);
         assertEquals(1, backend.requests("Home/UserInfo").size());
         String uid = holder.getUserId();
         assertFalse(uid.isEmpty());
@@ -108,18 +100,18 @@ public class AppStateTest {
         // a pending reward asks for the user again and is cleared
         holder.pendingRewardFlag.setValue(true);
         assertEquals(Boolean.FALSE, holder.pendingRewardFlag.getValue());
-        until(() -> backend.requests("Home/UserInfo").size() == 2);
+        await(() -> backend.requests("Home/UserInfo").size() == 2);
 
         // a flag report carries the account back; a failed one reports failure and keeps the state
         Boolean[] results = new Boolean[2];
         holder.requestData(7, "x", success -> results[0] = success);
-        until(() -> results[0] != null);
+        await(() -> results[0] != null);
         assertTrue(results[0]);
         assertEquals("x", backend.memberFlag("7"));
         apiHost("http://127.0.0.1:1/");
         try {
             holder.requestData(8, "y", success -> results[1] = success);
-            until(() -> results[1] != null);
+            await(() -> results[1] != null);
             assertFalse(results[1]);
             holder.refresh();
             Thread.sleep(300);
@@ -130,7 +122,7 @@ public class AppStateTest {
         assertEquals(uid, holder.getUserId());
         assertNull(backend.memberFlag("8"));
         holder.refresh();
-        until(() -> backend.requests("Home/UserInfo").size() == 3);
+        await(() -> backend.requests("Home/UserInfo").size() == 3);
     }
 
     @Test
@@ -138,7 +130,7 @@ public class AppStateTest {
         List<ejj6> loaded = new ArrayList<>();
         AdConfigLoader.load();
         AdConfigLoader.load(loaded::add);
-        until(() -> loaded.size() == 1);
+        await(() -> loaded.size() == 1);
         assertEquals("A1", AdConfigLoader.getConfigKey());
         assertTrue(loaded.get(0).isOnSwitch());
         AdConfigLoader.load(loaded::add);
@@ -149,14 +141,14 @@ public class AppStateTest {
         try {
             AdConfigLoader.load();
             AdConfigLoader.load(loaded::add);
-            until(() -> loaded.size() == 3);
+            await(() -> loaded.size() == 3);
             assertEquals("A1", AdConfigLoader.getConfigKey());
             assertTrue(loaded.get(2).isOnSwitch());
             // the mine page's "clear A/B cache": no cache left, so the failure gives no config
             MMKV.defaultMMKV().removeValueForKey("AbTestConfig_A1");
             AdConfigLoader.load();
             AdConfigLoader.load(loaded::add);
-            until(() -> loaded.size() == 4);
+            await(() -> loaded.size() == 4);
             assertNull(loaded.get(3));
         } finally {
             apiHost(null);

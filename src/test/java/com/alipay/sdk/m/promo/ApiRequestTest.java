@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.promo;
 
+import static com.alipay.sdk.RewardJobsTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -91,11 +91,7 @@ public class ApiRequestTest {
         }
 
         Recorder<T> await() throws InterruptedException {
-            for (int i = 0; i < 500 && !finished; i++) {
-                Thread.sleep(10);
-                ShadowLooper.idleMainLooper();
-            }
-            assertTrue("no answer", finished);
+            com.alipay.sdk.RewardJobsTest.await(() -> finished);
             return this;
         }
     }
@@ -189,10 +185,7 @@ public class ApiRequestTest {
         PhotoFilterActivity activity = Robolectric.buildActivity(PhotoFilterActivity.class, intent).setup().visible().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         FaceMakeUpAdapter adapter = (FaceMakeUpAdapter) list.getAdapter();
-        for (int i = 0; i < 500 && adapter.getItemCount() == 0; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> adapter.getItemCount() > 0);
 
         JSONObject query = backend.requests("api/photo/photo").get(0);
         assertEquals("6", query.getString("Type"));
@@ -203,19 +196,13 @@ public class ApiRequestTest {
         assertEquals(backend.baseUrl() + "res/filter/fresh_s.png", fresh.data.cover);
         assertTrue(fresh.isUserTrial);
         // Glide draws the photo being edited
-        for (int i = 0; i < 500 && activity.beforePhotoView.getDrawable() == null; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> activity.beforePhotoView.getDrawable() != null);
         assertTrue(activity.beforePhotoView.getDrawable() instanceof BitmapDrawable);
         // and the templates' thumbnails from the stand-in (asybhuota1's loader)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 400);
         ImageView thumbnail = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.image);
-        for (int i = 0; i < 500 && thumbnail.getDrawable() == null; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> thumbnail.getDrawable() != null);
         assertTrue(thumbnail.getDrawable() instanceof BitmapDrawable);
     }
 }
