@@ -86,8 +86,8 @@ public class RewardScreensTest {
         tab.init(RuntimeEnvironment.getApplication(), new yviapr3());
         Fragment center = tab.getFragment();
         host(center);
-        RewardJobsTest.await(() -> text(center.requireView(), R.id.totalBeanTv).length() > 0);
-        assertEquals("100", text(center.requireView(), R.id.totalBeanTv));
+        // the wallet's LiveData is the process's: it shows the last test's account until this user's answer lands
+        RewardJobsTest.await(() -> text(center.requireView(), R.id.totalBeanTv).equals("100"));
         assertEquals(1, backend.requests("Home/UserInfo").size());
     }
 
