@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,11 +38,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.image.R;
+import vch.qqf.image.subscribe.AgreementTipsDialog;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
 /** Subscribe page, pay attempt, discount offer and VIP state against the backend stand-in (billing stays unpaid). */
@@ -80,7 +84,8 @@ public class PayJobsTest {
     }
 
     static String text(Object holder, int id) {
-        TextView v = holder instanceof Activity ? ((Activity) holder).findViewById(id) : ((Dialog) holder).findViewById(id);
+        TextView v = holder instanceof Activity ? ((Activity) holder).findViewById(id)
+                : holder instanceof View ? ((View) holder).findViewById(id) : ((Dialog) holder).findViewById(id);
         return v.getText().toString();
     }
 
@@ -91,6 +96,8 @@ public class PayJobsTest {
         assertEquals(1, backend.requests("api/pay/pay-options").size());
         RecyclerView list = page.recyclerView;
         assertEquals("¥98", ((TextView) list.getChildAt(1).findViewById(R.id.tv_money)).getText().toString());
+        assertEquals(List.of("包月会员", "包年会员", "一周会员"),
+                List.of(text(list.getChildAt(0), R.id.tv_vip), text(list.getChildAt(1), R.id.tv_vip), text(list.getChildAt(2), R.id.tv_vip)));
         assertEquals("VIP会员仅需30元", text(page, R.id.tv_empty));
         assertEquals("5.0折抢购", text(page, R.id.tv_discount));
         assertEquals("开通会员代表接受《增值服务协议》", text(page, R.id.tv_rule));
@@ -105,7 +112,11 @@ public class PayJobsTest {
         info.activityInfo.packageName = "com.eg.android.AlipayGphone";
         info.activityInfo.name = "Launcher";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(alipay, info);
-        Activity page = openPage(4);
+        SubscribeActivity page = openPage(4);
+        page.recyclerView.getChildAt(3).performClick();
+        assertEquals("包月会员", text(page.recyclerView.getChildAt(3), R.id.tv_vip));
+        assertEquals("开通会员代表接受《自动续费协议》，24小时后以19.9元/月自动续费，后续每隔30天自动从你的账户扣除19.9元进行续费",
+                text(page, R.id.tv_rule));
 
         backend.setVip(true);
         boolean[] vip = new boolean[1];
@@ -123,6 +134,8 @@ public class PayJobsTest {
         ShadowLooper.idleMainLooper();
         Dialog choice = ShadowDialog.getLatestDialog();
         assertTrue(choice instanceof PayChoiceDialog);
+        assertEquals(View.VISIBLE, choice.findViewById(R.id.iv_wechat).getVisibility());
+        assertEquals(View.INVISIBLE, choice.findViewById(R.id.iv_alipay).getVisibility());
         choice.findViewById(R.id.ll_alipay).performClick();
         choice.findViewById(R.id.tv_action).performClick();
         await(() -> "订单支付失败".equals(ShadowToast.getTextOfLatestToast()));
@@ -134,6 +147,33 @@ public class PayJobsTest {
         assertEquals("unpaid", backend.orders().get(0).getString("status"));
         assertFalse(page.isFinishing());
         assertFalse(VipManager.getInstance().isVipLoaded());
+    }
+
+    /** Tapping a plan's card selects it: the page prices that plan. */
+    @Test
+    public void choosingAPlanPricesIt() throws Exception {
+        SubscribeActivity page = openPage(3);
+        page.recyclerView.getChildAt(1).performClick();
+        assertEquals("VIP会员仅需98元", text(page, R.id.tv_empty));
+        assertEquals("2.7折抢购", text(page, R.id.tv_discount));
+    }
+
+    /** Paying with the box unticked asks for the agreement; agreeing ticks the box and goes on to the pay choice. */
+    @Test
+    public void payingUntickedAsksForTheAgreement() throws Exception {
+        SubscribeActivity page = openPage(3);
+        CheckBox box = page.findViewById(R.id.checkBox);
+        box.performClick();
+        page.findViewById(R.id.rl_action).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(page).getNextStartedActivityForResult();
+        AgreementTipsDialog tips = Robolectric.buildActivity(AgreementTipsDialog.class, asked.intent).setup().get();
+        assertEquals("请先同意《增值服务协议》", text(tips, R.id.tv_content));
+        tips.findViewById(R.id.tv_agree).performClick();
+        shadowOf(page).receiveResult(asked.intent, shadowOf(tips).getResultCode(), shadowOf(tips).getResultIntent());
+
+        assertTrue(box.isChecked());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PayChoiceDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** A non-VIP user skipping the page while a limited-time offer runs gets the offer with its countdown. */

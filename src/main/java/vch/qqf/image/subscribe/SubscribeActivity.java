@@ -123,6 +123,7 @@ public class SubscribeActivity extends gamrolaw9 {
         reportEvent("pay_source", source, false);
         reportEvent("pay_button", "页面展示", true);
         adapter = new SubscribeAdapter(this, null);
+        adapter.setOnItemClickListener(this::onOptionSelected);
         recyclerView.setAdapter(adapter);
         loadingHelper = new LoadingDialog(this);
         options = new ArrayList<>();
@@ -213,10 +214,6 @@ public class SubscribeActivity extends gamrolaw9 {
 
                 }
             });
-        }
-
-        if (adapter != null) {
-            adapter.setOnItemClickListener(this::onOptionSelected);
         }
     }
 
@@ -309,6 +306,7 @@ public class SubscribeActivity extends gamrolaw9 {
             }
             ruleLayout.startAnimation(shakeAnimation);
             ToastUtils2.show(qubv9.instance, "请勾选同意协议");
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", agreementName), requestCode);
         } else {
             startPay();
         }
