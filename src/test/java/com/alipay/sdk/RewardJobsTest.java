@@ -168,14 +168,19 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void wrongAnswerPageHandsTheChoiceBack() throws Exception {
+    public void wrongAnswerPageOffersTheSkipAfterTwoSecondsAndHandsTheChoiceBack() throws Exception {
         List<Object> results = new ArrayList<>();
         xgjnoseyg0.setFuncCallback("aeepabo5", results::add);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         aeepabo5.start(host, 2, "idiom", "feed");
         aeepabo5 page = Robolectric.buildActivity(aeepabo5.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        page.findViewById(R.id.tv_again).performClick();
-        assertEquals(List.of(3), results);
+        TextView skip = page.findViewById(R.id.tv_next);
+        assertFalse(skip.isShown());
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(skip.isShown());
+        assertEquals("跳过", skip.getText().toString());
+        skip.performClick();
+        assertEquals(List.of(2), results);
         assertTrue(page.isFinishing());
     }
 
