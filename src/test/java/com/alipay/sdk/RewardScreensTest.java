@@ -8,6 +8,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.hardware.Camera;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -24,6 +26,7 @@ import backend.BackendStub;
 import com.alipay.sdk.m.activity.pfeiioatr8;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.config.CheckeredFragment;
+import com.alipay.sdk.m.misc.EditCheckeredActivity;
 import com.alipay.sdk.m.promo.ayielnj3;
 import com.alipay.sdk.jsonview.mxxyhgkiqn5;
 import com.alipay.sdk.m.y.ihqy7;
@@ -100,37 +103,57 @@ public class RewardScreensTest {
         assertEquals("13800000000", MMKV.defaultMMKV().decodeString("phoneNumber"));
     }
 
-    @Test
-    public void decisionWheelShowsTheStoredWheelSpinsAndOpensTheEditor() throws Exception {
-        MMKV.defaultMMKV().encode("CHECKERED_DATA", "[{\"id\":\"1\",\"title\":\"午饭吃什么\",\"list\":[\"面\",\"饭\",\"粥\"],\"selected\":true}]");
-        Fragment wheel = new ihqy7().createFragment();
-        FragmentActivity host = host(wheel);
-        RewardJobsTest.await(() -> text(wheel.requireView(), R.id.tv_title).equals("午饭吃什么"));
-        wheel.requireView().findViewById(R.id.iv_start).performClick();
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        float turned = wheel.requireView().findViewById(R.id.v_slewing).getRotation();
-        assertTrue(turned >= 1800 && turned < 2160);
-
-        // the editor keeps wheel items to 5 characters and hands back the title and the filled items
-        wheel.requireView().findViewById(R.id.tv_edit).performClick();
-        Intent edit = shadowOf(host).getNextStartedActivityForResult().intent;
-        assertEquals(5, edit.getIntExtra("ITEM_TITLE_MAX_LENGTH", 0));
-        ayielnj3 editor = Robolectric.buildActivity(ayielnj3.class, edit).setup().get();
+    /** Taps the fragment's edit, adds a card on the list screen through the editor, and backs out to the fragment. */
+    private static void addCard(FragmentActivity host, Fragment fragment, String title, String... options) {
+        fragment.requireView().findViewById(R.id.tv_edit).performClick();
+        Intent open = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(EditCheckeredActivity.class.getName(), open.getComponent().getClassName());
+        EditCheckeredActivity list = Robolectric.buildActivity(EditCheckeredActivity.class, open).setup().get();
+        list.findViewById(R.id.tv_add_checkered).performClick();
+        Intent add = shadowOf(list).getNextStartedActivityForResult().intent;
+        ayielnj3 editor = Robolectric.buildActivity(ayielnj3.class, add).setup().get();
+        for (int i = 1; i < options.length; i++) {
+            editor.findViewById(R.id.tv_add_checkered).performClick();
+        }
         RecyclerView items = editor.findViewById(R.id.rv_checkered);
         RewardJobsTest.layout(items);
-        ((EditText) editor.findViewById(R.id.et_title)).setText("晚饭");
-        ((EditText) items.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_content)).setText("火锅");
+        ((EditText) editor.findViewById(R.id.et_title)).setText(title);
+        for (int i = 0; i < options.length; i++) {
+            ((EditText) items.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.et_content)).setText(options[i]);
+        }
         editor.findViewById(R.id.tv_save).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
-        assertEquals("晚饭", shadowOf(editor).getResultIntent().getStringExtra("title"));
-        assertEquals(List.of("火锅"), shadowOf(editor).getResultIntent().getStringArrayListExtra("list"));
+        shadowOf(list).receiveResult(add, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        assertTrue(((android.widget.CompoundButton) list.findViewById(R.id.rb_title)).isChecked());
+        assertEquals(title, text(list.findViewById(R.id.ll_list), R.id.rb_title));
+        list.onBackPressed();
+        shadowOf(host).receiveResult(open, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
     }
 
     @Test
-    public void boardShowsTheStoredCellsAroundTheStartButtonAndDraws() throws Exception {
-        MMKV.defaultMMKV().encode("KEY_RABBIT_DATA", "[{\"id\":\"2\",\"title\":\"周末去哪\",\"list\":[\"公园\",\"商场\",\"书店\",\"海边\",\"山里\",\"家里\",\"影院\",\"球场\"],\"selected\":true}]");
+    public void decisionWheelTakesANewWheelFromTheListScreenAndSpinsOnIt() throws Exception {
+        Fragment wheel = new ihqy7().createFragment();
+        FragmentActivity host = host(wheel);
+        addCard(host, wheel, "午饭吃什么", "面条", "米饭", "饺子", "粥");
+        RewardJobsTest.await(() -> text(wheel.requireView(), R.id.tv_title).equals("午饭吃什么"));
+        View slewing = wheel.requireView().findViewById(R.id.v_slewing);
+        slewing.layout(0, 0, 330, 330);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(330, 330, Bitmap.Config.ARGB_8888));
+        slewing.draw(canvas);
+        List<String> labels = new java.util.ArrayList<>();
+        for (int i = 0; i < shadowOf(canvas).getTextHistoryCount(); i++) {
+            labels.add(shadowOf(canvas).getDrawnTextEvent(i).text);
+        }
+        assertEquals(List.of("面条", "米饭", "饺子", "粥"), labels);
+        wheel.requireView().findViewById(R.id.iv_start).performClick();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(slewing.getRotation() >= 1800 && slewing.getRotation() < 2160);
+    }
+
+    @Test
+    public void boardTakesANewBoardFromTheListScreenAndDrawsOnIt() throws Exception {
         Fragment board = new CheckeredFragment();
-        host(board);
+        FragmentActivity host = host(board);
+        addCard(host, board, "周末去哪", "公园", "商场", "书店", "海边", "山里", "家里", "影院", "球场");
         RewardJobsTest.await(() -> text(board.requireView(), R.id.tv_title).equals("周末去哪"));
         RecyclerView cells = board.requireView().findViewById(R.id.rv_checkered);
         RewardJobsTest.layout(cells);

@@ -25,12 +25,24 @@ public class dpxox2 implements Serializable {
         return title;
     }
 
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     public List<String> getList() {
         return list;
     }
 
+    public void setList(List<String> list) {
+        this.list = list;
+    }
+
     public boolean isSelected() {
         return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 
     /**
@@ -40,5 +52,12 @@ public class dpxox2 implements Serializable {
         List<dpxox2> data = hyqe0.fromJson(MMKV.defaultMMKV().decodeString(storeKey), new TypeToken<List<dpxox2>>() {
         }.getType());
         return data == null ? new ArrayList<>() : data;
+    }
+
+    /**
+     * 把全部卡片保存到存储键下
+     */
+    public static void saveAllData(String storeKey, List<dpxox2> data) {
+        MMKV.defaultMMKV().encode(storeKey, hyqe0.toJson(data));
     }
 }

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.promo.ayielnj3;
+import com.alipay.sdk.m.misc.EditCheckeredActivity;
 import com.alipay.sdk.m.web.fubdr2;
 import com.alipay.sdk.floating.dpxox2;
 
@@ -60,7 +60,7 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void openEditor(View v) {
-        Intent intent = new Intent(getContext(), ayielnj3.class);
+        Intent intent = new Intent(getContext(), EditCheckeredActivity.class);
         logAction(false, 0.7212368109079272);
         intent.putExtra("data_type", "KEY_RABBIT_DATA");
         startActivityForResult(intent, 0);

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.promo.ayielnj3;
+import com.alipay.sdk.m.misc.EditCheckeredActivity;
 import com.alipay.sdk.m.rewards.hyxmeparf0;
 import com.alipay.sdk.floating.dpxox2;
 import com.alipay.sdk.m.res.R;
@@ -57,7 +57,7 @@ public class SlewingFragment extends Fragment {
     }
 
     private void openEditor(View view) {
-        Intent intent = new Intent(getContext(), ayielnj3.class);
+        Intent intent = new Intent(getContext(), EditCheckeredActivity.class);
         trackStep(-4448624645988856433L);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", 5);
         startActivityForResult(intent, 0);
