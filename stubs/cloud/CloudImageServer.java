@@ -8,10 +8,11 @@
  * javax.net.ssl.trustStore). So the app calls the hosts as written. The SDKs build some hosts themselves (the upload
  * authorizer, the bucket host), so a proxy reaches them where an endpoint setting can't.
  * It answers each API in its own format, told apart by host and parameters, with an image it makes from the request's
- * image by a simple pixel transform (grey for age, tint for filters and make-up, posterize for cartoon, contrast for
- * repair, transparent background for segmenting, blur and brighten for beauty); face detection reports the box of
- * what differs from the corner colour. Uploads (OSS PUT, the form POST of the SDK's file upload) are kept in memory
- * and served back by GET, as are results.
+ * image by a simple pixel transform led by the style the request names (grey for age, a tint by filter or make-up
+ * style, posterize blended towards a colour from the cartoon style, narrowing the face from a row set by the face shape
+ * part, contrast for repair, transparent background for segmenting, blur and brighten for beauty); face detection
+ * reports the box of what differs from the corner colour. Uploads (OSS PUT, the form POST of the SDK's file upload)
+ * are kept in memory and served back by GET, as are results.
  */
 package cloud;
 
@@ -276,7 +277,7 @@ public final class CloudImageServer {
         } else if ("ConvertPhotoV2".equals(action)) {
             data.put("binary_data_base64", new JSONArray().put(base64(contrast(in))));
         } else if ("JPCartoon".equals(action)) {
-            data.put("image", base64(posterize(in)));
+            data.put("image", base64(posterize(in, p.optString("cartoon_type"))));
         } else if ("HumanSegment".equals(action)) {
             data.put("foreground_image", base64(segment(in)));
         } else {
@@ -336,13 +337,14 @@ public final class CloudImageServer {
                         .put("Qualities", new JSONObject().put("FnfList", new JSONArray().put(99.0)))));
                 return;
             case "FaceTidyup":
-                out = squeeze(in, Float.parseFloat(p.getOrDefault("Strength", "0")));
+                out = squeeze(in, Integer.parseInt(p.getOrDefault("ShapeType", "0")), Float.parseFloat(p.getOrDefault("Strength", "0")));
                 break;
             case "FaceMakeup":
-                out = tint(in, 1, Float.parseFloat(p.getOrDefault("Strength", "0")));
+                out = tint(in, p.getOrDefault("MakeupType", "").hashCode() + Integer.parseInt(p.getOrDefault("ResourceType", "0")),
+                        Float.parseFloat(p.getOrDefault("Strength", "0")));
                 break;
             case "GenerateHumanAnimeStyle":
-                out = posterize(in);
+                out = posterize(in, p.get("AlgoType"));
                 break;
             case "EnhanceFace":
                 out = contrast(in);
@@ -405,12 +407,14 @@ public final class CloudImageServer {
         return a + (b - a) * k;
     }
 
-    /** Four levels a channel. */
-    static BufferedImage posterize(BufferedImage in) {
+    /** Four levels a channel, blended a third of the way towards a colour taken from the style's name. */
+    static BufferedImage posterize(BufferedImage in, String style) {
+        int t = String.valueOf(style).hashCode();
         BufferedImage out = copy(in);
         for (int y = 0; y < out.getHeight(); y++) for (int x = 0; x < out.getWidth(); x++) {
             int c = out.getRGB(x, y);
-            out.setRGB(x, y, argb(c >>> 24, ((c >> 16) & 255) / 64 * 85, ((c >> 8) & 255) / 64 * 85, (c & 255) / 64 * 85));
+            out.setRGB(x, y, argb(c >>> 24, mix(((c >> 16) & 255) / 64 * 85, (t >> 16) & 255, 1 / 3f),
+                    mix(((c >> 8) & 255) / 64 * 85, (t >> 8) & 255, 1 / 3f), mix((c & 255) / 64 * 85, t & 255, 1 / 3f)));
         }
         return out;
     }
@@ -462,13 +466,19 @@ public final class CloudImageServer {
         return r < 0 ? null : new int[]{l, t, r - l + 1, b - t + 1};
     }
 
-    /** Narrows the picture around its middle column by strength (0..1) x 20%, keeping its size. */
-    static BufferedImage squeeze(BufferedImage in, float strength) {
+    /**
+     * Narrows the picture around its middle column by strength (0..1) x 20%, keeping its size: the rows of the face (what
+     * DetectFace reports, else the whole picture) from shapeType / 21 of its height down (0 face ... 20 lips).
+     */
+    static BufferedImage squeeze(BufferedImage in, int shapeType, float strength) {
         float k = 1 - Math.max(0, Math.min(1, strength)) * 0.2f;
         int w = in.getWidth(), mid = w / 2;
+        int[] face = foreground(in);
+        if (face == null) face = new int[]{0, 0, w, in.getHeight()};
+        int top = face[1] + face[3] * shapeType / 21, bottom = face[1] + face[3];
         BufferedImage out = new BufferedImage(w, in.getHeight(), BufferedImage.TYPE_INT_ARGB);
         for (int y = 0; y < in.getHeight(); y++) for (int x = 0; x < w; x++) {
-            int sx = Math.round(mid + (x - mid) / k);
+            int sx = y < top || y >= bottom ? x : Math.round(mid + (x - mid) / k);
             out.setRGB(x, y, sx < 0 || sx >= w ? in.getRGB(x < mid ? 0 : w - 1, y) : in.getRGB(sx, y));
         }
         return out;

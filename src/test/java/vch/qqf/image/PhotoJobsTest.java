@@ -1,6 +1,7 @@
 package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import backend.BackendStub;
@@ -147,14 +149,22 @@ public class PhotoJobsTest {
         assertEquals("ChangeAgePic", lastTencentAction());
     }
 
-    /** Cartoon: the styles come from Type 4; one goes to Aliyun's GenerateHumanAnimeStyle through the SDK's upload. */
+    /** Cartoon: the styles come from Type 4; one goes to Aliyun's GenerateHumanAnimeStyle through the SDK's upload; another style draws another picture. */
     @Test
     public void comicShowsTheCartoon() throws Exception {
         ComicActivity comic = open(ComicActivity.class);
+        await(() -> comic.fullPhotoView.getDrawable() != null);
+        Drawable photo = comic.fullPhotoView.getDrawable();
         pick(comic, 6, 5);
         await(comic::isReady);
         assertEquals("anime", comic.faceBodyBean.algoType);
         assertTrue(backend.requests("Aliyun/GetStsTokenV2").size() > 0);
+        await(() -> comic.fullPhotoView.getDrawable() != photo);
+        Drawable anime = comic.fullPhotoView.getDrawable();
+        row(comic.recyclerView, 1).performClick();
+        await(() -> comic.fullPhotoView.getDrawable() != anime);
+        assertEquals("3d", comic.faceBodyBean.algoType);
+        assertFalse(((BitmapDrawable) anime).getBitmap().sameAs(((BitmapDrawable) comic.fullPhotoView.getDrawable()).getBitmap()));
     }
 
     /** The device's media store (Robolectric has none): an inserted row is a file named DISPLAY_NAME under RELATIVE_PATH. */
