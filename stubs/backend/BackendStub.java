@@ -563,13 +563,19 @@ public class BackendStub {
         return error(400, "没有这道题");
     }
 
-    /** The withdraw options with what remains of each (its "times" less the withdrawals made at that price). */
+    /**
+     * The withdraw options with what remains of each (its "times" less the withdrawals made at that price) and its
+     * additional block for this user: videos watched against its needviewcount.
+     */
     private JSONObject withdrawList() throws JSONException {
         JSONArray options = data.getJSONArray("withdrawOptions");
         JSONArray list = new JSONArray();
         for (int i = 0; i < options.length(); i++) {
             JSONObject option = new JSONObject(options.getJSONObject(i).toString());
             option.put("remain", remain(option));
+            String shortOf = viewsShort(option);
+            option.getJSONObject("additional").put("viewcount", withdrawVideoCount)
+                    .put("isMeetViewCount", shortOf == null).put("message", shortOf);
             list.put(option);
         }
         return ok(new JSONObject().put("list", list).put("wechat", wechatBound ? 1 : 0)
@@ -587,6 +593,12 @@ public class BackendStub {
         return Math.max(0, option.getInt("times") - used);
     }
 
+    /** Null once the user has watched the option's needviewcount videos, else the message the wallet shows. */
+    private String viewsShort(JSONObject option) throws JSONException {
+        int left = option.getJSONObject("additional").getInt("needviewcount") - withdrawVideoCount;
+        return left > 0 ? "再看" + left + "个视频即可提现" : null;
+    }
+
     private JSONObject withdraw(JSONObject p) throws JSONException {
         JSONArray options = data.getJSONArray("withdrawOptions");
         int amount = p.optInt("coin");
@@ -598,6 +610,9 @@ public class BackendStub {
                 }
                 if (remain(option) == 0) {
                     return error(1007, "这个档位的提现次数已用完");
+                }
+                if (viewsShort(option) != null) {
+                    return error(1008, viewsShort(option));
                 }
                 coin -= amount;
                 JSONObject record = new JSONObject().put("coin", amount).put("text", "提现" + option.getString("cash") + "元")

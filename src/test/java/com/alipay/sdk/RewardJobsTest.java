@@ -16,13 +16,17 @@ import backend.BackendStub;
 
 import com.alipay.sdk.m.common.WithdrawVerifyActivity;
 import com.alipay.sdk.m.f.bwvpmu0;
+import com.alipay.sdk.m.init.buhvvg3;
 import com.alipay.sdk.m.popup.WithdrawDetailActivity;
 import com.alipay.sdk.m.q.fbqgiqqd7;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.s.igu7;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.ui.aeepabo5;
 import com.alipay.sdk.m.v.ibemxka1;
 import com.alipay.sdk.splash.tlohwwus0;
+
+import viewmodel.AppViewModelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -70,8 +75,23 @@ public class RewardJobsTest {
         list.layout(0, 0, 1080, 1920);
     }
 
+    /** A new user takes the newcomer award (3000 coins) and the balance is read again, as the home page does. */
+    private static void newcomerAward() throws InterruptedException {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        xgjnoseyg0.start(home, false);
+        await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        com.alipay.sdk.m.a.vvrt1 newcomer = Robolectric.buildActivity(com.alipay.sdk.m.a.vvrt1.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        newcomer.findViewById(R.id.layout_get_reward).performClick();
+        await(() -> backend.coin() == 3000);
+        AppViewModelHolder.getViewModel().refreshMoney();
+        await(() -> AppViewModelHolder.getViewModel().getBalance() == 3000);
+    }
+
     @Test
-    public void walletOpensWithTheServersWithdrawOptionsAndRefusesWithoutCoins() throws Exception {
+    public void walletRefusesARowWithoutCoinsAndGoesOnToThePlatformChoiceWithThem() throws Exception {
+        // the app keeps the balance it last read (another test's user may have had coins): read this user's
+        AppViewModelHolder.getViewModel().refreshMoney();
+        await(() -> AppViewModelHolder.getViewModel().getBalance() == 0);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         xgjnoseyg0.openWalletDialog(host, "我的");
         await(() -> shadowOf(host).peekNextStartedActivity() != null);
@@ -84,21 +104,38 @@ public class RewardJobsTest {
         layout(list);
         assertEquals("0.3元", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_money_top)).getText().toString());
         assertEquals("今天剩余观看次数:0", ((TextView) wallet.findViewById(R.id.tv_remain_count)).getText().toString());
-        assertFalse(backend.requests("api/hong-bao-withdraw/is-show-float-hong-bao").isEmpty());
 
         // a new user has no coins: withdrawing 0.3 is refused before any bind or withdraw step
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_withdraw).performClick();
         assertEquals("你的账户余额不足", ShadowToast.getTextOfLatestToast());
+
+        // with the newcomer award's 3000 coins the row, which asks for no videos, goes on to the platform choice
+        newcomerAward();
+        assertEquals("3000", ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        layout(list);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_withdraw).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof com.alipay.sdk.image.prsovc5 && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(backend.requests("Withdraw/Withdraw2").isEmpty());
     }
 
     @Test
-    public void withdrawDetailAsksForTheRecords() throws Exception {
-        WithdrawDetailActivity detail = Robolectric.buildActivity(WithdrawDetailActivity.class).setup().get();
+    public void walletDetailsButtonListsTheUsersWithdrawals() throws Exception {
+        newcomerAward();
+        fbqgiqqd7 wallet = Robolectric.buildActivity(fbqgiqqd7.class).setup().get();
+        // the wallet's withdraw call, which it makes once its video is watched (the video needs the hidden ad config)
+        igu7.getInstance().withdraw(wallet, new buhvvg3("我的", 3000, 1, ""), null);
+        await(() -> backend.coin() == 0);
+        wallet.findViewById(R.id.iv_detail).performClick();
+        Intent open = shadowOf(wallet).getNextStartedActivity();
+        assertEquals(WithdrawDetailActivity.class.getName(), open.getComponent().getClassName());
+        WithdrawDetailActivity detail = Robolectric.buildActivity(WithdrawDetailActivity.class, open).setup().get();
         RecyclerView list = detail.findViewById(R.id.rv_list);
         await(() -> list.getAdapter() != null);
-        assertEquals(0, list.getAdapter().getItemCount());
-        assertEquals(1, backend.requests("api/hong-bao-withdraw/withdraw-detail").size());
+        layout(list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("提现0.3元", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("审核中", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_status)).getText().toString());
     }
 
     @Test

@@ -50,7 +50,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.jsbridge.WebLauncher;
+import com.alipay.sdk.m.popup.WithdrawDetailActivity;
 
 import adconfig.AdConfigLoader;
 
@@ -387,7 +387,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
     }
 
     private void navToDetail() {
-        WebLauncher.launch(this);
+        startActivity(new Intent(this, WithdrawDetailActivity.class));
     }
 
     private void showInteraction(ejj6 remoteConfig) {
