@@ -11,8 +11,10 @@ import ad.jsbridge.JsAdBridge;
 import app.ralralin.PictureHistoryManager;
 import app.routing.ImageIntentRouter;
 import backend.BackendStub;
+import com.alipay.sdk.RewardJobsTest;
 import com.alipay.sdk.m.config.StepCountWebActivity;
 import com.alipay.sdk.m.k.JsBridge;
+import com.alipay.sdk.m.q.fbqgiqqd7;
 import com.alipay.sdk.m.reward.StepCountJsBridge;
 import com.alipay.sdk.m.v.gve6;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
@@ -117,6 +119,15 @@ public class WebBridgesTest {
         assertEquals("1", ad.readData("wheel_spins"));
         ad.removeData("wheel_spins");
         assertNull(ad.readData("wheel_spins"));
+    }
+
+    @Test
+    public void menuBannerAndWithdrawPagesLoadAndOpenTheWallet() throws Exception {
+        open(gve6.class, "bbyq/8", "DRQFQ.openWalletPacketReward(");
+        gve6 page = open(gve6.class, "bbyq/6", "DRQFQ.navToWithdraw(");
+        ((JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ")).navToWithdraw();
+        RewardJobsTest.await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        assertEquals(fbqgiqqd7.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
