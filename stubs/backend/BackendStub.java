@@ -565,7 +565,7 @@ public class BackendStub {
 
     /**
      * The withdraw options with what remains of each (its "times" less the withdrawals made at that price) and its
-     * additional block for this user: videos watched against its needviewcount.
+     * additional block for this user: videos watched against its needviewcount; todayViewCount is the videos left today.
      */
     private JSONObject withdrawList() throws JSONException {
         JSONArray options = data.getJSONArray("withdrawOptions");
@@ -579,7 +579,7 @@ public class BackendStub {
             list.put(option);
         }
         return ok(new JSONObject().put("list", list).put("wechat", wechatBound ? 1 : 0)
-                .put("additional", new JSONObject().put("todayViewCount", withdrawVideoCount))
+                .put("additional", new JSONObject().put("todayViewCount", Math.max(0, reward("withdrawVideosPerDay") - withdrawVideoCount)))
                 .put("bind", new JSONObject().put("alipay", 0).put("wechat", wechatBound ? 1 : 0)));
     }
 

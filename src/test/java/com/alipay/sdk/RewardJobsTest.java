@@ -100,10 +100,10 @@ public class RewardJobsTest {
         fbqgiqqd7 wallet = Robolectric.buildActivity(fbqgiqqd7.class, open).setup().get();
         RecyclerView list = wallet.findViewById(R.id.rv_list);
         await(() -> list.getAdapter().getItemCount() == 3);
-        await(() -> ((TextView) wallet.findViewById(R.id.tv_remain_count)).getText().length() > 0);
+        // a new user has all of today's videos left
+        await(() -> ((TextView) wallet.findViewById(R.id.tv_remain_count)).getText().toString().equals("今天剩余观看次数:10"));
         layout(list);
         assertEquals("0.3元", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_money_top)).getText().toString());
-        assertEquals("今天剩余观看次数:0", ((TextView) wallet.findViewById(R.id.tv_remain_count)).getText().toString());
 
         // a new user has no coins: withdrawing 0.3 is refused before any bind or withdraw step
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_withdraw).performClick();
