@@ -342,6 +342,11 @@ public class BeautifyJobsTest {
         assertEquals("大一寸 390x517", size.name + " " + size.width + "x" + size.height);
         SyvaVikBean backdrops = next.getParcelableExtra("BG_INFO");
         assertTrue(backdrops.onlySelectedTab && "证件照".equals(backdrops.tabType));
+        // the editor takes its backdrop for the ID photo: it shows the size row and cuts its preview to that size
+        // (the cut, a PixelCopy, needs native graphics, which can't share a JVM with this class's backend stand-in)
+        SyvaVikActivity editor = start(SyvaVikActivity.class, next);
+        PhotoJobsTest.await(editor::isReady);
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.rl_size).getVisibility());
     }
 
     static <F extends Fragment> F show(F page) {

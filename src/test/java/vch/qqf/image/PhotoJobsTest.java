@@ -37,6 +37,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import image.replace.ImageReplaceContract;
+import image.replace.ImageReplacePresenter;
+import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.skill.AgeChangeActivity;
 import vch.qqf.image.skill.ComicActivity;
 import app.ralralin.ImageResultHandler;
@@ -219,8 +222,30 @@ public class PhotoJobsTest {
         Intent next = picked(1, handler -> handler.setBgInfo(new SyvaVikBean("证件照", null)));
         SyvaVikActivity bg = Robolectric.buildActivity(SyvaVikActivity.class, next).setup().visible().get();
         await(bg::isReady);
-        assertEquals("白底", bg.faceBodyBean.name);
+        assertEquals("证件照", bg.faceBodyBean.name);
         assertTrue(backend.requests("api/photo/photo").stream().anyMatch(r -> "证件照".equals(r.optString("Title"))));
+    }
+
+    /**
+     * Home: a template of the home list (as ImageReplacePresenter pages it: the home screen itself stops at a hidden
+     * string, HomeFragment.java:263), handed on as HomeFragment.onItemClick does, opens the editor with it selected.
+     */
+    @Test
+    public void aHomeTemplateOpensSelected() throws Exception {
+        java.util.List<ImageBean<SyvaVikBean>> shown = new java.util.ArrayList<>();
+        ImageReplaceContract.View2 home = new ImageReplaceContract.View2() {
+            public void setLoading(boolean refresh, boolean noMore) {}
+            public void showResult(boolean canShow) {}
+            public void showPageList(java.util.List<ImageBean<SyvaVikBean>> page, boolean reset) { shown.addAll(page); }
+            public void showToast(String msg) {}
+        };
+        new ImageReplacePresenter(RuntimeEnvironment.getApplication(), home).loadPage(true);
+        await(() -> shown.size() > 2);
+        ImageBean<SyvaVikBean> item = shown.get(2); // the second ID-photo backdrop, after the demo
+        Intent next = picked(1, handler -> handler.setBgInfo(new SyvaVikBean(item.title, item.data.thumbnail, item.isUserTrial)));
+        SyvaVikActivity bg = Robolectric.buildActivity(SyvaVikActivity.class, next).setup().visible().get();
+        await(bg::isReady);
+        assertEquals(item.data.thumbnail, bg.faceBodyBean.thumbnail);
     }
 
     /**
