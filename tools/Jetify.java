@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 /**
- * What Gradle's Jetifier does for AARs still built against the support library (SmartRefreshLayout's kernel):
+ * What Gradle's Jetifier does for AARs still built against the support library (SmartRefreshLayout's parts):
  * rewrites the class names they use to their AndroidX names, in the class files' constant pools (names only live
  * in its UTF-8 entries; the rest of a class file stays byte for byte). Run by android-prepare.sh:
  * java tools/Jetify.java FILE.class... (the unpacked AAR classes that name android/support/).
@@ -19,6 +19,7 @@ public class Jetify {
             {"android/support/annotation/", "androidx/annotation/"},
             {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
             {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+            {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
             {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
             {"android/support/v4/view/NestedScrolling", "androidx/core/view/NestedScrolling"},
             {"android/support/v4/view/ScrollingView", "androidx/core/view/ScrollingView"},

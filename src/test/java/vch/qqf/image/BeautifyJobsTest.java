@@ -369,11 +369,18 @@ public class BeautifyJobsTest {
         assertEquals("3 像素尺寸", topic.getIntExtra("position", 0) + " " + topic.getStringExtra("title"));
 
         File saved = new File(PhotoJobsTest.photo());
-        PictureHistoryManager.getInstance().recordHistory(1, "", saved.getPath(), saved.getPath()); // the record of a saved ID photo
+        File kept = new File(saved.getParent(), "kept.png");
+        Files.copy(saved.toPath(), kept.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        PictureHistoryManager.getInstance().recordHistory(1, "", kept.getPath(), kept.getPath()); // the records of two saved ID photos
+        PictureHistoryManager.getInstance().recordHistory(1, "", saved.getPath(), saved.getPath());
         IdPhotoHistoryFragment history = show(new IdPhotoHistoryFragment());
         RecyclerView dates = history.findViewById(R.id.recyclerView);
         assertEquals(View.VISIBLE, dates.getVisibility());
-        row(row(dates, 0).findViewById(R.id.recyclerView), 0).findViewById(R.id.iv_delete).performClick();
+        RecyclerView today = row(dates, 0).findViewById(R.id.recyclerView);
+        int shown = today.getAdapter().getItemCount();
+        row(today, 0).findViewById(R.id.iv_delete).performClick();
         assertTrue(!saved.exists());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS); // the refresh the delete starts
+        assertEquals(shown - 1, ((RecyclerView) row(dates, 0).findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 }
