@@ -311,12 +311,12 @@ public class HomeFragment extends BaseLazyFragment implements ImageReplaceContra
     }
 
     @Override
-    public void setLoading(boolean isRefresh, boolean hasNext) {
+    public void setLoading(boolean isRefresh, boolean isNoMore) {
         // A refresh always ends as a refresh. A load-more ends either normally or with the
-        // no-more-data state, depending on hasNext.
+        // no-more-data state, depending on isNoMore.
         if (isRefresh) {
             refreshLayout.finishRefresh();
-        } else if (hasNext) {
+        } else if (!isNoMore) {
             refreshLayout.finishLoadMore();
         } else {
             refreshLayout.finishLoadMoreWithNoMoreData();
