@@ -342,6 +342,11 @@ public class BeautifyJobsTest {
         assertEquals("大一寸 390x517", size.name + " " + size.width + "x" + size.height);
         SyvaVikBean backdrops = next.getParcelableExtra("BG_INFO");
         assertTrue(backdrops.onlySelectedTab && "证件照".equals(backdrops.tabType));
+        // the editor takes its backdrop for the ID photo: it shows the size row and cuts its preview to that size
+        // (the cut, a PixelCopy, needs native graphics, which can't share a JVM with this class's backend stand-in)
+        SyvaVikActivity editor = start(SyvaVikActivity.class, next);
+        PhotoJobsTest.await(editor::isReady);
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.rl_size).getVisibility());
     }
 
     static <F extends Fragment> F show(F page) {
@@ -364,11 +369,18 @@ public class BeautifyJobsTest {
         assertEquals("3 像素尺寸", topic.getIntExtra("position", 0) + " " + topic.getStringExtra("title"));
 
         File saved = new File(PhotoJobsTest.photo());
-        PictureHistoryManager.getInstance().recordHistory(1, "", saved.getPath(), saved.getPath()); // the record of a saved ID photo
+        File kept = new File(saved.getParent(), "kept.png");
+        Files.copy(saved.toPath(), kept.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        PictureHistoryManager.getInstance().recordHistory(1, "", kept.getPath(), kept.getPath()); // the records of two saved ID photos
+        PictureHistoryManager.getInstance().recordHistory(1, "", saved.getPath(), saved.getPath());
         IdPhotoHistoryFragment history = show(new IdPhotoHistoryFragment());
         RecyclerView dates = history.findViewById(R.id.recyclerView);
         assertEquals(View.VISIBLE, dates.getVisibility());
-        row(row(dates, 0).findViewById(R.id.recyclerView), 0).findViewById(R.id.iv_delete).performClick();
+        RecyclerView today = row(dates, 0).findViewById(R.id.recyclerView);
+        int shown = today.getAdapter().getItemCount();
+        row(today, 0).findViewById(R.id.iv_delete).performClick();
         assertTrue(!saved.exists());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS); // the refresh the delete starts
+        assertEquals(shown - 1, ((RecyclerView) row(dates, 0).findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 }
