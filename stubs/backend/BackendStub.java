@@ -611,8 +611,9 @@ public class BackendStub {
                 if (remain(option) == 0) {
                     return error(1007, "这个档位的提现次数已用完");
                 }
-                if (viewsShort(option) != null) {
-                    return error(1008, viewsShort(option));
+                String shortOf = viewsShort(option);
+                if (shortOf != null) {
+                    return error(1008, shortOf);
                 }
                 coin -= amount;
                 JSONObject record = new JSONObject().put("coin", amount).put("text", "提现" + option.getString("cash") + "元")
