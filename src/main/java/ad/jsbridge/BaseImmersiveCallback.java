@@ -102,7 +102,7 @@ public abstract class BaseImmersiveCallback implements ImmersiveCallback {
     public void applyWithNavigation(Activity activity, ResultListener callback) {
         WindowUtil.setDecorFitsSystemWindows(activity.getWindow(), false);
         trackEvent("ysyf", "hjcc");
-        dispatchStateAt(activity, getWindowHeight(activity.getWindow()), callback);
+        dispatchStateAt(activity, getStatusBarHeight(activity.getWindow()), callback);
     }
 
     public boolean isFullscreen(Window window) {
