@@ -266,7 +266,9 @@ public class smm0 {
         wynqk0(6448729802837168669L, true);
         copy = copy.extValue(extValue).ecpm(ecpm).requestId(requestId).methodList(methodNameList);
         wynqk0(5522066797393531110L, true);
-        return copy.collectInfo(collectInfo).playAgain(playAgain);
+        copy.type = type;
+        copy.beginTime = beginTime;
+        return copy.collectInfo(collectInfo).playAgain(playAgain).source(source).loadSecond(loadSecond);
     }
 
     public smm0 collectInfo(Map<String, Object> collectInfo) {
