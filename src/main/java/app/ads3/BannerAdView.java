@@ -98,6 +98,9 @@ public class BannerAdView extends AdReporter implements BannerAd, ResultListener
 
     @Override
     public void onLoaded(AdHolder<TTNativeExpressAd> holder, BannerAdListener listener) {
+        if (shown != null && shown != holder.getAd()) {
+            shown.destroy();
+        }
         shown = holder.getAd();
         shown.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
