@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 /**
@@ -14,7 +15,7 @@ import java.util.WeakHashMap;
  */
 public class LoadingManager {
     private static final LoadingManager instance = new LoadingManager();
-    private final WeakHashMap<Activity, Dialog> dialogs = new WeakHashMap<>();
+    private final WeakHashMap<Activity, WeakReference<Dialog>> dialogs = new WeakHashMap<>();
 
     public static LoadingManager getInstance() {
         return instance;
@@ -24,7 +25,8 @@ public class LoadingManager {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        Dialog dialog = dialogs.get(activity);
+        WeakReference<Dialog> ref = dialogs.get(activity);
+        Dialog dialog = ref == null ? null : ref.get();
         if (dialog == null) {
             LinearLayout content = new LinearLayout(activity);
             content.setOrientation(LinearLayout.VERTICAL);
@@ -36,14 +38,15 @@ public class LoadingManager {
             dialog = new Dialog(activity);
             dialog.setContentView(content);
             dialog.setCancelable(false);
-            dialogs.put(activity, dialog);
+            dialogs.put(activity, new WeakReference<>(dialog));
         }
         ((TextView) dialog.findViewById(android.R.id.message)).setText(message);
         dialog.show();
     }
 
     public void hide(Activity activity) {
-        Dialog dialog = dialogs.remove(activity);
+        WeakReference<Dialog> ref = dialogs.remove(activity);
+        Dialog dialog = ref == null ? null : ref.get();
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
