@@ -220,6 +220,7 @@ public class ImageHelper {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (uri != null) resolver.delete(uri, null, null);
         // An empty string means failure, and callers check it with TextUtils.isEmpty.
         return "";
     }
@@ -320,7 +321,7 @@ public class ImageHelper {
      */
     public static void downloadImageToAlbum(Context context, String url, String name, OnResultCallbackListener<String> onLoadImage) {
         Observable.create((ObservableOnSubscribe<String>) emitter -> {
-                    Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
+                    try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
                     // A non-2xx response ends the download with an error, whose message is shown
                     // as a toast below.
                     if (!response.isSuccessful()) {
@@ -335,6 +336,7 @@ public class ImageHelper {
                     } else {
                         emitter.onNext(savePath);
                         emitter.onComplete();
+                    }
                     }
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(path -> {
@@ -457,11 +459,13 @@ public class ImageHelper {
                     locations[1] + view.getHeight());
             Window window = ((Activity) view.getContext()).getWindow();
             // The copy is taken from the window surface, so bounds are in window coordinates from
-            // getLocationInWindow. The callback runs on the main looper and fires only when
-            // copyResult is 0. For any other result it is never called.
+            // getLocationInWindow. The callback runs on the main looper and receives the bitmap
+            // when copyResult is 0, otherwise null.
             PixelCopy.request(window, bounds, bitmap, copyResult -> {
                 if (copyResult == 0) {
                     callback.onBitmap(bitmap);
+                } else {
+                    callback.onBitmap(null);
                 }
             }, new Handler(Looper.getMainLooper()));
             return;
@@ -499,7 +503,7 @@ public class ImageHelper {
     }
 
     /**
-     * onBitmap receives null only when setting up the capture threw an exception.
+     * onBitmap receives null when setting up the capture threw an exception or the copy failed.
      */
     public interface BitmapCallback {
         void onBitmap(Bitmap bitmap);
