@@ -86,6 +86,8 @@ public class AiImageClient implements FaceSignApi {
                 requestBody.put("target_age", targetAge);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             SignInfo signInfo = new SignInfo("cv", "AllAgeGeneration", "2022-08-31", requestBody, 3);
@@ -108,6 +110,8 @@ public class AiImageClient implements FaceSignApi {
                 requestBody.put("if_color", 2);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             SignInfo signInfo = new SignInfo("cv", "ConvertPhotoV2", "2022-08-31", requestBody, 3);
@@ -294,6 +298,8 @@ public class AiImageClient implements FaceSignApi {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             // A null payload routes this action through the form-parameter hash in verifySign and
             // through setHeaders in sendRequest.
@@ -321,6 +327,8 @@ public class AiImageClient implements FaceSignApi {
                 header.put("return_foreground_image", "1");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo info = new SignInfo("cv", "HumanSegment", "2020-08-26", null, 3);
             info.unSignParams = header;
