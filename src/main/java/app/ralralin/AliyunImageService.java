@@ -138,8 +138,9 @@ public class AliyunImageService implements FaceSignApi {
         // client outlives its token.
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(createConfig("facebody.cn-shanghai.aliyuncs.com", token));
 
+        FileInputStream imageStream = new FileInputStream(imagePath);
         DetectFaceAdvanceRequest advanceRequest = new DetectFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(imagePath))
+                .setImageURLObject(imageStream)
                 .setLandmark(false)
                 .setPose(false)
                 .setQuality(true);
@@ -153,6 +154,8 @@ public class AliyunImageService implements FaceSignApi {
             if (TextUtils.equals(e.code, "InvalidImage.NotFoundFace")) {
                 throw new RuntimeException("未识别出人像，请重新选择图片");
             } else throw e;
+        } finally {
+            imageStream.close();
         }
 
         // 是否检测到合格人脸
@@ -185,13 +188,19 @@ public class AliyunImageService implements FaceSignApi {
             FaceTidyupResponse response = client.faceTidyup(faceTidyupRequest);
             imageURL = response.body.data.imageURL;
         } else {
+            FileInputStream imageStream = new FileInputStream(imagePath);
             FaceTidyupAdvanceRequest faceTidyupAdvanceRequest = new FaceTidyupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(imagePath))
+                    .setImageURLObject(imageStream)
                     .setShapeType(shapeType)
                     .setStrength(strength);
 
             RuntimeOptions runtime = new RuntimeOptions();
-            FaceTidyupResponse response = client.faceTidyupAdvance(faceTidyupAdvanceRequest, runtime);
+            FaceTidyupResponse response;
+            try {
+                response = client.faceTidyupAdvance(faceTidyupAdvanceRequest, runtime);
+            } finally {
+                imageStream.close();
+            }
             imageURL = response.body.data.imageURL;
         }
 
@@ -215,13 +224,19 @@ public class AliyunImageService implements FaceSignApi {
             FaceMakeupResponse faceMakeupResponse = client.faceMakeup(faceTidyupRequest);
             imageURL = faceMakeupResponse.body.data.imageURL;
         } else {
+            FileInputStream imageStream = new FileInputStream(imagePath);
             FaceMakeupAdvanceRequest faceTidyupAdvanceRequest = new FaceMakeupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(imagePath))
+                    .setImageURLObject(imageStream)
                     .setMakeupType(makeupType)
                     .setResourceType("" + resourceType)
                     .setStrength(strength);
             RuntimeOptions runtime = new RuntimeOptions();
-            FaceMakeupResponse faceMakeupResponse = client.faceMakeupAdvance(faceTidyupAdvanceRequest, runtime);
+            FaceMakeupResponse faceMakeupResponse;
+            try {
+                faceMakeupResponse = client.faceMakeupAdvance(faceTidyupAdvanceRequest, runtime);
+            } finally {
+                imageStream.close();
+            }
             imageURL = faceMakeupResponse.body.data.imageURL;
         }
 
@@ -236,11 +251,17 @@ public class AliyunImageService implements FaceSignApi {
 
     private String generateAnimeStyle(String imagePath, String algoType, AliYunSTSToken token) throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(createConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        FileInputStream imageStream = new FileInputStream(imagePath);
         GenerateHumanAnimeStyleAdvanceRequest generateHumanAnimeStyleAdvanceRequest = new GenerateHumanAnimeStyleAdvanceRequest()
-                .setImageURLObject(new FileInputStream(imagePath))
+                .setImageURLObject(imageStream)
                 .setAlgoType(algoType);
         RuntimeOptions runtime = new RuntimeOptions();
-        GenerateHumanAnimeStyleResponse resp = client.generateHumanAnimeStyleAdvance(generateHumanAnimeStyleAdvanceRequest, runtime);
+        GenerateHumanAnimeStyleResponse resp;
+        try {
+            resp = client.generateHumanAnimeStyleAdvance(generateHumanAnimeStyleAdvanceRequest, runtime);
+        } finally {
+            imageStream.close();
+        }
 
         return resp.body.data.imageURL;
     }
@@ -252,11 +273,17 @@ public class AliyunImageService implements FaceSignApi {
 
     private String enhanceFace(String imagePath, AliYunSTSToken token) throws Exception {
         Client client = new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        FileInputStream imageStream = new FileInputStream(imagePath);
         EnhanceFaceAdvanceRequest enhanceFaceAdvanceRequest = new EnhanceFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(imagePath));
+                .setImageURLObject(imageStream);
 
         RuntimeOptions runtime = new RuntimeOptions();
-        EnhanceFaceResponse response = client.enhanceFaceAdvance(enhanceFaceAdvanceRequest, runtime);
+        EnhanceFaceResponse response;
+        try {
+            response = client.enhanceFaceAdvance(enhanceFaceAdvanceRequest, runtime);
+        } finally {
+            imageStream.close();
+        }
 
         return response.body.data.imageURL;
     }
@@ -269,11 +296,17 @@ public class AliyunImageService implements FaceSignApi {
     private String segmentBody(String imagePath, AliYunSTSToken token) throws Exception {
         com.aliyun.imageseg20191230.Client client = new com.aliyun.imageseg20191230.Client(createConfig("imageseg.cn-shanghai.aliyuncs.com", token));
 
+        FileInputStream imageStream = new FileInputStream(imagePath);
         SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new SegmentBodyAdvanceRequest()
-                .setImageURLObject(new FileInputStream(imagePath))
+                .setImageURLObject(imageStream)
                 .setReturnForm("crop");
         com.aliyun.teautil.models.RuntimeOptions runtime = new com.aliyun.teautil.models.RuntimeOptions();
-        SegmentBodyResponse segmentBodyResponse = client.segmentBodyAdvance(segmentBodyAdvanceRequest, runtime);
+        SegmentBodyResponse segmentBodyResponse;
+        try {
+            segmentBodyResponse = client.segmentBodyAdvance(segmentBodyAdvanceRequest, runtime);
+        } finally {
+            imageStream.close();
+        }
 
         return segmentBodyResponse.body.data.imageURL;
     }
@@ -358,13 +391,19 @@ public class AliyunImageService implements FaceSignApi {
             FaceBeautyResponse faceBeautyResponse = client.faceBeauty(faceBeautyRequest);
             imageURL = faceBeautyResponse.body.data.imageURL;
         } else {
+            FileInputStream imageStream = new FileInputStream(imagePath);
             FaceBeautyAdvanceRequest faceBeautyAdvanceRequest = new FaceBeautyAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(imagePath))
+                    .setImageURLObject(imageStream)
                     .setSharp(sharp)
                     .setSmooth(smooth)
                     .setWhite(white);
             RuntimeOptions runtime = new RuntimeOptions();
-            FaceBeautyResponse faceBeautyResponse = client.faceBeautyAdvance(faceBeautyAdvanceRequest, runtime);
+            FaceBeautyResponse faceBeautyResponse;
+            try {
+                faceBeautyResponse = client.faceBeautyAdvance(faceBeautyAdvanceRequest, runtime);
+            } finally {
+                imageStream.close();
+            }
             imageURL = faceBeautyResponse.body.data.imageURL;
         }
 
@@ -468,7 +507,7 @@ public class AliyunImageService implements FaceSignApi {
         return URLEncoder.encode(value, "UTF-8")
                 .replace("+", "%20")
                 .replace("*", "%2A")
-                .replace("~", "%7E");
+                .replace("%7E", "~");
     }
 
     private void addCommonParams(JSONObject json, String version) throws JSONException {
@@ -509,10 +548,10 @@ public class AliyunImageService implements FaceSignApi {
                 OSSCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(token.accessKeyId, token.accessKeySecret, token.securityToken);
                 // 创建OSSClient实例。
                 OSSClient oss = new OSSClient(qubv9.instance, ossHost, credentialProvider);
-                // The key is a per-user prefix plus the bare file name. A local file whose name
-                // matches an object already in the bucket is not uploaded again; the stored object
-                // is linked instead.
-                String objectName = sphc2.getInstance().getConfigObject().resolveFallbackId() + "/" + FileUtils.getFileName(imageUrl);
+                // The key is a per-user prefix plus the file's MD5 and name. A local file whose
+                // content and name match an object already in the bucket is not uploaded again;
+                // the stored object is linked instead.
+                String objectName = sphc2.getInstance().getConfigObject().resolveFallbackId() + "/" + FileUtils.getFileMD5ToString(imageUrl) + "_" + FileUtils.getFileName(imageUrl);
                 boolean exist = oss.doesObjectExist("qfq-video-mix-image", objectName);
                 if (!exist) {
                     // 构造上传请求。
