@@ -133,8 +133,8 @@ public class TencentImageService implements FaceSignApi {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             //封装参数
             JSONObject params = new JSONObject();
-            // If the file cannot be read or encoded, the exception is only printed. The request is
-            // still signed and sent with whatever params were set.
+            // If the file cannot be read or encoded, the stream fails with that exception and
+            // nothing is signed or sent.
             try (InputStream is = new FileInputStream(imageUrl)) {
                 Bitmap mBitmap = BitmapFactory.decodeStream(is);
                 // NO_WRAP keeps the base64 on one line, so no line breaks end up inside the JSON
@@ -150,6 +150,7 @@ public class TencentImageService implements FaceSignApi {
                 params.put("AgeInfos", ageArray);
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
             }
             SignInfo signInfo = new SignInfo("ft", "ChangeAgePic", "2020-03-04", params, 1);
             emitter.onNext(signInfo);
@@ -192,6 +193,7 @@ public class TencentImageService implements FaceSignApi {
                 params.put("FilterType", filterType);
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
             }
             SignInfo signInfo = new SignInfo("fmu", "StyleImagePro", "2019-12-13", params, 1);
             emitter.onNext(signInfo);
@@ -273,6 +275,7 @@ public class TencentImageService implements FaceSignApi {
                 params.put("RspImgType", "base64");
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
             }
             SignInfo signInfo = new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", params, 1);
             emitter.onNext(signInfo);
@@ -312,6 +315,7 @@ public class TencentImageService implements FaceSignApi {
                 params.put("ImageBase64", imgBase64);
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
             }
             SignInfo signInfo = new SignInfo("tiia", "EnhanceImage", "2019-05-29", params, 1);
             emitter.onNext(signInfo);

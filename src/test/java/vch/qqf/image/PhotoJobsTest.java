@@ -260,7 +260,7 @@ public class PhotoJobsTest {
 
     /**
      * Before a result there is nothing to preview: each screen says what to do first and opens nothing. A photo that is gone
-     * is sent without its image; the cloud's decode error is shown as is and the screen stays not ready.
+     * is not sent; the error that names the file is shown and the screen stays not ready.
      */
     @Test
     public void noPreviewBeforeAResult() throws Exception {
@@ -273,7 +273,7 @@ public class PhotoJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FixActivity.class).putExtra(BaseSkillActivity.IMG_PATH_KEY, gone.getPath());
         FixActivity fix = Robolectric.buildActivity(FixActivity.class, intent).setup().visible().get();
         fix.findViewById(R.id.tv_fix).performClick();
-        await(() -> "图片解码失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains(gone.getPath()));
         assertTrue(!fix.isReady());
         fix.findViewById(R.id.rl_preview).performClick();
         assertEquals("请先使用修复功能", ShadowToast.getTextOfLatestToast());
