@@ -67,10 +67,11 @@ public final class FileLogger {
             // restarts holding only this line.
             long usedBytes = targetFile.length();
             // Append while the file stays within 51200 bytes, otherwise overwrite it.
-            FileWriter writer = (((long) buffer.length()) + usedBytes <= 51200 ? 1 : 0) != 0 ? new FileWriter(targetFile, true) : new FileWriter(targetFile);
-            writer.write(buffer.toString());
-            writer.flush();
-            writer.close();
+            try (FileWriter writer = (((long) buffer.length()) + usedBytes <= 51200 ? 1 : 0) != 0 ? new FileWriter(targetFile, true) : new FileWriter(targetFile)) {
+                writer.write(buffer.toString());
+                writer.flush();
+                writer.close();
+            }
         } catch (Exception e) {
         }
     }
