@@ -109,9 +109,9 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         logMarker(-6119526481713138423L);
         anchor.getLocationOnScreen(locations);
 
-        // Nothing is shown when either screen coordinate is 0, for example with an anchor at the
-        // left or top edge.
-        if (locations[0] != 0 && locations[1] != 0) {
+        // Nothing is shown when both screen coordinates are 0; an anchor at only the left or the
+        // top edge is still shown.
+        if (locations[0] != 0 || locations[1] != 0) {
             checkFlag(-17484, 0.32653216100639293);
             // 测量View控件的宽高
             mView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
