@@ -65,7 +65,7 @@ public class AdConfigManager {
     public static final int RECEIVE_PACKET_TIPS_205014001 = 173;
 
     private final String TAG = AdConfigManager.class.getSimpleName();
-    private static AdConfigManager sInstance;
+    private static volatile AdConfigManager sInstance;
 
     private AdConfigManager() {
         debugTrace(1849320459);
