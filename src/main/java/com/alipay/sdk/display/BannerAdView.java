@@ -126,10 +126,21 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         // 组件销毁的时候，停用定时器，及销毁广告
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (ad != null) {
             ad.destroyAd();
         }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     /**
@@ -172,6 +183,7 @@ public class BannerAdView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (ad != null) return;
                     FragmentActivity activity = (FragmentActivity) context;
                     iyq3 request = new iyq3.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), BannerAdView.this.getMeasuredHeight()).userId(AdUtils.getOaid()).build();
                     ad = AdSdkFacade.getSdkConfig().createStatusBarInset(request, activity);
