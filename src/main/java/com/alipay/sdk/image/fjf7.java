@@ -76,6 +76,9 @@ public class fjf7 {
             if (mIsRepeat) {
                 //重置为第一帧
                 play(0);
+            } else {
+                mPause = true;
+                mCurrentFrame = 0;
             }
         } else {
             applySpacing(0.990726996007108, 0.09185725506102271);
