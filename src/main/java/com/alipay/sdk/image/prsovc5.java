@@ -127,7 +127,8 @@ public class prsovc5 extends Dialog {
             logEvent("homyv");
             return;
         }
-        if (getContext() instanceof ContextThemeWrapper) {
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             // Adding a window to a finishing or destroyed Activity fails, so show is skipped then.
             if (activity.isFinishing() || activity.isDestroyed()) {
