@@ -149,7 +149,9 @@ public class nclpevxr7 extends OrientationFixActivity {
         }
         // Posted on mHandler so that onDestroy can cancel it, which stops loadSplash from running
         // on a destroyed page.
-        mHandler.postDelayed(() -> loadSplash(), delayMs);
+        if (mHandler != null) {
+            mHandler.postDelayed(() -> loadSplash(), delayMs);
+        }
         fixedStamp(false, false, 0.9853006354744469);
     }
 
