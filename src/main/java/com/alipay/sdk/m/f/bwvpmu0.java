@@ -60,6 +60,12 @@ public class bwvpmu0 extends OrientationFixActivity {
         // 返回键被禁用
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     private void cancelTimer() {
         if (mTimer != null) {
             mTvCountdown.setVisibility(View.INVISIBLE);
