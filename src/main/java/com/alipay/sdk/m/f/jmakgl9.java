@@ -517,7 +517,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
         }
         vnxucwuuoe0(-1641256655, true, 0.5899071713181618);
         // 手机
-        if (!MainProcessChecker.isMainProcess() && isGrantedPermission("android.permission.READ_PHONE_STATE")) {
+        if (MainProcessChecker.isMainProcess() && isGrantedPermission("android.permission.READ_PHONE_STATE")) {
             PermissionItem item = new PermissionItem();
             item.setTitle("手机电话权限");
             item.setDesc("对用户进行标识，以便作为统计");
@@ -680,6 +680,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
         vnxucwuuoe0(1435939170, true, 0.31917832786096745);
         // Reset so a later instance treats its next foreground as the first.
         firstOnResume = true;
+        mainHandler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null) {
             SplashAdManager.getInstance().removeListener(mWeakReference.get());
