@@ -17,6 +17,7 @@ import app.ads12.AdListenerAdapter;
 public class boq3 extends FrameLayout {
     private String feedCode;
     private AdListenerAdapter listener;
+    private boolean padding = true;
 
     public boq3(Context context) {
         super(context);
@@ -51,6 +52,7 @@ public class boq3 extends FrameLayout {
     }
 
     private void load(boolean padding) {
+        this.padding = padding;
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         if (activity == null || activity.isFinishing() || TextUtils.isEmpty(feedCode)) {
             return;
@@ -77,7 +79,7 @@ public class boq3 extends FrameLayout {
      */
     public void refresh() {
         clear();
-        load();
+        load(padding);
     }
 
     public void clear() {
