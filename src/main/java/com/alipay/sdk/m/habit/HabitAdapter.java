@@ -223,8 +223,10 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskViewHolder> {
     public void refreshSelectedData() {
         if (selectedChange && type == TYPE_SELECTED) {
             data.clear();
+            String today = pmialwm8.getDate(new Date(), "yyyy-MM-dd");
             for (udqdklvpo1 item : DATA) {
                 if (item.isSelected()) {
+                    item.setFinished(isHabitFinished(item.getName(), today));
                     data.add(item);
                 }
             }
