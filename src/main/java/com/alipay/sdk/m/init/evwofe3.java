@@ -74,18 +74,16 @@ public class evwofe3 {
      * 登录
      */
     public void login(Activity activity, CallBack mCallBack) {
-        // The loading dialog is built only on the first call, with that call's activity, and is
-        // reused afterwards.
+        // The loading dialog is built anew on every call, with that call's activity.
         if (mLoadingDialog == null) {
             clearSession();
-            mLoadingDialog = new LoadingDialog(activity);
         }
+        mLoadingDialog = new LoadingDialog(activity);
         mLoadingDialog.show();
         // Dismisses the loading dialog 2000 ms after it is shown, whatever the verification state.
         // The callback is not removed when verification ends first.
         mHandler.postDelayed(this::onLoginTimeout, 2000);
-        // Only onVerifySuccess and onVerifyFailed call mCallBack. onError and onCancel report
-        // nothing to it, so the caller may get no answer.
+        // onVerifySuccess reports true to mCallBack; onVerifyFailed and onError report false.
         AuthFlow.startVerify(activity, "100001",
                 new VerifyListener() {
                     @Override
@@ -117,6 +115,7 @@ public class evwofe3 {
                     @Override
                     public void onError(String errMsg) {
                         ToastUtils2.show(activity, pmialwm8.getNow(null)+", "+errMsg);
+                        mCallBack.result(false);
                     }
 
                     @Override
