@@ -33,6 +33,9 @@ public class EditCheckeredActivity extends AppCompatActivity {
             dataType = "CHECKERED_DATA";
         }
         data = dpxox2.getAllData(dataType);
+        if (savedInstanceState != null) {
+            editPosition = savedInstanceState.getInt("editPosition", -1);
+        }
         llList = findViewById(R.id.ll_list);
         findViewById(R.id.tv_add_checkered).setOnClickListener(v -> openEditor(-1));
         showList();
@@ -76,6 +79,12 @@ public class EditCheckeredActivity extends AppCompatActivity {
         dpxox2.saveAllData(dataType, data);
         setResult(RESULT_OK, new Intent().putExtra("dataChange", true));
         showList();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("editPosition", editPosition);
     }
 
     @Override
