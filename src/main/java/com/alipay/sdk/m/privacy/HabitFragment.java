@@ -82,7 +82,7 @@ public class HabitFragment extends Fragment {
         // 获取当前日期
         String now = pmialwm8.getDate(calendar.getTime(), "yyyy-MM-dd");
         // 设置本周
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         // Walks seven consecutive days from that Sunday. Each cell's tag holds its yyyy-MM-dd
         // date, which selectDate reads back.
         for (int i = 0; i < 7; i++) {
