@@ -241,8 +241,8 @@ public class xgjnoseyg0 {
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
                         buildKey(0.32782716f, 0.667143f, 0.97712004f);
-                        // This is the only place the guard in start is cleared. It runs on success
-                        // and on failure.
+                        // Apart from a risk tip in start, this is the only place the guard in start
+                        // is cleared. It runs on success and on failure.
                         sHasShowedReward = false;
                     }
 
@@ -448,10 +448,12 @@ public class xgjnoseyg0 {
             return;
         }
         markStep();
-        // The flag is set before the risk check and the config load. Only the is-award request's
-        // onFinish clears it, so further calls return early until that request completes.
+        // The flag is set before the risk check and the config load. A risk tip clears it; otherwise
+        // only the is-award request's onFinish clears it, so further calls return early until that
+        // request completes.
         sHasShowedReward = true;
         if (RiskChecker.showRiskTip(context)) {
+            sHasShowedReward = false;
             return;
         }
         markStep();
