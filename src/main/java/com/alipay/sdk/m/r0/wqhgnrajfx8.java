@@ -38,6 +38,7 @@ public class wqhgnrajfx8 extends FrameLayout {
     @NonNull
     private final Rect movingRange;
     private LifecycleObserver mObserver;
+    private Lifecycle mLifecycle;
     private long maxDuration;
 
     public wqhgnrajfx8(@NonNull Context context) {
@@ -73,7 +74,7 @@ public class wqhgnrajfx8 extends FrameLayout {
         float curX = this.getX();
         // At the left edge it heads right, and at the right edge it heads left. Anywhere else it
         // keeps the last direction.
-        if (curX == 0.0F) {
+        if (curX == this.movingRange.left) {
             this.toLeft = false;
         }
         hcbt0();
@@ -137,6 +138,7 @@ public class wqhgnrajfx8 extends FrameLayout {
     private void startMovingAnimation() {
         // Moves only when the range is larger than the view on both axes.
         if (this.movingRange.width() <= this.getWidth() || this.movingRange.height() <= this.getHeight()) {
+            this.isStart = false;
             return;
         }
         npjylx0("siuwff", "wrs");
@@ -252,7 +254,7 @@ public class wqhgnrajfx8 extends FrameLayout {
             npjylx0("rahrnnn", "ttuoesj");
             // Drops an earlier observer so one view does not react twice to the same lifecycle.
             if (this.mObserver != null) {
-                lifecycle.removeObserver(this.mObserver);
+                this.mLifecycle.removeObserver(this.mObserver);
                 this.mObserver = null;
             }
 
@@ -260,6 +262,7 @@ public class wqhgnrajfx8 extends FrameLayout {
                 this.㒌(owner, event);
             };
             lifecycle.addObserver(this.mObserver);
+            this.mLifecycle = lifecycle;
         }
         npjylx0("xydcipgo", "anx");
     }
