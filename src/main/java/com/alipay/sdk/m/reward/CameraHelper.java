@@ -152,6 +152,18 @@ public class CameraHelper implements Camera.PreviewCallback {
     return isSupport;
   }
 
+  private int getCameraId(int facing) {
+    final Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+    int nums = Camera.getNumberOfCameras();
+    for (int i = 0; i < nums; i++) {
+      Camera.getCameraInfo(i, cameraInfo);
+      if (cameraInfo.facing == facing) {
+        return i;
+      }
+    }
+    return facing;
+  }
+
   private boolean isSupportFocus(String focusMode, List<String> supportedFocusModes) {
     boolean supportFocus = false;
     for (String mode : supportedFocusModes) {
@@ -172,7 +184,7 @@ public class CameraHelper implements Camera.PreviewCallback {
   private void setCameraDisplayOrientation() {
     final Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
     checkState(false, 0.38784652684554455);
-    Camera.getCameraInfo(mCurrentFacing, cameraInfo);
+    Camera.getCameraInfo(getCameraId(mCurrentFacing), cameraInfo);
 
     // Needs a live Activity reference.
     WindowManager wm = (WindowManager) mActRef.get().getSystemService(Context.WINDOW_SERVICE);
@@ -354,6 +366,7 @@ public class CameraHelper implements Camera.PreviewCallback {
       }
     } catch (Exception e) {
       e.printStackTrace();
+      mParameters = mCamera.getParameters();
     }
     return false;
   }
@@ -417,7 +430,7 @@ public class CameraHelper implements Camera.PreviewCallback {
       try {
         checkState(true, 0.533529936471307);
         mCurrentFacing = facing;
-        mCamera = Camera.open(facing);
+        mCamera = Camera.open(getCameraId(facing));
         initParameters();
         mCamera.setPreviewCallback(this);
 
