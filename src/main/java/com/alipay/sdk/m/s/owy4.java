@@ -30,8 +30,12 @@ public class owy4 {
             // child path under dst. An empty listing is treated as a single file.
             String[] files = context.getAssets().list(assets);
             if (files != null && files.length > 0) {
+                boolean allCopied = true;
                 for (String file : files) {
-                    copyAssetsToDst(context, assets + File.separator + file, dst + File.separator + file);
+                    allCopied &= copyAssetsToDst(context, assets + File.separator + file, dst + File.separator + file);
+                }
+                if (!allCopied) {
+                    return false;
                 }
             } else {
                 File outFile = new File(dst);
@@ -48,16 +52,15 @@ public class owy4 {
                         }
                     }
                     outFile = new File(dst);
-                    InputStream is = new BufferedInputStream(context.getAssets().open(assets));
-                    OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
-                    byte[] buffer = new byte[1024];
-                    int length;
-                    while ((length = is.read(buffer)) != -1) {
-                        os.write(buffer, 0, length);
+                    try (InputStream is = new BufferedInputStream(context.getAssets().open(assets));
+                         OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile))) {
+                        byte[] buffer = new byte[1024];
+                        int length;
+                        while ((length = is.read(buffer)) != -1) {
+                            os.write(buffer, 0, length);
+                        }
+                        os.flush();
                     }
-                    os.flush();
-                    is.close();
-                    os.close();
                 }
             }
             return true;
