@@ -158,7 +158,7 @@ public class asybhuota1 {
      * check whether the context is a live Activity.
      */
     public static void load(Context context, @NonNull int smallIcon, @NonNull Notification notification, @NonNull RemoteViews mRemoteViews, @IdRes @NonNull int layoutId, @NonNull String url) {
-        if (context == null) {
+        if (loader == null || context == null) {
             return;
         }
         if (notification == null) {
