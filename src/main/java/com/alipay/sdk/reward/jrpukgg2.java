@@ -324,7 +324,9 @@ public class jrpukgg2 {
             xblsx0();
             return;
         }
-        this.stepCountChangeCallbacks.add(dataChangeListener);
+        synchronized (this.stepCountChangeCallbacks) {
+            this.stepCountChangeCallbacks.add(dataChangeListener);
+        }
         if (!TextUtils.isEmpty(this.currStepCountInfo.today)) {
             dataChangeListener.onChange(this.currStepCountInfo);
         }
@@ -335,7 +337,9 @@ public class jrpukgg2 {
         if (dataChangeListener == null) {
             return;
         }
-        this.stepCountChangeCallbacks.remove(dataChangeListener);
+        synchronized (this.stepCountChangeCallbacks) {
+            this.stepCountChangeCallbacks.remove(dataChangeListener);
+        }
     }
 
     /**
