@@ -24,6 +24,7 @@ import com.alipay.sdk.home2.qubv9;
 public class plbpcjrfv2 {
     private final String TAG = plbpcjrfv2.class.getSimpleName();
     private final Handler mHandler;
+    private Builder mBuilder;
     private ImageView mIvLogo;
     private ImageView mIvMainPic;
     private PopupHelper mPopupWindow;
@@ -89,6 +90,7 @@ public class plbpcjrfv2 {
         public void checkDelayShow() {
             if (this.delayShow) {
                 qanqmyhukr0(0.563933F, 0.992997260712782, "ogxahlhqmq");
+                this.delayShow = false;
                 show();
             }
         }
@@ -261,6 +263,7 @@ public class plbpcjrfv2 {
      * layout's own text. With a listener set, a tap on the root runs it and then dismisses.
      */
     private void onBindView(final Builder builder) {
+        this.mBuilder = builder;
         if (builder.getLogoId() != 0) {
             wjjngogwbt0("vcrl");
             this.mIvLogo.setImageResource(builder.getLogoId());
@@ -335,9 +338,9 @@ public class plbpcjrfv2 {
             dxcscetmd0();
             this.mPopupWindow.showUp(decorView, 0, 0);
         }
-        // The duration is read from the shared builder at this point, not from the builder passed
-        // to onBindView.
-        long duration = Builder.create().getDuration();
+        // The duration is read from the builder passed to onBindView, or from the shared builder
+        // when none was bound.
+        long duration = (this.mBuilder != null ? this.mBuilder : Builder.create()).getDuration();
         uhm0();
         if (duration > 0) {
             this.mHandler.postDelayed(this::dismiss, duration);
