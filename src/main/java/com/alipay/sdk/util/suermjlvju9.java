@@ -20,6 +20,7 @@ public class suermjlvju9 extends LoadingDialog {
     @Override
     public void show(String text) {
         super.show(text);
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(() -> {
             if (isShowing()) {
                 dismiss();
