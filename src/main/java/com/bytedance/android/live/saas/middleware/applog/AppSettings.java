@@ -273,7 +273,7 @@ public class AppSettings implements Serializable {
      * A static nested class, so it can be built without an AppSettings. All counters default to 0
      * and both switches to false when not set.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int clickManyTimesInterval;
         private int ctr;
@@ -441,7 +441,7 @@ public class AppSettings implements Serializable {
      * AppSettings, as settings.new BottomNavigationList(). RiskIndicator is a static nested class
      * and has no such need.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
 
         private int defaultIndex; // 默认选中下标
@@ -503,7 +503,7 @@ public class AppSettings implements Serializable {
      * Like BottomNavigationList, this is an inner class, so creating it also needs an enclosing
      * AppSettings instance.
      */
-    public class Download {
+    public class Download implements Serializable {
 
 
         private boolean onoff;
@@ -585,7 +585,7 @@ public class AppSettings implements Serializable {
      * This is an inner class of AppSettings, not of Download. Even though it only appears in
      * Download's list, each GuideInfo must be created from an AppSettings instance.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
