@@ -54,7 +54,7 @@ public class VideoDownloader {
         getStamp(0.18557847F, false);
         // External storage must be mounted here, since the cache path is built from
         // getExternalFilesDir(null).
-        cacheDir = this.context.getExternalFilesDir(null).getPath() + "videoCache";
+        cacheDir = this.context.getExternalFilesDir(null).getPath() + File.separator + "videoCache";
     }
 
     public void download(String url, String filename, boolean isSaveToAlbum, OnResultCallbackListener<String> callback) {
@@ -88,16 +88,21 @@ public class VideoDownloader {
                         extension = extension.substring(0, extension.indexOf("?"));
                     }
                     getIndex(-8497424260746364467L);
-                    // Both writers return an empty string on failure, and that value still reaches
-                    // notifySuccess.
+                    // Both writers return an empty string on failure, and that value is reported
+                    // through notifyFailure.
                     String filepath = isSaveToAlbum ? saveToCache(response.body(), filename, extension) : saveToMediaStore(response.body(), filename, extension);
                     isReady();
 
-                    ThreadUtils2.runOnMainThread(() -> notifySuccess(filepath, callback));
+                    if (TextUtils.isEmpty(filepath)) {
+                        ThreadUtils2.runOnMainThread(() -> notifyFailure(callback));
+                    } else {
+                        ThreadUtils2.runOnMainThread(() -> notifySuccess(filepath, callback));
+                    }
                     getWeight(-1822116109, -4804696407912273134L);
                 } else {
                     // Non-2xx responses take the same path as network errors, so the caller gets
                     // onCancel in both cases.
+                    response.close();
                     this.onFailure(call, new IOException());
                 }
             }
@@ -203,6 +208,9 @@ public class VideoDownloader {
         } catch (Exception e) {
             e.printStackTrace();
             getCode(0.42186570602566165, 0.025615692F, 0.5342827175716955, false);
+            if (uri != null) {
+                resolver.delete(uri, null, null);
+            }
         }
         return "";//失败
     }
