@@ -51,6 +51,9 @@ public class ImageSkillBridge extends JsBridge {
     public String getImageData(String path) {
         Bitmap bitmap = ImageUtils.getBitmap(path);
         byte[] bytes = ImageUtils.bitmap2Bytes(bitmap);
+        if (bytes == null) {
+            return "";
+        }
 
         String image = "data:image/png;base64," +
                 Base64.encodeToString(bytes, Base64.NO_WRAP);
