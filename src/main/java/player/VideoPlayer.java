@@ -322,7 +322,9 @@ public class VideoPlayer extends JsBridge {
     public void prepare() {
         try {
             //需要重新prepare
-            initPlayer();
+            if (player == null) {
+                initPlayer();
+            }
 
             // player.prepare runs only when prepareSource builds a new source, that is, while
             // mediaSource is null: before the first prepare or after release().
