@@ -1,5 +1,6 @@
 package result;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 /**
@@ -20,5 +21,9 @@ public class ResultHolder {
 
     public void setResult(boolean bound) {
         result.postValue(bound);
+    }
+
+    public LiveData<Boolean> getResult() {
+        return result;
     }
 }
