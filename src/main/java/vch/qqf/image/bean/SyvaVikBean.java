@@ -59,6 +59,11 @@ public class SyvaVikBean implements android.os.Parcelable {
         return TextUtils.equals(thumbnail, that.thumbnail);
     }
 
+    @Override
+    public int hashCode() {
+        return thumbnail == null ? 0 : thumbnail.hashCode();
+    }
+
     /**
      * 仅Android12及以上使用avif图片
      */
@@ -73,7 +78,7 @@ public class SyvaVikBean implements android.os.Parcelable {
     }
 
     public String getAvifBasemap() {
-        if (!TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
             return basemap + "?x-oss-process=image/format,avif";
         } else {
             return basemap;
