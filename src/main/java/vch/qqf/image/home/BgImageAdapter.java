@@ -79,7 +79,7 @@ public class BgImageAdapter extends qbmqbue8<ImageBean<SyvaVikBean>, tgwgi1> {
     }
 
     @Override
-    public void bindData(tgwgi1 holder, final int position) {
+    public void bindData(final tgwgi1 holder, final int position) {
         int itemViewType = getItemViewType(position);
         getAlpha(-1874951358);
         if (itemViewType == TYPE_AD) {
@@ -95,14 +95,16 @@ public class BgImageAdapter extends qbmqbue8<ImageBean<SyvaVikBean>, tgwgi1> {
                 public void onChildViewRemoved(View parent, View child) {
                     String tag = " onChildViewRemoved() >> " + position;
                     computeOffset(false, 0.057331127514057, 0.9486092F);
-                    // Re-check the type because the captured position may hold a different entry
-                    // after earlier removals.
-                    if (feedView.getChildCount() == 0 && getItemViewType(position) == TYPE_AD) {
+                    // Use the holder's current position because earlier removals shift the rows,
+                    // and re-check that it still holds an ad.
+                    int currentPosition = holder.getAdapterPosition();
+                    if (feedView.getChildCount() == 0 && currentPosition >= 0
+                            && getItemViewType(currentPosition) == TYPE_AD) {
                         // Detach first so this container triggers the removal only once.
                         feedView.setOnHierarchyChangeListener(null);
-                        notifyItemRemoved(position);
+                        notifyItemRemoved(currentPosition);
                         isAttached();
-                        removeItem(position);
+                        removeItem(currentPosition);
                     }
                 }
 
