@@ -101,6 +101,10 @@ public class CoverFragment extends BaseLazyFragment {
                     public void onError(int code, String error, String msg) {
                         super.onError(code, error, msg);
                         ToastUtils2.show(getContext(), error);
+                        if (page > 1) {
+                            refreshLayout.finishLoadMore(false);
+                            page--;
+                        }
                     }
 
                     @Override
@@ -121,6 +125,7 @@ public class CoverFragment extends BaseLazyFragment {
                             if (fragment instanceof VideoMixFragment) {
                                 ((VideoMixFragment) fragment).finishRefreshing();
                             }
+                            refreshLayout.setNoMoreData(false);
                             adapter.fillDatas(response.data, true);
                         } else {
                             // This is called before the empty check, so it runs whether or not the
