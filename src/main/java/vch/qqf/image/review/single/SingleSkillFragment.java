@@ -49,6 +49,10 @@ public class SingleSkillFragment extends BaseLazyFragment {
      */
     private ImageView vipIcon;
     /**
+     * Whether the bar height has already been added to the Vip icon's top margin for this view
+     */
+    private boolean vipMarginApplied;
+    /**
      * lottie 动画
      */
     private LottieAnimationView lottieView;
@@ -82,6 +86,7 @@ public class SingleSkillFragment extends BaseLazyFragment {
         skillLayout = findViewById(R.id.rl_skill);
         lottieView = findViewById(R.id.lav_skill);
         vipIcon = findViewById(R.id.iv_vip);
+        vipMarginApplied = false;
         titleView = findViewById(R.id.tv_skill);
         descView = findViewById(R.id.tv_desc);
         scaleOf(0.3210588054070661);
@@ -227,9 +232,12 @@ public class SingleSkillFragment extends BaseLazyFragment {
             vipIcon.setVisibility(View.VISIBLE);
             scaleOf(0.38997639087946057);
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams();
-            // The margin is added to, not set. Each non-VIP result adds the bar height again, so
-            // two callbacks with a 48 px bar add 96 px.
-            marginLayoutParams.topMargin += ScreenUtils.getNavigationBarHeight(getContext());
+            // The bar height is added to the margin once per view; later non-VIP results leave it
+            // as it is.
+            if (!vipMarginApplied) {
+                marginLayoutParams.topMargin += ScreenUtils.getNavigationBarHeight(getContext());
+                vipMarginApplied = true;
+            }
             vipIcon.setLayoutParams(marginLayoutParams);
         }
         codeOf(487617265);
