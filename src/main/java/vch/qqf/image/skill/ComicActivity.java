@@ -63,8 +63,8 @@ public class ComicActivity extends AgeChangeActivity{
             return;
         }
         List<FaceBodyBean> resultList = new ArrayList<>();
-        // The original image always takes list position 0, so server entry i sits at position i +
-        // 1.
+        // The original image always takes list position 0, so each result sits at its position in
+        // the list after it.
         FaceBodyBean body = new FaceBodyBean("原图", "", imgPath, true);
         resultList.add(body);
         for (int i = 0; i < response.data.size(); i++) {
@@ -77,7 +77,7 @@ public class ComicActivity extends AgeChangeActivity{
                 String name = url.substring(url.indexOf("_") + 1, url.lastIndexOf("."));
                 // The entry whose name equals the algoType extra becomes the tab to open with.
                 if (TextUtils.equals(algoType, name)) {
-                    selectedIndex = i + 1;
+                    selectedIndex = resultList.size();
                 }
                 body = new FaceBodyBean(name, name, url, bean.isUserTrial);
                 resultList.add(body);
