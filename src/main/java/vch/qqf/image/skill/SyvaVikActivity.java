@@ -207,6 +207,9 @@ public class SyvaVikActivity extends BaseSkillActivity {
 
     private void requestImage() {
         loadingDialog.showAd(imgPath);
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         mDisposable = ImageServiceFactory.getProvider(2)
                 .detectLiveness(imgPath)
                 .observeOn(AndroidSchedulers.mainThread())
