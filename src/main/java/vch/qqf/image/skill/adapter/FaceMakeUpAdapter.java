@@ -62,6 +62,8 @@ public class FaceMakeUpAdapter extends qbmqbue8<ImageBean<CoverBean>, tgwgi1> {
             getTag(false);
             asybhuota1.load(ivImage, R.mipmap.ic_original);
         } else {
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
+            layoutParams.leftMargin = 0;
             asybhuota1.load(ivImage, item.data.cover, 0, 0, 8);
         }
         // The selection marks never show on position 0, even when it is selected. There only the
