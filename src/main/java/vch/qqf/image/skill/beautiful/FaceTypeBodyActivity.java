@@ -47,6 +47,10 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     // 脸型，眼睛，鼻子，嘴唇，初始化
     private int[] strengths = new int[]{0, 0, 0, 0};
 
+    // 最近一次调整的组件位置及其调整前的强度
+    private int prevPosition;
+    private int prevStrength;
+
     /**
      * 层级最小的已缓存结果
      */
@@ -113,6 +117,8 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             int position = tabLayout.getSelectedTabPosition();
             // Read before setStrength. True means the current after image already holds an older
             // value for this part, so it cannot simply be layered on.
+            prevPosition = position;
+            prevStrength = typeBodies.get(position).getStrength();
             boolean isEdit = typeBodies.get(position).getStrength() != 0;
             typeBodies.get(position).setStrength(strength);
             updatePreview(isEdit, position);
@@ -124,6 +130,14 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     public void initView() {
         super.initView();
         progressBar = (PointProgressBar) findViewById(R.id.progress_bar);
+    }
+
+    private void restoreStrength() {
+        typeBodies.get(prevPosition).setStrength(prevStrength);
+        strengths[prevPosition] = prevStrength;
+        if (tabLayout.getSelectedTabPosition() == prevPosition) {
+            progressBar.setLabelsAndSelect(levels, prevStrength);
+        }
     }
 
     private void updatePreview(boolean isEdited, int position) {
@@ -230,6 +244,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                     applyBean(url1, bean.parentNode);
                 }, throwable -> {
                     toolHelper.dismiss();
+                    restoreStrength();
                     throwable.printStackTrace();
                     ToastUtils2.show(this, throwable.getMessage());
                 });
@@ -248,6 +263,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                     loadAfterImage();
                 }, throwable -> {
                     toolHelper.dismiss();
+                    restoreStrength();
                     throwable.printStackTrace();
                     ToastUtils2.show(this, throwable.getMessage());
                 });
