@@ -112,10 +112,13 @@ public class SubscribeAdapter extends qbmqbue8<SubscribeBean.OptionsBean, tgwgi1
             // setFlags replaces the paint's whole flag set with STRIKE_THRU_TEXT_FLAG.
             tvOldMoneyType.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             tvOldMoneyType.setText(spannableString1);
+        } else {
+            tvOldMoneyType.setVisibility(View.GONE);
         }
         checkState(0.8341545F, 2133913962, "jnssettmly", -7887389530984546529L);
         // The selected plan gets the highlighted colors and border. The discount tag is shown for
         // selected renewal plans and hidden again when a renewal plan is not selected.
+        tvDiscount.setVisibility(View.GONE);
         if (dataBean.isChecked) {
             tvMoneyType.setTextColor(Color.parseColor("#FFF96B5A"));
             tvTips.setTextColor(Color.parseColor("#FFF96B5A"));
