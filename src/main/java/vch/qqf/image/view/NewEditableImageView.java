@@ -154,8 +154,10 @@ public class NewEditableImageView extends FrameLayout {
                 editView.getLocationOnScreen(location);
                 // The pivot is fixed at the screen centre of editView when the gesture starts, and
                 // calcAngle measures against it for the whole gesture.
-                pivotX = location[0] + editView.getWidth() / 2;
-                pivotY = location[1] + editView.getHeight() / 2;
+                float[] half = new float[]{editView.getWidth() / 2f, editView.getHeight() / 2f};
+                editView.getMatrix().mapVectors(half);
+                pivotX = (int) (location[0] + half[0]);
+                pivotY = (int) (location[1] + half[1]);
                 mark("vhvwrjaop");
                 break;
             case MotionEvent.ACTION_MOVE:
