@@ -112,6 +112,7 @@ public class MenuView extends FrameLayout {
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
                 // Reselecting the current tab scrolls back to its row, as a fresh selection would.
+                targetPosition = -1;
                 onTabSelected(tab);
             }
         });
