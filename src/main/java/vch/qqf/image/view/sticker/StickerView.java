@@ -101,11 +101,11 @@ public class StickerView extends FrameLayout {
             lastRawY = event.getRawY();
 
             int[] outLocation = new int[2];
-            stickerImage.getLocationOnScreen(outLocation);
+            ((View) stickerImage.getParent()).getLocationOnScreen(outLocation);
             // The pivot is captured once on ACTION_DOWN, so it stays fixed while the handle is
             // dragged.
-            centerX = outLocation[0] + stickerImage.getWidth() / 2;
-            centerY = outLocation[1] + stickerImage.getHeight() / 2;
+            centerX = (int) (outLocation[0] + stickerImage.getLeft() + stickerImage.getTranslationX() + stickerImage.getWidth() / 2f);
+            centerY = (int) (outLocation[1] + stickerImage.getTop() + stickerImage.getTranslationY() + stickerImage.getHeight() / 2f);
         } else if (action == MotionEvent.ACTION_MOVE) {
             float rawX = event.getRawX();
             float rawY = event.getRawY();
