@@ -55,7 +55,7 @@ public class AppViewModelHolder {
 
     private AppViewModelHolder() {
         pendingRewardFlag.observeForever(pending -> {
-            if (Boolean.TRUE.equals(pending)) {
+            if (Boolean.TRUE.equals(pending) && !loading) {
                 pendingRewardFlag.setValue(false);
                 refresh();
             }
@@ -256,6 +256,9 @@ public class AppViewModelHolder {
                     @Override
                     public void onFinish(boolean success) {
                         loading = false;
+                        if (Boolean.TRUE.equals(pendingRewardFlag.getValue())) {
+                            pendingRewardFlag.setValue(true);
+                        }
                     }
                 });
     }
