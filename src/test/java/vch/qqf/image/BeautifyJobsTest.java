@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -347,6 +348,22 @@ public class BeautifyJobsTest {
         SyvaVikActivity editor = start(SyvaVikActivity.class, next);
         PhotoJobsTest.await(editor::isReady);
         assertEquals(View.VISIBLE, editor.findViewById(R.id.rl_size).getVisibility());
+    }
+
+    /** ID-photo editor: its size row (full width, so at the screen's left edge) drops up the sizes; a size picked shows in the row. */
+    @Test
+    public void idPhotoSizeRowDropsUpTheSizes() throws Exception {
+        pickerReady();
+        IdPhotoSettingSizeActivity sizes = start(IdPhotoSettingSizeActivity.class, new Intent());
+        sizes.findViewById(R.id.rl_size_3).performClick();
+        pickPhoto(sizes);
+        SyvaVikActivity editor = start(SyvaVikActivity.class, shadowOf(sizes).getNextStartedActivity());
+        PhotoJobsTest.await(editor::isReady);
+        editor.findViewById(R.id.rl_size).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup != null && popup.isShowing());
+        tapItem(popup.getContentView().findViewById(R.id.rv_photo_size), 3);
+        assertEquals("二寸", ((TextView) editor.findViewById(R.id.tv_size)).getText().toString());
     }
 
     static <F extends Fragment> F show(F page) {
