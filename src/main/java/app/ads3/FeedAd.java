@@ -113,6 +113,9 @@ public class FeedAd extends AdReporter implements BannerAd, ResultListener, AdRe
 
     @Override
     public void bindFeedAd(final AdHolder<TTFeedAd> holder, final BannerAd.BannerAdListener listener) {
+        if (feedAd != null && feedAd != holder) {
+            release();
+        }
         this.feedAd = holder;
         TTFeedAd ttFeedAd = holder.getAd();
         if (ttFeedAd == null) {
