@@ -76,7 +76,7 @@ public class DateRanges {
         Calendar calendar = Calendar.getInstance();
         long localBase417 = DateRanges.getDefaultTimestamp();
 
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
