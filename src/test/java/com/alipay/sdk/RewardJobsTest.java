@@ -270,6 +270,24 @@ public class RewardJobsTest {
     }
 
     @Test
+    public void newcomerRewardStartsOnceTheRiskTipIsGone() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ReflectionHelpers.setStaticField(com.alipay.sdk.m.misc.RiskChecker.class, "isRiskUser", true);
+        ReflectionHelpers.setStaticField(com.alipay.sdk.m.misc.RiskChecker.class, "hasShowedRiskDialog", false);
+        try {
+            xgjnoseyg0.start(host, false);
+            assertEquals(com.alipay.sdk.m.i.uwge4.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            // a later risk check finds the user no longer at risk
+            ReflectionHelpers.setStaticField(com.alipay.sdk.m.misc.RiskChecker.class, "isRiskUser", false);
+            ReflectionHelpers.setStaticField(com.alipay.sdk.m.misc.RiskChecker.class, "hasShowedRiskDialog", false);
+        }
+        xgjnoseyg0.start(host, false);
+        await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        assertEquals(com.alipay.sdk.m.a.vvrt1.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void signInRewardInTheNoVideoGroupIsClaimedThroughIgnoreOnce() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         xgjnoseyg0.start(host, false);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.home2.HabitEditActivity;
 import com.alipay.sdk.m.habit.HabitAdapter;
+import com.alipay.sdk.m.i0.udqdklvpo1;
 import com.alipay.sdk.m.ui.R;
 import com.tencent.mmkv.MMKV;
 
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 /** Habits: check one in for today, then add another through the edit screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +65,40 @@ public class HabitFragmentTest {
         // the new habit is saved and shown before the add entry
         assertEquals(4, selected.getAdapter().getItemCount());
         assertTrue(MMKV.defaultMMKV().decodeString("m_habit").contains("\"name\":\"跑步\",\"selected\":true"));
+    }
+
+    @Test
+    public void aHabitFinishedOnAnEarlierDayCanBeCheckedInOnceSelectedAgain() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // 阅读 was finished on an earlier day and then unselected, so its stored finished flag is still set
+        udqdklvpo1 reading = HabitAdapter.DATA.get(6);
+        reading.setFinished(true);
+        try {
+            ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+            HabitFragment fragment = new HabitFragment();
+            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            RecyclerView selected = fragment.requireView().findViewById(R.id.rv_selected);
+            layout(selected);
+            selected.findViewHolderForAdapterPosition(selected.getAdapter().getItemCount() - 1).itemView.performClick();
+            HabitEditActivity editor = Robolectric.buildActivity(HabitEditActivity.class, shadowOf(host.get()).getNextStartedActivity()).setup().get();
+            RecyclerView all = editor.findViewById(R.id.rv_list);
+            layout(all);
+            all.findViewHolderForAdapterPosition(6).itemView.performClick();
+            editor.finish();
+            host.pause().resume();
+            layout(selected);
+            // the rows are reused, so the add entry's click window has to pass first
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+            // 阅读 is the last habit before the add entry; today it checks in
+            selected.findViewHolderForAdapterPosition(selected.getAdapter().getItemCount() - 2).itemView.performClick();
+            String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+            assertEquals("[\"阅读\"]", MMKV.defaultMMKV().decodeString("m_habit:" + today));
+        } finally {
+            reading.setSelected(false);
+            reading.setFinished(false);
+            reading.setCount(0);
+        }
     }
 
     private static void layout(RecyclerView list) {
