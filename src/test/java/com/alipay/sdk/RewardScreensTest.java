@@ -229,4 +229,19 @@ public class RewardScreensTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertTrue(!timed.isShowing());
     }
+
+    @Test
+    public void notifyPopupShownOverAnotherKeepsItsOwnDuration() throws Exception {
+        Robolectric.buildActivity(Activity.class).setup();
+        plbpcjrfv2.Builder.create().setTitle("微信").setContent("你有一个红包待领取").show();
+        ShadowLooper.idleMainLooper();
+        // the picker's permission explanation stays until dismissed, also when it replaces a tip still showing
+        plbpcjrfv2.Builder.create().setTitle("相机权限使用说明").setContent("您需要开启相机权限").setDuration(-1L).show();
+        ShadowLooper.idleMainLooper();
+        PopupWindow explain = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("您需要开启相机权限", text(explain.getContentView(), R.id.tv_content));
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertTrue(explain.isShowing());
+        explain.dismiss();
+    }
 }
