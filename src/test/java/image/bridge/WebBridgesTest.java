@@ -81,6 +81,14 @@ public class WebBridgesTest {
     }
 
     @Test
+    public void myWorksImageDataWithoutAPictureIsEmpty() throws Exception {
+        ImageWebActivity page = open(ImageWebActivity.class, "personal/camerapersonal/home", "DRQFQ.getLocalHistory(");
+        ImageSkillBridge bridge = (ImageSkillBridge) shadowOf(web(page)).getJavascriptInterface("DRQFQ");
+        // a work without a picture path: no picture to send, and the page's call goes on
+        assertEquals("", bridge.getImageData(""));
+    }
+
+    @Test
     public void myWorksHistoryDropsMissingFilesAndDeletedRecordsAndSkipsABadSkill() throws Exception {
         ImageWebActivity page = open(ImageWebActivity.class, "personal/camerapersonal/home", "DRQFQ.deleteRecord(");
         ImageSkillBridge bridge = (ImageSkillBridge) shadowOf(web(page)).getJavascriptInterface("DRQFQ");
