@@ -221,6 +221,23 @@ public class BeautifyJobsTest {
         done(shape);
     }
 
+    /** Face shape: a part whose request fails keeps its old level, so the next part builds on the picture shown. */
+    @Test
+    public void faceShapeFailureLeavesThePartAsItWas() throws Exception {
+        FaceTypeBodyActivity shape = start(FaceTypeBodyActivity.class, new Intent().putExtra("img_path", PhotoJobsTest.photo()));
+        PointProgressBar bar = shape.findViewById(R.id.progress_bar);
+        // the request fails: its photo is gone
+        assertTrue(new File(shape.imagePath).delete());
+        tapLevel(bar, 2);
+        await(() -> !shape.toolHelper.isShowing());
+        PhotoJobsTest.photo();
+        shape.tabLayout.getTabAt(1).select();
+        tapLevel(bar, 3);
+        await(() -> shape.imageUri != null);
+        shape.tabLayout.getTabAt(0).select();
+        assertEquals(Collections.singleton(0), bar.selectedIndexes);
+    }
+
     /** Make-up: the styles come from api/photo/photo Type 10 after 原图; one sends FaceMakeup. */
     @Test
     public void makeUpAppliesAStyle() throws Exception {
