@@ -126,6 +126,15 @@ public class AppStateTest {
     }
 
     @Test
+    public void aRewardPendingWhileTheUserLoadsAsksForTheUserOnceThatLoadEnds() throws Exception {
+        AppViewModelHolder holder = AppViewModelHolder.getInstance();
+        holder.refresh();
+        holder.pendingRewardFlag.setValue(true);
+        await(() -> backend.requests("Home/UserInfo").size() == 2);
+        assertEquals(Boolean.FALSE, holder.pendingRewardFlag.getValue());
+    }
+
+    @Test
     public void theRemoteConfigIsKeptThenServedFromItsCacheWhenTheServerFails() throws Exception {
         List<ejj6> loaded = new ArrayList<>();
         AdConfigLoader.load();
