@@ -347,6 +347,36 @@ public class BeautifyJobsTest {
         assertTrue(gallery.files.get(0).getPath().contains("DCIM/SampleApp/Video/人脸融合_") && gallery.files.get(0).length() > 0);
     }
 
+    /** Video face swap: a new face saved under an earlier face's file name is uploaded again, so the merge takes the new one. */
+    @Test
+    public void videoFaceSwapTakesANewFaceOfTheSameName() throws Exception {
+        Activity covers = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoBean template = new Gson().fromJson(new JSONObject().put("content", backend.baseUrl() + "res/video/dance.mp4")
+                .put("cover", backend.baseUrl() + "res/video/dance.png").toString(), VideoBean.class);
+        ImageIntentRouter.getInstance().openVideoMix(covers, template);
+        VideoMixActivity mix = start(VideoMixActivity.class, shadowOf(covers).getNextStartedActivity());
+        TextView done = mix.findViewById(R.id.tv_done);
+        RecyclerView faces = mix.findViewById(R.id.rv_image);
+        faces.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        faces.layout(0, 0, 1080, 400);
+        File face = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
+        Files.write(face.toPath(), "no picture".getBytes());
+        pickerReady();
+        faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face).performClick();
+        pickPhoto(mix, face.getPath());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        done.performClick();
+        await(() -> "参考图不是图片".equals(ShadowToast.getTextOfLatestToast()));
+        // the same name, now a picture
+        Files.copy(new File(PhotoJobsTest.photo()).toPath(), face.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        pickerReady();
+        faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face).performClick();
+        pickPhoto(mix, face.getPath());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        done.performClick();
+        await(() -> "立即保存".equals(done.getText().toString()));
+    }
+
     /** ID-photo sizes: a size, then the picker's photo, opens the ID-photo editor with the 证件照 backdrops at that size. */
     @Test
     public void idPhotoSizeGoesToTheEditor() throws Exception {
