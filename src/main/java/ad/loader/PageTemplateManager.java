@@ -44,7 +44,7 @@ public class PageTemplateManager {
      */
     public static final String ANSWER_KEY = "answer";
 
-    private static PageTemplateManager instance;
+    private static volatile PageTemplateManager instance;
 
     private final String tag;
     private final String shownKey;

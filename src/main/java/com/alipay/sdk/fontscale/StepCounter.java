@@ -11,7 +11,7 @@ import com.alipay.sdk.reward.jrpukgg2;
 public class StepCounter implements SensorEventListener {
     private static final String TAG = StepCounter.class.getSimpleName();
 
-    private static StepCounter instance;
+    private static volatile StepCounter instance;
     private Context context;
     private SensorManager sensorManager;
     private Sensor stepCountSensor;

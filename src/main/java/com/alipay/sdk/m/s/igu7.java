@@ -33,7 +33,7 @@ import app.ads4.ToastUtils2;
 import app.ads7.AdUtils;
 
 public class igu7 {
-    private static igu7 sInstance;
+    private static volatile igu7 sInstance;
 
     private prsovc5 mWithdrawChoiceDialog;
     private int mBinPlatform;

@@ -31,7 +31,7 @@ public class jkkepdnxl2 {
      * Single shared instance, created on first use under the class lock; the constructor is
      * private so this is the only way in.
      */
-    private static jkkepdnxl2 sInstance;
+    private static volatile jkkepdnxl2 sInstance;
     /**
      * Null until the bind state is known. It is set true after a successful bind or before any
      * withdraw, and never set back to false here.
