@@ -24,7 +24,10 @@ import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -65,6 +68,10 @@ public class MenuFragment extends BaseLazyFragment implements SyvaVikContract.Sy
 
     private ImageView hundredRedpacketIcon;
     private ImageView vipIcon;
+    /**
+     * Views whose top margin already holds the bar height
+     */
+    private final Set<View> barMarginApplied = Collections.newSetFromMap(new WeakHashMap<>());
     private LottieAnimationView bgLottieView;
     private LottieAnimationView walkLottieView;
 
@@ -577,7 +584,9 @@ public class MenuFragment extends BaseLazyFragment implements SyvaVikContract.Sy
         // target's layout params must be MarginLayoutParams, or this cast fails.
         ViewGroup.MarginLayoutParams trackRecordSpeed = (ViewGroup.MarginLayoutParams) target.getLayoutParams();
         recordFlags(true, 0.6291311F, true, -1835605144);
-        trackRecordSpeed.topMargin += barHeight;
+        if (barMarginApplied.add(target)) {
+            trackRecordSpeed.topMargin += barHeight;
+        }
         target.setLayoutParams(trackRecordSpeed);
     }
 
