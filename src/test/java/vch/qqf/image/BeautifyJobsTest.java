@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -220,6 +221,23 @@ public class BeautifyJobsTest {
         done(shape);
     }
 
+    /** Face shape: a part whose request fails keeps its old level, so the next part builds on the picture shown. */
+    @Test
+    public void faceShapeFailureLeavesThePartAsItWas() throws Exception {
+        FaceTypeBodyActivity shape = start(FaceTypeBodyActivity.class, new Intent().putExtra("img_path", PhotoJobsTest.photo()));
+        PointProgressBar bar = shape.findViewById(R.id.progress_bar);
+        // the request fails: its photo is gone
+        assertTrue(new File(shape.imagePath).delete());
+        tapLevel(bar, 2);
+        await(() -> !shape.toolHelper.isShowing());
+        PhotoJobsTest.photo();
+        shape.tabLayout.getTabAt(1).select();
+        tapLevel(bar, 3);
+        await(() -> shape.imageUri != null);
+        shape.tabLayout.getTabAt(0).select();
+        assertEquals(Collections.singleton(0), bar.selectedIndexes);
+    }
+
     /** Make-up: the styles come from api/photo/photo Type 10 after 原图; one sends FaceMakeup. */
     @Test
     public void makeUpAppliesAStyle() throws Exception {
@@ -329,6 +347,36 @@ public class BeautifyJobsTest {
         assertTrue(gallery.files.get(0).getPath().contains("DCIM/SampleApp/Video/人脸融合_") && gallery.files.get(0).length() > 0);
     }
 
+    /** Video face swap: a new face saved under an earlier face's file name is uploaded again, so the merge takes the new one. */
+    @Test
+    public void videoFaceSwapTakesANewFaceOfTheSameName() throws Exception {
+        Activity covers = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoBean template = new Gson().fromJson(new JSONObject().put("content", backend.baseUrl() + "res/video/dance.mp4")
+                .put("cover", backend.baseUrl() + "res/video/dance.png").toString(), VideoBean.class);
+        ImageIntentRouter.getInstance().openVideoMix(covers, template);
+        VideoMixActivity mix = start(VideoMixActivity.class, shadowOf(covers).getNextStartedActivity());
+        TextView done = mix.findViewById(R.id.tv_done);
+        RecyclerView faces = mix.findViewById(R.id.rv_image);
+        faces.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        faces.layout(0, 0, 1080, 400);
+        File face = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
+        Files.write(face.toPath(), "no picture".getBytes());
+        pickerReady();
+        faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face).performClick();
+        pickPhoto(mix, face.getPath());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        done.performClick();
+        await(() -> "参考图不是图片".equals(ShadowToast.getTextOfLatestToast()));
+        // the same name, now a picture
+        Files.copy(new File(PhotoJobsTest.photo()).toPath(), face.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        pickerReady();
+        faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face).performClick();
+        pickPhoto(mix, face.getPath());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        done.performClick();
+        await(() -> "立即保存".equals(done.getText().toString()));
+    }
+
     /** ID-photo sizes: a size, then the picker's photo, opens the ID-photo editor with the 证件照 backdrops at that size. */
     @Test
     public void idPhotoSizeGoesToTheEditor() throws Exception {
@@ -347,6 +395,22 @@ public class BeautifyJobsTest {
         SyvaVikActivity editor = start(SyvaVikActivity.class, next);
         PhotoJobsTest.await(editor::isReady);
         assertEquals(View.VISIBLE, editor.findViewById(R.id.rl_size).getVisibility());
+    }
+
+    /** ID-photo editor: its size row (full width, so at the screen's left edge) drops up the sizes; a size picked shows in the row. */
+    @Test
+    public void idPhotoSizeRowDropsUpTheSizes() throws Exception {
+        pickerReady();
+        IdPhotoSettingSizeActivity sizes = start(IdPhotoSettingSizeActivity.class, new Intent());
+        sizes.findViewById(R.id.rl_size_3).performClick();
+        pickPhoto(sizes);
+        SyvaVikActivity editor = start(SyvaVikActivity.class, shadowOf(sizes).getNextStartedActivity());
+        PhotoJobsTest.await(editor::isReady);
+        editor.findViewById(R.id.rl_size).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup != null && popup.isShowing());
+        tapItem(popup.getContentView().findViewById(R.id.rv_photo_size), 3);
+        assertEquals("二寸", ((TextView) editor.findViewById(R.id.tv_size)).getText().toString());
     }
 
     static <F extends Fragment> F show(F page) {
