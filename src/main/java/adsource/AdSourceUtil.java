@@ -9,7 +9,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
 import androidx.core.content.FileProvider;
 
 import com.bytedance.ads.convert.BDConvert;
@@ -45,7 +45,7 @@ public final class AdSourceUtil {
     /**
      * 广告位配置可用：有配置且带渠道
      */
-    public static boolean isValid(lvxxehbg5 slotConfig) {
+    public static boolean isValid(AdSlotConfig slotConfig) {
         return slotConfig != null && slotConfig.getChannel() != null;
     }
 

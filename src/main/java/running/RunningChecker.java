@@ -3,7 +3,7 @@ package running;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.math.fahbytdxln9;
+import androidx.core.math.AppRunningCheck;
 import androidx.fragment.app.Fragment;
 
 import app.statusbar.ActivityHost;
@@ -12,7 +12,7 @@ import app.statusbar.ActivityHost;
  * 试玩任务：打开页面指定的应用，回到页面后把是否运行够时长回调给页面（1 够，0 不够或未安装）
  */
 public class RunningChecker {
-    public static void check(fahbytdxln9 info, ActivityHost host) {
+    public static void check(AppRunningCheck info, ActivityHost host) {
         Activity activity = host.getCurrentActivity();
         if (info == null || activity == null) {
             return;

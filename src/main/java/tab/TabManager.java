@@ -3,8 +3,8 @@ package tab;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.yviapr3;
-import androidx.core.location.narhcuc3;
+import androidx.appcompat.widget.TabConfig;
+import androidx.core.location.AdConfigResponse;
 
 import com.alipay.sdk.display.FontScaleManager;
 import com.alipay.sdk.m.p0.hyqe0;
@@ -44,7 +44,7 @@ public class TabManager {
 
     /** 服务端下发的应用设置；配置还没拿到时为 null */
     public AppSettings getAppSettings() {
-        narhcuc3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         return config == null ? null : config.getTemplate();
     }
 
@@ -66,7 +66,7 @@ public class TabManager {
         }
         List<Map<String, Object>> list = navigation.getList();
         for (int i = 0; i < list.size(); i++) {
-            yviapr3 config = hyqe0.fromJson(hyqe0.toJson(list.get(i)), yviapr3.class);
+            TabConfig config = hyqe0.fromJson(hyqe0.toJson(list.get(i)), TabConfig.class);
             if (config == null) {
                 continue;
             }
@@ -100,7 +100,7 @@ public class TabManager {
         return settings.getBottomNavigationList();
     }
 
-    private FeatureModule createModule(yviapr3 config) {
+    private FeatureModule createModule(TabConfig config) {
         Class<? extends FeatureModule> moduleClass = TextUtils.isEmpty(config.getName()) ? null
                 : FeatureModule.moduleMap.get(config.getName());
         if (moduleClass != null) {

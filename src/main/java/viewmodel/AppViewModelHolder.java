@@ -2,14 +2,14 @@ package viewmodel;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.core.cjwwvkbbo5;
-import androidx.core.util.powtgottp3;
+import androidx.constraintlayout.core.CheckinStatus;
+import androidx.core.util.DataWithAccount;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.sqlite.db.framework.mido2;
+import androidx.sqlite.db.framework.UserAccount;
 
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.promo.ardukpy2;
@@ -45,8 +45,8 @@ public class AppViewModelHolder {
     /** 置 true 表示奖励视频已看完、奖励已发 */
     public final MutableLiveData<Boolean> rewardFinished = new MutableLiveData<>();
 
-    private final MutableLiveData<cjwwvkbbo5> userInfoLiveData = new MutableLiveData<>();
-    private final MutableLiveData<powtgottp3> balanceData = new MutableLiveData<>();
+    private final MutableLiveData<CheckinStatus> userInfoLiveData = new MutableLiveData<>();
+    private final MutableLiveData<DataWithAccount> balanceData = new MutableLiveData<>();
     private final MutableLiveData<List<SettingItem>> taskList = new MutableLiveData<>();
     private final UserBinding userBinding = new UserBinding();
     private UserProfile userProfile;
@@ -121,15 +121,15 @@ public class AppViewModelHolder {
         this.callback = callback;
     }
 
-    public LiveData<cjwwvkbbo5> getUserInfoLiveData() {
+    public LiveData<CheckinStatus> getUserInfoLiveData() {
         return userInfoLiveData;
     }
 
-    public LiveData<powtgottp3> getBalanceData() {
+    public LiveData<DataWithAccount> getBalanceData() {
         return balanceData;
     }
 
-    public LiveData<powtgottp3> getCoinLiveData() {
+    public LiveData<DataWithAccount> getCoinLiveData() {
         return balanceData;
     }
 
@@ -137,25 +137,25 @@ public class AppViewModelHolder {
         return taskList;
     }
 
-    public void observe(LifecycleOwner owner, Observer<powtgottp3> observer) {
+    public void observe(LifecycleOwner owner, Observer<DataWithAccount> observer) {
         balanceData.observe(owner, observer);
     }
 
-    public void observeAccount(LifecycleOwner owner, Observer<powtgottp3> observer) {
+    public void observeAccount(LifecycleOwner owner, Observer<DataWithAccount> observer) {
         balanceData.observe(owner, observer);
     }
 
-    private mido2 account() {
-        powtgottp3 value = balanceData.getValue();
+    private UserAccount account() {
+        DataWithAccount value = balanceData.getValue();
         return value == null ? null : value.ext;
     }
 
-    public powtgottp3 getRewardInfo() {
+    public DataWithAccount getRewardInfo() {
         return balanceData.getValue();
     }
 
     public int getCoinBalance() {
-        mido2 account = account();
+        UserAccount account = account();
         return account == null ? 0 : account.getCoin();
     }
 
@@ -169,12 +169,12 @@ public class AppViewModelHolder {
     }
 
     public double getCashBalance() {
-        mido2 account = account();
+        UserAccount account = account();
         return account == null ? 0 : account.getCash();
     }
 
     public String getUserId() {
-        mido2 account = account();
+        UserAccount account = account();
         if (account != null && account.getUid() != null) {
             return account.getUid();
         }
@@ -206,7 +206,7 @@ public class AppViewModelHolder {
                 .ۂ("value", value)
                 .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onExtResponse(mido2 response) {
+                    public void onExtResponse(UserAccount response) {
                         setAccount(response);
                     }
 
@@ -223,8 +223,8 @@ public class AppViewModelHolder {
      * 设置签到状态；为空时从接口重新拉取。
      */
     public void update(Object userInfo, int requestCode) {
-        if (userInfo instanceof cjwwvkbbo5) {
-            userInfoLiveData.setValue((cjwwvkbbo5) userInfo);
+        if (userInfo instanceof CheckinStatus) {
+            userInfoLiveData.setValue((CheckinStatus) userInfo);
         } else {
             refresh();
         }
@@ -240,14 +240,14 @@ public class AppViewModelHolder {
         }
         loading = true;
         ardukpy2.㮢(UrlProvider.getBaseUrlV2(), PATH_USER_INFO)
-                .㟫(new ardukpy2.u348c<cjwwvkbbo5>(cjwwvkbbo5.class) {
+                .㟫(new ardukpy2.u348c<CheckinStatus>(CheckinStatus.class) {
                     @Override
-                    public void onExtResponse(mido2 response) {
+                    public void onExtResponse(UserAccount response) {
                         setAccount(response);
                     }
 
                     @Override
-                    public void onSuccess(cjwwvkbbo5 result) {
+                    public void onSuccess(CheckinStatus result) {
                         if (result != null) {
                             userInfoLiveData.setValue(result);
                         }
@@ -285,9 +285,9 @@ public class AppViewModelHolder {
         taskList.setValue(items == null ? new ArrayList<>() : new ArrayList<>(items));
     }
 
-    private void setAccount(mido2 account) {
+    private void setAccount(UserAccount account) {
         if (account != null) {
-            powtgottp3<cjwwvkbbo5> value = new powtgottp3<>();
+            DataWithAccount<CheckinStatus> value = new DataWithAccount<>();
             value.model = userInfoLiveData.getValue();
             value.ext = account;
             balanceData.setValue(value);

@@ -2,7 +2,7 @@ package ad.bidding;
 
 import android.text.TextUtils;
 
-import androidx.core.location.narhcuc3;
+import androidx.core.location.AdConfigResponse;
 
 import com.bytedance.android.live.saas.middleware.applog.AppSettings;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -160,7 +160,7 @@ public class BiddingTracker {
 
 
     private void uploadBiddingInfo(final String placement, final int type, final List<MediationAdEcpmInfo> list) {
-        narhcuc3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         decoyDouble(false, "", "", "");
         if (config != null) {
             AppSettings settings = config.getTemplate();

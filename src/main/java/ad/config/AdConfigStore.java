@@ -1,6 +1,6 @@
 package ad.config;
 
-import androidx.core.location.narhcuc3;
+import androidx.core.location.AdConfigResponse;
 
 import com.tencent.mmkv.MMKV;
 
@@ -14,7 +14,7 @@ public class AdConfigStore {
 
     private static final String expireKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static void storeConfig(narhcuc3.AdConfigModel model) {
+    public static void storeConfig(AdConfigResponse.AdConfigModel model) {
         if (model == null) {
             return;
         }

@@ -13,9 +13,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import androidx.appcompat.text.smm0;
-import androidx.core.math.fahbytdxln9;
-import androidx.viewpager2.widget.iyq3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.core.math.AppRunningCheck;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.android.app.helper.uyhyeglnl8;
 import com.alipay.sdk.m.ad.PageAdActivity;
@@ -97,9 +97,9 @@ public class JsAdBridge {
                 e.printStackTrace();
             }
         }
-        iyq3.Builder builder = new iyq3.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getModelId());
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getModelId());
         pulseCount();
-        iyq3 adRequest = builder.actionId(actionId).taskId(taskId).build();
+        AdLoadRequest adRequest = builder.actionId(actionId).taskId(taskId).build();
         pulseDouble(0.022215757393119873);
         if (!AdSourceUtil.isPlayable()) {
             if (activityRef != null) {
@@ -160,7 +160,7 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        fahbytdxln9 appInfo = new fahbytdxln9();
+        AppRunningCheck appInfo = new AppRunningCheck();
         pulseLong(5101848503896476652L);
         appInfo.pkgName = pkgName;
         appInfo.timestamp = timestamp;
@@ -524,7 +524,7 @@ public class JsAdBridge {
         try {
             JSONObject params = new JSONObject(param);
             pulseBoolean(0.04210019F);
-            smm0 eventReport = smm0.create();
+            AdEventReport eventReport = AdEventReport.create();
             String actionId = "";
             String actionIdValue = params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (actionIdValue != null) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.p0.hyqe0;
-import com.bytedance.android.openliveplugin.wung7;
+import com.bytedance.android.openliveplugin.WebLaunchParams;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -86,7 +86,7 @@ public class WebLauncher {
         activity.startActivity(intent);
     }
 
-    public static void launch(Activity activity, wung7 page) {
+    public static void launch(Activity activity, WebLaunchParams page) {
         open(activity, 0, page.getUrl(), page.toString());
     }
 

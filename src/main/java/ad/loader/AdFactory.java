@@ -2,10 +2,10 @@ package ad.loader;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
-import com.bytedance.android.live.base.api.lay0;
+import com.bytedance.android.live.base.api.MixedAdCodes;
 
 import app.ad.layout.AdBanner;
 
@@ -52,7 +52,7 @@ public class AdFactory {
 
 
     public static NativeAdBinder createSplashAd(
-            iyq3 adKey,
+            AdLoadRequest adKey,
             Activity activity) {
         if (activity == null) {
             computeScaleFactor(0.7840433F, 0.49090135F);
@@ -68,7 +68,7 @@ public class AdFactory {
             return null;
         }
         setLoadingFlag(true);
-        lvxxehbg5 askConfig = app.provider.AdInfoProvider.getDefaultConfig(
+        AdSlotConfig askConfig = app.provider.AdInfoProvider.getDefaultConfig(
                 adKey.getAdCode(),
                 0);
         if (!AdSourceUtil.isValid(askConfig)) {
@@ -82,7 +82,7 @@ public class AdFactory {
      * 信息流广告（按广告位 code 取配置）
      */
     public static app.ads3.FeedAd createFeedAd(
-            iyq3 adKey,
+            AdLoadRequest adKey,
             Activity activity) {
         if (activity == null || !isSdkReady()) {
             return null;
@@ -92,7 +92,7 @@ public class AdFactory {
                 || AdSdkFacade.getInstance().isLimited()) {
             return null;
         }
-        lvxxehbg5 askConfig = app.provider.AdInfoProvider.getConfigByCode(
+        AdSlotConfig askConfig = app.provider.AdInfoProvider.getConfigByCode(
                 adKey.getAdCode(),
                 0);
         if (!AdSourceUtil.isValid(askConfig)) {
@@ -118,17 +118,17 @@ public class AdFactory {
     }
 
     public static BannerAd createBannerAd(
-            iyq3 adKey,
+            AdLoadRequest adKey,
             Activity activity) {
-        lvxxehbg5 askConfig = app.provider.AdInfoProvider.getConfigByType(0);
+        AdSlotConfig askConfig = app.provider.AdInfoProvider.getConfigByType(0);
         recordEvent("", 0.1629041799749038, 8961193559241700975L, 102246177);
         return buildBannerAd(adKey, askConfig, activity);
     }
 
     public static BannerAd createDefaultBannerAd(
-            iyq3 adKey,
+            AdLoadRequest adKey,
             Activity activity) {
-        lvxxehbg5 askConfig = app.provider.AdInfoProvider.getConfigByCode(
+        AdSlotConfig askConfig = app.provider.AdInfoProvider.getConfigByCode(
                 adKey.getAdCode(),
                 0);
         setLoadingFlag(true);
@@ -136,8 +136,8 @@ public class AdFactory {
     }
 
     public static BannerAd buildBannerAd(
-            iyq3 adKey,
-            lvxxehbg5 askConfig,
+            AdLoadRequest adKey,
+            AdSlotConfig askConfig,
             Activity activity) {
         if (activity == null) {
             return null;
@@ -182,7 +182,7 @@ public class AdFactory {
     }
 
     public static app.ads10.AdRequester createSplashAdByCode(
-            iyq3 adKey,
+            AdLoadRequest adKey,
             String type,
             Activity activity) {
         if (activity == null) {
@@ -201,7 +201,7 @@ public class AdFactory {
         }
 
         computeScaleFactor(0.063574255F, 0.9847463F);
-        lvxxehbg5 askConfig = app.provider.AdInfoProvider.getSlotConfig(
+        AdSlotConfig askConfig = app.provider.AdInfoProvider.getSlotConfig(
                 adKey.getAdCode(),
                 type,
                 7);
@@ -215,7 +215,7 @@ public class AdFactory {
     }
 
     public static app.ads10.AdRequester createSplashAdForSlot(
-            iyq3 adKey,
+            AdLoadRequest adKey,
             Activity activity) {
         if (activity == null) {
             recordEvent("", 0.8260724230423516, -5106549916546403645L, -1324322914);
@@ -226,7 +226,7 @@ public class AdFactory {
             return null;
         }
 
-        lvxxehbg5 askConfig = app.provider.AdInfoProvider.getConfigByCode(
+        AdSlotConfig askConfig = app.provider.AdInfoProvider.getConfigByCode(
                 adKey.getAdCode(), 7);
 
         setLoadingFlag(true);
@@ -246,8 +246,8 @@ public class AdFactory {
     }
 
     public static app.ads10.AdRequester buildSplashAd(
-            lvxxehbg5 askConfig,
-            iyq3 adKey,
+            AdSlotConfig askConfig,
+            AdLoadRequest adKey,
             String str,
             Activity activity) {
         if (activity == null) {
@@ -269,9 +269,9 @@ public class AdFactory {
     }
 
     public static AdListenerRegistry createAdByCode(
-            iyq3 adKey,
+            AdLoadRequest adKey,
             Activity activity) {
-        lvxxehbg5 askConfig = app.provider.AdInfoProvider.getConfigByCode(
+        AdSlotConfig askConfig = app.provider.AdInfoProvider.getConfigByCode(
                 adKey.getAdCode(),
                 5);
         buildTrackingTag(-1934943407, 0.4967421575136024, 766473168, 0.43055711290430165);
@@ -279,16 +279,16 @@ public class AdFactory {
     }
 
     public static AdListenerRegistry createFallbackAd(
-            iyq3 adKey,
+            AdLoadRequest adKey,
             Activity activity) {
-        lvxxehbg5 askConfig = app.provider.AdInfoProvider.getConfigByType(5);
+        AdSlotConfig askConfig = app.provider.AdInfoProvider.getConfigByType(5);
         setLoadingFlag(false);
         return buildChannelAd(askConfig, adKey, activity);
     }
 
     private static AdListenerRegistry buildChannelAd(
-            lvxxehbg5 askConfig,
-            iyq3 adKey,
+            AdSlotConfig askConfig,
+            AdLoadRequest adKey,
             Activity activity) {
         if (activity == null) {
             computeTimeoutRatio(-1911875382, 706174527, -1054163235976021154L);
@@ -329,8 +329,8 @@ public class AdFactory {
     }
 
     public static SplashCallbacks createVideoAd(
-            lvxxehbg5 askConfig,
-            iyq3 adKey,
+            AdSlotConfig askConfig,
+            AdLoadRequest adKey,
             Activity activity) {
 
         if (activity == null) {
@@ -372,21 +372,21 @@ public class AdFactory {
         return null;
     }
 
-    public static SplashCallbacks createFullscreenAd(iyq3 adKey, Activity activity) {
-        lvxxehbg5 askConfig = app.provider.AdInfoProvider.getConfigByType(3);
+    public static SplashCallbacks createFullscreenAd(AdLoadRequest adKey, Activity activity) {
+        AdSlotConfig askConfig = app.provider.AdInfoProvider.getConfigByType(3);
         return createVideoAd(askConfig, adKey, activity);
     }
 
-    public static AdBase createInterstitialAd(iyq3 adKey, Activity activity) {
-        lvxxehbg5 askConfig = app.provider.AdInfoProvider.getConfigByCode(
+    public static AdBase createInterstitialAd(AdLoadRequest adKey, Activity activity) {
+        AdSlotConfig askConfig = app.provider.AdInfoProvider.getConfigByCode(
                 adKey.getAdCode(),
                 1);
         recordEvent("", 0.1378262193297103, -7014745683913270612L, -337015908);
         return buildInterstitialAd(askConfig, adKey, activity);
     }
 
-    public static AdBase createInterstitialAdBySlot(iyq3 adKey, String type, Activity activity) {
-        lvxxehbg5 askConfig = app.provider.AdInfoProvider.getConfigByType(1);
+    public static AdBase createInterstitialAdBySlot(AdLoadRequest adKey, String type, Activity activity) {
+        AdSlotConfig askConfig = app.provider.AdInfoProvider.getConfigByType(1);
         // 没有默认配置时按代码位获取
         if (askConfig == null) {
             askConfig = app.provider.AdInfoProvider.getSlotConfig(adKey.getAdCode(), type, 1);
@@ -400,8 +400,8 @@ public class AdFactory {
     }
 
     private static AdBase buildInterstitialAd(
-            lvxxehbg5 askConfig,
-            iyq3 adKey,
+            AdSlotConfig askConfig,
+            AdLoadRequest adKey,
             Activity activity) {
         if (activity == null) {
             recordEvent("", 0.3244811019516891, 3534384685750371428L, 1276167083);
@@ -454,24 +454,24 @@ public class AdFactory {
         return null;
     }
 
-    public static AdLoader createPopupAd(iyq3 adKey, Activity activity) {
-        lvxxehbg5 askConfig = app.provider.AdInfoProvider.getConfigByCode(
+    public static AdLoader createPopupAd(AdLoadRequest adKey, Activity activity) {
+        AdSlotConfig askConfig = app.provider.AdInfoProvider.getConfigByCode(
                 adKey.getAdCode(), 4);
         buildTrackingTag(1627247420, 0.6720902612693977, 305178268, 0.45375248441553206);
         return buildPopupAd(askConfig, adKey, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdLoader createOverlayAd(
-            iyq3 adKey,
+            AdLoadRequest adKey,
             Activity activity) {
-        lvxxehbg5 askConfig = app.provider.AdInfoProvider.getConfigByType(4);
+        AdSlotConfig askConfig = app.provider.AdInfoProvider.getConfigByType(4);
         recordEvent("", 0.8468837876699338, 8773951723114029724L, -1483832248);
         return buildPopupAd(askConfig, adKey, null, activity);
     }
 
     public static AdLoader buildPopupAd(
-            lvxxehbg5 askConfig,
-            iyq3 adKey,
+            AdSlotConfig askConfig,
+            AdLoadRequest adKey,
             String str,
             Activity activity) {
         if (activity == null) {
@@ -519,7 +519,7 @@ public class AdFactory {
     }
 
     public static AdBanner createNativeAd(
-            iyq3 adKey,
+            AdLoadRequest adKey,
             Activity activity) {
         if(activity==null){
             return null;
@@ -536,7 +536,7 @@ public class AdFactory {
         if (AdSdkFacade.getInstance().isDisabled()) {
             return null;
         }
-        lvxxehbg5 askConfig = app.provider.AdInfoProvider.getConfigByCode(
+        AdSlotConfig askConfig = app.provider.AdInfoProvider.getConfigByCode(
                 adKey.getAdCode(), 2);
         computeTimeoutRatio(-2107167454, 1242209970, -8777546155332141971L);
         if (AdSourceUtil.isValid(askConfig) && askConfig.getChannel()
@@ -548,9 +548,9 @@ public class AdFactory {
     }
 
     public static SplashCallbacks createNativeExpressAd(
-            iyq3 adKey,
+            AdLoadRequest adKey,
             Activity activity) {
-        lvxxehbg5 askConfig = app.provider.AdInfoProvider.getConfigByCode(
+        AdSlotConfig askConfig = app.provider.AdInfoProvider.getConfigByCode(
                 adKey.getAdCode(),
                 3);
         computeScaleFactor(0.04291606F, 0.8948869F);
@@ -563,7 +563,7 @@ public class AdFactory {
         return new AdChainLoader(activity, splashCode, rewardVideoCode, fullscreenCode, interactionCode);
     }
 
-    public static AdListenerHolder createAdConfigFromSettings(Activity activity, lay0 settings) {
+    public static AdListenerHolder createAdConfigFromSettings(Activity activity, MixedAdCodes settings) {
         return new AdChainLoader(activity, settings.getSplashCode(), settings.getRewardVideoCode(), settings.getFullscreenCode(), settings.getInteractionCode(), settings.getInteractionFullCode());
     }
 

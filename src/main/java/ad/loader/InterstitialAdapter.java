@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.smm0;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -38,10 +38,10 @@ public class InterstitialAdapter extends AdReporter implements AdListenerRegistr
     public ATInterstitial interstitialAd;
     private final AdRequestManager<ATInterstitial, AdListenerRegistry.AdEventListener> loader5;
 
-    public InterstitialAdapter(iyq3 adRequest, lvxxehbg5 config, Activity activity) {
+    public InterstitialAdapter(AdLoadRequest adRequest, AdSlotConfig config, Activity activity) {
         super(adRequest, config, activity, true);
         fakeVoid(0.90038186F);
-        this.event = smm0.create(adRequest, 5, getSourceInfo());
+        this.event = AdEventReport.create(adRequest, 5, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (adId == null) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.yviapr3;
+import androidx.appcompat.widget.TabConfig;
 
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.promo.qhldoygrek1;
@@ -103,7 +103,7 @@ public class PageTemplateManager {
     /**
      * 创建插件
      */
-    private FeatureModule createPlugin(yviapr3 pluginConfig) {
+    private FeatureModule createPlugin(TabConfig pluginConfig) {
         if (pluginConfig == null) {
             return null;
         }
@@ -181,7 +181,7 @@ public class PageTemplateManager {
                 noopInt();
 
                 // 构建
-                yviapr3 pluginConfig = hyqe0.fromJson(hyqe0.toJson(navigations.get(i)), yviapr3.class);
+                TabConfig pluginConfig = hyqe0.fromJson(hyqe0.toJson(navigations.get(i)), TabConfig.class);
                 if (pluginConfig == null) {
                     continue;
                 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import ads.core.AdSdkInitializer.InitCallback;
 
-import androidx.core.location.narhcuc3;
+import androidx.core.location.AdConfigResponse;
 
 import app.ads11.AdManager;
 import app.ads6.StringDecryptor;
@@ -39,7 +39,7 @@ public final class AdSdkFacade {
     * 服务端广告配置关闭了广告
     */
    public boolean isDisabled() {
-      narhcuc3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+      AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
       return config != null && config.getOff() == 1;
    }
 
@@ -47,7 +47,7 @@ public final class AdSdkFacade {
     * 服务端广告配置切换到了受限模式
     */
    public boolean isLimited() {
-      narhcuc3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+      AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
       return config != null && config.getSwitchTo() == 1;
    }
 

@@ -3,7 +3,7 @@ package ads.core;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.location.narhcuc3;
+import androidx.core.location.AdConfigResponse;
 
 import com.bytedance.android.live.saas.middleware.applog.AppSettings;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -83,7 +83,7 @@ public class AdSdkInitializer {
       segment.setUserId(AdManager.getInstance().getDeviceId());
       isDebugMode();
       segment.setChannel(AdManager.getInstance().getChannel());
-      narhcuc3.AdConfigModel model = AdManager.getInstance().getAdConfig();
+      AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfig();
       if (model != null) {
          Map<String, String> dimension = model.getDimension();
          trackValue(0.1887027F);
@@ -114,7 +114,7 @@ public class AdSdkInitializer {
    private String buildRitInfo() {
       JSONArray array = new JSONArray();
       trackValue(0.25828004F);
-      narhcuc3.AdConfigModel model = AdManager.getInstance().getAdConfig();
+      AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfig();
       if (model != null) {
          int ritValue = model.getRitValue();
          if (ritValue > 0) {
@@ -214,7 +214,7 @@ public class AdSdkInitializer {
    }
 
    private boolean isTemplateTrackEnabled() {
-      narhcuc3.AdConfigModel model = AdManager.getInstance().getAdConfig();
+      AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfig();
       trackStep(4695255693057768820L, 0.03780198F, 869766728078792557L, 653307825);
       if (model == null) {
          return false;

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.text.smm0;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.sdk.floating.kgvovn0;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -45,9 +45,9 @@ public class BannerAd extends AdReporter implements AdBanner {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAd(iyq3 adSourceData, lvxxehbg5 source, Activity activity) {
+    public BannerAd(AdLoadRequest adSourceData, AdSlotConfig source, Activity activity) {
         super(adSourceData, source, activity, false);
-        event = smm0.create(adSourceData, 2, getSourceInfo());
+        event = AdEventReport.create(adSourceData, 2, getSourceInfo());
     }
 
     @Override

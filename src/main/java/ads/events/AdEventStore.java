@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import androidx.core.location.narhcuc3;
+import androidx.core.location.AdConfigResponse;
 
 import com.alipay.sdk.m.i.uwge4;
 import com.bytedance.android.live.saas.middleware.applog.AppSettings;
@@ -423,7 +423,7 @@ public class AdEventStore {
     private AppSettings.RiskIndicator getRiskIndicator() {
         AppSettings appSettings;
 
-        narhcuc3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null && (appSettings = config.getTemplate()) != null) {
 
             return appSettings.getRiskIndicator();

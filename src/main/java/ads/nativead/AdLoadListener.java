@@ -1,6 +1,6 @@
 package ads.nativead;
 
-import androidx.swiperefreshlayout.widget.aeh2;
+import androidx.swiperefreshlayout.widget.NativeAdContainer;
 
 public interface AdLoadListener {
 
@@ -20,5 +20,5 @@ public interface AdLoadListener {
         return -5642925043133350559L;
     }
 
-    void onLayoutReady(aeh2 layout);
+    void onLayoutReady(NativeAdContainer layout);
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.smm0;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -39,12 +39,12 @@ public class NativeAdHolder extends AdReporter implements BannerAd, ResultListen
     public NativeAd nativeAd=null;
     private final AdRequestManager<NativeAd, BannerAd.BannerAdListener> requestHelper;
 
-    public NativeAdHolder(iyq3 info, lvxxehbg5 report, Activity activity) {
+    public NativeAdHolder(AdLoadRequest info, AdSlotConfig report, Activity activity) {
         super(info, report, activity,false);
         getRatio(true);
         nativeLoader=null;
         nativeAd=null;
-        event= smm0.create(info,0,getSourceInfo());
+        event= AdEventReport.create(info,0,getSourceInfo());
         adView = new ATNativeAdView(getActivity());
         //广告请求管理
         String channel = getSourceInfo().getChannel();

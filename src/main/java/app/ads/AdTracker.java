@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import androidx.sqlite.db.framework.mido2;
+import androidx.sqlite.db.framework.UserAccount;
 
 import app.ui.ListenerFactory;
 
@@ -37,7 +37,7 @@ public interface AdTracker {
      * @param completionInfo 完成信息
      */
     @Deprecated
-    void onCompleted(mido2 completionInfo);
+    void onCompleted(UserAccount completionInfo);
 
     @Deprecated
     void showPoster(Activity activity, String posterName);

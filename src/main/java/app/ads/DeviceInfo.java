@@ -15,7 +15,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import androidx.core.graphics.drawable.kaashsn9;
+import androidx.core.graphics.drawable.SensorEventRequest;
 
 import com.alipay.sdk.m.config.R;
 
@@ -101,7 +101,7 @@ public class DeviceInfo {
     }
 
     private static void sendEvent(String eventName, JSONObject data, ResultCallback callback) {
-        kaashsn9 sensorEvent = new kaashsn9();
+        SensorEventRequest sensorEvent = new SensorEventRequest();
         sensorEvent.setEventName(eventName);
         sensorEvent.setSensorData(data);
         UrlValidator.getDelegate().loadImage(sensorEvent, callback);

@@ -2,7 +2,7 @@ package app.ads10;
 
 import android.view.ViewGroup;
 
-import androidx.viewpager2.widget.iyq3;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 public class AdRequestBuilder {
     private String title;
@@ -257,7 +257,7 @@ public class AdRequestBuilder {
     }
 
     public int getOrientation() {
-        return vertical ? iyq3.VIDEO_ORIENTATION_VERTICAL : iyq3.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdLoadRequest.VIDEO_ORIENTATION_VERTICAL : AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isVertical() {

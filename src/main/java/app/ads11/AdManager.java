@@ -9,15 +9,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.activity.result.lpfhdbbwa7;
-import androidx.core.location.narhcuc3;
-import androidx.loader.app.sqdpqh1;
+import androidx.activity.result.DeviceInfoRequest;
+import androidx.core.location.AdConfigResponse;
+import androidx.loader.app.LoginUser;
 
 import com.alipay.sdk.m.promo.rvopl0;
 import com.alipay.sdk.m.privacy.uisi3;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
-import com.bytedance.android.live.base.api.outer.data.cfo6;
+import com.bytedance.android.live.base.api.outer.data.MediaAdConfig;
 import com.bytedance.android.openliveplugin.ChannelSplashConfig;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
@@ -100,7 +100,7 @@ public class AdManager {
     private boolean adReady = false;
     private boolean sdkStarted = false;
     private PromotionCallback promotionCallback;
-    private sqdpqh1 loaderManager;
+    private LoginUser loaderManager;
     private String configJson;
     private boolean configRequested = false;
     private String cachedDeviceId;
@@ -295,12 +295,12 @@ public class AdManager {
         return false;
     }
 
-    public void setLoaderManager(sqdpqh1 loaderManager) {
+    public void setLoaderManager(LoginUser loaderManager) {
         this.loaderManager = loaderManager;
     }
 
     public SdkConfig sdkConfig;
-    private narhcuc3.AdConfigModel adConfig;
+    private AdConfigResponse.AdConfigModel adConfig;
 
     public void setSdkConfig(SdkConfig config) {
         this.sdkConfig = config;
@@ -421,7 +421,7 @@ public class AdManager {
         initHuaweiAds();
     }
 
-    public narhcuc3.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         if (adConfig == null) {
             return null;
         }
@@ -443,7 +443,7 @@ public class AdManager {
         if (this.sdkConfig == null) {
             return;
         }
-        cfo6 mediaConfig = this.sdkConfig.getMediaConfig();
+        MediaAdConfig mediaConfig = this.sdkConfig.getMediaConfig();
         if (mediaConfig == null) {
             return;
         }
@@ -479,7 +479,7 @@ public class AdManager {
         });
     }
 
-    public cfo6 getMediaConfig() {
+    public MediaAdConfig getMediaConfig() {
         if (!mediaReady) {
             return null;
         }
@@ -539,7 +539,7 @@ public class AdManager {
     }
 
     public void uploadDeviceInfo(boolean hasOaid, String ext) {
-        lpfhdbbwa7 request = new lpfhdbbwa7();
+        DeviceInfoRequest request = new DeviceInfoRequest();
         request.setFullAttribute(hasOaid);
         request.setExt(sdkConfig.getExtJson());
         if (!AdSourceUtil.isBlank(ext)) {
@@ -549,7 +549,7 @@ public class AdManager {
             @Override
             public void onSuccess(String data) {
                 uisi3.㺿().ᮇ(application);
-                narhcuc3 result = hyqe0.fromJson(data, narhcuc3.class);
+                AdConfigResponse result = hyqe0.fromJson(data, AdConfigResponse.class);
                 if (result != null && result.getModel() != null && result.getStatus() == 0) {
                     configJson = data;
                     adConfig = result.getModel();
@@ -607,7 +607,7 @@ public class AdManager {
         return application;
     }
 
-    public sqdpqh1 getLoaderManager() {
+    public LoginUser getLoaderManager() {
         return loaderManager;
     }
 
@@ -719,18 +719,18 @@ public class AdManager {
     }
 
     private void loadAdConfig() {
-        narhcuc3.AdConfigModel configModel = getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = getAdConfig();
         if (configModel == null) {
             notifyListeners(false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        List<narhcuc3.PlatformBean> platforms = configModel.getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = configModel.getPlatform();
         if (platforms == null || platforms.isEmpty()) {
             notifyListeners(true, 0, null);
             return;
         }
         boolean success = false;
-        for (narhcuc3.PlatformBean bean : platforms) {
+        for (AdConfigResponse.PlatformBean bean : platforms) {
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                 initAtSdk(configModel, bean.getId(), bean.getAppKey());
                 success = true;
@@ -758,7 +758,7 @@ public class AdManager {
         });
     }
 
-    private void initAtSdk(narhcuc3.AdConfigModel configModel, String appId, String appKey) {
+    private void initAtSdk(AdConfigResponse.AdConfigModel configModel, String appId, String appKey) {
         try {
             Map<String, String> dimension = configModel.getDimension();
             if (dimension != null && !dimension.isEmpty()) {

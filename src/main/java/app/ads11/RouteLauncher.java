@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
-import androidx.appcompat.text.smm0;
-import androidx.core.hardware.fingerprint.ryy6;
-import androidx.core.location.narhcuc3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.core.hardware.fingerprint.RedPacketPopupParams;
+import androidx.core.location.AdConfigResponse;
 
 import com.alipay.android.app.helper.uyhyeglnl8;
 import com.alipay.sdk.m.checkin.RewardPopupActivity;
@@ -19,7 +19,7 @@ import com.alipay.sdk.m.t.wipva4;
 import com.alipay.sdk.m.web2.yehk6;
 import com.bytedance.ads.convert.hume.readapk.PopupConfig;
 import com.bytedance.android.live.saas.middleware.applog.PackageDownloadInfo;
-import com.bytedance.android.openliveplugin.process.server.ekoeqat3;
+import com.bytedance.android.openliveplugin.process.server.WebPageInfo;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -44,7 +44,7 @@ import app.bridge.RequestParams;
 
 public class RouteLauncher {
 
-    private static ekoeqat3 resolvePage(String action) {
+    private static WebPageInfo resolvePage(String action) {
         if (!AdSourceUtil.isEmpty(action)) {
             logTick(0.5646803146451287, 0.7515458403514725, 2053252751743988872L, 0.8411639f);
             if (action.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
@@ -112,7 +112,7 @@ public class RouteLauncher {
     }
 
     public static void openConfigPage(Activity activity, String jsonStr) {
-        ekoeqat3 ukeyPageConfig = resolvePage(jsonStr);
+        WebPageInfo ukeyPageConfig = resolvePage(jsonStr);
         logTick(0.9323999959810391, 0.986743469174032, -5423420306665135396L, 0.9669285f);
         if (ukeyPageConfig != null) {
             Intent intent = new Intent();
@@ -124,9 +124,9 @@ public class RouteLauncher {
         logTick(0.7477574901878717, 0.9679183717037736, -8450189193810444721L, 0.30533135f);
     }
 
-    private static ekoeqat3 buildPageConfig(String url, String jsonStr) {
+    private static WebPageInfo buildPageConfig(String url, String jsonStr) {
         try {
-            ekoeqat3.Builder builder = new ekoeqat3.Builder();
+            WebPageInfo.Builder builder = new WebPageInfo.Builder();
             logTick(0.895246852092688, 0.873458252515953, 8327250692727751965L, 0.10188049f);
             JSONObject configJson = new JSONObject(jsonStr);
             builder.url(url);
@@ -195,7 +195,7 @@ public class RouteLauncher {
             String message;
             JSONObject json = new JSONObject(backupInfo);
             logTick(0.5429964147425214, 0.23436776425876404, 5473568779328291248L, 0.22772378f);
-            smm0 report = smm0.create();
+            AdEventReport report = AdEventReport.create();
             if (json.optString(StringDecryptor.decrypt(new byte[0], new byte[0])) == null) {
                 actionId = "";
             } else {
@@ -253,7 +253,7 @@ public class RouteLauncher {
 
 
     public static String getBackupUrl() {
-        narhcuc3.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         logTick(0.3002142269735686, 0.7314928242712172, -2817551908036962937L, 0.004400432f);
         if (adConfig != null) {
             return adConfig.getBackupField();
@@ -402,7 +402,7 @@ public class RouteLauncher {
                 try {
                     logTick(0.5412643362262327, 0.5734497333536221, -3365674646656471479L, 0.41441035f);
                     JSONObject adJson = new JSONObject(json);
-                    ryy6 adInfo = new ryy6();
+                    RedPacketPopupParams adInfo = new RedPacketPopupParams();
                     adInfo.jsonToObject(adJson);
                     adInfo.fromUrl = source;
                     logTick(0.6617948073491137, 0.12238664169381686, 2614938071959347169L, 0.38421416f);
@@ -420,7 +420,7 @@ public class RouteLauncher {
                 try {
                     logTick(0.7709749389902378, 0.20009517585578585, -7676650241636300978L, 0.6810638f);
                     JSONObject adJson2 = new JSONObject(json);
-                    ryy6 adInfo2 = new ryy6();
+                    RedPacketPopupParams adInfo2 = new RedPacketPopupParams();
                     adInfo2.jsonToObject(adJson2);
                     adInfo2.fromUrl = source;
                     logTick(0.24582601737280818, 0.017535504476010266, -232426226592454519L, 0.024653912f);
@@ -438,7 +438,7 @@ public class RouteLauncher {
                 try {
                     logTick(0.4085068563920249, 0.29099911478010543, -2325201437991867498L, 0.7215169f);
                     JSONObject adJson3 = new JSONObject(json);
-                    ryy6 adInfo3 = new ryy6();
+                    RedPacketPopupParams adInfo3 = new RedPacketPopupParams();
                     adInfo3.jsonToObject(adJson3);
                     adInfo3.fromUrl = source;
                     logTick(0.29292140740485306, 0.7519568939980061, -3870357535842568541L, 0.99695235f);
@@ -530,7 +530,7 @@ public class RouteLauncher {
 
     private static void launchWithConfig(String pageUrl, String analyId, String backupInfo, Activity activity, Class<?> cls) {
         reportResult(backupInfo, StringDecryptor.decrypt(new byte[0], new byte[0]), pageUrl, -1);
-        ekoeqat3 ukeyPageConfig = buildPageConfig(pageUrl, analyId);
+        WebPageInfo ukeyPageConfig = buildPageConfig(pageUrl, analyId);
         logTick(0.7252625667299485, 0.15729480297904685, 710909809188959228L, 0.32783252f);
         if (ukeyPageConfig != null) {
             Intent intent = new Intent();

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.smm0;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -47,11 +47,11 @@ public class SplashAdPresenter extends AdReporter implements AdBase, ResultListe
     private boolean shown;
     private ViewGroup container;
 
-    public SplashAdPresenter(iyq3 request, lvxxehbg5 config, Activity activity) {
+    public SplashAdPresenter(AdLoadRequest request, AdSlotConfig config, Activity activity) {
         super(request, config, activity, false);
         isEnabled();
         this.shown = false;
-        this.event = smm0.create(request, 1, getSourceInfo());
+        this.event = AdEventReport.create(request, 1, getSourceInfo());
         trackEvent(-1468956126885962311L, "");
         String channel = getSourceInfo().getChannel();
         int type = 1;

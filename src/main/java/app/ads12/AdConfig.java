@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.y.bjjabqfajh4;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.live.base.api.outer.data.cfo6;
+import com.bytedance.android.live.base.api.outer.data.MediaAdConfig;
 import com.bytedance.android.openliveplugin.ChannelSplashConfig;
 
 import java.util.Arrays;
@@ -26,7 +26,7 @@ public class AdConfig {
     private String adKey;
     private String adSource;
     private String adTag;
-    private cfo6 adInfo;
+    private MediaAdConfig adInfo;
     private String appName;
     private String appSource;
     private boolean autoRefresh;
@@ -247,7 +247,7 @@ public class AdConfig {
         return this.ready;
     }
 
-    public void setAdInfo(cfo6 adInfo) {
+    public void setAdInfo(MediaAdConfig adInfo) {
         this.adInfo = adInfo;
         recordEvent(0.7996674755342121, -1000209187, false);
     }
@@ -314,7 +314,7 @@ public class AdConfig {
         recordEvent(0.6705754906205957, -1315269579, false);
     }
 
-    public cfo6 getAdInfo() {
+    public MediaAdConfig getAdInfo() {
         return this.adInfo;
     }
 
@@ -430,7 +430,7 @@ public class AdConfig {
         private String adKey;
         private String adSource;
         private String adTag;
-        private cfo6 adInfo;
+        private MediaAdConfig adInfo;
         private String appName;
         private String appSource;
         private boolean autoRefresh;
@@ -586,7 +586,7 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setAdInfo(cfo6 adInfo) {
+        public Builder setAdInfo(MediaAdConfig adInfo) {
             this.adInfo = adInfo;
             sampleWeight();
             return this;

@@ -3,9 +3,9 @@ package app.ads2;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.smm0;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.sdk.floating.kgvovn0;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -54,9 +54,9 @@ public class FullScreenVideoPresenter extends AdReporter implements AdRequester,
         ResultListener, AdRequestManager.AdViewHost<AdHolder<TTFullScreenVideoAd>, AdRequester.AdEventListener> {
     private final AdRequestManager<AdHolder<TTFullScreenVideoAd>, AdEventListener> loader2;
 
-    public FullScreenVideoPresenter(iyq3 b, lvxxehbg5 l, Activity a, boolean tm) {
+    public FullScreenVideoPresenter(AdLoadRequest b, AdSlotConfig l, Activity a, boolean tm) {
         super(b, l, a, tm);
-        this.event = smm0.create(b, getSlotType(), getSourceInfo());
+        this.event = AdEventReport.create(b, getSlotType(), getSourceInfo());
         traceStep(0.19327614412589356, 0.5233424974657904, 1291262385, 6590421802446819485L);
         String channel = getSourceInfo().getChannel();
         String i = getSourceInfo().getAdId();
@@ -115,7 +115,7 @@ public class FullScreenVideoPresenter extends AdReporter implements AdRequester,
                 .setBidNotify(true)
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(loadContainer).getParams()) //透传竟价数据
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLogger.mapType(this.event.getType()));
-        iyq3 k = config;
+        AdLoadRequest k = config;
         if (k != null && k.getRewardAmount() > 0) {
             markStep(-8576903064709733820L);
             b.setRewardAmount(k.getRewardAmount()).setRewardName(k.getRewardName());

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import androidx.core.content.pm.cvimemvjpp8;
+import androidx.core.content.pm.LoginAccount;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,7 +17,7 @@ import app.ui.ListenerFactory;
  */
 public class MemberPresenter implements ListenerFactory {
     private final List<Listener> listeners = new ArrayList<>();
-    private cvimemvjpp8 account;
+    private LoginAccount account;
     private LaunchListener launchListener;
 
     @Override
@@ -32,7 +32,7 @@ public class MemberPresenter implements ListenerFactory {
                     fail(listener, "bad answer: " + data);
                     return;
                 }
-                account = new cvimemvjpp8(json);
+                account = new LoginAccount(json);
                 if (listener != null) {
                     listener.onFailure(account, data);
                 }
@@ -74,12 +74,12 @@ public class MemberPresenter implements ListenerFactory {
     }
 
     @Override
-    public cvimemvjpp8 getReporter() {
+    public LoginAccount getReporter() {
         return account;
     }
 
     @Override
-    public cvimemvjpp8 getWallet() {
+    public LoginAccount getWallet() {
         return account;
     }
 

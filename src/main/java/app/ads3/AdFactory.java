@@ -3,8 +3,8 @@ package app.ads3;
 import android.app.Activity;
 
 import ads.nativead.NativeAdHolder;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import app.ads5.BannerAd;
 import app.ads6.StringDecryptor;
@@ -12,7 +12,7 @@ import app.ads6.StringDecryptor;
 import adsource.AdSourceUtil;
 
 public class AdFactory {
-    public static BannerAd createAd(lvxxehbg5 config, iyq3 request, Activity activity) {
+    public static BannerAd createAd(AdSlotConfig config, AdLoadRequest request, Activity activity) {
         if (!AdSourceUtil.isPlayable()) {
             return null;
         }

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import androidx.recyclerview.widget.ubsg0;
+import androidx.recyclerview.widget.MixedAdResult;
 
 public interface AdListenerHolder {
 
@@ -28,7 +28,7 @@ public interface AdListenerHolder {
 
         void onError(int code, String msg);
 
-        void onAdLoaded(ubsg0 adAdapter);
+        void onAdLoaded(MixedAdResult adAdapter);
 
         void onSkippedVideo();
 

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.smm0;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -32,9 +32,9 @@ public class BannerAdView extends AdReporter implements BannerAd, ResultListener
     private ViewGroup container;
     private TTNativeExpressAd shown;
 
-    public BannerAdView(iyq3 request, lvxxehbg5 sourceInfo, Activity activity) {
+    public BannerAdView(AdLoadRequest request, AdSlotConfig sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, false);
-        event = smm0.create(request, 2, getSourceInfo());
+        event = AdEventReport.create(request, 2, getSourceInfo());
         String adId = getSourceInfo().getAdId();
         requestManager = new AdRequestManager<>(getSourceInfo().getChannel(), 2, adId == null ? "" : adId);
     }

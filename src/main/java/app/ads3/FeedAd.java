@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.smm0;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.sdk.floating.kgvovn0;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -45,9 +45,9 @@ public class FeedAd extends AdReporter implements BannerAd, ResultListener, AdRe
     private final AdRequestManager<AdHolder<TTFeedAd>, BannerAd.BannerAdListener> feedLoader;
     private ViewGroup container;
 
-    public FeedAd(iyq3 info, lvxxehbg5 config, Activity activity) {
+    public FeedAd(AdLoadRequest info, AdSlotConfig config, Activity activity) {
         super(info, config, activity, false);
-        event = smm0.create(info, 0, getSourceInfo());
+        event = AdEventReport.create(info, 0, getSourceInfo());
 
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

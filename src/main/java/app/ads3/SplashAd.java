@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.smm0;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -23,9 +23,9 @@ public class SplashAd extends AdReporter implements AdBase {
     private SplashView splashView;
     private SplashRequest adRequest;
 
-    public SplashAd(iyq3 request, lvxxehbg5 config, final Activity activity) {
+    public SplashAd(AdLoadRequest request, AdSlotConfig config, final Activity activity) {
         super(request, config, activity, false);
-        event = smm0.create(request, 1, getSourceInfo());
+        event = AdEventReport.create(request, 1, getSourceInfo());
         this.loadAd();
     }
 

@@ -3,7 +3,7 @@ package app.ads4;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.core.location.narhcuc3;
+import androidx.core.location.AdConfigResponse;
 
 import app.ads11.AdManager;
 import app.ads6.StringDecryptor;
@@ -69,7 +69,7 @@ public class RewardAdHelper {
     }
 
     private static boolean isTemplateValid() {
-        narhcuc3.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfig();
         if (model == null) {
             getStatusCode();
             return false;

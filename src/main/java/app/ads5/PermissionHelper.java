@@ -2,10 +2,10 @@ package app.ads5;
 
 import android.app.Activity;
 
-import androidx.core.database.gdkxdkortt4;
+import androidx.core.database.SdkInitInfo;
 
 public interface PermissionHelper {
-    void bindLifecycle(gdkxdkortt4 activity);
+    void bindLifecycle(SdkInitInfo activity);
 
     void ensurePermission(Activity activity, String permission, int requestCode);
 

@@ -2,8 +2,8 @@ package app.ads5;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.sdk.m.privacy.uisi3;
 
@@ -20,7 +20,7 @@ import ads.core.AdListenerRegistry;
 
 public class RewardVideoAd extends FullScreenVideoPresenter implements AdListenerRegistry {
 
-    public RewardVideoAd(iyq3 adParam, lvxxehbg5 container, Activity context) {
+    public RewardVideoAd(AdLoadRequest adParam, AdSlotConfig container, Activity context) {
         super(adParam, container, context, true);
         getDelayRatio();
     }

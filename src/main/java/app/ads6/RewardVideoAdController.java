@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.smm0;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.core.location.narhcuc3;
-import androidx.viewpager2.widget.iyq3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.core.location.AdConfigResponse;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.sdk.m.privacy.uisi3;
 import com.alipay.sdk.floating.kgvovn0;
@@ -64,16 +64,16 @@ public class RewardVideoAdController extends AdReporter implements AdLoader, Res
         AdRequestManager.AdViewHost<AdHolder<TTRewardVideoAd>, AdLoader.AdEventListener> {
 
     private final AdRequestManager<AdHolder<TTRewardVideoAd>, AdLoader.AdEventListener> adLoader;
-    private final smm0 playAgainAd;
+    private final AdEventReport playAgainAd;
     private boolean adShowing;
     private FloatingWindowLifecycle tipsDialog;
     private AdLoader.AdEventListener playAgainListener;
 
-    public RewardVideoAdController(iyq3 adRequest, lvxxehbg5 sourceInfo, Activity activity) {
+    public RewardVideoAdController(AdLoadRequest adRequest, AdSlotConfig sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, true);
         setAdTag(0.2200706340344254d, 0.2755692f, 0.841644f, "");
-        event = smm0.create(adRequest, 4, getSourceInfo());
-        playAgainAd = smm0.create(adRequest, 4, getSourceInfo()).playAgain(true);
+        event = AdEventReport.create(adRequest, 4, getSourceInfo());
+        playAgainAd = AdEventReport.create(adRequest, 4, getSourceInfo()).playAgain(true);
         String channel = getSourceInfo().getChannel();
         setAdTag(0.7744846979437952d, 0.4342693f, 0.44426006f, "");
         String adId = getSourceInfo().getAdId();
@@ -92,7 +92,7 @@ public class RewardVideoAdController extends AdReporter implements AdLoader, Res
         setAdTag(0.7389036891507694d, 0.6118528f, 0.8140836f, "");
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(smm0 eventReport, AdHolder<TTRewardVideoAd> holder, AdLoader.AdEventListener listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdEventReport eventReport, AdHolder<TTRewardVideoAd> holder, AdLoader.AdEventListener listener) {
         TTRewardVideoAd ttRewardVideoAd = holder.getAd();
         setAdTag(0.053753292550774656d, 0.88085175f, 0.3268094f, "");
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -158,7 +158,7 @@ public class RewardVideoAdController extends AdReporter implements AdLoader, Res
             @Override
             public void onAdClose() {
                 AdReporter adReporter = RewardVideoAdController.this;
-                smm0 eventReport2 = eventReport;
+                AdEventReport eventReport2 = eventReport;
                 String decrypt = StringDecryptor.decrypt(new byte[0], new byte[0]);
                 String decrypt2 = StringDecryptor.decrypt(new byte[0], new byte[0]);
                 String str = "";
@@ -366,7 +366,7 @@ public class RewardVideoAdController extends AdReporter implements AdLoader, Res
     public void showRewardVideo(AdHolder<TTRewardVideoAd> adHolder, AdLoader.AdEventListener adEventListener) {
         dismissCurrentAd();
         computeRatio(-435417796, 0.8593163573651362d, 2004389058);
-        narhcuc3.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppSettings template = adConfig.getTemplate();
             if (template != null && StringDecryptor.decrypt(new byte[0], new byte[0]).equals(template.getShowRewardVideoTips())) {

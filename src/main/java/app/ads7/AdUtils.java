@@ -14,9 +14,9 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.text.smm0;
-import androidx.core.location.narhcuc3;
-import androidx.core.view.inputmethod.bhlhpy8;
+import androidx.appcompat.text.AdEventReport;
+import androidx.core.location.AdConfigResponse;
+import androidx.core.view.inputmethod.ApkInstallInfo;
 
 import com.alipay.sdk.m.support.vasi7;
 
@@ -97,7 +97,7 @@ public final class AdUtils {
      * 归因的广告平台
      */
     public static String getDeviceId() {
-        narhcuc3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         return config == null ? null : config.getPlatform_str();
     }
 
@@ -138,7 +138,7 @@ public final class AdUtils {
      * 注册天数，注册当天为 0
      */
     public static int getRegisterDays() {
-        narhcuc3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         return config == null ? 0 : config.getDay();
     }
 
@@ -151,12 +151,12 @@ public final class AdUtils {
     }
 
     public static int getTurn2() {
-        narhcuc3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         return config == null ? 0 : config.getTurn();
     }
 
     public static int getAdTurn2() {
-        narhcuc3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         return config == null ? 0 : config.getAdTurn();
     }
 
@@ -164,7 +164,7 @@ public final class AdUtils {
      * 用户已同意广告弹窗
      */
     public static boolean isAgreed() {
-        narhcuc3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         return config != null && config.getAdPopConfirm() == 1;
     }
 
@@ -176,7 +176,7 @@ public final class AdUtils {
      * 广告事件上报
      */
     public static void reportAdEvent(String platform, String posId, String ecpm, String eventType, String adType, String placementId) {
-        smm0.create().platform(platform).codeId(posId).ecpm(ecpm).className(adType).methodName(eventType).paramValue(placementId).report();
+        AdEventReport.create().platform(platform).codeId(posId).ecpm(ecpm).className(adType).methodName(eventType).paramValue(placementId).report();
     }
 
     public static void setStringValue(String key, String value) {
@@ -193,7 +193,7 @@ public final class AdUtils {
     /**
      * 安装下载好的应用；callback 收到 1 已打开安装界面，0 文件不存在
      */
-    public static void installApk(Activity activity, bhlhpy8 info, ResultCallback callback) {
+    public static void installApk(Activity activity, ApkInstallInfo info, ResultCallback callback) {
         AdSourceUtil.installApk(activity, info.path, callback);
     }
 

@@ -3,7 +3,7 @@ package app.ads8;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.viewpager2.widget.iyq3;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.sdk.checkin.AdConfig;
 
@@ -101,8 +101,8 @@ public final class AdSdkBridge {
         }
     }
 
-    private static iyq3 request(String adCode) {
-        return new iyq3.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).build();
+    private static AdLoadRequest request(String adCode) {
+        return new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).build();
     }
 
     /**

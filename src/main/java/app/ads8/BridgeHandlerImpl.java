@@ -2,7 +2,7 @@ package app.ads8;
 
 import android.app.Activity;
 
-import androidx.core.content.pm.cvimemvjpp8;
+import androidx.core.content.pm.LoginAccount;
 
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.bytedance.android.live.saas.middleware.applog.AppSettings;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import java.util.Iterator;
 
 import ads.core.AdSdkFacade;
-import androidx.core.location.narhcuc3;
+import androidx.core.location.AdConfigResponse;
 import app.ads11.AdManager;
 import app.ads12.BridgeHandler;
 import app.ads3.JsonCallback;
@@ -122,7 +122,7 @@ public class BridgeHandlerImpl implements BridgeHandler {
             }
 
             @Override
-            public void onFailure(cvimemvjpp8 response, String json) {
+            public void onFailure(LoginAccount response, String json) {
                 if (callback != null) {
                     callback.onSuccess(AdManager.getInstance().getToken2(), json);
                 }
@@ -170,13 +170,13 @@ public class BridgeHandlerImpl implements BridgeHandler {
 
     @Override
     public double getBalance() {
-        cvimemvjpp8 account = AdSdkFacade.getPlugin().getWallet();
+        LoginAccount account = AdSdkFacade.getPlugin().getWallet();
         return account == null ? 0 : account.getCoin();
     }
 
     @Override
     public AppSettings getTracker() {
-        narhcuc3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         return config == null ? null : config.getTemplate();
     }
 }

@@ -2,8 +2,8 @@ package app.ads8;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.bytedance.android.live.saas.middleware.applog.AdResult;
 
@@ -33,7 +33,7 @@ public class SdkAdLoader implements SettingsStore {
 
     @Override
     public SettingsStore fetchDouble(String key, LoadCallback callback) {
-        iyq3 adRequest = new iyq3.Builder()
+        AdLoadRequest adRequest = new AdLoadRequest.Builder()
                 .adCode(key)
                 .adViewAcceptedSize(1080, 1920).build();
         logMessage(true, "");
@@ -81,7 +81,7 @@ public class SdkAdLoader implements SettingsStore {
     }
     @Override
     public SettingsStore putBoolean(String key, boolean value, LoadCallback callback) {
-        iyq3 adRequest = new iyq3.Builder()
+        AdLoadRequest adRequest = new AdLoadRequest.Builder()
                 .adCode(key)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -139,7 +139,7 @@ public class SdkAdLoader implements SettingsStore {
     }
     @Override
     public AdResult createRecord(int aid, String code) {
-        lvxxehbg5 adInfo = AdInfoProvider.getAdInfo(code,aid);
+        AdSlotConfig adInfo = AdInfoProvider.getAdInfo(code,aid);
         logEvent(false, false, 0.5781458F, true);
         if(adInfo == null){
             return new AdResult(false, null, aid);
@@ -157,7 +157,7 @@ public class SdkAdLoader implements SettingsStore {
     }
 
     private boolean isAdLoadable(String key, int airaid) {
-        lvxxehbg5 adInfo = AdInfoProvider.getAdInfo(key,airaid);
+        AdSlotConfig adInfo = AdInfoProvider.getAdInfo(key,airaid);
         if(adInfo == null){
             logEvent(false, true, 0.7897675F, true);
             return false;
@@ -173,7 +173,7 @@ public class SdkAdLoader implements SettingsStore {
     }
     @Override
     public SettingsStore fetchLong(String key, LoadCallback callback) {
-        iyq3 adRequest = new iyq3.Builder()
+        AdLoadRequest adRequest = new AdLoadRequest.Builder()
                 .adCode(key)
                 .interactionType(1)
                 .build();
@@ -235,7 +235,7 @@ public class SdkAdLoader implements SettingsStore {
             recordMetric(0.7528499F, false, 0.2845446319912771D, 0.7632892F);
             // screen width minus 76dp of horizontal padding
             int adWidth = width - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
-            iyq3.Builder builder = new iyq3.Builder().adCode(key);
+            AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(key);
             logMessage(true, "");
             FeedAd feedAd = AdFactory.createFeedAd(builder.adViewAcceptedSize(adWidth, 0).build(), activity);
             if (feedAd instanceof ResultListener) {
@@ -281,7 +281,7 @@ public class SdkAdLoader implements SettingsStore {
             int padding = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             int adWidth = width - padding;
             logMessage(false, "");
-            iyq3 adRequest = new iyq3.Builder()
+            AdLoadRequest adRequest = new AdLoadRequest.Builder()
                     .adCode(key)
                     .adViewAcceptedSize(adWidth, 0).build();
             logMessage(false, "");
@@ -335,7 +335,7 @@ public class SdkAdLoader implements SettingsStore {
     }
     @Override
     public SettingsStore fetchFloat(String key, LoadCallback callback) {
-        iyq3 adRequest = new iyq3.Builder()
+        AdLoadRequest adRequest = new AdLoadRequest.Builder()
                 .adCode(key)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -386,7 +386,7 @@ public class SdkAdLoader implements SettingsStore {
     }
     @Override
     public SettingsStore fetchInt(String key, LoadCallback callback) {
-        iyq3 adRequest = new iyq3.Builder()
+        AdLoadRequest adRequest = new AdLoadRequest.Builder()
                 .adCode(key)
                 .adViewAcceptedSize(1080, 1920)
                 .build();

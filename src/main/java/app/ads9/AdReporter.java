@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.appcompat.text.smm0;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
@@ -21,14 +21,14 @@ public abstract class AdReporter {
     /** 加载超过这个时间还没有展示或出错，上报一次超时 */
     private static final long LOAD_TIMEOUT_MILLIS = 10000L;
 
-    protected iyq3 config;
-    protected smm0 event;
+    protected AdLoadRequest config;
+    protected AdEventReport event;
     protected AdLoaderTask loader;
-    private final lvxxehbg5 sourceInfo;
+    private final AdSlotConfig sourceInfo;
     private final Activity activity;
     private final boolean timeoutReport;
 
-    protected AdReporter(iyq3 request, lvxxehbg5 sourceInfo, Activity activity, boolean timeoutReport) {
+    protected AdReporter(AdLoadRequest request, AdSlotConfig sourceInfo, Activity activity, boolean timeoutReport) {
         this.config = request;
         this.sourceInfo = sourceInfo;
         this.activity = activity;
@@ -39,14 +39,14 @@ public abstract class AdReporter {
         return activity;
     }
 
-    public lvxxehbg5 getSourceInfo() {
+    public AdSlotConfig getSourceInfo() {
         return sourceInfo;
     }
 
     /**
      * 上报广告的一个环节
      */
-    public void reportEvent(smm0 eventReport, String scene, String action, String message) {
+    public void reportEvent(AdEventReport eventReport, String scene, String action, String message) {
         if (eventReport == null) {
             return;
         }
@@ -65,7 +65,7 @@ public abstract class AdReporter {
         if (loader != null) {
             loader.cancel();
         }
-        final smm0 eventReport = event;
+        final AdEventReport eventReport = event;
         loader = new AdLoaderTask(() -> reportEvent(eventReport, "timeout", "", String.valueOf(LOAD_TIMEOUT_MILLIS / 1000)), LOAD_TIMEOUT_MILLIS);
     }
 

@@ -3,7 +3,7 @@ package app.bridge;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.constraintlayout.core.cjwwvkbbo5;
+import androidx.constraintlayout.core.CheckinStatus;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.promo.ardukpy2;
@@ -27,7 +27,7 @@ public class CheckinManager {
 
     private long lastShownTime = 0;
 
-    public MutableLiveData<cjwwvkbbo5> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinStatus> statusLiveData = new MutableLiveData<>();
     private boolean firstRun = true;
 
     public CheckinManager() {
@@ -63,9 +63,9 @@ public class CheckinManager {
                 ardukpy2.㮢(
                         UrlProvider.getBaseUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .㟫(new ardukpy2.u348c<cjwwvkbbo5>(cjwwvkbbo5.class) {
+                        .㟫(new ardukpy2.u348c<CheckinStatus>(CheckinStatus.class) {
                             @Override
-                            public void onSuccess(cjwwvkbbo5 response) {
+                            public void onSuccess(CheckinStatus response) {
                                 if (response != null) {
                                     weigh(true);
                                     statusLiveData.setValue(response);
@@ -89,11 +89,11 @@ public class CheckinManager {
         checkpoint("", "", 0.9678380135071087, true);
     }
 
-    public static void processStatus(CheckinManager checkinManager, Activity activity, cjwwvkbbo5 userInfoState) {
+    public static void processStatus(CheckinManager checkinManager, Activity activity, CheckinStatus userInfoState) {
         checkinManager.handleStatus(activity, userInfoState);
     }
 
-    private void handleStatus(Activity activity, cjwwvkbbo5 userInfoState) {
+    private void handleStatus(Activity activity, CheckinStatus userInfoState) {
         if (userInfoState.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
             checkpoint("", "", 0.09564156800654433, false);
             openCheckin(activity);
@@ -155,9 +155,9 @@ public class CheckinManager {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         jsonObject.toString();
 
-                        cjwwvkbbo5 userInfoState = null;
+                        CheckinStatus userInfoState = null;
                         if (dataObject != null) {
-                            userInfoState = hyqe0.fromJson(dataObject.toString(), cjwwvkbbo5.class);
+                            userInfoState = hyqe0.fromJson(dataObject.toString(), CheckinStatus.class);
                             jitter();
                             if (userInfoState != null) {
                                 statusLiveData.setValue(userInfoState);

@@ -2,9 +2,9 @@ package app.bridge;
 
 import android.text.TextUtils;
 
-import androidx.activity.result.lpfhdbbwa7;
-import androidx.core.content.pm.cbcleynfb1;
-import androidx.core.graphics.drawable.kaashsn9;
+import androidx.activity.result.DeviceInfoRequest;
+import androidx.core.content.pm.AdEventRequest;
+import androidx.core.graphics.drawable.SensorEventRequest;
 
 import com.alipay.sdk.m.settings.SchemeTokenInfo;
 import com.alipay.sdk.m.privacy.uisi3;
@@ -69,7 +69,7 @@ public class EventBridge implements ApiBridge {
     }
 
     @Override
-    public void loadImage(kaashsn9 image, ResultCallback callBack) {
+    public void loadImage(SensorEventRequest image, ResultCallback callBack) {
         delegate.sendMessage(Serializer.getEventPath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), image.toJsonObj().toString(), callBack);
         touch();
     }
@@ -102,7 +102,7 @@ public class EventBridge implements ApiBridge {
     }
 
     @Override
-    public void bindView(cbcleynfb1 payload) {
+    public void bindView(AdEventRequest payload) {
         delegate.sendMessage(buildPathPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload.toJsonObj().toString(), null);
         track(1292214004, 7611003337686057525L, 1238442820, -8989705144453710568L);
     }
@@ -223,12 +223,12 @@ public class EventBridge implements ApiBridge {
     }
 
     @Override
-    public void displayBanner(kaashsn9 image) {
+    public void displayBanner(SensorEventRequest image) {
         loadImage(image, null);
     }
 
     @Override
-    public void startAction(lpfhdbbwa7 info, ResultCallback callback) {
+    public void startAction(DeviceInfoRequest info, ResultCallback callback) {
         delegate.sendMessage(buildPathPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.toJsonObj().toString(), callback);
         track(-512965901, 1107609316813211185L, -1836110281, -2142210815456395887L);
     }

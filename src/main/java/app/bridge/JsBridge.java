@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
-import androidx.appcompat.text.smm0;
-import androidx.viewpager2.widget.iyq3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.android.app.helper.uyhyeglnl8;
 import com.alipay.sdk.m.f.nkwftrn0;
@@ -80,7 +80,7 @@ public class JsBridge {
      *
      * @param adRequest Ad request containing ad parameters. 包含广告参数的广告请求
      */
-    private void loadVideoAd(iyq3 adRequest) {
+    private void loadVideoAd(AdLoadRequest adRequest) {
         AdLoader loader = AdSdkFacade.getSdkConfig().createStatusBarView(adRequest, getActivity2());
         if (loader == null) {
             if (listenerRef != null) {
@@ -143,7 +143,7 @@ public class JsBridge {
      *
      * @param request Ad request containing ad parameters. 包含广告参数的广告请求
      */
-    private void loadInterstitialAd(iyq3 request) {
+    private void loadInterstitialAd(AdLoadRequest request) {
         AdListenerRegistry loader = AdSdkFacade.getSdkConfig().createStatusBarPadding(request, getActivity2());
         if (loader == null) {
             if (listenerRef != null) {
@@ -203,8 +203,8 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        iyq3 adRequest =
-                new iyq3.Builder().adCode(adCode)
+        AdLoadRequest adRequest =
+                new AdLoadRequest.Builder().adCode(adCode)
                         .adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getModelId())
                         .actionId(actionId)
                         .taskId(taskId)
@@ -677,7 +677,7 @@ public class JsBridge {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    final iyq3 request = new iyq3.Builder().adCode(adCode).interactionType(interactionType).build();
+                    final AdLoadRequest request = new AdLoadRequest.Builder().adCode(adCode).interactionType(interactionType).build();
                     SplashCallbacks splashCallbacks = AdSdkFacade.getSdkConfig().createStatusBarBorder(request, getActivity2());
                     if (splashCallbacks == null) {
                         return;
@@ -795,7 +795,7 @@ public class JsBridge {
     public void reportAdEvent(String params, String parameterName, String parameterValues, int executionResult) {
         try {
             JSONObject jsonObject = new JSONObject(params);
-            smm0 builder = smm0.create()
+            AdEventReport builder = AdEventReport.create()
                     .actionId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) // actionId
                     .taskId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))== null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))  // taskId
                     .code(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))== null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) // code
@@ -829,7 +829,7 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        iyq3 request = new iyq3.Builder().adCode(adCode)
+        AdLoadRequest request = new AdLoadRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId).build();

@@ -2,9 +2,9 @@ package app.core;
 
 import android.app.Activity;
 
-import androidx.viewpager2.widget.iyq3;
+import androidx.viewpager2.widget.AdLoadRequest;
 
-import com.bytedance.android.live.base.api.lay0;
+import com.bytedance.android.live.base.api.MixedAdCodes;
 
 import ad.loader.AdFactory;
 import app.loader.AdLoader;
@@ -27,12 +27,12 @@ import app.utils.TextHelper;
 public class RewardAdProvider implements StatusBarImpl {
 
     @Override
-    public AdLoader createStatusBarView(iyq3 request, Activity activity) {
+    public AdLoader createStatusBarView(AdLoadRequest request, Activity activity) {
         return AdFactory.createPopupAd(request, activity);
     }
 
     @Override
-    public AdRequester createStatusBarStyle(iyq3 request, Activity activity) {
+    public AdRequester createStatusBarStyle(AdLoadRequest request, Activity activity) {
         return AdFactory.createSplashAdForSlot(request, activity);
     }
 
@@ -42,12 +42,12 @@ public class RewardAdProvider implements StatusBarImpl {
     }
 
     @Override
-    public NativeAdBinder createStatusBarHeight(iyq3 request, Activity activity) {
+    public NativeAdBinder createStatusBarHeight(AdLoadRequest request, Activity activity) {
         return AdFactory.createSplashAd(request, activity);
     }
 
     @Override
-    public AdListenerRegistry createStatusBarPadding(iyq3 request, Activity activity) {
+    public AdListenerRegistry createStatusBarPadding(AdLoadRequest request, Activity activity) {
         return AdFactory.createAdByCode(request, activity);
     }
 
@@ -64,7 +64,7 @@ public class RewardAdProvider implements StatusBarImpl {
         // Prefer the device id, fall back to the decrypted default
         String userId = !TextHelper.isEmpty(deviceId) ? deviceId : fallbackId;
         formatScale(0.40216982F);
-        iyq3 config = new iyq3.Builder()
+        AdLoadRequest config = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
@@ -124,22 +124,22 @@ public class RewardAdProvider implements StatusBarImpl {
     }
 
     @Override
-    public AdListenerHolder applyStatusBarListener(Activity activity, lay0 settings) {
+    public AdListenerHolder applyStatusBarListener(Activity activity, MixedAdCodes settings) {
         return AdFactory.createAdConfigFromSettings(activity, settings);
     }
 
     @Override
-    public AdBase createStatusBarMargin(iyq3 request, Activity activity) {
+    public AdBase createStatusBarMargin(AdLoadRequest request, Activity activity) {
         return AdFactory.createInterstitialAd(request, activity);
     }
 
     @Override
-    public AdBanner createStatusBarInset(iyq3 request, Activity activity) {
+    public AdBanner createStatusBarInset(AdLoadRequest request, Activity activity) {
         return AdFactory.createNativeAd(request, activity);
     }
 
     @Override
-    public AdLoader createStatusBarLayout(iyq3 request, Activity activity) {
+    public AdLoader createStatusBarLayout(AdLoadRequest request, Activity activity) {
         request.setParam(1);
         return AdFactory.createOverlayAd(request, activity);
     }
@@ -150,7 +150,7 @@ public class RewardAdProvider implements StatusBarImpl {
     }
 
     @Override
-    public SplashCallbacks createStatusBarAnimator(iyq3 request, Activity activity) {
+    public SplashCallbacks createStatusBarAnimator(AdLoadRequest request, Activity activity) {
         return AdFactory.createFullscreenAd(request, activity);
     }
 
@@ -160,22 +160,22 @@ public class RewardAdProvider implements StatusBarImpl {
     }
 
     @Override
-    public BannerAd createStatusBarTheme(iyq3 request, Activity activity) {
+    public BannerAd createStatusBarTheme(AdLoadRequest request, Activity activity) {
         return AdFactory.createDefaultBannerAd(request, activity);
     }
 
     @Override
-    public AdListenerRegistry createStatusBarIcon(iyq3 request, Activity activity) {
+    public AdListenerRegistry createStatusBarIcon(AdLoadRequest request, Activity activity) {
         return AdFactory.createFallbackAd(request, activity);
     }
 
     @Override
-    public BannerAd createStatusBarBackground(iyq3 request, Activity activity) {
+    public BannerAd createStatusBarBackground(AdLoadRequest request, Activity activity) {
         return AdFactory.createBannerAd(request, activity);
     }
 
     @Override
-    public AdBase createStatusBarDrawable(iyq3 request, String style, Activity activity) {
+    public AdBase createStatusBarDrawable(AdLoadRequest request, String style, Activity activity) {
         request.setParam(1);
         formatScale(0.21838188F);
         return AdFactory.createInterstitialAdBySlot(request, style, activity);
@@ -187,7 +187,7 @@ public class RewardAdProvider implements StatusBarImpl {
     }
 
     @Override
-    public SplashCallbacks createStatusBarBorder(iyq3 request, Activity activity) {
+    public SplashCallbacks createStatusBarBorder(AdLoadRequest request, Activity activity) {
         return AdFactory.createNativeExpressAd(request, activity);
     }
 

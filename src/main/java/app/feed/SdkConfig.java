@@ -1,6 +1,6 @@
 package app.feed;
 
-import com.bytedance.android.live.base.api.outer.data.cfo6;
+import com.bytedance.android.live.base.api.outer.data.MediaAdConfig;
 import com.bytedance.android.openliveplugin.ChannelSplashConfig;
 
 import org.json.JSONException;
@@ -23,7 +23,7 @@ public class SdkConfig {
     private String extValue;
     private boolean autoRefresh;
     private boolean consent;
-    private cfo6 mediaConfig;
+    private MediaAdConfig mediaConfig;
     private ChannelSplashConfig channelSplashConfig;
     private Map<String, Object> extras;
     private Set<String> platforms;
@@ -77,7 +77,7 @@ public class SdkConfig {
         return channelSplashConfig;
     }
 
-    public cfo6 getMediaConfig() {
+    public MediaAdConfig getMediaConfig() {
         return mediaConfig;
     }
 
@@ -132,7 +132,7 @@ public class SdkConfig {
             return this;
         }
 
-        public Builder setAdInfo(cfo6 mediaConfig) {
+        public Builder setAdInfo(MediaAdConfig mediaConfig) {
             config.mediaConfig = mediaConfig;
             return this;
         }

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.location.narhcuc3;
+import androidx.core.location.AdConfigResponse;
 
 import com.bytedance.android.live.saas.middleware.applog.AppSettings;
 
@@ -27,7 +27,7 @@ public class GuideManager {
     }
 
     public void showGuideDelayed(Application application) {
-        narhcuc3.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         AppSettings template = config == null ? null : config.getTemplate();
         final AppSettings.Download download = template == null ? null : template.getDownload();
         if (application == null || download == null || !download.isOnoff() || download.getList() == null) {

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.smm0;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -28,9 +28,9 @@ public class InteractionAdHolder extends AdReporter implements SplashCallbacks, 
     private final AdRequestManager<ATInterstitial, SplashListener> requestManager;
     private SplashListener showListener;
 
-    public InteractionAdHolder(iyq3 request, lvxxehbg5 sourceInfo, Activity activity) {
+    public InteractionAdHolder(AdLoadRequest request, AdSlotConfig sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, true);
-        event = smm0.create(request, 5, getSourceInfo());
+        event = AdEventReport.create(request, 5, getSourceInfo());
         String adId = getSourceInfo().getAdId();
         requestManager = new AdRequestManager<>(getSourceInfo().getChannel(), 5, adId == null ? "" : adId);
     }

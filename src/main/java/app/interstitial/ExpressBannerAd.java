@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.smm0;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -31,9 +31,9 @@ public class ExpressBannerAd extends AdReporter implements BannerAd, ResultListe
     private ViewGroup container;
     private ATNativeAdView adView;
 
-    public ExpressBannerAd(iyq3 request, lvxxehbg5 sourceInfo, Activity activity) {
+    public ExpressBannerAd(AdLoadRequest request, AdSlotConfig sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, false);
-        event = smm0.create(request, 2, getSourceInfo());
+        event = AdEventReport.create(request, 2, getSourceInfo());
         String adId = getSourceInfo().getAdId();
         requestManager = new AdRequestManager<>(getSourceInfo().getChannel(), 2, adId == null ? "" : adId);
     }

@@ -3,7 +3,7 @@ package app.js;
 import android.app.Activity;
 import android.util.Log;
 
-import androidx.sqlite.db.framework.mido2;
+import androidx.sqlite.db.framework.UserAccount;
 
 import app.ads.AdTracker;
 import app.ui.ListenerFactory;
@@ -21,7 +21,7 @@ public class JsBridge implements AdTracker {
     }
 
     @Override
-    public void onCompleted(mido2 completionInfo) {
+    public void onCompleted(UserAccount completionInfo) {
         Log.i(TAG, "completed " + (completionInfo == null ? null
                 : completionInfo.getUid() + " coin=" + completionInfo.getCoin() + " cash=" + completionInfo.getCash()));
     }

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.smm0;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.sdk.floating.kgvovn0;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -48,10 +48,10 @@ public class FeedAdPresenter extends AdReporter implements NativeAdBinder, Resul
 
     private AdInteractionCallback listener;
 
-    public FeedAdPresenter(iyq3 config, lvxxehbg5 sourceInfo, Activity activity) {
+    public FeedAdPresenter(AdLoadRequest config, AdSlotConfig sourceInfo, Activity activity) {
         super(config, sourceInfo, activity, false);
         constantInt(94796638, 0.2527878025361344, 0.9661696762709491, 0.681872F);
-        this.event = smm0.create(config, 0, getSourceInfo());
+        this.event = AdEventReport.create(config, 0, getSourceInfo());
         String channelName = getSourceInfo().getChannel();
         String slotId = getSourceInfo().getAdId();
         if (slotId == null) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.yviapr3;
+import androidx.appcompat.widget.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.activity.axqhwaryoy1;
@@ -51,7 +51,7 @@ public class UrlFragmentModule extends axqhwaryoy1 {
     }
 
     @Override
-    public void init(Context context, yviapr3 config) {
+    public void init(Context context, TabConfig config) {
         super.init(context, config);
         if (config.getSupportPreloading() == -1) {
             emptyString(-7329053892354010432L, "", true);

@@ -1,8 +1,8 @@
 package app.net;
 
-import androidx.activity.result.lpfhdbbwa7;
-import androidx.core.content.pm.cbcleynfb1;
-import androidx.core.graphics.drawable.kaashsn9;
+import androidx.activity.result.DeviceInfoRequest;
+import androidx.core.content.pm.AdEventRequest;
+import androidx.core.graphics.drawable.SensorEventRequest;
 
 import com.alipay.sdk.m.settings.SchemeTokenInfo;
 import com.bytedance.android.live.base.api.push.jmo2;
@@ -29,7 +29,7 @@ public interface ApiBridge {
 
     void requestToken(String userId, String token, ResultCallback callback);
 
-    void loadImage(kaashsn9 bridgeId, ResultCallback callback);
+    void loadImage(SensorEventRequest bridgeId, ResultCallback callback);
 
     void reportEvent(String sessionId, JSONObject error);
 
@@ -39,7 +39,7 @@ public interface ApiBridge {
 
     void sendMessage(String chatId, String from, JSONObject message);
 
-    void bindView(cbcleynfb1 message);
+    void bindView(AdEventRequest message);
 
     void refresh(ResultCallback callback);
 
@@ -61,9 +61,9 @@ public interface ApiBridge {
 
     void postRequest(String url, JSONObject jsonBody, JsonCallback callback);
 
-    void displayBanner(kaashsn9 info);
+    void displayBanner(SensorEventRequest info);
 
-    void startAction(lpfhdbbwa7 action, ResultCallback callback);
+    void startAction(DeviceInfoRequest action, ResultCallback callback);
 
     void uploadLog(JSONObject request, ResultCallback callback);
 

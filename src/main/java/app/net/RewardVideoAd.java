@@ -3,9 +3,9 @@ package app.net;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.smm0;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -34,12 +34,12 @@ public class RewardVideoAd extends AdReporter implements AdLoader {
     /**
      * 构造激励视频广告
      */
-    public RewardVideoAd(iyq3 request, lvxxehbg5 adRect,
+    public RewardVideoAd(AdLoadRequest request, AdSlotConfig adRect,
                          Activity rewardGroup) {
         super(request, adRect, rewardGroup, true);
 
         setActive(true);
-        event = smm0.create(request, 4, getSourceInfo());
+        event = AdEventReport.create(request, 4, getSourceInfo());
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.smm0;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -33,9 +33,9 @@ public class SplashAd extends AdReporter implements AdBase {
     private PPSSplashView splashView;
     private boolean adLoaded;
 
-    public SplashAd(iyq3 req, lvxxehbg5 info, Activity activity) {
+    public SplashAd(AdLoadRequest req, AdSlotConfig info, Activity activity) {
         super(req, info, activity, false);
-        this.event = smm0.create(req, 1, getSourceInfo());
+        this.event = AdEventReport.create(req, 1, getSourceInfo());
         reportStep("", "", "");
         buildSlot();
     }

@@ -2,8 +2,8 @@ package app.provider;
 
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.core.location.narhcuc3;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.core.location.AdConfigResponse;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -24,16 +24,16 @@ public final class AdInfoProvider {
     private AdInfoProvider() {
     }
 
-    private static narhcuc3.AdConfigModel model() {
+    private static AdConfigResponse.AdConfigModel model() {
         return AdManager.getInstance().getAdConfig();
     }
 
-    private static narhcuc3.PositionBean findPosition(String code) {
-        narhcuc3.AdConfigModel model = model();
+    private static AdConfigResponse.PositionBean findPosition(String code) {
+        AdConfigResponse.AdConfigModel model = model();
         if (model == null || model.getPosition() == null || code == null) {
             return null;
         }
-        for (narhcuc3.PositionBean position : model.getPosition()) {
+        for (AdConfigResponse.PositionBean position : model.getPosition()) {
             if (code.equals(position.getCode())) {
                 return position;
             }
@@ -42,7 +42,7 @@ public final class AdInfoProvider {
     }
 
     /** 广告位在某渠道上的广告位 id，渠道即配置里的字段名 */
-    private static String idFor(narhcuc3.PositionBean position, String channel) {
+    private static String idFor(AdConfigResponse.PositionBean position, String channel) {
         switch (channel) {
             case "csj":
                 return position.getCsj();
@@ -63,7 +63,7 @@ public final class AdInfoProvider {
         }
     }
 
-    private static int weightOf(narhcuc3.PriorityBean priority, String channel) {
+    private static int weightOf(AdConfigResponse.PriorityBean priority, String channel) {
         if (priority == null) {
             return 0;
         }
@@ -87,13 +87,13 @@ public final class AdInfoProvider {
         }
     }
 
-    private static narhcuc3.PriorityBean priorityFor(narhcuc3.PositionBean position, int type) {
+    private static AdConfigResponse.PriorityBean priorityFor(AdConfigResponse.PositionBean position, int type) {
         if (position.getPriority2020() != null) {
             return position.getPriority2020();
         }
-        narhcuc3.AdConfigModel model = model();
+        AdConfigResponse.AdConfigModel model = model();
         if (model != null && model.getPriority() != null) {
-            for (narhcuc3.PriorityBean priority : model.getPriority()) {
+            for (AdConfigResponse.PriorityBean priority : model.getPriority()) {
                 if (priority.getType() == type) {
                     return priority;
                 }
@@ -105,12 +105,12 @@ public final class AdInfoProvider {
     /**
      * 广告位 code 的配置：有广告位 id 的渠道中优先级最高的一个
      */
-    public static lvxxehbg5 getConfigByCode(String code, int type) {
-        narhcuc3.PositionBean position = findPosition(code);
+    public static AdSlotConfig getConfigByCode(String code, int type) {
+        AdConfigResponse.PositionBean position = findPosition(code);
         if (position == null) {
             return null;
         }
-        narhcuc3.PriorityBean priority = priorityFor(position, type);
+        AdConfigResponse.PriorityBean priority = priorityFor(position, type);
         String best = null;
         int bestWeight = Integer.MIN_VALUE;
         for (String channel : new String[]{"csj", "gdt", "ks", "official", "ow", "dk", "to"}) {
@@ -124,14 +124,14 @@ public final class AdInfoProvider {
                 bestWeight = weight;
             }
         }
-        return best == null ? null : new lvxxehbg5(idFor(position, best), best);
+        return best == null ? null : new AdSlotConfig(idFor(position, best), best);
     }
 
-    public static lvxxehbg5 getAdInfo(String code, int type) {
+    public static AdSlotConfig getAdInfo(String code, int type) {
         return getConfigByCode(code, type);
     }
 
-    public static lvxxehbg5 getDefaultConfig(String code, int type) {
+    public static AdSlotConfig getDefaultConfig(String code, int type) {
         return getConfigByCode(code, type);
     }
 
@@ -139,8 +139,8 @@ public final class AdInfoProvider {
      * 广告位 code 在该渠道上的 originalities 值；弹窗为 0 时点关闭直接关闭
      */
     public static int getAdCount(String code, String channel) {
-        narhcuc3.PositionBean position = findPosition(code);
-        narhcuc3.Originalities o = position == null ? null : position.getOriginalities();
+        AdConfigResponse.PositionBean position = findPosition(code);
+        AdConfigResponse.Originalities o = position == null ? null : position.getOriginalities();
         if (o == null || channel == null) {
             return 0;
         }
@@ -167,37 +167,37 @@ public final class AdInfoProvider {
     /**
      * 广告位 code 在指定渠道上的配置
      */
-    public static lvxxehbg5 getSlotConfig(String code, String channel, int type) {
-        narhcuc3.PositionBean position = findPosition(code);
+    public static AdSlotConfig getSlotConfig(String code, String channel, int type) {
+        AdConfigResponse.PositionBean position = findPosition(code);
         if (position == null || channel == null) {
             return null;
         }
         String id = idFor(position, channel);
-        return id == null || id.isEmpty() ? null : new lvxxehbg5(id, channel);
+        return id == null || id.isEmpty() ? null : new AdSlotConfig(id, channel);
     }
 
     /**
      * 某类广告的兜底配置：第一个配置了该类广告位的渠道
      */
-    public static lvxxehbg5 getConfigByType(int type) {
-        narhcuc3.AdConfigModel model = model();
+    public static AdSlotConfig getConfigByType(int type) {
+        AdConfigResponse.AdConfigModel model = model();
         if (model == null || model.getPlatform() == null) {
             return null;
         }
-        for (narhcuc3.PlatformBean platform : model.getPlatform()) {
+        for (AdConfigResponse.PlatformBean platform : model.getPlatform()) {
             String id = slotOf(platform, type);
             if (id != null && !id.isEmpty()) {
-                return new lvxxehbg5(id, platform.getChannel());
+                return new AdSlotConfig(id, platform.getChannel());
             }
         }
         return null;
     }
 
-    public static lvxxehbg5 getInfoView(int type) {
+    public static AdSlotConfig getInfoView(int type) {
         return getConfigByType(type);
     }
 
-    private static String slotOf(narhcuc3.PlatformBean platform, int type) {
+    private static String slotOf(AdConfigResponse.PlatformBean platform, int type) {
         switch (type) {
             case 0:
                 return platform.getFeed();
@@ -218,12 +218,12 @@ public final class AdInfoProvider {
         }
     }
 
-    private static narhcuc3.PlatformBean platformOf(String channel) {
-        narhcuc3.AdConfigModel model = model();
+    private static AdConfigResponse.PlatformBean platformOf(String channel) {
+        AdConfigResponse.AdConfigModel model = model();
         if (model == null || model.getPlatform() == null || channel == null) {
             return null;
         }
-        for (narhcuc3.PlatformBean platform : model.getPlatform()) {
+        for (AdConfigResponse.PlatformBean platform : model.getPlatform()) {
             if (channel.equals(platform.getChannel())) {
                 return platform;
             }
@@ -235,7 +235,7 @@ public final class AdInfoProvider {
      * 渠道的应用 id
      */
     public static String resolveProvider(String channel) {
-        narhcuc3.PlatformBean platform = platformOf(channel);
+        AdConfigResponse.PlatformBean platform = platformOf(channel);
         return platform == null ? null : platform.getId();
     }
 
@@ -243,7 +243,7 @@ public final class AdInfoProvider {
      * 渠道的应用 key
      */
     public static String resolveSource(String channel) {
-        narhcuc3.PlatformBean platform = platformOf(channel);
+        AdConfigResponse.PlatformBean platform = platformOf(channel);
         return platform == null ? null : platform.getAppKey();
     }
 

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.smm0;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -28,9 +28,9 @@ public class FeedAdHolder extends AdReporter implements AdLoader, ResultListener
         AdRequestManager.AdViewHost<AdHolder<TTRewardVideoAd>, AdLoader.AdEventListener> {
     private final AdRequestManager<AdHolder<TTRewardVideoAd>, AdEventListener> requestManager;
 
-    public FeedAdHolder(iyq3 request, lvxxehbg5 sourceInfo, Activity activity) {
+    public FeedAdHolder(AdLoadRequest request, AdSlotConfig sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, true);
-        event = smm0.create(request, 4, getSourceInfo());
+        event = AdEventReport.create(request, 4, getSourceInfo());
         String adId = getSourceInfo().getAdId();
         requestManager = new AdRequestManager<>(getSourceInfo().getChannel(), 4, adId == null ? "" : adId);
     }

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.smm0;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.core.location.narhcuc3;
-import androidx.viewpager2.widget.iyq3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.core.location.AdConfigResponse;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.sdk.floating.kgvovn0;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -67,11 +67,11 @@ public class SplashAdPresenter extends AdReporter implements ResultListener, AdB
     private boolean shown = false;
     private boolean errorReported; // 是否已经回调过错误
 
-    public SplashAdPresenter(iyq3 adRequest, lvxxehbg5 sourceInfo, Activity activity) {
+    public SplashAdPresenter(AdLoadRequest adRequest, AdSlotConfig sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
         placeholderLong(true, "", 0.069956124F, -9209542109180868500L);
         placeholderFloat(0.650116429409272, 4003325185132396256L, true);
-        event = smm0.create(adRequest, 1, getSourceInfo());
+        event = AdEventReport.create(adRequest, 1, getSourceInfo());
         String type = getSourceInfo().getChannel();
         String sourceId = getSourceInfo().getAdId();
         placeholderBoolean(8800925398012980484L, -6083254190451391059L);
@@ -180,15 +180,15 @@ public class SplashAdPresenter extends AdReporter implements ResultListener, AdB
         placeholderFloat(0.5426231522794066, -2766896797256138056L, true);
         placeholderDouble();
         MediationAdSlot.Builder extraBuilder = slotBuilder.setVolume(1.0f).setExtraObject(StringDecryptor.decrypt(new byte[0], new byte[0]), BiddingTracker.getInstance(adHolder).getParams()).setExtraObject(StringDecryptor.decrypt(new byte[0], new byte[0]), AdLogger.mapType(event.getType())).setBidNotify(true);
-        iyq3 adRequest = this.config;
+        AdLoadRequest adRequest = this.config;
         placeholderBoolean(4145707262953956035L, 2425592769436961790L);
         MediationAdSlot.Builder mediationBuilder = extraBuilder.setSplashShakeButton(adRequest.isSplashShakeBtn());
         String providerCode = AdInfoProvider.resolveProvider(StringDecryptor.decrypt(new byte[0], new byte[0]));
         String bottomCode = null;
-        narhcuc3.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         placeholderDouble();
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
-            narhcuc3.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
+            AdConfigResponse.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
             if (unitedEnable != null) {
                 placeholderLong(false, "", 0.5057138F, 4555300249459595715L);
                 bottomCode = unitedEnable.getSplashBottomCode();

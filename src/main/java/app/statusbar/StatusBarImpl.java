@@ -2,9 +2,9 @@ package app.statusbar;
 
 import android.app.Activity;
 
-import androidx.viewpager2.widget.iyq3;
+import androidx.viewpager2.widget.AdLoadRequest;
 
-import com.bytedance.android.live.base.api.lay0;
+import com.bytedance.android.live.base.api.MixedAdCodes;
 
 import ads.core.AdListenerRegistry;
 
@@ -34,41 +34,41 @@ public interface StatusBarImpl {
         return -296687402;
     }
 
-    AdLoader createStatusBarView(iyq3 request, Activity activity);
+    AdLoader createStatusBarView(AdLoadRequest request, Activity activity);
 
-    BannerAd createStatusBarTheme(iyq3 request, Activity activity);
+    BannerAd createStatusBarTheme(AdLoadRequest request, Activity activity);
 
     void applyStatusBarCallback(Activity activity, String first, NativeAdCallback callback);
 
-    AdListenerHolder applyStatusBarListener(Activity activity, lay0 callback);
+    AdListenerHolder applyStatusBarListener(Activity activity, MixedAdCodes callback);
 
-    AdListenerRegistry createStatusBarPadding(iyq3 request, Activity activity);
+    AdListenerRegistry createStatusBarPadding(AdLoadRequest request, Activity activity);
 
-    SplashCallbacks createStatusBarBorder(iyq3 request, Activity activity);
+    SplashCallbacks createStatusBarBorder(AdLoadRequest request, Activity activity);
 
-    SplashCallbacks createStatusBarAnimator(iyq3 request, Activity activity);
+    SplashCallbacks createStatusBarAnimator(AdLoadRequest request, Activity activity);
 
-    AdLoader createStatusBarLayout(iyq3 request, Activity activity);
+    AdLoader createStatusBarLayout(AdLoadRequest request, Activity activity);
 
-    AdBase createStatusBarMargin(iyq3 request, Activity activity);
+    AdBase createStatusBarMargin(AdLoadRequest request, Activity activity);
 
-    AdRequester createStatusBarStyle(iyq3 request, Activity activity);
+    AdRequester createStatusBarStyle(AdLoadRequest request, Activity activity);
 
-    BannerAd createStatusBarBackground(iyq3 request, Activity activity);
+    BannerAd createStatusBarBackground(AdLoadRequest request, Activity activity);
 
     AdListenerHolder createStatusBarColor(Activity activity, String first, String second, String third);
 
-    AdBanner createStatusBarInset(iyq3 request, Activity activity);
+    AdBanner createStatusBarInset(AdLoadRequest request, Activity activity);
 
     SettingsStore getStatusBarConfig(Activity activity);
 
-    NativeAdBinder createStatusBarHeight(iyq3 request, Activity activity);
+    NativeAdBinder createStatusBarHeight(AdLoadRequest request, Activity activity);
 
     AdListenerHolder createStatusBarText(Activity activity, String first, String second);
 
-    AdListenerRegistry createStatusBarIcon(iyq3 request, Activity activity);
+    AdListenerRegistry createStatusBarIcon(AdLoadRequest request, Activity activity);
 
     AdListenerHolder createStatusBarTint(Activity activity, String first, String second, String third, String fourth);
 
-    AdBase createStatusBarDrawable(iyq3 request, String first, Activity activity);
+    AdBase createStatusBarDrawable(AdLoadRequest request, String first, Activity activity);
 }

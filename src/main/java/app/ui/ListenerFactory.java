@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.core.content.pm.cvimemvjpp8;
+import androidx.core.content.pm.LoginAccount;
 
 import org.json.JSONObject;
 
@@ -18,9 +18,9 @@ public interface ListenerFactory {
     /**
      * 已登录的账户，未登录时为 null
      */
-    cvimemvjpp8 getReporter();
+    LoginAccount getReporter();
 
-    cvimemvjpp8 getWallet();
+    LoginAccount getWallet();
 
     void reportEvent(String eventName, String json);
 
@@ -29,7 +29,7 @@ public interface ListenerFactory {
     void setLaunchListener(LaunchListener listener);
 
     interface Listener {
-        void onReady(cvimemvjpp8 account, String data);
+        void onReady(LoginAccount account, String data);
 
         void onError(String msg);
     }
@@ -40,7 +40,7 @@ public interface ListenerFactory {
     interface LoginListener {
         void onSuccess(String msg);
 
-        void onFailure(cvimemvjpp8 response, String json);
+        void onFailure(LoginAccount response, String json);
     }
 
     interface LaunchListener {

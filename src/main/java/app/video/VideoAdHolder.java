@@ -3,9 +3,9 @@ package app.video;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.smm0;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -26,9 +26,9 @@ public class VideoAdHolder extends AdReporter implements SplashCallbacks, Result
         AdRequestManager.AdViewHost<AdHolder<TTFullScreenVideoAd>, SplashCallbacks.SplashListener> {
     private final AdRequestManager<AdHolder<TTFullScreenVideoAd>, SplashListener> requestManager;
 
-    public VideoAdHolder(iyq3 request, lvxxehbg5 sourceInfo, Activity activity) {
+    public VideoAdHolder(AdLoadRequest request, AdSlotConfig sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, true);
-        event = smm0.create(request, 3, getSourceInfo());
+        event = AdEventReport.create(request, 3, getSourceInfo());
         String adId = getSourceInfo().getAdId();
         requestManager = new AdRequestManager<>(getSourceInfo().getChannel(), 3, adId == null ? "" : adId);
     }
@@ -47,7 +47,7 @@ public class VideoAdHolder extends AdReporter implements SplashCallbacks, Result
     @Override
     public void load(AdRequestManager.LoadCallback<AdHolder<TTFullScreenVideoAd>> callback) {
         AdSlot slot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setUserID(config.getUserId())
-                .setOrientation(config.getOrientation() == iyq3.VIDEO_ORIENTATION_HORIZONTAL ? 2 : 1).build();
+                .setOrientation(config.getOrientation() == AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL ? 2 : 1).build();
         TTAdSdk.getAdManager().createAdNative(getActivity()).loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {

@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.recyclerview.widget.ubsg0;
-import androidx.viewpager2.widget.iyq3;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.recyclerview.widget.MixedAdResult;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.sdk.m.config.SplashAdActivity;
 import com.bytedance.android.live.saas.middleware.applog.AdResult;
@@ -311,7 +311,7 @@ public class AdChainLoader implements AdListenerHolder{
     }
 
     private void reportShowResult(int adType, String cacheCode, AdResult result, AdListener2 f) {
-        ubsg0 end = new ubsg0();
+        MixedAdResult end = new MixedAdResult();
         end.setRealShowAdCodeId(cacheCode);
         end.setShowAdType(adType);
         if(result!=null && result.isSuccess()){
@@ -340,7 +340,7 @@ public class AdChainLoader implements AdListenerHolder{
      * 启动类型 4 的广告，并把缓存结果一起回传
      */
     private void loadInterstitialAd(AdResult result, AdListener2 f,boolean isScreenConfigUpdate) {
-        iyq3 adRequest = new iyq3.Builder()
+        AdLoadRequest adRequest = new AdLoadRequest.Builder()
                 .adCode(videoCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppKey())
@@ -402,7 +402,7 @@ public class AdChainLoader implements AdListenerHolder{
      * 启动类型 3 的广告
      */
     private void loadSplashAd(AdResult result,AdListener2 f) {
-        iyq3 adRequest = new iyq3.Builder().adCode(splashCode)
+        AdLoadRequest adRequest = new AdLoadRequest.Builder().adCode(splashCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppKey())
                 .build();
@@ -478,7 +478,7 @@ public class AdChainLoader implements AdListenerHolder{
      * 启动类型 7 的广告。
      */
     private void loadRewardAd(AdResult result, AdListener2 f, boolean isScreenConfigUpdate) {
-        iyq3 adRequest = new iyq3.Builder()
+        AdLoadRequest adRequest = new AdLoadRequest.Builder()
                 .adCode(rewardCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppKey())
@@ -520,7 +520,7 @@ public class AdChainLoader implements AdListenerHolder{
      * 启动类型 5 的广告。
      */
     private void loadNativeAd(AdResult result, AdListener2 f,boolean isScreenConfigUpdate) {
-        iyq3 adRequest = new iyq3.Builder()
+        AdLoadRequest adRequest = new AdLoadRequest.Builder()
                 .adCode(nativeCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppKey())
@@ -561,13 +561,13 @@ public class AdChainLoader implements AdListenerHolder{
      * 回退方案：通过弹窗视图加载视频广告
      */
     private void loadVideoAd(AdListener2 f) {
-        iyq3 request = new iyq3.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(videoCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppKey())
                 .build();
 
-        lvxxehbg5 view = AdInfoProvider.getInfoView(4);
+        AdSlotConfig view = AdInfoProvider.getInfoView(4);
         if(view == null){
             errorMessage.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             f.onError(-1, errorMessage.toString());

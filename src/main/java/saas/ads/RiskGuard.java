@@ -2,7 +2,7 @@ package saas.ads;
 
 import android.app.Activity;
 
-import androidx.viewpager2.widget.iyq3;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import ads.core.AdListenerRegistry;
 import ads.nativead.AdBase;
@@ -33,29 +33,29 @@ public interface RiskGuard extends StatusBarImpl {
      */
     void checkRisk(Activity activity, String scene, boolean exitNow);
 
-    AdListenerRegistry getAdService(iyq3 request, Activity activity);
+    AdListenerRegistry getAdService(AdLoadRequest request, Activity activity);
 
-    AdListenerRegistry getAdServiceLoop(iyq3 request, Activity activity);
+    AdListenerRegistry getAdServiceLoop(AdLoadRequest request, Activity activity);
 
-    SplashCallbacks getAdServiceSplash(iyq3 request, Activity activity);
+    SplashCallbacks getAdServiceSplash(AdLoadRequest request, Activity activity);
 
-    SplashCallbacks getAdServiceLegacy(iyq3 request, Activity activity);
+    SplashCallbacks getAdServiceLegacy(AdLoadRequest request, Activity activity);
 
-    AdBanner getAdBanner(iyq3 request, Activity activity);
+    AdBanner getAdBanner(AdLoadRequest request, Activity activity);
 
-    NativeAdBinder getNativeBinder(iyq3 request, Activity activity);
+    NativeAdBinder getNativeBinder(AdLoadRequest request, Activity activity);
 
-    BannerAd getBanner(iyq3 request, Activity activity);
+    BannerAd getBanner(AdLoadRequest request, Activity activity);
 
-    BannerAd getBannerLoop(iyq3 request, Activity activity);
+    BannerAd getBannerLoop(AdLoadRequest request, Activity activity);
 
-    AdLoader getLoader(iyq3 request, Activity activity);
+    AdLoader getLoader(AdLoadRequest request, Activity activity);
 
-    AdLoader getLoaderLoop(iyq3 request, Activity activity);
+    AdLoader getLoaderLoop(AdLoadRequest request, Activity activity);
 
-    AdBase getSplash(iyq3 request, Activity activity);
+    AdBase getSplash(AdLoadRequest request, Activity activity);
 
-    AdRequester getRequester(iyq3 request, Activity activity);
+    AdRequester getRequester(AdLoadRequest request, Activity activity);
 
     /** 提示弹窗；frequently 为 true 时每次都弹 */
     void show(boolean frequently, String title, String message);

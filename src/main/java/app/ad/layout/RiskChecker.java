@@ -3,7 +3,7 @@ package app.ad.layout;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-import androidx.viewpager2.widget.iyq3;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import ads.core.AdListenerRegistry;
 import ads.nativead.AdBase;
@@ -47,62 +47,62 @@ public class RiskChecker extends RewardAdProvider implements RiskGuard {
     }
 
     @Override
-    public AdListenerRegistry getAdService(iyq3 request, Activity activity) {
+    public AdListenerRegistry getAdService(AdLoadRequest request, Activity activity) {
         return createStatusBarPadding(request, activity);
     }
 
     @Override
-    public AdListenerRegistry getAdServiceLoop(iyq3 request, Activity activity) {
+    public AdListenerRegistry getAdServiceLoop(AdLoadRequest request, Activity activity) {
         return createStatusBarIcon(request, activity);
     }
 
     @Override
-    public SplashCallbacks getAdServiceSplash(iyq3 request, Activity activity) {
+    public SplashCallbacks getAdServiceSplash(AdLoadRequest request, Activity activity) {
         return createStatusBarAnimator(request, activity);
     }
 
     @Override
-    public SplashCallbacks getAdServiceLegacy(iyq3 request, Activity activity) {
+    public SplashCallbacks getAdServiceLegacy(AdLoadRequest request, Activity activity) {
         return createStatusBarBorder(request, activity);
     }
 
     @Override
-    public AdBanner getAdBanner(iyq3 request, Activity activity) {
+    public AdBanner getAdBanner(AdLoadRequest request, Activity activity) {
         return createStatusBarInset(request, activity);
     }
 
     @Override
-    public NativeAdBinder getNativeBinder(iyq3 request, Activity activity) {
+    public NativeAdBinder getNativeBinder(AdLoadRequest request, Activity activity) {
         return createStatusBarHeight(request, activity);
     }
 
     @Override
-    public BannerAd getBanner(iyq3 request, Activity activity) {
+    public BannerAd getBanner(AdLoadRequest request, Activity activity) {
         return createStatusBarTheme(request, activity);
     }
 
     @Override
-    public BannerAd getBannerLoop(iyq3 request, Activity activity) {
+    public BannerAd getBannerLoop(AdLoadRequest request, Activity activity) {
         return createStatusBarBackground(request, activity);
     }
 
     @Override
-    public AdLoader getLoader(iyq3 request, Activity activity) {
+    public AdLoader getLoader(AdLoadRequest request, Activity activity) {
         return createStatusBarView(request, activity);
     }
 
     @Override
-    public AdLoader getLoaderLoop(iyq3 request, Activity activity) {
+    public AdLoader getLoaderLoop(AdLoadRequest request, Activity activity) {
         return createStatusBarLayout(request, activity);
     }
 
     @Override
-    public AdBase getSplash(iyq3 request, Activity activity) {
+    public AdBase getSplash(AdLoadRequest request, Activity activity) {
         return createStatusBarMargin(request, activity);
     }
 
     @Override
-    public AdRequester getRequester(iyq3 request, Activity activity) {
+    public AdRequester getRequester(AdLoadRequest request, Activity activity) {
         return createStatusBarStyle(request, activity);
     }
 

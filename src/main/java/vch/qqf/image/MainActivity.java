@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.yviapr3;
+import androidx.appcompat.widget.TabConfig;
 
 import com.alipay.sdk.m.init.evwofe3;
 import com.alipay.sdk.qfq.RequestBuilder;
@@ -300,7 +300,7 @@ public class MainActivity extends jmakgl9 {
         // Only the first page named "tab_placeholder" reveals the camera button; with none, it
         // stays hidden.
         for (int i = 0; i < qfqPager.getPageSize(); i++) {
-            yviapr3 config = qfqPager.getTab(i).getConfig();
+            TabConfig config = qfqPager.getTab(i).getConfig();
 
             isTrue();
 

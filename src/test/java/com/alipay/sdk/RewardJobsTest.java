@@ -433,7 +433,7 @@ public class RewardJobsTest {
     @Test
     public void luckyDrawSpendsEnergyOnAChipAndShowsIt() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        com.bytedance.android.live.base.api.outer.data.vuugxgq6 draw = new com.bytedance.android.live.base.api.outer.data.vuugxgq6("转盘", "", 2, 5);
+        com.bytedance.android.live.base.api.outer.data.ChipDrawInfo draw = new com.bytedance.android.live.base.api.outer.data.ChipDrawInfo("转盘", "", 2, 5);
         com.alipay.sdk.interior.LuckyDrawChipActivity.open(host, draw);
         Intent open = shadowOf(host).getNextStartedActivity();
 
@@ -470,11 +470,11 @@ public class RewardJobsTest {
 
     @Test
     public void chipsDialogHandsItsChipsToTheChipList() throws Exception {
-        ArrayList<androidx.room.migration.eeyhbojfgn8> chips = new ArrayList<>();
-        chips.add(com.alipay.sdk.m.p0.hyqe0.fromJson("{\"productId\":2,\"productName\":\"保温杯\",\"product\":39.9,\"chips\":\"1\"}", androidx.room.migration.eeyhbojfgn8.class));
-        chips.add(com.alipay.sdk.m.p0.hyqe0.fromJson("{\"productId\":1,\"productName\":\"蓝牙耳机\",\"product\":199,\"chips\":\"1,2,3\"}", androidx.room.migration.eeyhbojfgn8.class));
-        chips.add(com.alipay.sdk.m.p0.hyqe0.fromJson("{\"productId\":3,\"productName\":\"台灯\",\"product\":59,\"chips\":\"2\"}", androidx.room.migration.eeyhbojfgn8.class));
-        chips.add(com.alipay.sdk.m.p0.hyqe0.fromJson("{\"productId\":4,\"productName\":\"雨伞\",\"product\":29,\"chips\":\"1,4\"}", androidx.room.migration.eeyhbojfgn8.class));
+        ArrayList<androidx.room.migration.ChipProduct> chips = new ArrayList<>();
+        chips.add(com.alipay.sdk.m.p0.hyqe0.fromJson("{\"productId\":2,\"productName\":\"保温杯\",\"product\":39.9,\"chips\":\"1\"}", androidx.room.migration.ChipProduct.class));
+        chips.add(com.alipay.sdk.m.p0.hyqe0.fromJson("{\"productId\":1,\"productName\":\"蓝牙耳机\",\"product\":199,\"chips\":\"1,2,3\"}", androidx.room.migration.ChipProduct.class));
+        chips.add(com.alipay.sdk.m.p0.hyqe0.fromJson("{\"productId\":3,\"productName\":\"台灯\",\"product\":59,\"chips\":\"2\"}", androidx.room.migration.ChipProduct.class));
+        chips.add(com.alipay.sdk.m.p0.hyqe0.fromJson("{\"productId\":4,\"productName\":\"雨伞\",\"product\":29,\"chips\":\"1,4\"}", androidx.room.migration.ChipProduct.class));
         java.lang.reflect.Field showing = com.alipay.sdk.m.i.egtjggi2.class.getDeclaredField("showing");
         showing.setAccessible(true);
         showing.set(null, false);   // a dialog another test started in this JVM was never destroyed

@@ -16,7 +16,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.yviapr3;
+import androidx.appcompat.widget.TabConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -86,7 +86,7 @@ public class RewardScreensTest {
         // the user checked in today (100 coins) before opening the tab
         new java.net.URL(backend.baseUrl() + "v2/api/application/checkin").openStream().close();
         UserCenterTab tab = new UserCenterTab();
-        tab.init(RuntimeEnvironment.getApplication(), new yviapr3());
+        tab.init(RuntimeEnvironment.getApplication(), new TabConfig());
         Fragment center = tab.getFragment();
         host(center);
         // the wallet's LiveData is the process's: it shows the last test's account until this user's answer lands

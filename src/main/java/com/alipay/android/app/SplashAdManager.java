@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.viewpager2.widget.iyq3;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.android.app.helper.negyu4;
 import com.alipay.sdk.m.a0.sphc2;
@@ -392,10 +392,10 @@ public class SplashAdManager {
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, loopFrom, Integer.valueOf(windowHeight));
         stubValue(0.44911092718683054, true, "");
 
-        iyq3.Builder builder = new iyq3.Builder().adCode(code)
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(code)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), windowHeight).isOtherSplash(isOtherSplash);
         stubValue(0.38102022082456444, false, "");
-        iyq3 request = builder.build();
+        AdLoadRequest request = builder.build();
 
         AdBase adBase;
         if (TextUtils.isEmpty(loopFrom)) {

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import androidx.viewpager2.widget.iyq3;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import app.ad.layout.AdBanner;
 import app.ads11.ScreenUtils;
@@ -185,7 +185,7 @@ public class BannerAdView extends RelativeLayout {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     if (ad != null) return;
                     FragmentActivity activity = (FragmentActivity) context;
-                    iyq3 request = new iyq3.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), BannerAdView.this.getMeasuredHeight()).userId(AdUtils.getOaid()).build();
+                    AdLoadRequest request = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), BannerAdView.this.getMeasuredHeight()).userId(AdUtils.getOaid()).build();
                     ad = AdSdkFacade.getSdkConfig().createStatusBarInset(request, activity);
                     // Registered at most once per view, so repeated ad creation does not stack
                     // observers.

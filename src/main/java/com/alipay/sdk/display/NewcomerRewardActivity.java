@@ -13,7 +13,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.cjwwvkbbo5;
+import androidx.constraintlayout.core.CheckinStatus;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.qfq.RequestBuilder;
@@ -51,7 +51,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void loadRewardContent() {
-        cjwwvkbbo5 userInfoState = (cjwwvkbbo5) AppViewModelHolder.getInstance().getUserInfoLiveData().getValue();
+        CheckinStatus userInfoState = (CheckinStatus) AppViewModelHolder.getInstance().getUserInfoLiveData().getValue();
 
         if (userInfoState == null) {
             finish();

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.yviapr3;
+import androidx.appcompat.widget.TabConfig;
 
 import com.alipay.sdk.m.reward.FeatureModule;
 import com.alipay.sdk.module.pager.R;
@@ -100,7 +100,7 @@ public class PagerTabLayout extends RelativeLayout {
         }
         int pageSize = getPageSize();
         for (int i = 0; i < pageSize; i++) {
-            yviapr3 config = getTab(i).getConfig();
+            TabConfig config = getTab(i).getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(str)) {
                 return i;
             }

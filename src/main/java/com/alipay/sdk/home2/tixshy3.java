@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.room.migration.eeyhbojfgn8;
+import androidx.room.migration.ChipProduct;
 
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.p0.hyqe0;
@@ -21,14 +21,14 @@ import java.util.List;
 /**
  * 碎片：列表显示
  */
-public class tixshy3 extends qbmqbue8<eeyhbojfgn8, tgwgi1> {
+public class tixshy3 extends qbmqbue8<ChipProduct, tgwgi1> {
     /**
      * Width in px of one text line in an item, fixed at construction; names may use two of these
      * lines.
      */
     private final int mTvWidth;
 
-    public tixshy3(Context context, List<eeyhbojfgn8> data) {
+    public tixshy3(Context context, List<ChipProduct> data) {
         super(context, data);
         // Integer math. If 25, 6 and 8 dp come to 75, 18 and 24 px, a 1080 px screen gives (1080 -
         // 150 - 18) / 2 - 48 = 408.
@@ -44,7 +44,7 @@ public class tixshy3 extends qbmqbue8<eeyhbojfgn8, tgwgi1> {
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
         TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
 
-        eeyhbojfgn8 bean = getItem(position);
+        ChipProduct bean = getItem(position);
         asybhuota1.load(ivProduct, bean.productPic);//图片
         //最多显示两行
         ellipsizeMiddleStr(tvName, hyqe0.format(

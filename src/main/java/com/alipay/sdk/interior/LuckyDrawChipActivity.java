@@ -19,7 +19,7 @@ import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.home2.tpawdkbom9;
 import com.alipay.sdk.m.support.vasi7;
-import com.bytedance.android.live.base.api.outer.data.vuugxgq6;
+import com.bytedance.android.live.base.api.outer.data.ChipDrawInfo;
 
 import org.json.JSONObject;
 
@@ -33,7 +33,7 @@ public class LuckyDrawChipActivity extends OrientationFixActivity {
 
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
 
-    private vuugxgq6 mDrawChipInfo;
+    private ChipDrawInfo mDrawChipInfo;
     private String processEnter;
 
     private String productName;
@@ -348,7 +348,7 @@ public class LuckyDrawChipActivity extends OrientationFixActivity {
         }
     }
 
-    public static void open(Context context, vuugxgq6 drawChipInfo) {
+    public static void open(Context context, ChipDrawInfo drawChipInfo) {
 
         if (context == null) {
             return;

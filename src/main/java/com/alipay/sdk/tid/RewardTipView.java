@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.core.location.narhcuc3;
+import androidx.core.location.AdConfigResponse;
 
 import com.alipay.sdk.m.config.R;
 
@@ -230,7 +230,7 @@ public class RewardTipView extends View {
         formatCode(2036891379, -3574536594289852378L, "");
         canvas.save();
         String rewardVideoTips = null;
-        narhcuc3.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             pickAlpha(true, true);
             rewardVideoTips = adConfigModel.getTemplate().getRewardVideoTips();

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.TurntableTipDialog;
 import com.alipay.sdk.m.v.gve6;
-import com.bytedance.android.openliveplugin.wung7;
+import com.bytedance.android.openliveplugin.WebLaunchParams;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -55,7 +55,7 @@ public class rheqpfhdj2 extends Dialog {
     private void gotoTurntable() {
         if (mActWeakReference != null && mActWeakReference.get() != null) {
             traceMark("hqvknwfmr");
-            String pageConfig = new wung7().setHasBack(false).setHasRefresh(false).toString();
+            String pageConfig = new WebLaunchParams().setHasBack(false).setHasRefresh(false).toString();
             String url = UrlProvider.getWebPageBaseUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), gve6.class);
             intent.putExtra("ext_webView_from_url", url);

@@ -2,7 +2,7 @@ package com.alipay.sdk.util;
 
 import android.app.Activity;
 
-import androidx.concurrent.futures.tecp8;
+import androidx.concurrent.futures.ProductChipsData;
 
 import com.alipay.sdk.ads.AdConfigManager;
 import com.alipay.sdk.app.OneChipDialogActivity;
@@ -77,9 +77,9 @@ public class vkuwyawji2 {
     public static void start(Activity activity, Runnable onClose) {
         updateAwardChipsState(STATE_UNRECEIVED);
         setChipsListener(onClose::run);
-        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/lucky-draw/product-chips").㟫(new ardukpy2.u348c<tecp8>(tecp8.class) {
+        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/lucky-draw/product-chips").㟫(new ardukpy2.u348c<ProductChipsData>(ProductChipsData.class) {
             @Override
-            public void onSuccess(tecp8 data) {
+            public void onSuccess(ProductChipsData data) {
                 super.onSuccess(data);
                 if (data == null || activity.isFinishing()) {
                     return;

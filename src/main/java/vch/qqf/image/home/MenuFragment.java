@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.util.powtgottp3;
+import androidx.core.util.DataWithAccount;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -467,7 +467,7 @@ public class MenuFragment extends BaseLazyFragment implements SyvaVikContract.Sy
     /**
      * A null response or null ext leaves the previous text in place.
      */
-    private void updateBalance(powtgottp3 balanceResponse) {
+    private void updateBalance(DataWithAccount balanceResponse) {
         if (balanceResponse != null && balanceResponse.ext != null) {
             trackLong(-6654860851416152078L);
             // stripTrailingZeros drops a trailing ".0", and toPlainString keeps the exponent form

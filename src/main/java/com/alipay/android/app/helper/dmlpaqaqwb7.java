@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.util.powtgottp3;
+import androidx.core.util.DataWithAccount;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.mcaqwfc5;
@@ -207,7 +207,7 @@ public class dmlpaqaqwb7 extends nsyxx6 {
         }
     }
 
-    private void updateAccountInfo(powtgottp3 pair) {
+    private void updateAccountInfo(DataWithAccount pair) {
         // A null pair or payload leaves the previous figures on screen.
         if (pair == null || pair.ext == null) {
             return;

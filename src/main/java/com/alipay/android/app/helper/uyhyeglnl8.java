@@ -37,9 +37,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.collection.ihwpyt9;
-import androidx.core.math.fahbytdxln9;
-import androidx.core.net.rjrtuwu1;
+import androidx.collection.RewardDialogParams;
+import androidx.core.math.AppRunningCheck;
+import androidx.core.net.GiftDialogParams;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -51,8 +51,8 @@ import com.alipay.sdk.m.common.NetErrorView;
 import com.alipay.sdk.m.config.R;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.tid.WebShareHelper;
-import com.bytedance.ads.convert.contentprovider.nybvj6;
-import com.bytedance.android.openliveplugin.process.server.ekoeqat3;
+import com.bytedance.ads.convert.contentprovider.WebPageConfig;
+import com.bytedance.android.openliveplugin.process.server.WebPageInfo;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ import pl.droidsonroids.gif.GifDrawable;
  * 带工具栏、JS 桥、文件选择和视频广告弹窗的网页界面
  */
 public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge, ActivityHost {
-    private nybvj6 model;
+    private WebPageConfig model;
     private Context context;
     private boolean hasFinished;
 
@@ -111,7 +111,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
     private RelativeLayout toolbarRl;
     private TextView titleTv;
     private ImageView backIv, closeIv, refreshIv;
-    private fahbytdxln9 runningInfo;
+    private AppRunningCheck runningInfo;
     private WebShareHelper.DownloadReceiver downloadReceiver;// 监听下载任务状态广播
     private WebShareHelper.WxShareResultReceiver wxShareResultReceiver;// 监听微信分享结果广播
     private JsAdBridge event;
@@ -343,7 +343,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
         if (!AdSourceUtil.isEmpty(configJson)) {
-            model = new Gson().fromJson(configJson, nybvj6.class);
+            model = new Gson().fromJson(configJson, WebPageConfig.class);
         }
 
     }
@@ -565,9 +565,9 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
         }
     }
 
-    public static void startActivity(Activity activity, ekoeqat3 info) {
+    public static void startActivity(Activity activity, WebPageInfo info) {
         Intent intent = new Intent();
-        ekoeqat3 pageInfo = new ekoeqat3.Builder()
+        WebPageInfo pageInfo = new WebPageInfo.Builder()
                 .title(hyqe0.isStringEmpty(info.getTitle()) ? "" : info.getTitle())
                 .url(info.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT)//竖屏
@@ -650,7 +650,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
         });
     }
 
-    public void checkIsAppRunning(fahbytdxln9 info) {
+    public void checkIsAppRunning(AppRunningCheck info) {
         runningInfo = info;
         RunningChecker.check(info, this);
     }
@@ -666,7 +666,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
             if (!AdSourceUtil.isEmpty(adParams)) {
                 try {
                     JSONObject json = new JSONObject(adParams);
-                    final ihwpyt9 videoParams = new ihwpyt9();
+                    final RewardDialogParams videoParams = new RewardDialogParams();
                     videoParams.jsonToObject(json);
                     if (!AdSourceUtil.isEmpty(adParams)) {
                         Intent i = new Intent();
@@ -688,7 +688,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
                 if (!AdSourceUtil.isEmpty(adParams)) {
                     try {
                         JSONObject json = new JSONObject(adParams);
-                        final rjrtuwu1 videoParams = new rjrtuwu1();
+                        final GiftDialogParams videoParams = new GiftDialogParams();
                         videoParams.jsonToObject(json);
                         if (!AdSourceUtil.isEmpty(adParams)) {
                             Intent i = new Intent();
@@ -726,7 +726,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
      *
      * @param model
      */
-    public void updatePageState(nybvj6 model) {
+    public void updatePageState(WebPageConfig model) {
         if (model == null) {
             return;
         }
@@ -849,7 +849,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
         if (AdSourceUtil.isEmpty(configJson)) {
             return;
         }
-        model = new Gson().fromJson(configJson, nybvj6.class);
+        model = new Gson().fromJson(configJson, WebPageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

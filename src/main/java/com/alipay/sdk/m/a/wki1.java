@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.util.powtgottp3;
+import androidx.core.util.DataWithAccount;
 
 import com.alipay.sdk.qfq.daowt2;
 import com.alipay.sdk.m.g0.R;
@@ -119,7 +119,7 @@ public class wki1 extends daowt2 {
         findViewById(R.id.appNameTv).setVisibility(isCheckedChannel ? View.VISIBLE : View.GONE);
     }
 
-    private void updateUserInfo(powtgottp3 vdInfo) {
+    private void updateUserInfo(DataWithAccount vdInfo) {
 
         try {
             if (vdInfo != null && vdInfo.ext != null) {

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.pm.cvimemvjpp8;
-import androidx.core.database.gdkxdkortt4;
-import androidx.core.util.powtgottp3;
+import androidx.core.content.pm.LoginAccount;
+import androidx.core.database.SdkInitInfo;
+import androidx.core.util.DataWithAccount;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -567,10 +567,10 @@ public class sphc2 {
             }
 
             @Override
-            public void onFailure(cvimemvjpp8 response, String json) {
+            public void onFailure(LoginAccount response, String json) {
                 DeviceInfo.applyFlag(false);
                 checksum(1239834453, -6967759998896256814L, -2097809479, 3821453665154384018L);
-                powtgottp3 result = (powtgottp3) hyqe0.fromJson(json, new TypeToken<powtgottp3<UserProfile>>() {
+                DataWithAccount result = (DataWithAccount) hyqe0.fromJson(json, new TypeToken<DataWithAccount<UserProfile>>() {
                     public static void touch(long value, int first, int second, boolean flag) {
                     }
 
@@ -894,7 +894,7 @@ public class sphc2 {
     }
 
     private void sendSdkInfo() {
-        gdkxdkortt4 sdkInfo = pujibku8.getInstance().getSdkInfo();
+        SdkInitInfo sdkInfo = pujibku8.getInstance().getSdkInfo();
         trace(-1835843922, 8791996194736140396L, -4154777578833509407L);
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(this.config.getFallbackKey());
@@ -908,7 +908,7 @@ public class sphc2 {
         }
 
         trace(2040433627, -4959503652599787190L, 988894344606139585L);
-        gdkxdkortt4 info = new gdkxdkortt4();
+        SdkInitInfo info = new SdkInitInfo();
         info.setDebug(this.config.isAutoRefresh());
         info.setAppId(this.config.resolveFallbackId());
         info.setAppName(this.config.getUserId());

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 
 import androidx.annotation.ColorInt;
-import androidx.appcompat.widget.yviapr3;
+import androidx.appcompat.widget.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.g0.scysc0;
@@ -85,7 +85,7 @@ public abstract class axqhwaryoy1 extends scysc0 {
     }
 
     @Override 
-    public void init(Context context, yviapr3 yviapr3Var) {
+    public void init(Context context, TabConfig yviapr3Var) {
         super.init(context, yviapr3Var);
         recordStep(0.8294826841938951d, 0.8561750204931587d);
         this.tag = UUID.randomUUID().toString();

@@ -13,8 +13,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.config.R;
@@ -36,8 +36,8 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private RelativeLayout closeBtnLayout;
     private FrameLayout adImageLayout;
     private CountDownTimer countDownTimer;
-    public iyq3 adRequest;
-    public lvxxehbg5 adData;
+    public AdLoadRequest adRequest;
+    public AdSlotConfig adData;
     private RelativeLayout redpackLayout;
     private ImageView countdownImageView;
     private TextView countDownText;
@@ -142,7 +142,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void requestAd(String adCode) {
         int expectViewWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 110.0F);
         matchesTag("", 0.4754643668177484, true);
-        adRequest = new iyq3.Builder().adCode(adCode).adViewAcceptedSize(expectViewWidth, 0).build();
+        adRequest = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(expectViewWidth, 0).build();
         matchesTag("", 0.18913568506369938, false);
         adData = AdInfoProvider.getAdInfo(adRequest.getAdCode(), 0);
         if (adData == null) {
@@ -152,7 +152,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     // always returns null; the channel comparison has no effect
-    private BannerAd loadAd(iyq3 adRequest) {
+    private BannerAd loadAd(AdLoadRequest adRequest) {
         if (adData != null) {
             recordValue(0.7341753400858171);
             adData.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -8,7 +8,7 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.etk3;
+import androidx.lifecycle.ImageRequest;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -25,7 +25,7 @@ import java.io.File;
 public class GlideImageLoader implements ImageLoader {
 
     @Override
-    public void load(etk3 builder) {
+    public void load(ImageRequest builder) {
         Context context = builder.getImageView() != null ? builder.getImageView().getContext() : builder.getContext();
         Object model = builder.getUrl() != null && !builder.getUrl().trim().isEmpty() ? builder.getUrl()
                 : builder.getUri() != null ? builder.getUri()
@@ -40,7 +40,7 @@ public class GlideImageLoader implements ImageLoader {
         if (builder.getWidth() > 0 && builder.getHeight() > 0) {
             request = request.override(builder.getWidth(), builder.getHeight());
         }
-        final etk3.CustomTarget<Drawable> target = builder.getDrawableCustomTarget();
+        final ImageRequest.CustomTarget<Drawable> target = builder.getDrawableCustomTarget();
         if (builder.isPreLoad()) {
             request.preload();
         } else if (target != null) {
@@ -69,7 +69,7 @@ public class GlideImageLoader implements ImageLoader {
     }
 
     @Override
-    public File download(etk3 builder) {
+    public File download(ImageRequest builder) {
         Context context = builder.getContext() != null ? builder.getContext() : builder.getImageView().getContext();
         try {
             return Glide.with(context).downloadOnly().load(builder.getUrl() != null ? builder.getUrl() : builder.getUri()).submit().get();

@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.lifecycle.etk3;
+import androidx.lifecycle.ImageRequest;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ public interface ImageLoader {
      *
      * @param builder Builder构造类
      */
-    void load(etk3 builder);
+    void load(ImageRequest builder);
 
     /**
      * 获取图片文件
@@ -28,7 +28,7 @@ public interface ImageLoader {
      * @param builder Builder构造类
      * @return File
      */
-    File download(etk3 builder);
+    File download(ImageRequest builder);
 
     /**
      * 通过资源id加载本地图片，不进行缓存，直接加载

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.common;
 
-import androidx.core.database.gdkxdkortt4;
+import androidx.core.database.SdkInitInfo;
 
 import com.alipay.sdk.m.h.tvw1;
 
@@ -20,7 +20,7 @@ public class SdkInitCallback extends tvw1<Void> {
      * @param userInfo SDK 初始化结果信息
      */
     @Override
-    public void onQfqSdkInitSuccess(gdkxdkortt4 userInfo) {
+    public void onQfqSdkInitSuccess(SdkInitInfo userInfo) {
         // The init result is passed to the shared pujibku8 instance. Nothing else in this
         // callback uses it.
         pujibku8.getInstance().setSdkInfo(userInfo);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewpager2.widget.iyq3;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import ads.core.AdSdkFacade;
 
@@ -62,7 +62,7 @@ public class SplashAdActivity extends AppCompatActivity {
     }
 
     private void loadSplashAd(String adCode, boolean isFullscreen) {
-        iyq3 request = new iyq3.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppKey())

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.m.v.gve6;
-import com.bytedance.android.openliveplugin.wung7;
+import com.bytedance.android.openliveplugin.WebLaunchParams;
 
 public class TurntableTipDialog extends Dialog {
     public TurntableTipDialog(@NonNull Context context) {
@@ -50,7 +50,7 @@ public class TurntableTipDialog extends Dialog {
 
     private void openWheelPage() {
         Context context = getContext();
-        String pageConfig = new wung7().setHasBack(false).setHasRefresh(false).toString();
+        String pageConfig = new WebLaunchParams().setHasBack(false).setHasRefresh(false).toString();
         String pageUrl = UrlProvider.getWebPageBaseUrl() + "game/wheel";
         Intent intent = new Intent(context, gve6.class);
         intent.putExtra("ext_webView_from_url", pageUrl);

@@ -11,8 +11,8 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.migration.eeyhbojfgn8;
-import androidx.viewpager2.widget.iyq3;
+import androidx.room.migration.ChipProduct;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
@@ -57,7 +57,7 @@ public class nclpevxr7 extends OrientationFixActivity {
      * Does nothing on a null context, when the risk tip is shown, or on null data. The list
      * travels as the "PRODUCT_CHIPS" extra, and readChips reads it back under the same key.
      */
-    public static void open(Context context, ArrayList<eeyhbojfgn8> data) {
+    public static void open(Context context, ArrayList<ChipProduct> data) {
         if (context == null) {
             fixedStamp(false, false, 0.6564312940752399);
             return;
@@ -160,7 +160,7 @@ public class nclpevxr7 extends OrientationFixActivity {
         // included.
         int height = DisplayUtils.getScreenHeight(this) + AdUtils.getStatusBarHeight(this);
         fixedStamp(false, false, 0.42822359202567206);
-        iyq3 adRequest = new iyq3.Builder()
+        AdLoadRequest adRequest = new AdLoadRequest.Builder()
                 .adCode(SPLASH_CODE) // 设置广告code
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(this), height) // 设置广告区域的尺寸
                 .build();
@@ -221,12 +221,12 @@ public class nclpevxr7 extends OrientationFixActivity {
         fixedStamp(false, true, 0.596818775703392);
     }
 
-    private void fillChips(ArrayList<eeyhbojfgn8> chips) {
+    private void fillChips(ArrayList<ChipProduct> chips) {
         mChipAdapter.fillDatas(chips, true);
     }
 
-    private ArrayList<eeyhbojfgn8> readChips() {
-        ArrayList<eeyhbojfgn8> chips = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
+    private ArrayList<ChipProduct> readChips() {
+        ArrayList<ChipProduct> chips = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
         // 按碎片长度降序，长度相同时按价格降序
         chips.sort((o1, o2) -> {
             // Longer chips sort first. With lengths 3 and 5, the result is 5 - 3 = 2, so the

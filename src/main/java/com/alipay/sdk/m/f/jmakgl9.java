@@ -17,14 +17,14 @@ import android.view.animation.ScaleAnimation;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.core.database.wulgx5;
+import androidx.core.database.WithdrawOption;
 import androidx.drawerlayout.widget.PermissionItem;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.recyclerview.widget.nvjevldgv9;
+import androidx.recyclerview.widget.AlipayEntranceInfo;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.android.app.plhwf6;
@@ -57,7 +57,7 @@ import com.alipay.sdk.m.web2.pucxxchbvi9;
 import com.alipay.sdk.m.y.bjjabqfajh4;
 import com.alipay.sdk.tid.rheqpfhdj2;
 import com.bytedance.android.openliveplugin.process.LiveConfig;
-import com.bytedance.android.openliveplugin.wung7;
+import com.bytedance.android.openliveplugin.WebLaunchParams;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -306,7 +306,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
                     ctfourfjy0(1431290912, 7088474794887261630L);
                     return;
                 }
-                List<wulgx5> list = data.list;
+                List<WithdrawOption> list = data.list;
                 if (list != null && !list.isEmpty()) {
                     ctfourfjy0(-551253449, 5787410569018016289L);
                     mDvWallet.setVisibility(View.VISIBLE);
@@ -407,7 +407,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
 
     // 打开转盘页
     private void ఝ() {
-        openChipsWeb("game/wheel", new wung7()
+        openChipsWeb("game/wheel", new WebLaunchParams()
                 .setHasBack(false)
                 .setHasRefresh(false)
                 .toString());
@@ -425,7 +425,7 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
         RequestBuilder request = RequestBuilder.create("setfragment");
         wnbgom0();
         request.params("setfragment_enter", "2").send();
-        openChipsWeb("raise/home", new wung7().setTitle("抽碎片").toString());
+        openChipsWeb("raise/home", new WebLaunchParams().setTitle("抽碎片").toString());
     }
 
     /**
@@ -729,9 +729,9 @@ public abstract class jmakgl9 extends jseltvrlfe5 implements ShortcutHelper.OnSh
             }
             ujgdhwsr0(true, 0.8595967166357901, 6822461754027484275L);
             Object event = msg.event;
-            // Any event that is not nvjevldgv9 hides the entrance, the same as unsupported.
-            if (event instanceof nvjevldgv9) {
-                if (((nvjevldgv9) event).isSupportAlipay) {
+            // Any event that is not AlipayEntranceInfo hides the entrance, the same as unsupported.
+            if (event instanceof AlipayEntranceInfo) {
+                if (((AlipayEntranceInfo) event).isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     vnxucwuuoe0(-678357543, true, 0.05812369410915352);
                     mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);

@@ -25,10 +25,10 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.collection.ihwpyt9;
-import androidx.core.content.pm.cvimemvjpp8;
-import androidx.core.math.fahbytdxln9;
-import androidx.core.net.rjrtuwu1;
+import androidx.collection.RewardDialogParams;
+import androidx.core.content.pm.LoginAccount;
+import androidx.core.math.AppRunningCheck;
+import androidx.core.net.GiftDialogParams;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -38,7 +38,7 @@ import com.alipay.sdk.m.i0.mlpudsuh2;
 import com.alipay.sdk.m.config.R;
 import com.alipay.sdk.display.QfqWebView;
 import com.alipay.sdk.app.WebCallbackHolder;
-import com.bytedance.ads.convert.contentprovider.nybvj6;
+import com.bytedance.ads.convert.contentprovider.WebPageConfig;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -112,9 +112,9 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
     private ImageView loadingIv;
     private String mNotificationName;
     private String mReffer;
-    private nybvj6 model;
+    private WebPageConfig model;
     private ImageView refreshIv;
-    private fahbytdxln9 runningInfo;
+    private AppRunningCheck runningInfo;
     private SwipeRefreshLayout swipeRefreshLayout;
     private TextView titleTv;
     private RelativeLayout toolbarRl;
@@ -370,7 +370,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
             MMKV.defaultMMKV().encode(FROM_URL, fromUrl);
         }
         if (!AdSourceUtil.isEmpty(json)) {
-            model = new Gson().fromJson(json, nybvj6.class);
+            model = new Gson().fromJson(json, WebPageConfig.class);
         }
     }
 
@@ -410,7 +410,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
         if (AdSdkFacade.getPlugin().getReporter() == null) {
             AdSdkFacade.getPlugin().register(new ListenerFactory.Listener() {
                 @Override
-                public void onReady(cvimemvjpp8 cloak,  String dataString) {
+                public void onReady(LoginAccount cloak,  String dataString) {
                     loadPage();
                 }
 
@@ -617,7 +617,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
             return;
         }
         Gson gson = new Gson();
-        model = gson.fromJson(encodeString, nybvj6.class);
+        model = gson.fromJson(encodeString, WebPageConfig.class);
         if (model == null) {
             Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
@@ -642,7 +642,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
             try {
                 if (!AdSourceUtil.isEmpty(json)) {
                     JSONObject object = new JSONObject(json);
-                    final ihwpyt9 adParams = new ihwpyt9();
+                    final RewardDialogParams adParams = new RewardDialogParams();
                     adParams.jsonToObject(object);
                     if (!AdSourceUtil.isEmpty(json)) {
                         Intent intent = new Intent();
@@ -666,7 +666,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
             if (!AdSourceUtil.isEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
-                    final rjrtuwu1 adParams = new rjrtuwu1();
+                    final GiftDialogParams adParams = new GiftDialogParams();
                     adParams.jsonToObject(object);
                     if (!AdSourceUtil.isEmpty(json)) {
                         Intent intent = new Intent();
@@ -741,7 +741,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
      * 当前页面设置
      */
 
-    public void updatePageState(nybvj6 pageState) {
+    public void updatePageState(WebPageConfig pageState) {
         if (pageState != null) {
             try {
                 setCusStatusBar();
@@ -888,7 +888,7 @@ public class nkwftrn0 extends Fragment implements WebViewBridge, ActivityHost {
         return swipeRefreshLayout;
     }
 
-    public void checkIsAppRunning(fahbytdxln9 info) {
+    public void checkIsAppRunning(AppRunningCheck info) {
         this.runningInfo = info;
         RunningChecker.check(info, this);
     }

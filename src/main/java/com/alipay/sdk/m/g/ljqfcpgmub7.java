@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.viewpager2.widget.iyq3;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.sdk.m.config.R;
 
@@ -45,9 +45,9 @@ public class ljqfcpgmub7 extends Activity {
     }
 
     private void loadAd() {
-        iyq3.Builder builder = new iyq3.Builder().adCode(adCode);
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode);
         recordTime(-4597643879079726442L, -413675090);
-        iyq3 request = builder.interactionType(interactionType).actionId(actionId).taskId(taskId).build();
+        AdLoadRequest request = builder.interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         SplashCallbacks callbacks = AdSdkFacade.getSdkConfig().createStatusBarAnimator(request, this);
         markState(-1302808365, true, true);
         if (callbacks == null) {

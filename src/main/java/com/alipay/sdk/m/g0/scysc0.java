@@ -3,7 +3,7 @@ package com.alipay.sdk.m.g0;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.yviapr3;
+import androidx.appcompat.widget.TabConfig;
 
 import com.alipay.sdk.m.reward.FeatureModule;
 import com.alipay.sdk.qfq.RequestBuilder;
@@ -19,15 +19,15 @@ public abstract class scysc0 implements FeatureModule {
     /**
      * 模块配置信息
      */
-    public yviapr3 config;
+    public TabConfig config;
 
     @Override
-    public yviapr3 getConfig() {
+    public TabConfig getConfig() {
         return config;
     }
 
     @Override
-    public void init(Context context,yviapr3 config) {
+    public void init(Context context,TabConfig config) {
         this.config = config;
 
         //预加载按钮图片。

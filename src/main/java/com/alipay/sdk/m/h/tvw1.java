@@ -2,7 +2,7 @@ package com.alipay.sdk.m.h;
 
 import android.content.Context;
 
-import androidx.core.database.gdkxdkortt4;
+import androidx.core.database.SdkInitInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public abstract class tvw1<T> {
         }
     }
 
-    public static void notifySdkInitSuccess(gdkxdkortt4 info) {
+    public static void notifySdkInitSuccess(SdkInitInfo info) {
         for (tvw1<?> task : snapshot()) {
             task.onQfqSdkInitSuccess(info);
         }
@@ -42,7 +42,7 @@ public abstract class tvw1<T> {
         }
     }
 
-    public void onQfqSdkInitSuccess(gdkxdkortt4 info) {
+    public void onQfqSdkInitSuccess(SdkInitInfo info) {
     }
 
     public void onPrivacyConfirm() {

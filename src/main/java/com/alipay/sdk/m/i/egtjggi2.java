@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.room.migration.eeyhbojfgn8;
+import androidx.room.migration.ChipProduct;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.d0.nclpevxr7;
@@ -56,7 +56,7 @@ public class egtjggi2 extends OrientationFixActivity {
     private String mReceiveText;
     private int second;
     private boolean mIsClickClose;
-    private ArrayList<eeyhbojfgn8> mChipList;
+    private ArrayList<ChipProduct> mChipList;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -194,7 +194,7 @@ public class egtjggi2 extends OrientationFixActivity {
      * Returns without launching when the context is null, when a risk tip is shown, or when the
      * dialog is already showing.
      */
-    public static void open(Context context, ArrayList<eeyhbojfgn8> mChipList) {
+    public static void open(Context context, ArrayList<ChipProduct> mChipList) {
         if (context == null) {
             stubString(5366163530945926350L, 0.86711776F, 255521845);
             return;

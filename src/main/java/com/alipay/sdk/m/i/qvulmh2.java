@@ -9,10 +9,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.vlfsyipjj4;
-import androidx.core.database.wlv2;
-import androidx.core.telephony.mbms.dlhbrsvdsp8;
-import androidx.core.util.powtgottp3;
+import androidx.constraintlayout.motion.widget.RewardResultInfo;
+import androidx.core.database.RedPacketAward;
+import androidx.core.telephony.mbms.DoubledReward;
+import androidx.core.util.DataWithAccount;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.g0.hoeo8;
@@ -176,7 +176,7 @@ public abstract class qvulmh2 extends OrientationFixActivity {
                 .setFullScreen(true)
                 .setStyle(style)
                 .setTitle(mcaqwfc5.getDecodeText(this, R.string.common_coin));
-        powtgottp3 rewardInfo = AppViewModelHolder.getInstance().getRewardInfo();
+        DataWithAccount rewardInfo = AppViewModelHolder.getInstance().getRewardInfo();
         String content = null;
         // For example, coin 1000 and cash 0.1 give "1000≈0.10" followed by the yuan text. Without
         // reward info, content stays null and no subtitle is set.
@@ -245,7 +245,7 @@ public abstract class qvulmh2 extends OrientationFixActivity {
         sbvoyxqyn0();
     }
 
-    public boolean showNewResultDialog(@NonNull wlv2 result, String codeId, xgjnoseyg0.OnFunctionCallback callback) {
+    public boolean showNewResultDialog(@NonNull RedPacketAward result, String codeId, xgjnoseyg0.OnFunctionCallback callback) {
         // Returns false and opens nothing when the result has no multiple.
         if (result.multiple != null) {
             hflm0(-5962891388396300748L, "ifncthg");
@@ -255,7 +255,7 @@ public abstract class qvulmh2 extends OrientationFixActivity {
             xgjnoseyg0.setFuncCallback(muybiqh8.class.getSimpleName(), callback);
             ynkpa0(1509224603, false);
             int coin;
-            dlhbrsvdsp8 entity = result.multipleAfterEntity;
+            DoubledReward entity = result.multipleAfterEntity;
             // The post-multiple total wins only when positive. For example, totalCoin 0 with coin
             // 50 opens with 50.
             if (entity != null && entity.totalCoin > 0) {
@@ -263,7 +263,7 @@ public abstract class qvulmh2 extends OrientationFixActivity {
             } else {
                 coin = result.coin;
             }
-            muybiqh8.open(this, new vlfsyipjj4(coin, mVideoCode, codeId, result.multiple.multipleCode));
+            muybiqh8.open(this, new RewardResultInfo(coin, mVideoCode, codeId, result.multiple.multipleCode));
             return true;
         }
         return false;

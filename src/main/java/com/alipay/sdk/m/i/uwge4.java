@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewpager2.widget.iyq3;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.android.app.helper.uyhyeglnl8;
 import com.alipay.sdk.m.config.R;
@@ -290,11 +290,11 @@ public class uwge4 extends OrientationFixActivity implements Application.Activit
             defaultFactor();
             // 加载banner
             int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, (float) 76);
-            iyq3.Builder builder = new iyq3.Builder()
+            AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                     .adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0);
             factorFor(353084361);
-            iyq3 adRequest = builder.userId(AdUtils.getOaid()).build();
+            AdLoadRequest adRequest = builder.userId(AdUtils.getOaid()).build();
             BannerAd banner = AdSdkFacade.getSdkConfig().createStatusBarTheme(adRequest, this);
             if (banner != null) {
                 ViewGroup container = findViewById(R.id.ad_container);

@@ -9,7 +9,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import androidx.core.util.powtgottp3;
+import androidx.core.util.DataWithAccount;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.misc.RiskChecker;
@@ -79,7 +79,7 @@ public class yfhtjpemx6 extends OrientationFixActivity {
 
     }
 
-    private void updateMoneyText(String coinUnit, powtgottp3 coinData) {
+    private void updateMoneyText(String coinUnit, DataWithAccount coinData) {
         if (coinData == null || coinData.ext == null) {
             return;
         }

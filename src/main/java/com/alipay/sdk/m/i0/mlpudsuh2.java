@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.net.rjrtuwu1;
+import androidx.core.net.GiftDialogParams;
 
 import com.alipay.sdk.m.config.R;
 
@@ -28,7 +28,7 @@ public class mlpudsuh2 extends AppCompatActivity {
     private TextView tipView;
     private SafeHandler timer;
 
-    private rjrtuwu1 dialogData;
+    private GiftDialogParams dialogData;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -69,7 +69,7 @@ public class mlpudsuh2 extends AppCompatActivity {
 
     private void initData() {
         try {
-            dialogData = (rjrtuwu1) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            dialogData = (GiftDialogParams) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -112,7 +112,7 @@ public class mlpudsuh2 extends AppCompatActivity {
         anim360.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(anim360);
         trackEvent(-159555239, false, 123318139);
-        rjrtuwu1.Icon icon = dialogData.icon;
+        GiftDialogParams.Icon icon = dialogData.icon;
         if (icon != null && !AdSourceUtil.isEmpty(icon.iconUrl)) {
             try {
                 ImageLoader.loadInto(this, giftImage, dialogData.icon.iconUrl);

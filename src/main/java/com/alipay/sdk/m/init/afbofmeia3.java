@@ -18,7 +18,7 @@ import com.alipay.sdk.m.s.igu7;
 import com.alipay.sdk.m.web2.R;
 import com.alipay.sdk.image.htpi7;
 import com.alipay.sdk.util.suermjlvju9;
-import com.bytedance.android.live.base.api.outer.ghqiqrw5;
+import com.bytedance.android.live.base.api.outer.StepClockInReward;
 
 import app.ads7.AdUtils;
 
@@ -36,7 +36,7 @@ public class afbofmeia3 extends gamrolaw9 {
      * Read from the launching intent under this class's simple name. initData, the click handler
      * and onDestroy all dereference it, so the extra must be present.
      */
-    private ghqiqrw5 mClockInReward;
+    private StepClockInReward mClockInReward;
     private TextView mTvTip, mTvConfirm, mTvCancel, mTvReward;
     private String mWithdraw, mAlipay;
     private final String WITHDRAW_REWARD_AD = "checkin_getm_again_reward";

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.yviapr3;
+import androidx.appcompat.widget.TabConfig;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
@@ -205,7 +205,7 @@ public class TabLayout2 extends LinearLayout {
             return null;
         }
         for (FeatureModule item : tabItems) {
-            yviapr3 config = item.getConfig();
+            TabConfig config = item.getConfig();
             if (config == null) {
                 continue;
             }
@@ -222,7 +222,7 @@ public class TabLayout2 extends LinearLayout {
 
     private void applyTabSelection(int position, boolean showAd) {
         FeatureModule tabItem = tabItems.get(position);
-        yviapr3 tab = tabItem.getConfig();
+        TabConfig tab = tabItem.getConfig();
         if(TextUtils.isEmpty(tab.getTitle())
                 && TextUtils.isEmpty(tab.getNormalImg())
                 && TextUtils.isEmpty(tab.getSelectedImg()))
@@ -261,7 +261,7 @@ public class TabLayout2 extends LinearLayout {
             return null;
         }
         TabViewHolder holder;
-        yviapr3 config = tabItems.get(position).getConfig();
+        TabConfig config = tabItems.get(position).getConfig();
         holder = tabViews.get(position);
         if (holder == null) {
             View tabView;
@@ -283,7 +283,7 @@ public class TabLayout2 extends LinearLayout {
             return;
         }
         FeatureModule module = getTabItem(position);
-        yviapr3 config = module.getConfig();
+        TabConfig config = module.getConfig();
 
         String iconUrl;
         boolean isIconTintDesired = config.isUseIconTint();
@@ -374,7 +374,7 @@ public class TabLayout2 extends LinearLayout {
         applyTabSelection(position, true);
     }
 
-    private void markDotRead(int position, yviapr3 tab) {
+    private void markDotRead(int position, TabConfig tab) {
         TabDotInfo dotInfo = TabManager.getInstance().getDotInfo(tab.getUrl(), tab.getName());
         if (dotInfo != null && dotInfo.visible && tab.isShowTabDot()) {
             if (dotInfo.dotText != null) {
@@ -392,7 +392,7 @@ public class TabLayout2 extends LinearLayout {
     }
 
     private void refreshDot(final int position, TabViewHolder tabViewHolder) {
-        yviapr3 tab = tabItems.get(position).getConfig();
+        TabConfig tab = tabItems.get(position).getConfig();
         TabDotInfo dotInfo = TabManager.getInstance().getDotInfo(tab.getUrl(), tab.getName());
         if (tabViewHolder != null && tabViewHolder.tabView != null) {
             tabViewHolder.tabView.setZ(-position);

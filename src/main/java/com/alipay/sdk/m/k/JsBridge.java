@@ -16,7 +16,7 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.core.math.husd9;
+import androidx.core.math.DeviceStorageInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.RewardInfo;
 
@@ -64,7 +64,7 @@ import com.alipay.sdk.image.prsovc5;
 import com.alipay.sdk.jsonview.mxxyhgkiqn5;
 import com.alipay.sdk.util.vkuwyawji2;
 import com.blankj.utilcode.util.ImageUtils;
-import com.bytedance.android.live.base.api.outer.data.vuugxgq6;
+import com.bytedance.android.live.base.api.outer.data.ChipDrawInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
@@ -424,7 +424,7 @@ public class JsBridge extends BaseJsBridge {
     //获取设备存储详情
     @JavascriptInterface
     public String getDeviceInfo() {
-        husd9 info = new husd9();
+        DeviceStorageInfo info = new DeviceStorageInfo();
         try {
             StorageStatsManager storageStatsManager = (StorageStatsManager) qubv9.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
             UUID uuid = StorageManager.UUID_DEFAULT;
@@ -534,7 +534,7 @@ public class JsBridge extends BaseJsBridge {
         if (!TextUtils.isEmpty(callback)) {
             xgjnoseyg0.setFuncCallback(tpawdkbom9.class.getSimpleName(), response -> runJsCallback(callback, response));
         }
-        LuckyDrawChipActivity.open(activity, new vuugxgq6(title, text, alpha, background));
+        LuckyDrawChipActivity.open(activity, new ChipDrawInfo(title, text, alpha, background));
     }
 
     @JavascriptInterface

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.l0;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.database.gdkxdkortt4;
+import androidx.core.database.SdkInitInfo;
 
 import com.alipay.sdk.m.y.dpiq6;
 
@@ -12,7 +12,7 @@ import java.util.Map;
 
 public class pujibku8 {
     public static final pujibku8 INSTANCE = new pujibku8();
-    private gdkxdkortt4 sdkInfo;
+    private SdkInitInfo sdkInfo;
     private final Map<String, dpiq6> serviceMap;
 
     public static boolean verifyState(double d, int i, boolean z, String str) {
@@ -42,7 +42,7 @@ public class pujibku8 {
         }
     }
 
-    public gdkxdkortt4 getSdkInfo() {
+    public SdkInitInfo getSdkInfo() {
         return this.sdkInfo;
     }
 
@@ -55,7 +55,7 @@ public class pujibku8 {
     }
 
     public boolean isAdPopConfirm() {
-        gdkxdkortt4 sdkInfo = this.sdkInfo;
+        SdkInitInfo sdkInfo = this.sdkInfo;
         if (sdkInfo == null) {
             return false;
         }
@@ -63,14 +63,14 @@ public class pujibku8 {
     }
 
     public boolean isAppOpen() {
-        gdkxdkortt4 sdkInfo = this.sdkInfo;
+        SdkInitInfo sdkInfo = this.sdkInfo;
         if (sdkInfo == null) {
             return false;
         }
         return sdkInfo.isAppOpen();
     }
 
-    public void setSdkInfo(gdkxdkortt4 sdkInfo) {
+    public void setSdkInfo(SdkInitInfo sdkInfo) {
         this.sdkInfo = sdkInfo;
         markStep(0.7692903853216393d);
     }

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.sdk.m.config.R;
 
@@ -37,18 +37,18 @@ public class PopAdActivity extends AppCompatActivity {
     private CountDownTimer countDownTimer;
     private String adCode;
     private boolean adShown = false;
-    private lvxxehbg5 adInfo;
+    private AdSlotConfig adInfo;
     private int channelType;
 
     private RelativeLayout closeLayout;
     private TextView countTextView;
     private ImageView closeImageView;
     private RelativeLayout rootLayout;
-    private iyq3 adConfig;
+    private AdLoadRequest adConfig;
     private boolean canClose = false;
     private boolean darkMode;
 
-    private int orientation = iyq3.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdLoadRequest.VIDEO_ORIENTATION_VERTICAL;
 
     public PopAdActivity() {
         logStep(6025630996896782732L, true);
@@ -80,7 +80,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         computeAdSize();
         logStep(8747933982171636111L, true);
-        adConfig = new iyq3.Builder()
+        adConfig = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -169,11 +169,11 @@ public class PopAdActivity extends AppCompatActivity {
     private void computeAdSize() {
         if (isPortrait()) {
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(PopAdActivity.this, 76.0F);
-            orientation = iyq3.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdLoadRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             checkState(false);
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dp2px(PopAdActivity.this, 47.0F);
-            orientation = iyq3.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

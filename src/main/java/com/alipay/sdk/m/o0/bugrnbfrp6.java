@@ -12,8 +12,8 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.database.sqlite.evad6;
-import androidx.core.database.wulgx5;
+import androidx.core.database.sqlite.WithdrawCondition;
+import androidx.core.database.WithdrawOption;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.init.buhvvg3;
@@ -43,7 +43,7 @@ public class bugrnbfrp6 extends OrientationFixActivity {
     private mcaqwfc5 mBtnPositive;
     private int mRewardCoin;
     private int mVideoCount;
-    private wulgx5 mWithdrawModel;
+    private WithdrawOption mWithdrawModel;
 
     /**
      * Left empty so Back does not dismiss the dialog; only the close button finishes it.
@@ -120,7 +120,7 @@ public class bugrnbfrp6 extends OrientationFixActivity {
 
     private void withdraw(int amount) {
         // A missing additional block sends an empty flag instead of failing.
-        evad6 withdrawExtra = this.mWithdrawModel.additional;
+        WithdrawCondition withdrawExtra = this.mWithdrawModel.additional;
         buhvvg3 withdrawRequest = new buhvvg3(mcaqwfc5.getDecodeText(this, R.string.common_alipay) + "浮标", amount, igu7.getInstance().getBinPlatform(), withdrawExtra != null ? withdrawExtra.flag : "");
         igu7.getInstance().withdraw(this, withdrawRequest, result -> 㚘(amount, result));
     }

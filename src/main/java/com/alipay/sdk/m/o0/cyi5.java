@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.database.wlv2;
+import androidx.core.database.RedPacketAward;
 
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.m.misc.RiskChecker;
@@ -78,7 +78,7 @@ public class cyi5 extends qvulmh2 implements SensorEventListener {
         ardukpy2 create = ardukpy2.ᮇ();
         girtlteeii0(-1455279058);
         ardukpy2 request = create.㒌(UrlProvider.getBaseUrlV4()).ٹ("api/hong-bao-withdraw/award-float-hong-bao").ۂ("adcode", adcode).ۂ("cpm", this.mCpm);
-        ardukpy2.u348c<wlv2> callback = new ardukpy2.u348c<wlv2>(wlv2.class) {
+        ardukpy2.u348c<RedPacketAward> callback = new ardukpy2.u348c<RedPacketAward>(RedPacketAward.class) {
 
             @Override
             public void onError(String err) {
@@ -105,7 +105,7 @@ public class cyi5 extends qvulmh2 implements SensorEventListener {
             }
 
             @Override
-            public void onSuccess(wlv2 ret) {
+            public void onSuccess(RedPacketAward ret) {
                 super.onSuccess(ret);
                 hcxvcyvxn0(0.4400033641505052d, "jkga");
                 if (ret == null) {

@@ -16,9 +16,9 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.cjwwvkbbo5;
-import androidx.core.view.inputmethod.bhlhpy8;
-import androidx.core.view.mtccqghl3;
+import androidx.constraintlayout.core.CheckinStatus;
+import androidx.core.view.inputmethod.ApkInstallInfo;
+import androidx.core.view.InstallReminderList;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.SplashAdManager;
@@ -37,8 +37,8 @@ import com.alipay.sdk.display.PagerTabLayout;
 import com.alipay.sdk.m.y.bjjabqfajh4;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.api.enktknao5;
-import com.bytedance.android.openliveplugin.wung7;
+import com.bytedance.android.live.base.api.PendingInstallApp;
+import com.bytedance.android.openliveplugin.WebLaunchParams;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -309,7 +309,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
      */
     private void grantNewcomerReward(float rewardMoney,
                                      String image) {
-        cjwwvkbbo5 value = AppViewModelHolder.getViewModel().getUserInfoLiveData().getValue();
+        CheckinStatus value = AppViewModelHolder.getViewModel().getUserInfoLiveData().getValue();
         if (value != null &&
                 value.isNoVideo4NewCommer()) {
             // 不观看视频
@@ -480,7 +480,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
         ardukpy2.post(null,
                 StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}))
-                .execute(new ardukpy2.u348c<mtccqghl3>(mtccqghl3.class) {
+                .execute(new ardukpy2.u348c<InstallReminderList>(InstallReminderList.class) {
 
                     private void onInstallDialogResult(int resultCode) {
                         if (resultCode == -1) {
@@ -490,10 +490,10 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
                     }
 
                     @Override
-                    public void onSuccess(mtccqghl3 data) {
+                    public void onSuccess(InstallReminderList data) {
                         super.onSuccess(data);
                         if (null != data) {
-                            List<enktknao5> list = data.list;
+                            List<PendingInstallApp> list = data.list;
                             if (data.awakenSeconds == 0) {
                                 //设置默认唤醒间隔时间:180秒
                                 data.awakenSeconds = 180;
@@ -530,11 +530,11 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
                                                 try {
                                                     // 三天前落地页安装提醒
                                                     boolean isInstalling = false;
-                                                    Iterator<enktknao5> iterator =
+                                                    Iterator<PendingInstallApp> iterator =
                                                             notInstallAppList.iterator();
                                                     while (iterator.hasNext() &&
                                                             !isInstalling) {
-                                                        enktknao5 app =
+                                                        PendingInstallApp app =
                                                                 iterator.next();
                                                         boolean appInstalled1 =
                                                                 AppInstallChecker
@@ -542,8 +542,8 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
                                                                                 getApplicationContext(),
                                                                                 app.Package);
                                                         if (!appInstalled1) {
-                                                            bhlhpy8 info =
-                                                                    new bhlhpy8();
+                                                            ApkInstallInfo info =
+                                                                    new ApkInstallInfo();
                                                             info.appName = app.Name;
                                                             info.path = app.File_Address;
                                                             info.pkName = app.Package;
@@ -600,7 +600,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
         getThreeDayNoInstallList();
     }
 
-    private List<enktknao5> notInstallAppList;
+    private List<PendingInstallApp> notInstallAppList;
 
     /**
      * 初始化主页分页面板
@@ -989,7 +989,7 @@ public abstract class jseltvrlfe5 extends FragmentActivity implements AdListener
             return true;
         }
 
-        wung7 params = new wung7();
+        WebLaunchParams params = new WebLaunchParams();
         if (StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})
                 .equals(tab)) {

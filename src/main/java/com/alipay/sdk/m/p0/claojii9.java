@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.core.database.gdkxdkortt4;
+import androidx.core.database.SdkInitInfo;
 
 import com.alipay.sdk.m.reward2.ogbddsqf5;
 import com.alipay.sdk.m.h.tvw1;
@@ -68,7 +68,7 @@ public class claojii9 extends tvw1<Void> {
 
 
     @Override
-    public void onQfqSdkInitSuccess(gdkxdkortt4 config) {
+    public void onQfqSdkInitSuccess(SdkInitInfo config) {
         // If any call fails, the remaining user data is skipped and the exception is only printed.
         try {
             CrashReport.setUserId(config.getMemberId());

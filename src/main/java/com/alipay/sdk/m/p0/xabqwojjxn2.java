@@ -3,8 +3,8 @@ package com.alipay.sdk.m.p0;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.yviapr3;
-import androidx.core.view.hom7;
+import androidx.appcompat.widget.TabConfig;
+import androidx.core.view.VersionTabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.reward.FeatureModule;
@@ -30,7 +30,7 @@ public abstract class xabqwojjxn2 extends axqhwaryoy1 {
     /**
      * 根据当前版本获取实际的Tab配置
      */
-    private boolean getRealConfig(yviapr3 barConfig) {
+    private boolean getRealConfig(TabConfig barConfig) {
         //获取当前Tab 的Ext
         String str = hyqe0.toJson(barConfig.getExt());
         // Returns false when there is no ext, no versionTab entry matches, or the JSON fails to
@@ -46,8 +46,8 @@ public abstract class xabqwojjxn2 extends axqhwaryoy1 {
                 // Scans from the end, so the last matching entry wins; entries that fail to parse
                 // are skipped.
                 for (int i = versionTabArray.length() - 1; i >= 0; i--) {
-                    hom7 versionTab = hyqe0.fromJson(
-                            versionTabArray.optString(i), hom7.class);
+                    VersionTabConfig versionTab = hyqe0.fromJson(
+                            versionTabArray.optString(i), VersionTabConfig.class);
                     if (versionTab != null && versionTab.isApplyTab(qubv9.instance)) {
                         // 根据Tab版本配置，更新当前Tab
                         updateTabConfig(barConfig, versionTab.tab);
@@ -61,7 +61,7 @@ public abstract class xabqwojjxn2 extends axqhwaryoy1 {
         return false;
     }
 
-    private void updateTabConfig(yviapr3 bar, yviapr3 per) {
+    private void updateTabConfig(TabConfig bar, TabConfig per) {
         // The URL is copied even when empty, so an override without a URL clears it and init then
         // looks up a module by name. Other fields change only when the override value is
         // non-empty.
@@ -109,7 +109,7 @@ public abstract class xabqwojjxn2 extends axqhwaryoy1 {
      * 初始化实际渲染Tab对象
      */
     @Override
-    public void init(Context context, yviapr3 barConfig) {
+    public void init(Context context, TabConfig barConfig) {
         // Must run before super.init so the base class sees the replaced fields.
         boolean hasReplaceConfig = getRealConfig(barConfig);
         super.init(context, barConfig);

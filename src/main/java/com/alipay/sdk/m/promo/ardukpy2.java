@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
-import androidx.sqlite.db.framework.mido2;
+import androidx.sqlite.db.framework.UserAccount;
 
 import com.alipay.sdk.m.p0.hyqe0;
 
@@ -281,7 +281,7 @@ public class ardukpy2 {
             Object data = whole ? response : response.opt("data");
             JSONObject ext = whole ? null : response.optJSONObject("ext");
             if (ext != null) {
-                onExtResponse(hyqe0.fromJson(ext.toString(), mido2.class));
+                onExtResponse(hyqe0.fromJson(ext.toString(), UserAccount.class));
             }
             T result;
             try {
@@ -320,7 +320,7 @@ public class ardukpy2 {
             onFinish(false);
         }
 
-        public void onExtResponse(mido2 response) {
+        public void onExtResponse(UserAccount response) {
         }
 
         public void onSuccess(T result) {

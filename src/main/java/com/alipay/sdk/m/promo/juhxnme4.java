@@ -13,9 +13,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.core.hardware.fingerprint.ryy6;
-import androidx.viewpager2.widget.iyq3;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.core.hardware.fingerprint.RedPacketPopupParams;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.sdk.m.config.R;
 import com.alipay.sdk.m.s.akc5;
@@ -33,7 +33,7 @@ public abstract class juhxnme4 extends akc5 implements View.OnClickListener {
 
     public TextView titleView;
     public ImageView closeView;
-    public ryy6 rewardInfo;
+    public RedPacketPopupParams rewardInfo;
 
     public RelativeLayout adContainer2;
 
@@ -103,7 +103,7 @@ public abstract class juhxnme4 extends akc5 implements View.OnClickListener {
     }
 
     private void adRequestInfo() {
-        rewardInfo = (ryy6) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardInfo = (RedPacketPopupParams) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkStep(0.6605821f, "", 0.8050763f, -6968656);
         if (rewardInfo == null) {
             finish();
@@ -265,9 +265,9 @@ public abstract class juhxnme4 extends akc5 implements View.OnClickListener {
         titleView.setText(style);
         checkStep(0.30668193f, "", 0.50213385f, -1839059472);
         int dp2px = DisplayUtils.dp2px(this, width);
-        adViewPager = new iyq3.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(dp2px, 0).build();
+        adViewPager = new AdLoadRequest.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(dp2px, 0).build();
         checkStep(0.31049085f, "", 0.022697806f, -456844460);
-        lvxxehbg5 adInfo = AdInfoProvider.getAdInfo(adViewPager.getAdCode(), 0);
+        AdSlotConfig adInfo = AdInfoProvider.getAdInfo(adViewPager.getAdCode(), 0);
         adRequestParams = adInfo;
         checkStep(0.8801538f, "", 0.4789142f, -1895828185);
         if (adInfo != null && !AdSourceUtil.isEmpty(adInfo.getAdId())) {

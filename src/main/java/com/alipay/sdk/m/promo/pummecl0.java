@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.collection.ihwpyt9;
+import androidx.collection.RewardDialogParams;
 
 import com.alipay.sdk.m.config.R;
 
@@ -36,7 +36,7 @@ public class pummecl0 extends AppCompatActivity {
     private ImageView circleImageView;
     private TextView totalCoinView;
 
-    private ihwpyt9 rewardData;
+    private RewardDialogParams rewardData;
 
     /**
      * Closes the current page.
@@ -118,7 +118,7 @@ public class pummecl0 extends AppCompatActivity {
 
     private void initData() {
         try {
-            rewardData = (ihwpyt9) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            rewardData = (RewardDialogParams) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.promo;
 
-import androidx.recyclerview.widget.nvjevldgv9;
+import androidx.recyclerview.widget.AlipayEntranceInfo;
 
 import com.alipay.android.app.plhwf6;
 import com.alipay.sdk.m.f0.naykt6;
@@ -54,7 +54,7 @@ public class qhldoygrek1 {
     /**
      * 首页检测支付宝
      */
-    public void postCheckAlipayEntranceEvent(nvjevldgv9 vipData){
+    public void postCheckAlipayEntranceEvent(AlipayEntranceInfo vipData){
         plhwf6 message = new plhwf6(3,vipData);
         EventBus.getDefault().post(message);
     }

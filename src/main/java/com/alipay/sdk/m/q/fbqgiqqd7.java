@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.database.sqlite.evad6;
-import androidx.core.database.wulgx5;
-import androidx.core.util.powtgottp3;
+import androidx.core.database.sqlite.WithdrawCondition;
+import androidx.core.database.WithdrawOption;
+import androidx.core.util.DataWithAccount;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -86,7 +86,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
     private TextView tvOk;
     private ImageView ivSupplement;
     private ImageView ivWithdraw;
-    private wulgx5 mCurrentWithdrawModel;
+    private WithdrawOption mCurrentWithdrawModel;
     private String enterFrom;
     private LottieAnimationView mIvWalletFinger;
     private ImageView mIvTips;
@@ -255,7 +255,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
     /**
      * Ignores empty updates, leaving the last shown coin and cash values in place.
      */
-    private void updateBalance(powtgottp3 walletBalance) {
+    private void updateBalance(DataWithAccount walletBalance) {
         if (walletBalance == null || walletBalance.ext == null) {
             return;
         }
@@ -270,7 +270,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
      * mCurrentWithdrawModel is set before the balance and view-count checks, and onActivityResult
      * and withdraw() later read it.
      */
-    private void withdrawCheck(wulgx5 withdrawItem) {
+    private void withdrawCheck(WithdrawOption withdrawItem) {
         if (withdrawItem.remain == 0 || !withdrawItem.withdrawPlatform.wechat && !withdrawItem.withdrawPlatform.alipay) {
             return;
         }
@@ -288,7 +288,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
             return;
         }
 
-        evad6 additional = withdrawItem.additional;
+        WithdrawCondition additional = withdrawItem.additional;
         if (additional != null && !additional.isMeetViewCount) {
             showVideoGuide();
             ToastUtils2.show(this, withdrawItem.additional.message);
@@ -409,7 +409,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
      * Always acts on the first list entry. An empty list returns null and the click does nothing.
      */
     private void onWithdrawClick() {
-        wulgx5 withdrawItem = mAdapter.getItem(0);
+        WithdrawOption withdrawItem = mAdapter.getItem(0);
         if (withdrawItem != null) {
             withdrawCheck(withdrawItem);
             showGuide();
@@ -470,7 +470,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
     }
 
     private void withdraw(int coin) {
-        evad6 additional = mCurrentWithdrawModel.additional;
+        WithdrawCondition additional = mCurrentWithdrawModel.additional;
         // An empty flag is sent when the selected item has no additional data.
         buhvvg3 request = new buhvvg3(enterFrom, coin, igu7.getInstance().getBinPlatform(), additional != null ? additional.flag : "");
         igu7.getInstance().withdraw(this, request, this::onWithdrawResult);
@@ -618,7 +618,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
     }
 
     public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
-        private final List<wulgx5> data = new ArrayList<>();
+        private final List<WithdrawOption> data = new ArrayList<>();
         private final OnWithdrawClickListener listener;
 
         public MyAdapter(OnWithdrawClickListener listener) {
@@ -638,7 +638,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             // Uses the same 10000-coin conversion as the success toast. The center label shows the
             // raw coin count.
-            wulgx5 withdrawItem = data.get(position);
+            WithdrawOption withdrawItem = data.get(position);
             Context context = holder.tvMoneyTop.getContext();
             String textYuan = mcaqwfc5.getDecodeText(context, R.string.common_yuan);
             int coin = withdrawItem.coin;
@@ -673,7 +673,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
         /**
          * Returns null for any position outside the list instead of throwing.
          */
-        public wulgx5 getItem(int position) {
+        public WithdrawOption getItem(int position) {
             return position >= 0 && position < data.size() ? data.get(position) : null;
         }
 
@@ -685,13 +685,13 @@ public class fbqgiqqd7 extends OrientationFixActivity {
             return !data.isEmpty() && data.get(0).remain > 0;
         }
 
-        private void onItemClick(wulgx5 item) {
+        private void onItemClick(WithdrawOption item) {
             if (listener != null) {
                 listener.onClick(item);
             }
         }
 
-        public void setData(List<wulgx5> data) {
+        public void setData(List<WithdrawOption> data) {
             this.data.clear();
             if (data != null) {
                 this.data.addAll(data);
@@ -700,7 +700,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
         }
 
         public interface OnWithdrawClickListener {
-            void onClick(wulgx5 item);
+            void onClick(WithdrawOption item);
         }
     }
 }

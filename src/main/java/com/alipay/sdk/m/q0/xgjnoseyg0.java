@@ -10,7 +10,7 @@ import androidx.cradview.widget.AwardStatus;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.nvjevldgv9;
+import androidx.recyclerview.widget.AlipayEntranceInfo;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
@@ -115,7 +115,7 @@ public class xgjnoseyg0 {
     public static void checkAlipayEntrance() {
         ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .ۂ("dv", 2)
-                .㟫(new ardukpy2.u348c<nvjevldgv9>(nvjevldgv9.class) {
+                .㟫(new ardukpy2.u348c<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -125,7 +125,7 @@ public class xgjnoseyg0 {
                     }
 
                     @Override
-                    public void onSuccess(nvjevldgv9 entrance) {
+                    public void onSuccess(AlipayEntranceInfo entrance) {
                         super.onSuccess(entrance);
                         computeFlag(true, 35139799530950608L, false);
                         qhldoygrek1.getInstance().postCheckAlipayEntranceEvent(entrance);

@@ -12,19 +12,19 @@ import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.util.qbmqbue8;
 import com.alipay.sdk.util.tgwgi1;
-import com.bytedance.android.openliveplugin.stub.activity.wdeqea6;
+import com.bytedance.android.openliveplugin.stub.activity.LuckyCheckinDay;
 
 import java.util.List;
 
 import app.ads11.ScreenUtils;
 
-public class dwu6 extends qbmqbue8<wdeqea6, dwu6.CheckInViewHolder> {
+public class dwu6 extends qbmqbue8<LuckyCheckinDay, dwu6.CheckInViewHolder> {
 
     private final int mPacketMoneyMargin;
     private final int mPacketGroupMoneyMargin;
     private final String mYuan;
 
-    public dwu6(Context context, List<wdeqea6> data) {
+    public dwu6(Context context, List<LuckyCheckinDay> data) {
         super(context, data);
         mPacketMoneyMargin = ScreenUtils.dip2px(context, 8f);
         mPacketGroupMoneyMargin = ScreenUtils.dip2px(context, 14f);
@@ -33,7 +33,7 @@ public class dwu6 extends qbmqbue8<wdeqea6, dwu6.CheckInViewHolder> {
 
     @Override
     public void bindData(CheckInViewHolder holder, int position) {
-        wdeqea6 model = getItem(position);
+        LuckyCheckinDay model = getItem(position);
         CheckInViewHolder mHolder = (CheckInViewHolder) holder;
         //背景选中
         mHolder.itemView.setSelected(model.isToday);

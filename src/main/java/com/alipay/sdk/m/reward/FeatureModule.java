@@ -3,7 +3,7 @@ package com.alipay.sdk.m.reward;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.yviapr3;
+import androidx.appcompat.widget.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
@@ -32,7 +32,7 @@ public interface FeatureModule {
 
   boolean isValid();
 
-  void init(Context paramContext, yviapr3 config);
+  void init(Context paramContext, TabConfig config);
 
   boolean isShowing();
 
@@ -44,7 +44,7 @@ public interface FeatureModule {
 
   void statistics(boolean paramBoolean);
 
-  yviapr3 getConfig();
+  TabConfig getConfig();
 
   static Set<String> createSplashWhiteList() {
     getTag(-1600811860, false, "lix");

@@ -22,7 +22,7 @@ import androidx.core.content.res.CoinEntry;
 import androidx.localbroadcastmanager.content.RewardInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.iyq3;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.android.app.SplashAdManager;
@@ -641,9 +641,9 @@ public class RewardSplashActivity extends OrientationFixActivity {
         // The status bar height is added so the splash ad is asked to cover the full window
         // height.
         int windowHeight = DisplayUtils.getScreenHeight(this) + AdUtils.getStatusBarHeight(RewardSplashActivity.this);
-        iyq3.Builder builder = new iyq3.Builder();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         trackEvent("suwnumke", false);
-        iyq3 adRequest = builder
+        AdLoadRequest adRequest = builder
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(this), windowHeight)
                 .build();

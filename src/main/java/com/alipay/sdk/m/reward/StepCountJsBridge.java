@@ -23,7 +23,7 @@ import com.alipay.sdk.fontscale.ocjngokgv2;
 import com.alipay.sdk.m.ui.dmknpqp6;
 import com.alipay.sdk.fontscale.StepCounter;
 import com.alipay.sdk.image.prsovc5;
-import com.bytedance.android.live.base.api.outer.ghqiqrw5;
+import com.bytedance.android.live.base.api.outer.StepClockInReward;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -257,7 +257,7 @@ public class StepCountJsBridge extends JsBridge {
     private void showCommitResultDialog(int subjectCount, int questionCount, String countDown, Activity activity) {
         String s = "showCommitResultDialog()>> " + subjectCount + "  " + questionCount;
         markCheckpoint();
-        ghqiqrw5 commitResult = new ghqiqrw5(subjectCount, questionCount, countDown);
+        StepClockInReward commitResult = new StepClockInReward(subjectCount, questionCount, countDown);
         Intent intent = new Intent(activity, afbofmeia3.class);
         // The extra key is afbofmeia3's simple class name, so the result screen must
         // read that same key.

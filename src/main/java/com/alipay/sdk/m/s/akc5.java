@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
-import androidx.viewpager2.widget.iyq3;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.sdk.m.config.R;
 import com.alipay.sdk.m.config.OrientationFixActivity;
@@ -31,8 +31,8 @@ public abstract class akc5 extends OrientationFixActivity {
     public ImageView adImageBottom;
     public RelativeLayout adContainer;
     public TextView adCountdownText;
-    public iyq3 adViewPager;
-    public lvxxehbg5 adRequestParams;
+    public AdLoadRequest adViewPager;
+    public AdSlotConfig adRequestParams;
     public BannerAd adLoader;
     public PopupConfig adConfig;
     public String adPageKey;

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.database.hbrvjfixuw7;
-import androidx.core.database.wulgx5;
+import androidx.core.database.WithdrawPlatform;
+import androidx.core.database.WithdrawOption;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
@@ -20,7 +20,7 @@ import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
 import com.alipay.sdk.image.prsovc5;
 import com.alipay.sdk.jsonview.uyglextpl3;
-import com.bytedance.ads.convert.broadcast.common.ryhxcrjnx3;
+import com.bytedance.ads.convert.broadcast.common.WechatBindConfig;
 
 import viewmodel.AppViewModelHolder;
 
@@ -37,7 +37,7 @@ public class igu7 {
 
     private prsovc5 mWithdrawChoiceDialog;
     private int mBinPlatform;
-    private ryhxcrjnx3 mMicrAppConfig;
+    private WechatBindConfig mMicrAppConfig;
     private String mCaptchaId;
 
     private void statistics(String enter, String event, int count, String fail) {
@@ -140,9 +140,9 @@ public class igu7 {
     /**
      * 提现选择绑定平台
      */
-    public void bindPlatform(Activity activity, wulgx5 cardBean,
+    public void bindPlatform(Activity activity, WithdrawOption cardBean,
                              xgjnoseyg0.OnFunctionCallback callback) {
-        hbrvjfixuw7 withdrawPlatform = cardBean.withdrawPlatform;
+        WithdrawPlatform withdrawPlatform = cardBean.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             fixedCode(8290262908228852438L, 0.9472917609115385);
             if (mWithdrawChoiceDialog == null) {
@@ -169,7 +169,7 @@ public class igu7 {
             mWithdrawChoiceDialog.show();
         } else {
             fixedCount(0.6465136280269791, -6957237183010819947L);
-            hbrvjfixuw7 platform = cardBean.withdrawPlatform;
+            WithdrawPlatform platform = cardBean.withdrawPlatform;
             if (platform.wechat) {
                 bindWechat(activity, callback);
             } else if (platform.alipay) {
@@ -214,9 +214,9 @@ public class igu7 {
         if (mMicrAppConfig == null) {
             fixedRatio(true);
             ardukpy2.newRequest(UrlProvider.getBaseUrl(), "Share/GetBindWechatConfig")
-                    .execute(new ardukpy2.u348c<ryhxcrjnx3>(ryhxcrjnx3.class) {
+                    .execute(new ardukpy2.u348c<WechatBindConfig>(WechatBindConfig.class) {
                         @Override
-                        public void onSuccess(ryhxcrjnx3 microApp) {
+                        public void onSuccess(WechatBindConfig microApp) {
                             super.onSuccess(microApp);
                             markSuccess("", "");
                             igu7.this.mMicrAppConfig = microApp;

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.s;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.appcompat.content.res.otsrwbdlb8;
+import androidx.appcompat.content.res.EveryDayWithdrawConfig;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
@@ -40,7 +40,7 @@ public class jkkepdnxl2 {
     private final String KEY_REJECT_AUTH_TIMES = "KEY_REJECT_AUTH_TIMES";
     private final int WITHDRAW_AMOUNT = 100;
     private String mCaptchaId;
-    private otsrwbdlb8 mEveryDayWithdrawModel = new otsrwbdlb8();
+    private EveryDayWithdrawConfig mEveryDayWithdrawModel = new EveryDayWithdrawConfig();
 
     private jkkepdnxl2() {
     }
@@ -177,10 +177,10 @@ public class jkkepdnxl2 {
      */
     public void checkAlipayWithdrawAble() {
         ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
-                .㟫(new ardukpy2.u348c<otsrwbdlb8>(otsrwbdlb8.class) {
+                .㟫(new ardukpy2.u348c<EveryDayWithdrawConfig>(EveryDayWithdrawConfig.class) {
 
                     @Override
-                    public void onSuccess(otsrwbdlb8 data) {
+                    public void onSuccess(EveryDayWithdrawConfig data) {
                         super.onSuccess(data);
                         if (data != null) {
                             mEveryDayWithdrawModel = data;

@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.core.cjwwvkbbo5;
+import androidx.constraintlayout.core.CheckinStatus;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.promo.ardukpy2;
@@ -75,7 +75,7 @@ public class rhniaxj9 extends AppCompatActivity {
     private WeakReference<Activity> activityRef;
     private LinearLayout parentLayout;
     private TextView checkInInfoView;
-    private cjwwvkbbo5 checkInInfo;
+    private CheckinStatus checkInInfo;
     private ImageButton closeButton;
     private TextView broadcastText;
     private int textRefreshSeconds;
@@ -539,7 +539,7 @@ public class rhniaxj9 extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        cjwwvkbbo5 value = (cjwwvkbbo5) AppViewModelHolder.getInstance().getUserInfoLiveData().getValue();
+        CheckinStatus value = (CheckinStatus) AppViewModelHolder.getInstance().getUserInfoLiveData().getValue();
         if (value == null) {
             constantCode(0.35390294F, 694669218, false);
             return;
@@ -686,7 +686,7 @@ public class rhniaxj9 extends AppCompatActivity {
     }
 
     public boolean canCheckIn() {
-        cjwwvkbbo5 userInfoState = this.checkInInfo;
+        CheckinStatus userInfoState = this.checkInInfo;
         return userInfoState != null && userInfoState.getCheckinCountdown() == 0 && this.checkInInfo.getCheckinRemain() > 0;
     }
 
@@ -813,7 +813,7 @@ public class rhniaxj9 extends AppCompatActivity {
         }
     }
 
-    private void onCheckInInfoChanged(cjwwvkbbo5 userInfoState) {
+    private void onCheckInInfoChanged(CheckinStatus userInfoState) {
         if (!this.skipFirstLoad) {
             doNothing(false, "", true, false);
             this.skipFirstLoad = true;
@@ -860,7 +860,7 @@ public class rhniaxj9 extends AppCompatActivity {
             AppViewModelHolder.getInstance().update(null, 0);
         }
         emptyString(false, -3897046406611993971L, -2304035559800214790L, true);
-        AppViewModelHolder.getInstance().getUserInfoLiveData().observe(this, userInfoState -> onCheckInInfoChanged((cjwwvkbbo5) userInfoState));
+        AppViewModelHolder.getInstance().getUserInfoLiveData().observe(this, userInfoState -> onCheckInInfoChanged((CheckinStatus) userInfoState));
         constantCode(0.17064601F, -646624109, false);
     }
 

@@ -35,7 +35,7 @@ import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.m.q0.xgjnoseyg0;
-import com.bytedance.android.live.base.api.cwpmusfr5;
+import com.bytedance.android.live.base.api.QuizRedPacketResult;
 
 import org.json.JSONObject;
 
@@ -233,7 +233,7 @@ public class vbmki4 extends OrientationFixActivity {
     private void receiveReward(String adCode) {
         ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .ۂ("encryptCode", rewardConfig.encryptCode)
-                .㟫(new ardukpy2.u348c<cwpmusfr5>(cwpmusfr5.class) {
+                .㟫(new ardukpy2.u348c<QuizRedPacketResult>(QuizRedPacketResult.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -241,7 +241,7 @@ public class vbmki4 extends OrientationFixActivity {
                     }
 
                     @Override
-                    public void onSuccess(cwpmusfr5 data) {
+                    public void onSuccess(QuizRedPacketResult data) {
                         super.onSuccess(data);
                         // Doubling needs a positive base coin and a multiple code. If either is
                         // missing, the flow ends as a failure.

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.recyclerview.widget.ubsg0;
-import androidx.viewpager2.widget.iyq3;
+import androidx.recyclerview.widget.MixedAdResult;
+import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.sdk.m.settings.AdManager;
 import com.alipay.sdk.checkin.AdConfig;
@@ -20,7 +20,7 @@ import com.alipay.sdk.m.f0.bbrysae5;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
-import com.bytedance.android.live.base.api.lay0;
+import com.bytedance.android.live.base.api.MixedAdCodes;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
@@ -134,12 +134,12 @@ public class vasi7 {
 
         String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
-        iyq3.Builder builder = new iyq3.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppKey())
-                .orientation(request.isVertical() ? iyq3.VIDEO_ORIENTATION_VERTICAL : iyq3.VIDEO_ORIENTATION_HORIZONTAL);
-        iyq3 adRequest = builder.build();
+                .orientation(request.isVertical() ? AdLoadRequest.VIDEO_ORIENTATION_VERTICAL : AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL);
+        AdLoadRequest adRequest = builder.build();
         AdListenerRegistry adService = null;
         if (request.isLoop()) {
             adService = AdSdkFacade.getAdManager().getAdServiceLoop(adRequest, activity);
@@ -209,10 +209,10 @@ public class vasi7 {
             final SplashCallbacks.SplashListener listener
     ) {
         String adCode = request.getTitle();
-        iyq3.Builder adRequestBuilder = new iyq3.Builder()
+        AdLoadRequest.Builder adRequestBuilder = new AdLoadRequest.Builder()
                 .adCode(adCode);
 
-        iyq3 adRequest = adRequestBuilder.interactionType(appId)
+        AdLoadRequest adRequest = adRequestBuilder.interactionType(appId)
                 .build();
         SplashCallbacks splashCallbacks = null;
         if (request.isLoop()) {
@@ -374,7 +374,7 @@ public class vasi7 {
     }
 
     public static void showSplashAdView(Activity activity, String adCode, ViewGroup container, AdBanner.AdListener2 listener2) {
-        iyq3 request = new iyq3.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AdUtils.getAppKey())
@@ -414,8 +414,8 @@ public class vasi7 {
         StatusBarImpl adManager = AdSdkFacade.getAdManager();
 
         final Activity activity = splashPolicy.getActivity();
-        lay0 policy = new lay0();
-        lay0 tmp = policy.rewardVideo(splashPolicy.getAdCode())
+        MixedAdCodes policy = new MixedAdCodes();
+        MixedAdCodes tmp = policy.rewardVideo(splashPolicy.getAdCode())
                 .fullscreen(splashPolicy.getAdCode2())
                 .interaction(splashPolicy.getMixInteractionCode())
                 .interactionFull(splashPolicy.getMixInteractionFullCode());
@@ -434,7 +434,7 @@ public class vasi7 {
         } else {
             AdListenerHolder.AdListener2 listener = new AdListenerHolder.AdListener2() {
                 @Override
-                public void onAdLoaded(ubsg0 info) {
+                public void onAdLoaded(MixedAdResult info) {
                     String errMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hyqe0.toJson(info);
 
                     if (callback != null) {
@@ -515,8 +515,8 @@ public class vasi7 {
         if (TextUtils.isEmpty(adCode)) {
             adCode = activity.getClass().getSimpleName();
         }
-        iyq3.Builder builder = new iyq3.Builder().adCode(adCode);
-        iyq3 adRequest = builder.adViewAcceptedSize(widthDp, heightDp).userId(AdUtils.getAppKey()).build();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode);
+        AdLoadRequest adRequest = builder.adViewAcceptedSize(widthDp, heightDp).userId(AdUtils.getAppKey()).build();
         final NativeAdBinder feedAd = AdSdkFacade.getAdManager().getNativeBinder(adRequest, activity);
 
         if (feedAd == null) {
@@ -696,11 +696,11 @@ public class vasi7 {
             widthInPixel = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 76.0F);
         }
 
-        iyq3.Builder requestBuilder = new iyq3.Builder()
+        AdLoadRequest.Builder requestBuilder = new AdLoadRequest.Builder()
                 .adCode(app)
                 .adViewAcceptedSize(widthInPixel, request.getAdCount())
                 .userId(AdUtils.getAppKey());
-        iyq3 adRequest = requestBuilder.build();
+        AdLoadRequest adRequest = requestBuilder.build();
         final BannerAd adLoader = request.isLoop() ? AdSdkFacade.getAdManager().getBannerLoop(adRequest, activity) : AdSdkFacade.getAdManager().getBanner(adRequest, activity);
         AdListenerProxy proxy = new AdListenerProxy(listener) {
 
@@ -768,8 +768,8 @@ public class vasi7 {
 
         String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
-        iyq3.Builder builder = new iyq3.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
-        iyq3 adRequest = builder.userId(AdUtils.getAppKey()).orientation(request.getOrientation()).build();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        AdLoadRequest adRequest = builder.userId(AdUtils.getAppKey()).orientation(request.getOrientation()).build();
         final AdLoader adLoader = request.isLoop() ? AdSdkFacade.getAdManager().getLoaderLoop(adRequest, activity) : AdSdkFacade.getAdManager().getLoader(adRequest, activity);
         if (adLoader == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -968,8 +968,8 @@ public class vasi7 {
     }
 
     public static void showSplashAd(Activity activity, ViewGroup view, final String adCode, final AdManager.QfqSplashGoCallback callback) {
-        iyq3.Builder builder = new iyq3.Builder().adCode(adCode);
-        iyq3 adRequest = builder.adViewAcceptedSize(1080, 1920).build();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode);
+        AdLoadRequest adRequest = builder.adViewAcceptedSize(1080, 1920).build();
         final AdBase adLoader = AdSdkFacade.getAdManager().getSplash(adRequest, activity);
         if (adLoader == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -1039,8 +1039,8 @@ public class vasi7 {
         final String adCode = request.getTitle();
         final String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
-        iyq3.Builder builder = new iyq3.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
-        iyq3 adRequest = builder.userId(AdUtils.getAppKey()).build();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        AdLoadRequest adRequest = builder.userId(AdUtils.getAppKey()).build();
         AdRequester adRequester = AdSdkFacade.getAdManager().getRequester(adRequest, activity);
         if (adRequester == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -9,7 +9,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.utils.widget.lvxxehbg5;
+import androidx.constraintlayout.utils.widget.AdSlotConfig;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
@@ -125,7 +125,7 @@ public class OfflineWalkDialog extends prsovc5 {
         String ecpm = String.valueOf(adResult.getEcpm());
         String encode = hoeo8.encrypt(ecpm);
 
-        lvxxehbg5 adInfo = AdInfoProvider.getAdInfo(REWARD_AD_CODE, 4);
+        AdSlotConfig adInfo = AdInfoProvider.getAdInfo(REWARD_AD_CODE, 4);
 
         ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/home/predict-cpm")
                 .ۂ("adCode", adInfo.getAdId())

@@ -24,9 +24,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.collection.ihwpyt9;
-import androidx.core.math.fahbytdxln9;
-import androidx.core.net.rjrtuwu1;
+import androidx.collection.RewardDialogParams;
+import androidx.core.math.AppRunningCheck;
+import androidx.core.net.GiftDialogParams;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -38,8 +38,8 @@ import com.alipay.sdk.m.config.R;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.display.QfqWebView;
 import com.alipay.sdk.app.WebCallbackHolder;
-import com.bytedance.ads.convert.contentprovider.nybvj6;
-import com.bytedance.android.openliveplugin.process.server.ekoeqat3;
+import com.bytedance.ads.convert.contentprovider.WebPageConfig;
+import com.bytedance.android.openliveplugin.process.server.WebPageInfo;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -93,13 +93,13 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
     private ValueCallback<Uri> fileUploadCallback;
     private ValueCallback<Uri[]> fileUploadCallbackAboveL;
     private String referer;
-    private nybvj6 pageConfig;
+    private WebPageConfig pageConfig;
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean bridgeReady;
     private JsBridge jsBridge;
     private JsAdBridge jsEventHandler;
     private Context context;
-    private fahbytdxln9 appRunningCallback;
+    private AppRunningCheck appRunningCallback;
     private SafeHandler delayHandler;
     private GifDrawable loadingDrawable;
     private String pageId;
@@ -385,7 +385,7 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
         }
         stubLong();
         if (!AdSourceUtil.isEmpty(json)){
-            pageConfig = new Gson().fromJson(json, nybvj6.class);
+            pageConfig = new Gson().fromJson(json, WebPageConfig.class);
         }
     }
 
@@ -594,14 +594,14 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
         }
     }
 
-    public static void startActivity(Activity activity, ekoeqat3 params) {
+    public static void startActivity(Activity activity, WebPageInfo params) {
         Intent intent = new Intent();
         logStubBool(false);
-        ekoeqat3.Builder builder = new ekoeqat3.Builder();
-        ekoeqat3.Builder titledBuilder = builder.title(StringUtils2.isEmpty(params.getTitle()) ? "" : params.getTitle())
+        WebPageInfo.Builder builder = new WebPageInfo.Builder();
+        WebPageInfo.Builder titledBuilder = builder.title(StringUtils2.isEmpty(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl());
         logStub(true, -4747381672545888229L, false);
-        ekoeqat3.Builder buttonsBuilder = titledBuilder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
+        WebPageInfo.Builder buttonsBuilder = titledBuilder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
         logStub(true, -2119412370116352954L, false);
         buttonsBuilder.toolbarStatus(1)
                 .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -866,7 +866,7 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
                 try{
                     logStubBool(false);
                     JSONObject jsonObject = new JSONObject(options);
-                    ihwpyt9 videoParams = new ihwpyt9();
+                    RewardDialogParams videoParams = new RewardDialogParams();
                     stubLong();
                     videoParams.jsonToObject(jsonObject);
                     if (!AdSourceUtil.isEmpty(options)){
@@ -908,7 +908,7 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
                 try {
                     JSONObject jsonObject = new JSONObject(options);
                     logStub(false, 3782917717820402214L, false);
-                    rjrtuwu1 videoParamsAlt = new rjrtuwu1();
+                    GiftDialogParams videoParamsAlt = new GiftDialogParams();
                     videoParamsAlt.jsonToObject(jsonObject);
                     if (!AdSourceUtil.isEmpty(options)){
                         logStubBool(true);
@@ -958,7 +958,7 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
         logStub(false, -4614722934477961342L, true);
     }
 
-    public void updatePageState(nybvj6 pageConfig){
+    public void updatePageState(WebPageConfig pageConfig){
         try{
             if (pageConfig != null) {
                 if(pageConfig.getToolbar() != null) {
@@ -1100,7 +1100,7 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
         if (AdSourceUtil.isEmpty(options)) {
             return;
         }
-        pageConfig = new Gson().fromJson(options, nybvj6.class);
+        pageConfig = new Gson().fromJson(options, WebPageConfig.class);
         stubLong();
         runOnUiThread(new Runnable() {
             @Override
@@ -1123,7 +1123,7 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
         });
     }
 
-    public void checkIsAppRunning(fahbytdxln9 callback) {
+    public void checkIsAppRunning(AppRunningCheck callback) {
         appRunningCallback = callback;
         stubLong();
         RunningChecker.check(callback, this);

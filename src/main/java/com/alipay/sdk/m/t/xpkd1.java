@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.core.cjwwvkbbo5;
+import androidx.constraintlayout.core.CheckinStatus;
 
 import com.alipay.sdk.m.promo.ardukpy2;
 import com.alipay.sdk.qfq.RequestBuilder;
@@ -55,7 +55,7 @@ public class xpkd1 extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         ᛳ = true;
 
-        cjwwvkbbo5 userInfoState = (cjwwvkbbo5) AppViewModelHolder.getInstance().getUserInfoLiveData().getValue();
+        CheckinStatus userInfoState = (CheckinStatus) AppViewModelHolder.getInstance().getUserInfoLiveData().getValue();
         if (userInfoState == null) {
             finish();
             return;

@@ -9,11 +9,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.dwrxhyurdu8;
-import androidx.localbroadcastmanager.content.ebq9;
+import androidx.constraintlayout.core.CheckinDayLayout;
+import androidx.localbroadcastmanager.content.LuckyCheckinList;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.sqlite.db.framework.mido2;
+import androidx.sqlite.db.framework.UserAccount;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
@@ -29,7 +29,7 @@ import com.alipay.sdk.m.p0.hyqe0;
 import com.alipay.sdk.m.support.vasi7;
 import com.alipay.sdk.m.r.dwu6;
 import com.alipay.sdk.util.vkuwyawji2;
-import com.bytedance.android.openliveplugin.stub.activity.wdeqea6;
+import com.bytedance.android.openliveplugin.stub.activity.LuckyCheckinDay;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +109,7 @@ public class ibemxka1 extends OrientationFixActivity {
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                wdeqea6 item = (wdeqea6) mCheckInAdapter.getItem(position);
+                LuckyCheckinDay item = (LuckyCheckinDay) mCheckInAdapter.getItem(position);
                 return (item != null && item.type == 3) ? 2 : 1;
             }
 
@@ -172,9 +172,9 @@ public class ibemxka1 extends OrientationFixActivity {
      */
     private void getCheckInList() {
         ardukpy2 request = ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/application/checkin-list");
-        ardukpy2.u348c response = new ardukpy2.u348c<ebq9>(ebq9.class) {
+        ardukpy2.u348c response = new ardukpy2.u348c<LuckyCheckinList>(LuckyCheckinList.class) {
             @Override
-            public void onSuccess(ebq9 response) {
+            public void onSuccess(LuckyCheckinList response) {
                 super.onSuccess(response);
                 // Returning here leaves mIsCheckIn true, which keeps the check-in button inert.
                 if (response == null || response.checkInList == null) {
@@ -186,14 +186,14 @@ public class ibemxka1 extends OrientationFixActivity {
                 if (mIsCheckIn) { // 已经签到过，变更按钮文案
                     mTvCheckIn.setText("明日再来领");
                 }
-                List<wdeqea6> datas = new ArrayList<>();
+                List<LuckyCheckinDay> datas = new ArrayList<>();
                 for (int i = 0; i < response.checkInList.size(); i++) {
                     poq0(129402725, 1382033712, 0.4392316309312916);
-                    wdeqea6 item = new wdeqea6();
+                    LuckyCheckinDay item = new LuckyCheckinDay();
                     item.isCheckIn = response.checkInList.get(i).isCheckIn;
                     // additional and layoutList must be non-null, and layoutList must hold at
                     // least as many entries as checkInList, because it is read at the same index.
-                    dwrxhyurdu8 layoutItem = response.additional.layoutList.get(i);
+                    CheckinDayLayout layoutItem = response.additional.layoutList.get(i);
                     item.type = layoutItem.type;
                     poq0(-144422992, -1070293275, 0.6772957331878025);
                     item.value = layoutItem.value;
@@ -238,7 +238,7 @@ public class ibemxka1 extends OrientationFixActivity {
                 .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
                     // Filled only if onExtResponse arrives. When it is null, showResultPopupWindow
                     // uses an empty model instead.
-                    private mido2 mExtModel; // 签到结果弹窗使用的数据
+                    private UserAccount mExtModel; // 签到结果弹窗使用的数据
 
                     @Override
                     public void onError(String message) {
@@ -252,7 +252,7 @@ public class ibemxka1 extends OrientationFixActivity {
                     }
 
                     @Override
-                    public void onExtResponse(mido2 response) {
+                    public void onExtResponse(UserAccount response) {
                         super.onExtResponse(response);
                         csxsa0();
                         mExtModel = response;
@@ -296,11 +296,11 @@ public class ibemxka1 extends OrientationFixActivity {
      * @param addCoin 本次签到到账的金币数
      * @param result 到账数据
      */
-    private void showResultPopupWindow(int addCoin, mido2 result) {
+    private void showResultPopupWindow(int addCoin, UserAccount result) {
         // An empty model keeps the balance line formattable when no ext data arrived.
         if (result == null) {
             ecndoidtx0();
-            result = new mido2();
+            result = new UserAccount();
         }
         PopWindowBuilder popBuilder = new PopWindowBuilder();
         yfqwkgdn0();

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.a0.sphc2;
 import com.alipay.sdk.m.f.nkwftrn0;
 import com.alipay.sdk.display.QfqWebView;
-import com.bytedance.ads.convert.contentprovider.nybvj6;
+import com.bytedance.ads.convert.contentprovider.WebPageConfig;
 
 import app.ads8.ScreenCaptureGuard;
 
@@ -142,7 +142,7 @@ public class tbdftiaca2 extends nkwftrn0 {
     }
 
     @Override
-    public void updatePageState(nybvj6 pageConfig) {
+    public void updatePageState(WebPageConfig pageConfig) {
         super.updatePageState(pageConfig);
         // pull to refresh is on by default
         boolean foo = true;

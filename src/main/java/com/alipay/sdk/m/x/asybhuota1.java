@@ -15,7 +15,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.lifecycle.etk3;
+import androidx.lifecycle.ImageRequest;
 
 import com.alipay.sdk.m.checkin.ImageLoader;
 import com.blankj.utilcode.util.StringUtils;
@@ -110,7 +110,7 @@ public class asybhuota1 {
         }
     }
 
-    public static File download(etk3 builder) {
+    public static File download(ImageRequest builder) {
         if (builder == null) {
             return null;
         }
@@ -132,7 +132,7 @@ public class asybhuota1 {
         return loader.download(builder);
     }
 
-    public static void load(etk3 builder) {
+    public static void load(ImageRequest builder) {
         if (builder == null) {
             return;
         }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.vlfsyipjj4;
+import androidx.constraintlayout.motion.widget.RewardResultInfo;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.promo.ardukpy2;
@@ -53,7 +53,7 @@ public class muybiqh8 extends OrientationFixActivity {
 
     private static final String REWARD_RESULT = "REWARD_RESULT"; // 领取结果
 
-    private vlfsyipjj4 mRewardResult;
+    private RewardResultInfo mRewardResult;
 
     // 广告cpm
     private String mCpm;
@@ -73,7 +73,7 @@ public class muybiqh8 extends OrientationFixActivity {
     /**
      * Does nothing for a null context, or when showRiskTip reports true.
      */
-    public static void open(Context context, vlfsyipjj4 rewardResult) {
+    public static void open(Context context, RewardResultInfo rewardResult) {
         if (context == null) {
             jxrud0(0.4342798F, "usu", 0.8150838138390428, "puvgdtpj");
             return;

@@ -1,8 +1,8 @@
 package com.bytedance.android.openliveplugin.process;
 
-import androidx.activity.result.mjigly2;
-import androidx.core.database.sqlite.evad6;
-import androidx.core.database.wulgx5;
+import androidx.activity.result.AccountBindState;
+import androidx.core.database.sqlite.WithdrawCondition;
+import androidx.core.database.WithdrawOption;
 
 import java.util.List;
 
@@ -10,8 +10,8 @@ import java.util.List;
  * Holder with public mutable fields; list and bind stay null until set, and the ints start at 0.
  */
 public class LiveConfig {
-    public List<wulgx5> list;
-    public mjigly2 bind;
+    public List<WithdrawOption> list;
+    public AccountBindState bind;
 
     public static String buildLabel(long code, int index, float weight) {
         return "axour";
@@ -28,5 +28,5 @@ public class LiveConfig {
      */
     @Deprecated
     public int todayVideoTime;
-    public evad6 additional;
+    public WithdrawCondition additional;
 }

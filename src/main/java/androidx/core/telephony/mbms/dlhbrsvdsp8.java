@@ -1,8 +1,0 @@
-package androidx.core.telephony.mbms;
-
-/**
- * Coins a reward comes to once it is doubled.
- */
-public class dlhbrsvdsp8 {
-    public int totalCoin;
-}

@@ -1,9 +1,0 @@
-package com.bytedance.ads.convert.broadcast.common;
-
-/**
- * WeChat binding config: the mini program that binds the account and its page url.
- */
-public class ryhxcrjnx3 {
-    public String micrAppId;
-    public String url;
-}
