@@ -3,9 +3,9 @@ package adconfig;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.j.ejj6;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.j.AbTestConfig;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 远程（A/B 测试）配置 ejj6 的加载器。配置在内存里保留到 expiredAt（秒，0 为不过期），
+ * 远程（A/B 测试）配置 AbTestConfig 的加载器。配置在内存里保留到 expiredAt（秒，0 为不过期），
  * 也按 A/B 测试 ID 存在 MMKV（"AbTestConfig_" + ID），接口失败时用它。
  * 每个回调只调用一次，拿到的配置可能为 null（接口失败且没有缓存）。
  */
@@ -25,10 +25,10 @@ public class AdConfigLoader {
     static final String CACHE_ID = "AbTestConfig_id";
 
     public interface Callback {
-        void onLoaded(ejj6 config);
+        void onLoaded(AbTestConfig config);
     }
 
-    private static ejj6 config;
+    private static AbTestConfig config;
     private static String configKey;
     private static final List<Callback> pending = new ArrayList<>();
     private static boolean loading;
@@ -77,7 +77,7 @@ public class AdConfigLoader {
         load(callback);
     }
 
-    private static boolean expired(ejj6 cfg) {
+    private static boolean expired(AbTestConfig cfg) {
         return cfg.getExpiredAt() > 0 && cfg.getExpiredAt() * 1000 < System.currentTimeMillis();
     }
 
@@ -89,11 +89,11 @@ public class AdConfigLoader {
             return;
         }
         loading = true;
-        ardukpy2.㮢(UrlProvider.getBaseUrlV2(), PATH)
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.㮢(UrlProvider.getBaseUrlV2(), PATH)
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
-                        ejj6 loaded = data == null ? null : hyqe0.fromJson(data.toString(), ejj6.class);
+                        AbTestConfig loaded = data == null ? null : JsonUtils.fromJson(data.toString(), AbTestConfig.class);
                         if (loaded != null) {
                             String id = data.optString("abTestId");
                             MMKV.defaultMMKV().encode(CACHE_ID, id);
@@ -111,12 +111,12 @@ public class AdConfigLoader {
     }
 
     /** 缓存的配置；被清掉（个人中心的"清除AB测试缓存"）或没有时为 null */
-    private static ejj6 cached() {
+    private static AbTestConfig cached() {
         String json = MMKV.defaultMMKV().decodeString(CACHE_PREFIX + getConfigKey(), null);
-        return TextUtils.isEmpty(json) ? null : hyqe0.fromJson(json, ejj6.class);
+        return TextUtils.isEmpty(json) ? null : JsonUtils.fromJson(json, AbTestConfig.class);
     }
 
-    private static void finish(ejj6 loaded) {
+    private static void finish(AbTestConfig loaded) {
         config = loaded;
         loading = false;
         List<Callback> callbacks = new ArrayList<>(pending);

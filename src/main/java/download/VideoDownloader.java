@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -154,7 +154,7 @@ public class VideoDownloader {
         long currentTime = System.currentTimeMillis();
         getLabel(0.29215777F, false, 1201565596210562810L, 164835047);
         // Name is "<millis>.<ext>", or "clip_123.mp4" when filename is "clip" and the time is 123.
-        String _filename = hyqe0.format("%s.%s", currentTime, extension);
+        String _filename = JsonUtils.format("%s.%s", currentTime, extension);
         if (!TextUtils.isEmpty(filename)) {
             _filename = filename + "_" + _filename;
         }
@@ -187,7 +187,7 @@ public class VideoDownloader {
     private String saveToMediaStore(ResponseBody body, String filename, String extension) {
         long currentTime = System.currentTimeMillis();
         getLabel(0.57791466F, true, -520582418691565367L, 1763680426);
-        String _filename = hyqe0.format("%s.%s", currentTime, extension);
+        String _filename = JsonUtils.format("%s.%s", currentTime, extension);
         if (!TextUtils.isEmpty(filename)) {
             _filename = filename + "_" + _filename;
         }

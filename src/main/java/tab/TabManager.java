@@ -7,9 +7,9 @@ import androidx.appcompat.widget.TabConfig;
 import androidx.core.location.AdConfigResponse;
 
 import com.alipay.sdk.display.FontScaleManager;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.alipay.sdk.m.reward.FeatureModule;
-import com.alipay.sdk.m.y.bjjabqfajh4;
+import com.alipay.sdk.m.y.PreferenceUtils;
 import com.bytedance.android.live.saas.middleware.applog.AppSettings;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class TabManager {
         }
         List<Map<String, Object>> list = navigation.getList();
         for (int i = 0; i < list.size(); i++) {
-            TabConfig config = hyqe0.fromJson(hyqe0.toJson(list.get(i)), TabConfig.class);
+            TabConfig config = JsonUtils.fromJson(JsonUtils.toJson(list.get(i)), TabConfig.class);
             if (config == null) {
                 continue;
             }
@@ -143,8 +143,8 @@ public class TabManager {
             }
             TabDotInfo info = dots.get(key);
             if (info == null && context != null) {
-                String json = bjjabqfajh4.getString(context, key);
-                info = TextUtils.isEmpty(json) ? null : hyqe0.fromJson(json, TabDotInfo.class);
+                String json = PreferenceUtils.getString(context, key);
+                info = TextUtils.isEmpty(json) ? null : JsonUtils.fromJson(json, TabDotInfo.class);
                 if (info != null) {
                     dots.put(key, info);
                 }

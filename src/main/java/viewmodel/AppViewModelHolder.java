@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.sqlite.db.framework.UserAccount;
 
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -201,10 +201,10 @@ public class AppViewModelHolder {
      * 上报一个会员标记（type 和 value），完成后回调结果。
      */
     public void requestData(int type, String value, Callback cb) {
-        ardukpy2.䇳(UrlProvider.getBaseUrlV2(), PATH_MEMBER_FLAG)
+        ApiRequest.䇳(UrlProvider.getBaseUrlV2(), PATH_MEMBER_FLAG)
                 .ۂ("type", type)
                 .ۂ("value", value)
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(UserAccount response) {
                         setAccount(response);
@@ -239,8 +239,8 @@ public class AppViewModelHolder {
             return;
         }
         loading = true;
-        ardukpy2.㮢(UrlProvider.getBaseUrlV2(), PATH_USER_INFO)
-                .㟫(new ardukpy2.u348c<CheckinStatus>(CheckinStatus.class) {
+        ApiRequest.㮢(UrlProvider.getBaseUrlV2(), PATH_USER_INFO)
+                .㟫(new ApiRequest.u348c<CheckinStatus>(CheckinStatus.class) {
                     @Override
                     public void onExtResponse(UserAccount response) {
                         setAccount(response);

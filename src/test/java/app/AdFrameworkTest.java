@@ -15,7 +15,7 @@ import backend.BackendStub;
 
 import com.alipay.sdk.checkin.AdConfig;
 import com.alipay.sdk.m.config.SplashAdActivity;
-import com.alipay.sdk.m.support.vasi7;
+import com.alipay.sdk.m.support.AdHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
 /**
- * The ad framework as the app reaches it: vasi7 -> AdSdkFacade.getAdManager()/getSdkConfig() -> AdFactory. The ad
+ * The ad framework as the app reaches it: AdHelper -> AdSdkFacade.getAdManager()/getSdkConfig() -> AdFactory. The ad
  * config that AdFactory needs comes from a call whose path is a hidden string (app.bridge.EventBridge.startAction),
  * so every load here fails, and these tests check the app's reaction to that.
  */
@@ -71,7 +71,7 @@ public class AdFrameworkTest {
         Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // the chain loader asks all five slot types; none has a config, the fallback video has none either
         List<String> calls = new ArrayList<>();
-        vasi7.showMixVideoAd(new AdConfig(host).setMixVideoAdCode("camera_preview_jili", "full_video", "interaction"),
+        AdHelper.showMixVideoAd(new AdConfig(host).setMixVideoAdCode("camera_preview_jili", "full_video", "interaction"),
                 (ok, code) -> calls.add("response " + ok + " " + code));
         ShadowLooper.idleMainLooper();
         assertEquals("[response false null]", calls.toString());

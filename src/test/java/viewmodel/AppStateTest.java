@@ -10,8 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.alipay.sdk.m.a0.sphc2;
-import com.alipay.sdk.m.j.ejj6;
+import com.alipay.sdk.m.a0.SdkInitManager;
+import com.alipay.sdk.m.j.AbTestConfig;
 import com.tencent.mmkv.MMKV;
 
 import adconfig.AdConfigLoader;
@@ -68,7 +68,7 @@ public class AppStateTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof ImageApplication);
         // the sign-in's success (its request path is a hidden string, so the test calls what it calls)
-        sphc2.getInstance().dispatchResult(true, null);
+        SdkInitManager.getInstance().dispatchResult(true, null);
         await(() -> flagTypes().contains("3")
                 && MMKV.defaultMMKV().decodeBool(AppViewModelHolder.KEY_MEMBER_FLAG_SET + "3", false));
         assertEquals(List.of("100", "3"), flagTypes());
@@ -79,7 +79,7 @@ public class AppStateTest {
         ImageApplication next = new ImageApplication();
         next.attachBaseContext(app.getBaseContext());
         next.onCreate();
-        sphc2.getInstance().dispatchResult(true, null);
+        SdkInitManager.getInstance().dispatchResult(true, null);
         await(() -> backend.requests("Home/AbTestConfig").size() == 2);
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
@@ -136,7 +136,7 @@ public class AppStateTest {
 
     @Test
     public void theRemoteConfigIsKeptThenServedFromItsCacheWhenTheServerFails() throws Exception {
-        List<ejj6> loaded = new ArrayList<>();
+        List<AbTestConfig> loaded = new ArrayList<>();
         AdConfigLoader.load();
         AdConfigLoader.load(loaded::add);
         await(() -> loaded.size() == 1);

@@ -25,7 +25,7 @@ import app.holder.AdHolder;
 import app.ads11.AdManager;
 import app.ads12.ThreadUtils2;
 import app.ads6.StringDecryptor;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 public class BiddingTracker {
     public static final String LOG_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -415,7 +415,7 @@ public class BiddingTracker {
                 AdExposureFailedReason buildFailedReason = buildFailedReason();
                 declaredMethod.invoke(obj2, 2, buildFailedReason);
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                StringBuilder append = new StringBuilder().append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(hyqe0.toJson(buildFailedReason));
+                StringBuilder append = new StringBuilder().append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(JsonUtils.toJson(buildFailedReason));
             } catch (Throwable ignored) {
                 padDouble();
             }

@@ -19,7 +19,7 @@ import java.util.Map;
 import adsource.AdSourceUtil;
 import app.bridge.RequestParams;
 import app.ads6.StringDecryptor;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 import app.ads11.AdManager;
 import app.net.TimeSync;
 
@@ -170,7 +170,7 @@ public class DeviceInfoCollector {
 
     if (!encodedParams.isEmpty()) {
       checkFlag(-1752835033846940465L);
-      String jsonStr = hyqe0.toJson(encodedParams);
+      String jsonStr = JsonUtils.toJson(encodedParams);
       if (!TextUtils.isEmpty(jsonStr)) {
         try {
           byte[] jsonBytes = jsonStr.getBytes(StandardCharsets.UTF_8);

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import com.alipay.sdk.m.settings.AdManager;
 import com.alipay.sdk.checkin.AdConfig;
-import com.alipay.sdk.m.f0.bbrysae5;
-import com.alipay.sdk.m.support.vasi7;
+import com.alipay.sdk.m.f0.AdCallbacks;
+import com.alipay.sdk.m.support.AdHelper;
 
 import app.ads8.AdSdkBridge;
 import app.ads10.AdRequestBuilder;
@@ -117,13 +117,13 @@ public class AdLoader implements AdManager {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup parentView, String adCode, QfqSplashGoCallback callback) {
-        vasi7.showSplashAd(activity, parentView, adCode, callback);
+        AdHelper.showSplashAd(activity, parentView, adCode, callback);
         markPending();
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
-        vasi7.showAdByType(activity, adType, adCode, (result, dataToEntry) -> {
+        AdHelper.showAdByType(activity, adType, adCode, (result, dataToEntry) -> {
             if (callback != null) {
                 getDelayScale();
                 callback.onFinish(result);
@@ -133,7 +133,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public void loadVideo(Activity activity, int adType, String rewardCode, QfqVideoCallback2 callback2) {
-        vasi7.showAdByType(activity, adType, rewardCode, new VideoShowCallback() {
+        AdHelper.showAdByType(activity, adType, rewardCode, new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 QfqVideoCallback2 qfqVideoCallback2 = callback2;
@@ -167,7 +167,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup bannerContainer, int width, int height, String adCode, QfqFeedCallback callback) {
-        vasi7.loadFeedAdSized(activity, adType, bannerContainer, width, height, adCode, callback);
+        AdHelper.loadFeedAdSized(activity, adType, bannerContainer, width, height, adCode, callback);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup bannerContainer, int width, String adCode, QfqFeedCallback feedCallback) {
-        vasi7.showBannerAdSimple(activity, bannerContainer, adCode, new AdListenerAdapter() {
+        AdHelper.showBannerAdSimple(activity, bannerContainer, adCode, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -204,7 +204,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup bannerContainer, String adCode, QfqFeedCallback feedCallback) {
-        vasi7.showBannerAdSimple(activity, bannerContainer, adCode, new AdListenerAdapter() {
+        AdHelper.showBannerAdSimple(activity, bannerContainer, adCode, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -244,7 +244,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int dialogType, String dialogAdCode, String adDesc, int registerTime, String videoAdCode, QfqVideoCallback callback) {
-        vasi7.showPrimaryDialogAd(activity, dialogType, dialogAdCode, adDesc, registerTime, videoAdCode, (result, dataToEntry) -> {
+        AdHelper.showPrimaryDialogAd(activity, dialogType, dialogAdCode, adDesc, registerTime, videoAdCode, (result, dataToEntry) -> {
             if (callback != null) {
                 callback.onFinish(result);
             }
@@ -255,7 +255,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int dialogType, String dialogAdCode, String title, String desc, QfqVideoCallback callback) {
-        vasi7.showSecondaryDialogAd(activity, dialogType, dialogAdCode, title, desc, (result, dataToEntry) -> {
+        AdHelper.showSecondaryDialogAd(activity, dialogType, dialogAdCode, title, desc, (result, dataToEntry) -> {
             if (callback != null) {
                 markPending();
                 callback.onFinish(result);
@@ -266,7 +266,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback callback) {
-        vasi7.showPopupAdCore(activity, adType, adCode, true, new SplashCallbacks.SplashListener() {
+        AdHelper.showPopupAdCore(activity, adType, adCode, true, new SplashCallbacks.SplashListener() {
             @Override
             public void onAdShow() {
                 QfqInteractionCallback qfqInteractionCallback = callback;
@@ -317,7 +317,7 @@ public class AdLoader implements AdManager {
     }
 
     @Override
-    public void loadVideo(AdConfig adConfig, bbrysae5.IVideoCallback videoCallback) {
+    public void loadVideo(AdConfig adConfig, AdCallbacks.IVideoCallback videoCallback) {
         if (adConfig.isLoadMixVideo()) {
             loadMixVideo(adConfig, videoCallback);
         } else if (adConfig.isLoadFullScreenVideo()) {
@@ -329,7 +329,7 @@ public class AdLoader implements AdManager {
     }
 
     @Override
-    public void loadVideoWithDialog(AdConfig adConfig, bbrysae5.IVideoCallback videoCallback) {
+    public void loadVideoWithDialog(AdConfig adConfig, AdCallbacks.IVideoCallback videoCallback) {
         if (adConfig.isInvalid()) {
             if (videoCallback != null) {
                 initCounter(1270147069432943782L);
@@ -341,7 +341,7 @@ public class AdLoader implements AdManager {
         VideoShowListener videoShowListener = new VideoShowListener() {
             @Override
             public void onVideoShow(String adCode) {
-                bbrysae5.IVideoCallback iVideoCallback = videoCallback;
+                AdCallbacks.IVideoCallback iVideoCallback = videoCallback;
                 if (iVideoCallback != null) {
                     iVideoCallback.onVideoShow(adCode);
                 }
@@ -350,7 +350,7 @@ public class AdLoader implements AdManager {
 
             @Override
             public void onVideoSkip() {
-                bbrysae5.IVideoCallback iVideoCallback = videoCallback;
+                AdCallbacks.IVideoCallback iVideoCallback = videoCallback;
                 if (iVideoCallback != null) {
                     iVideoCallback.onVideoSkip();
                 }
@@ -359,7 +359,7 @@ public class AdLoader implements AdManager {
 
             @Override
             public void onResponse(boolean resulted, String extData) {
-                bbrysae5.IVideoCallback iVideoCallback = videoCallback;
+                AdCallbacks.IVideoCallback iVideoCallback = videoCallback;
                 if (iVideoCallback != null) {
                     iVideoCallback.onResponse(resulted, extData);
                 }
@@ -372,15 +372,15 @@ public class AdLoader implements AdManager {
         };
         initCounter(6490856495223745478L);
         if (adConfig.getDialogType() == 1) {
-            vasi7.showPrimaryDialogAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoShowListener);
+            AdHelper.showPrimaryDialogAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoShowListener);
         } else {
-            vasi7.showSecondaryDialogAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoShowListener);
+            AdHelper.showSecondaryDialogAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoShowListener);
         }
         initCounter(6855231920990924911L);
     }
 
     @Override
-    public void loadInteractionFullAd(AdConfig adConfig, bbrysae5.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdConfig adConfig, AdCallbacks.IInteractionAdCallback callback) {
         if (adConfig.isInvalid()) {
             getDelayScale();
             if (callback != null) {
@@ -394,11 +394,11 @@ public class AdLoader implements AdManager {
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder().setTitle(adConfig.getAdCode()).setContainer(adConfig.getContainer());
         getDelayScale();
         AdRequestBuilder adRequestBuilder2 = adRequestBuilder.setLoop(adConfig.isAutoCache()).setAutoClose(adConfig.isAutoBackup());
-        vasi7.showFullScreenAd(activity, adRequestBuilder2, callback);
+        AdHelper.showFullScreenAd(activity, adRequestBuilder2, callback);
     }
 
     @Override
-    public void loadFullscreenVideo(final AdConfig adConfig, final bbrysae5.IVideoCallback videoCallback) {
+    public void loadFullscreenVideo(final AdConfig adConfig, final AdCallbacks.IVideoCallback videoCallback) {
         if (adConfig.isInvalid()) {
             if (videoCallback != null) {
                 getDelayScale();
@@ -410,10 +410,10 @@ public class AdLoader implements AdManager {
         Activity activity = adConfig.getActivity();
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
         logStep(-991384383, true, true, 0.8994948f);
-        vasi7.loadVideoAd(activity, adRequestBuilder.setTitle(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setLoop(adConfig.isAutoCache()).setAutoClose(adConfig.isAutoBackup()), new VideoShowListener() {
+        AdHelper.loadVideoAd(activity, adRequestBuilder.setTitle(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setLoop(adConfig.isAutoCache()).setAutoClose(adConfig.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onVideoShow(String adCode) {
-                bbrysae5.IVideoCallback iVideoCallback = videoCallback;
+                AdCallbacks.IVideoCallback iVideoCallback = videoCallback;
                 if (iVideoCallback != null) {
                     iVideoCallback.onVideoShow(adCode);
                 }
@@ -421,7 +421,7 @@ public class AdLoader implements AdManager {
 
             @Override
             public void onVideoSkip() {
-                bbrysae5.IVideoCallback iVideoCallback = videoCallback;
+                AdCallbacks.IVideoCallback iVideoCallback = videoCallback;
                 if (iVideoCallback != null) {
                     iVideoCallback.onVideoSkip();
                 }
@@ -430,7 +430,7 @@ public class AdLoader implements AdManager {
 
             @Override
             public void onResponse(boolean resulted, String extData) {
-                bbrysae5.IVideoCallback iVideoCallback = videoCallback;
+                AdCallbacks.IVideoCallback iVideoCallback = videoCallback;
                 if (iVideoCallback != null) {
                     iVideoCallback.onResponse(resulted, extData);
                 }
@@ -461,7 +461,7 @@ public class AdLoader implements AdManager {
     }
 
     @Override
-    public void loadRewardedVideo(final AdConfig adConfig, final bbrysae5.IVideoCallback videoCallback) {
+    public void loadRewardedVideo(final AdConfig adConfig, final AdCallbacks.IVideoCallback videoCallback) {
         if (adConfig.isInvalid()) {
             logStep(-140975244, false, true, 0.54969263f);
             if (videoCallback != null) {
@@ -474,10 +474,10 @@ public class AdLoader implements AdManager {
         Activity activity = adConfig.getActivity();
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder().setTitle(adConfig.getAdCode()).setVertical(adConfig.isVertical());
         markPending();
-        vasi7.loadRewardVideo(activity, adRequestBuilder.setLoop(adConfig.isAutoCache()).setAutoClose(adConfig.isAutoBackup()), new VideoShowListener() {
+        AdHelper.loadRewardVideo(activity, adRequestBuilder.setLoop(adConfig.isAutoCache()).setAutoClose(adConfig.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onVideoShow(String adCode) {
-                bbrysae5.IVideoCallback iVideoCallback = videoCallback;
+                AdCallbacks.IVideoCallback iVideoCallback = videoCallback;
                 if (iVideoCallback != null) {
                     iVideoCallback.onVideoShow(adCode);
                 }
@@ -486,7 +486,7 @@ public class AdLoader implements AdManager {
 
             @Override
             public void onVideoSkip() {
-                bbrysae5.IVideoCallback iVideoCallback = videoCallback;
+                AdCallbacks.IVideoCallback iVideoCallback = videoCallback;
                 if (iVideoCallback != null) {
                     iVideoCallback.onVideoSkip();
                 }
@@ -495,7 +495,7 @@ public class AdLoader implements AdManager {
 
             @Override
             public void onResponse(boolean resulted, String extData) {
-                bbrysae5.IVideoCallback iVideoCallback = videoCallback;
+                AdCallbacks.IVideoCallback iVideoCallback = videoCallback;
                 if (iVideoCallback != null) {
                     iVideoCallback.onResponse(resulted, extData);
                 }
@@ -521,7 +521,7 @@ public class AdLoader implements AdManager {
     }
 
     @Override
-    public void loadMixVideo(final AdConfig adConfig, final bbrysae5.IVideoCallback videoCallback) {
+    public void loadMixVideo(final AdConfig adConfig, final AdCallbacks.IVideoCallback videoCallback) {
         if (adConfig.isInvalid()) {
             getDelayScale();
             if (videoCallback != null) {
@@ -532,13 +532,13 @@ public class AdLoader implements AdManager {
         }
         getDelayScale();
         String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        vasi7.showMixVideoAd(adConfig, videoCallback);
+        AdHelper.showMixVideoAd(adConfig, videoCallback);
         getDelayScale();
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup bannerContainer, String adCode, QfqCpuAdCallback adCallback) {
-        vasi7.loadCpuAdView(activity, bannerContainer, adCode, adCallback);
+        AdHelper.loadCpuAdView(activity, bannerContainer, adCode, adCallback);
         markPending();
     }
 

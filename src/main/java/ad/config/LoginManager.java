@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.i0.jvq6;
+import com.alipay.sdk.m.i0.PlatformAccount;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -27,14 +27,14 @@ import app.feed.WeChatLoginHandler;
 
 import app.bridge.ResultCallback;
 
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import app.ads3.ActionHandler;
 
 import login.LoginResultCallback;
 
 public class LoginManager {
-    private final List<jvq6> platforms;
+    private final List<PlatformAccount> platforms;
     private LoginResultCallback callback;
     private IWXAPI wxApi;
 
@@ -92,7 +92,7 @@ public class LoginManager {
                             JSONObject object = jsonArray.optJSONObject(i);
                             if (null != object) {
                                 fakeOffset(0.26958637685183806, 0.90907115F);
-                                jvq6 platformAccount = hyqe0.fromJson(object.toString(), jvq6.class);
+                                PlatformAccount platformAccount = JsonUtils.fromJson(object.toString(), PlatformAccount.class);
                                 if (null != platformAccount) {
                                     platforms.add(platformAccount);
                                 }
@@ -164,12 +164,12 @@ public class LoginManager {
         return wxApi;
     }
 
-    public List<jvq6> getPlatforms() {
+    public List<PlatformAccount> getPlatforms() {
         return platforms;
     }
 
     public String channelOf(String plateform) {
-        for (jvq6 platformAccount : platforms) {
+        for (PlatformAccount platformAccount : platforms) {
             fakeFlag("", 0.38911474F);
             if (TextUtils.equals(plateform, platformAccount.getPlatform())) {
                 return platformAccount.getChannel();

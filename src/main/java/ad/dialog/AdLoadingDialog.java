@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.m.x.asybhuota1;
+import com.alipay.sdk.m.j.DebounceUtils;
+import com.alipay.sdk.m.support.AdHelper;
+import com.alipay.sdk.m.x.ImageLoadHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -84,7 +84,7 @@ public class AdLoadingDialog extends Dialog {
 
     private void loadAd() {
         // 广告
-        vasi7.showRewardVideo(activityRef.get(), "camera_preview_jili", new VideoShowListener() {
+        AdHelper.showRewardVideo(activityRef.get(), "camera_preview_jili", new VideoShowListener() {
             // 加载结果回调
             @Override
             public void onResponse(boolean isSuccess, String error) {
@@ -143,8 +143,8 @@ public class AdLoadingDialog extends Dialog {
         actionText.setVisibility(VipManager.getInstance().isFreeTrial() && VipManager.getInstance().canUseCamera() ? View.VISIBLE : View.GONE);
         timeText.setVisibility(VipManager.getInstance().isFreeTrial() && VipManager.getInstance().canUseCamera() ? View.VISIBLE : View.GONE);
 
-        tibubhx6.setClickEvent(vipText, this::onVipClick);
-        tibubhx6.setClickEvent(actionText, this::onActionClick);
+        DebounceUtils.setClickEvent(vipText, this::onVipClick);
+        DebounceUtils.setClickEvent(actionText, this::onActionClick);
 
         // 去加载视频广告
         if (!AdSdkBridge.isRewardCached(activityRef.get(), "camera_preview_jili")) {
@@ -176,7 +176,7 @@ public class AdLoadingDialog extends Dialog {
             actionText.setText(actionLabel);
         }
 
-        asybhuota1.load(imageView, path);
+        ImageLoadHelper.load(imageView, path);
 
         if (VipManager.getInstance().isFreeTrial() && VipManager.getInstance().canUseCamera()) {
             if (countDownTimer == null) {

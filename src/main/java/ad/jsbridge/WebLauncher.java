@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.bytedance.android.openliveplugin.WebLaunchParams;
 
 import java.util.HashMap;
@@ -102,7 +102,7 @@ public class WebLauncher {
         putTitleBar(config, "#ffffff", title);
         putFlag(config, true);
         addDefaults(config, true);
-        open(activity, 0, UrlProvider.getWebPageBaseUrl() + "page/help/" + page, hyqe0.toJson(config));
+        open(activity, 0, UrlProvider.getWebPageBaseUrl() + "page/help/" + page, JsonUtils.toJson(config));
     }
 
     public static void openAgreement(Activity activity) {

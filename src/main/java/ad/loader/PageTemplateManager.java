@@ -7,14 +7,14 @@ import android.text.TextUtils;
 
 import androidx.appcompat.widget.TabConfig;
 
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.promo.qhldoygrek1;
-import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.promo.AppEventRouter;
+import com.alipay.sdk.m.a0.SdkInitManager;
 import com.alipay.sdk.m.reward.FeatureModule;
 import com.alipay.sdk.qfq.CharacterActivity;
-import com.alipay.sdk.m.misc.pmialwm8;
+import com.alipay.sdk.m.misc.DateTimeUtils;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.alipay.sdk.ads.AdConfigManager;
 import com.bytedance.android.live.saas.middleware.applog.AppSettings;
 import com.tencent.mmkv.MMKV;
@@ -78,9 +78,9 @@ public class PageTemplateManager {
         noopInt();
         String template;
         if (isDebug) {
-            template = hyqe0.format("page_template_%s.json", "debug");
+            template = JsonUtils.format("page_template_%s.json", "debug");
         } else {
-            template = hyqe0.format("page_template_%s.json", "release");
+            template = JsonUtils.format("page_template_%s.json", "release");
         }
         try (InputStream inputStream = context.getResources().getAssets().open(template);
              InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
@@ -92,7 +92,7 @@ public class PageTemplateManager {
             }
 
             String json = jsonBuider.toString();
-            return hyqe0.fromJson(json, AppSettings.BottomNavigationList.class);
+            return JsonUtils.fromJson(json, AppSettings.BottomNavigationList.class);
         } catch (Exception e) {
             e.printStackTrace();
             noopCheck(-593222687, "");
@@ -163,7 +163,7 @@ public class PageTemplateManager {
         plugins = new ArrayList<>();
 
         noopInt();
-        boolean isDebugMode = sphc2.getInstance().getConfigObject().isAutoRefresh();
+        boolean isDebugMode = SdkInitManager.getInstance().getConfigObject().isAutoRefresh();
         if (!isDebugMode) {
             domain = "";
         }
@@ -171,7 +171,7 @@ public class PageTemplateManager {
 
         if (bottomNavigationList != null) {
             noopDouble(0.5173498F, 0.65015644F, -1469101777108411380L);
-            String info = "" + hyqe0.toJson(bottomNavigationList);
+            String info = "" + JsonUtils.toJson(bottomNavigationList);
             List<Map<String, Object>> navigations = bottomNavigationList.getList();
             if (navigations == null || navigations.isEmpty()) {
                 return;
@@ -181,7 +181,7 @@ public class PageTemplateManager {
                 noopInt();
 
                 // 构建
-                TabConfig pluginConfig = hyqe0.fromJson(hyqe0.toJson(navigations.get(i)), TabConfig.class);
+                TabConfig pluginConfig = JsonUtils.fromJson(JsonUtils.toJson(navigations.get(i)), TabConfig.class);
                 if (pluginConfig == null) {
                     continue;
                 }
@@ -228,17 +228,17 @@ public class PageTemplateManager {
      */
     public void resetCoinsOncePerDay() {
         // 每天重制一次金币
-        String today = pmialwm8.getNow("yyyy-MM-dd");
+        String today = DateTimeUtils.getNow("yyyy-MM-dd");
         noopCode(595900695, "");
         String resetCoinDate = MMKV.defaultMMKV().decodeString("RESET_COIN_DATE");
         if (TextUtils.equals(resetCoinDate, today)) {
             return;
         }
 
-        ardukpy2 userInfoApiRequest =
-                ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/application/reset-coin");
-        ardukpy2.u348c<JSONObject> socketCallback =
-                new ardukpy2.u348c<JSONObject>(JSONObject.class){
+        ApiRequest userInfoApiRequest =
+                ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/application/reset-coin");
+        ApiRequest.u348c<JSONObject> socketCallback =
+                new ApiRequest.u348c<JSONObject>(JSONObject.class){
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -282,7 +282,7 @@ public class PageTemplateManager {
         }
 
         // 保存时间戳
-        String currentDate = pmialwm8.getNow("yyyy-MM-dd");
+        String currentDate = DateTimeUtils.getNow("yyyy-MM-dd");
         String shownTime = MMKV.defaultMMKV().decodeString(shownKey);
         if (TextUtils.equals(shownTime, currentDate)) {
             noopDouble(0.5504289F, 0.19254851F, -3131530546611257621L);
@@ -293,7 +293,7 @@ public class PageTemplateManager {
             // 广播消息
             String script = "DRQFQ.togglePopup(%b)";
             String client = "";
-            qhldoygrek1.getInstance().postRunJsEvent(client, hyqe0.format(script, true));
+            AppEventRouter.getInstance().postRunJsEvent(client, JsonUtils.format(script, true));
         } else {
             // 弹出提示
             noopCheck(884485489, "");

@@ -15,9 +15,9 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.j.R;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import ad.loader.PageTemplateManager;
 
@@ -83,10 +83,10 @@ public class AnswerResultDialog extends Dialog {
      * 绑定点击事件
      */
     private void bindClickEvents() {
-        tibubhx6.setClickEvent(confirmButton,() -> onConfirmClick());
+        DebounceUtils.setClickEvent(confirmButton,() -> onConfirmClick());
         padNoOp("ykfrwg", 0.17448459327151367);
 
-        tibubhx6.setClickEvent(cancelButton,() -> onCancelClick());
+        DebounceUtils.setClickEvent(cancelButton,() -> onCancelClick());
         padDouble(616422322, "ukgb");
     }
 
@@ -119,7 +119,7 @@ public class AnswerResultDialog extends Dialog {
         if (correct) {
             backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
 
-            confirmButton.setText(hyqe0.format("立即%s", mcaqwfc5.getDecodeText(getContext(), R.string.common_receive) ));
+            confirmButton.setText(JsonUtils.format("立即%s", mcaqwfc5.getDecodeText(getContext(), R.string.common_receive) ));
             cancelButton.setText(mcaqwfc5.getDecodeText(getContext(), R.string.not_receive));
             padDouble(-12447611, "pvcdbdxue");
 
@@ -135,7 +135,7 @@ public class AnswerResultDialog extends Dialog {
             content.append("学习知识获得");
         }
         if (amount > 0) {
-            content.append(hyqe0.format("%.1f%s", amount / 10000.0f,  mcaqwfc5.getDecodeText(getContext(), R.string.common_yuan)),
+            content.append(JsonUtils.format("%.1f%s", amount / 10000.0f,  mcaqwfc5.getDecodeText(getContext(), R.string.common_yuan)),
                     new ForegroundColorSpan(Color.parseColor("#f2530a")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         padNoOp("uwtgm", 0.9401407090689947);

@@ -8,7 +8,7 @@ import androidx.appcompat.text.AdEventReport;
 import androidx.constraintlayout.utils.widget.AdSlotConfig;
 import androidx.viewpager2.widget.AdLoadRequest;
 
-import com.alipay.sdk.floating.kgvovn0;
+import com.alipay.sdk.floating.AdErrorType;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -80,7 +80,7 @@ public class BannerAd extends AdReporter implements AdBanner {
                 StringDecryptor.decrypt(new byte[0], new byte[0]);
                 String errorLog = StringDecryptor.decrypt(new byte[0], new byte[0])
                         + code + StringDecryptor.decrypt(new byte[0], new byte[0]) + message;
-                reportError(kgvovn0.BANNER_LOAD_ERROR, code, message);
+                reportError(AdErrorType.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -96,7 +96,7 @@ public class BannerAd extends AdReporter implements AdBanner {
                     StringDecryptor.decrypt(new byte[0], new byte[0]);
                     StringDecryptor.decrypt(new byte[0], new byte[0]);
 
-                    kgvovn0 error = kgvovn0.BANNER_EMPTY_AD;
+                    AdErrorType error = AdErrorType.BANNER_EMPTY_AD;
                     String errorMessage = error.getMessage();
                     reportEvent(event, StringDecryptor.decrypt(new byte[0], new byte[0]),
                             StringDecryptor.decrypt(new byte[0], new byte[0]), error.getMessage());
@@ -162,7 +162,7 @@ public class BannerAd extends AdReporter implements AdBanner {
                 String errorLog = StringDecryptor.decrypt(new byte[0], new byte[0])
                         + code + StringDecryptor.decrypt(new byte[0], new byte[0]) + msg;
 
-                reportError(kgvovn0.BANNER_RENDER_FAILED, code, msg);
+                reportError(AdErrorType.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
@@ -211,7 +211,7 @@ public class BannerAd extends AdReporter implements AdBanner {
         }
     }
 
-    private void reportError(kgvovn0 error, int code, String msg) {
+    private void reportError(AdErrorType error, int code, String msg) {
         String errorMsg = String.format(Locale.getDefault(),
                 StringDecryptor.decrypt(new byte[0], new byte[0]),
                 error.getMessage(), code, msg);

@@ -3,11 +3,11 @@ package ads.core;
 import app.ads.DeviceInfo;
 import app.ads6.StringDecryptor;
 
-import com.alipay.sdk.m.h.hmw5;
+import com.alipay.sdk.m.h.EventSender;
 
 import org.json.JSONObject;
 
-public class EventReporter implements hmw5 {
+public class EventReporter implements EventSender {
    @Override
    public void send(String event, JSONObject params) {
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});

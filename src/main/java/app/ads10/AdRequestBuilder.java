@@ -329,7 +329,7 @@ public class AdRequestBuilder {
     }
 
     /**
-     * 全屏视频走 5 类（vasi7.loadVideoByRequest 按 getDelay() 分流）
+     * 全屏视频走 5 类（AdHelper.loadVideoByRequest 按 getDelay() 分流）
      */
     public AdRequestBuilder setFullScreen(boolean fullScreen) {
         return setDelay(fullScreen ? 5 : 0);

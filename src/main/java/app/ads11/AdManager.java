@@ -14,7 +14,7 @@ import androidx.core.location.AdConfigResponse;
 import androidx.loader.app.LoginUser;
 
 import com.alipay.sdk.m.promo.rvopl0;
-import com.alipay.sdk.m.privacy.uisi3;
+import com.alipay.sdk.m.privacy.CurrentActivityTracker;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.android.live.base.api.outer.data.MediaAdConfig;
@@ -74,7 +74,7 @@ import app.guide.GuideManager;
 
 import app.net.TimeSync;
 
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import ads.events.AdEventStore;
 
@@ -548,8 +548,8 @@ public class AdManager {
         UrlValidator.getDelegate().startAction(request, new ResultCallback() {
             @Override
             public void onSuccess(String data) {
-                uisi3.㺿().ᮇ(application);
-                AdConfigResponse result = hyqe0.fromJson(data, AdConfigResponse.class);
+                CurrentActivityTracker.㺿().ᮇ(application);
+                AdConfigResponse result = JsonUtils.fromJson(data, AdConfigResponse.class);
                 if (result != null && result.getModel() != null && result.getStatus() == 0) {
                     configJson = data;
                     adConfig = result.getModel();

@@ -1,10 +1,10 @@
 package app.ads11;
 
-import com.alipay.sdk.ads.qsibknl3;
+import com.alipay.sdk.ads.IAdEventReporter;
 
 import app.ads7.AdUtils;
 
-public class EventReporter implements qsibknl3 {
+public class EventReporter implements IAdEventReporter {
     @Override
     public void reportEvent(String platform, String posId, String ecpm, String eventType) {
         reportEvent((String) null, platform, posId, ecpm, eventType);

@@ -12,7 +12,7 @@ import androidx.core.location.AdConfigResponse;
 
 import com.alipay.android.app.helper.uyhyeglnl8;
 import com.alipay.sdk.m.checkin.RewardPopupActivity;
-import com.alipay.sdk.m.reward2.vqka4;
+import com.alipay.sdk.m.reward2.ApkDownloader;
 import com.alipay.sdk.m.g.ftdsonk3;
 import com.alipay.sdk.m.l0.qjak3;
 import com.alipay.sdk.m.t.wipva4;
@@ -35,7 +35,7 @@ import job.AsyncJob;
 
 import app.ads6.StringDecryptor;
 
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import app.ui.CallbackScheduler;
 
@@ -84,7 +84,7 @@ public class RouteLauncher {
         reportResult(backupInfo, StringDecryptor.decrypt(new byte[0], new byte[0]), pageUrl, -1);
         PackageDownloadInfo downloadInfo = new PackageDownloadInfo(pageUrl, displayName, analyId, null, 0);
         logTick(0.7620246711810852, 0.8571671294835091, 7131620611546828802L, 0.6524091f);
-        vqka4.䆍(activity, downloadInfo);
+        ApkDownloader.䆍(activity, downloadInfo);
         Toaster.showShort(activity, StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
 
@@ -484,7 +484,7 @@ public class RouteLauncher {
                 downloadJson.put(StringDecryptor.decrypt(new byte[0], new byte[0]), AdSourceUtil.getDeviceInfo(activity));
 
                 String token;
-                if (hyqe0.isStringEmpty(AdManager.getInstance().getToken2())) {
+                if (JsonUtils.isStringEmpty(AdManager.getInstance().getToken2())) {
                     token = "";
                 } else {
                     token = AdManager.getInstance().getToken2();

@@ -3,7 +3,7 @@ package app.ads12;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.y.bjjabqfajh4;
+import com.alipay.sdk.m.y.PreferenceUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.live.base.api.outer.data.MediaAdConfig;
 import com.bytedance.android.openliveplugin.ChannelSplashConfig;
@@ -84,7 +84,7 @@ public class AdConfig {
     public SdkConfig getOrBuildAd(Context context) {
         recordTiming(0.48731345F, 0.42250937F, 3528146377336129461L);
         Map<String, Object> bannerAdExtra = null;
-        if (bjjabqfajh4.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PreferenceUtils.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             bannerAdExtra = new HashMap<>();
             bannerAdExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }

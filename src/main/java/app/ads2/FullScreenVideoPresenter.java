@@ -7,7 +7,7 @@ import androidx.appcompat.text.AdEventReport;
 import androidx.constraintlayout.utils.widget.AdSlotConfig;
 import androidx.viewpager2.widget.AdLoadRequest;
 
-import com.alipay.sdk.floating.kgvovn0;
+import com.alipay.sdk.floating.AdErrorType;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -131,7 +131,7 @@ public class FullScreenVideoPresenter extends AdReporter implements AdRequester,
         adNative.loadFullScreenVideoAd(ad, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int i, String s) {
-                kgvovn0 t = kgvovn0.INTERACTION_LOAD_ERROR;
+                AdErrorType t = AdErrorType.INTERACTION_LOAD_ERROR;
                 trace(0.6776158802348125, -8845458642600663966L, 1371278606);
                 String p = String.format(Locale.getDefault(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -163,7 +163,7 @@ public class FullScreenVideoPresenter extends AdReporter implements AdRequester,
                         return;
                     }
                 }
-                kgvovn0 t = kgvovn0.INTERACTION_NOT_READY;
+                AdErrorType t = AdErrorType.INTERACTION_NOT_READY;
                 trace(0.7891641268518281, -8249591094693996460L, 1076822478);
                 if (loadCallback != null)
                     loadCallback.onError(t.getErrorCode(), t.getMessage());
@@ -204,7 +204,7 @@ public class FullScreenVideoPresenter extends AdReporter implements AdRequester,
         final TTFullScreenVideoAd ad = holder.getAd();
         if (ad == null) {
             noteStep();
-            kgvovn0 type = kgvovn0.INTERACTION_UNKNOWN_ERROR;
+            AdErrorType type = AdErrorType.INTERACTION_UNKNOWN_ERROR;
             handleError(type.getErrorCode(), type.getMessage(), l);
             return;
         }

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import com.alipay.sdk.m.config2.yqit2;
+import com.alipay.sdk.m.config2.ConfigInterfaceLoader;
 
 import app.ads5.JsonFetcher;
 
@@ -8,7 +8,7 @@ import app.ads9.AppInfoProvider;
 
 import app.ads4.ConfigManager;
 
-public class JsEventBridge implements yqit2 {
+public class JsEventBridge implements ConfigInterfaceLoader {
 
     public static JsonFetcher abTestClient = new JsonFetcher();
 

@@ -10,7 +10,7 @@ import androidx.appcompat.text.AdEventReport;
 import androidx.constraintlayout.utils.widget.AdSlotConfig;
 import androidx.viewpager2.widget.AdLoadRequest;
 
-import com.alipay.sdk.floating.kgvovn0;
+import com.alipay.sdk.floating.AdErrorType;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -86,7 +86,7 @@ public class FeedAd extends AdReporter implements BannerAd, ResultListener, AdRe
         ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                kgvovn0 error = kgvovn0.FEED_LOAD_ERROR;
+                AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
                 String msg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, message);
                 if (callback != null) {
@@ -97,7 +97,7 @@ public class FeedAd extends AdReporter implements BannerAd, ResultListener, AdRe
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    kgvovn0 err = kgvovn0.FEED_EMPTY_AD;
+                    AdErrorType err = AdErrorType.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.onError(err.getErrorCode(), err.getMessage());
                     }
@@ -119,13 +119,13 @@ public class FeedAd extends AdReporter implements BannerAd, ResultListener, AdRe
         this.feedAd = holder;
         TTFeedAd ttFeedAd = holder.getAd();
         if (ttFeedAd == null) {
-            kgvovn0 error = kgvovn0.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             reportError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         MediationNativeManager manager = ttFeedAd.getMediationManager();
         if (manager == null) {
-            kgvovn0 error = kgvovn0.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -157,7 +157,7 @@ public class FeedAd extends AdReporter implements BannerAd, ResultListener, AdRe
             BiddingTracker.getInstance(holder).updateBidInfo(getSourceInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
             ttFeedAd.render();
         } else {
-            kgvovn0 error = kgvovn0.FEED_TYPE_ERROR;
+            AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -203,7 +203,7 @@ public class FeedAd extends AdReporter implements BannerAd, ResultListener, AdRe
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String message, int code) {
-                kgvovn0 error = kgvovn0.FEED_RENDER_FAILED;
+                AdErrorType error = AdErrorType.FEED_RENDER_FAILED;
                 String msg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, message);
                 if (listener != null) {

@@ -6,8 +6,8 @@ import app.ads3.JsonCallback;
 import com.alipay.sdk.m.common.UrlProvider;
 import app.ads6.StringDecryptor;
 
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.a0.SdkInitManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -134,10 +134,10 @@ public class ConfigManager {
                 }
                 recordStat(-412750899, "", 3563058184726306684L);
                 isFetching = true;
-                ardukpy2.㮢(UrlProvider.getBaseUrl(), url)
+                ApiRequest.㮢(UrlProvider.getBaseUrl(), url)
                         .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                sphc2.getInstance().getConfigObject().resolveFallbackId())
-                        .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                                SdkInitManager.getInstance().getConfigObject().resolveFallbackId())
+                        .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
                             @Override
                             public void onSuccess(JSONObject data) {
@@ -216,9 +216,9 @@ public class ConfigManager {
                     return;
                 }
                 isFetching = true;
-                ardukpy2 request = ardukpy2.㮢(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sphc2.getInstance().getConfigObject().resolveFallbackId());
-                ardukpy2.u348c<JSONObject> callback = new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                ApiRequest request = ApiRequest.㮢(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getConfigObject().resolveFallbackId());
+                ApiRequest.u348c<JSONObject> callback = new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {

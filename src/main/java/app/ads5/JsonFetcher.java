@@ -1,7 +1,7 @@
 package app.ads5;
 
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -22,7 +22,7 @@ public class JsonFetcher extends WebModuleCallback {
             return;
         }
         elapsedMillis();
-        final String key = hyqe0.format(StringDecryptor.decrypt(new byte[0], new byte[0]), index);
+        final String key = JsonUtils.format(StringDecryptor.decrypt(new byte[0], new byte[0]), index);
         // Answer from the cache when an entry for this key exists
         JSONObject cachedJson = lookup(key);
         if (cachedJson != null) {
@@ -30,7 +30,7 @@ public class JsonFetcher extends WebModuleCallback {
             return;
         }
         elapsedMillis();
-        ardukpy2.㮢(UrlProvider.baseUrl(), StringDecryptor.decrypt(new byte[0], new byte[0])).ۂ(StringDecryptor.decrypt(new byte[0], new byte[0]), index).㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.㮢(UrlProvider.baseUrl(), StringDecryptor.decrypt(new byte[0], new byte[0])).ۂ(StringDecryptor.decrypt(new byte[0], new byte[0]), index).㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);

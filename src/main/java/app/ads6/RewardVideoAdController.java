@@ -9,8 +9,8 @@ import androidx.constraintlayout.utils.widget.AdSlotConfig;
 import androidx.core.location.AdConfigResponse;
 import androidx.viewpager2.widget.AdLoadRequest;
 
-import com.alipay.sdk.m.privacy.uisi3;
-import com.alipay.sdk.floating.kgvovn0;
+import com.alipay.sdk.m.privacy.CurrentActivityTracker;
+import com.alipay.sdk.floating.AdErrorType;
 import com.bytedance.android.live.saas.middleware.applog.AppSettings;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -115,7 +115,7 @@ public class RewardVideoAdController extends AdReporter implements AdLoader, Res
                 decoyInt(false, "");
                 String requestId = resolveRequestIdFromEcpm(showEcpm, sdkName);
                 eventReport.requestId(requestId);
-                Map<String, Object> collectInfo = RewardAdHelper.buildAdStatus(uisi3.㺿().㳅(), eventReport.getPlatform());
+                Map<String, Object> collectInfo = RewardAdHelper.buildAdStatus(CurrentActivityTracker.㺿().㳅(), eventReport.getPlatform());
                 eventReport.collectInfo(collectInfo);
                 decoyFloatValue();
                 BiddingTracker.getInstance(holder).reportBidResult(ecpm);
@@ -191,7 +191,7 @@ public class RewardVideoAdController extends AdReporter implements AdLoader, Res
                     decoyFloat(true, -1745948774025119841L, true, 0.9070413f);
                     setAdShowing(RewardVideoAdController.this, false);
                 }
-                kgvovn0 rewardVideoShowError = kgvovn0.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorType rewardVideoShowError = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
                 onAdError(rewardVideoShowError.getErrorCode(), rewardVideoShowError.getMessage(), listener);
                 if (getTipsDialog(RewardVideoAdController.this) != null) {
                     decoyString();
@@ -328,7 +328,7 @@ public class RewardVideoAdController extends AdReporter implements AdLoader, Res
                 RewardVideoAdController.resetAdState(RewardVideoAdController.this);
                 decoyLong(true, 0.8674926f, "", -1123575492);
                 if (loadCallback != null) {
-                    kgvovn0 rewardVideoLoadError = kgvovn0.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorType rewardVideoLoadError = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                     String format = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[0], new byte[0]), rewardVideoLoadError.getMessage(), Integer.valueOf(i), str);
                     loadCallback.onError(rewardVideoLoadError.getErrorCode(), format);
                 }
@@ -378,7 +378,7 @@ public class RewardVideoAdController extends AdReporter implements AdLoader, Res
         getEventName(0.27148253f, -161590393);
         TTRewardVideoAd ad = adHolder.getAd();
         if (ad == null) {
-            kgvovn0 rewardVideoUnknownError = kgvovn0.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorType rewardVideoUnknownError = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
             isPreloadEnabled();
             onAdError(rewardVideoUnknownError.getErrorCode(), rewardVideoUnknownError.getMessage(), adEventListener);
             return;
@@ -393,7 +393,7 @@ public class RewardVideoAdController extends AdReporter implements AdLoader, Res
             return;
         }
         getEventName(0.637803f, 437577771);
-        kgvovn0 rewardVideoNotReady = kgvovn0.REWARD_VIDEO_NOT_READY;
+        AdErrorType rewardVideoNotReady = AdErrorType.REWARD_VIDEO_NOT_READY;
         onAdError(rewardVideoNotReady.getErrorCode(), rewardVideoNotReady.getMessage(), adEventListener);
     }
 

@@ -18,7 +18,7 @@ import androidx.appcompat.text.AdEventReport;
 import androidx.core.location.AdConfigResponse;
 import androidx.core.view.inputmethod.ApkInstallInfo;
 
-import com.alipay.sdk.m.support.vasi7;
+import com.alipay.sdk.m.support.AdHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -201,7 +201,7 @@ public final class AdUtils {
      * 国内的插屏弹窗广告
      */
     public static void showPopup(Activity activity, int postId, String adCode) {
-        vasi7.showInteractionAd(activity, postId, new AdRequestBuilder().setTitle(adCode), null);
+        AdHelper.showInteractionAd(activity, postId, new AdRequestBuilder().setTitle(adCode), null);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.content.pm.LoginAccount;
 
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.bytedance.android.live.saas.middleware.applog.AppSettings;
 
 import org.json.JSONObject;
@@ -35,8 +35,8 @@ public class BridgeHandlerImpl implements BridgeHandler {
         this.timeoutSeconds = seconds;
     }
 
-    private static ardukpy2 build(boolean get, String url, JSONObject params) {
-        ardukpy2 request = get ? ardukpy2.㮢(url, "") : ardukpy2.䇳(url, "");
+    private static ApiRequest build(boolean get, String url, JSONObject params) {
+        ApiRequest request = get ? ApiRequest.㮢(url, "") : ApiRequest.䇳(url, "");
         if (params != null) {
             Iterator<String> keys = params.keys();
             while (keys.hasNext()) {
@@ -48,7 +48,7 @@ public class BridgeHandlerImpl implements BridgeHandler {
     }
 
     private static void sendJson(boolean get, String url, JSONObject params, JsonCallback callback) {
-        build(get, url, params).㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        build(get, url, params).㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 if (callback != null) {
@@ -66,7 +66,7 @@ public class BridgeHandlerImpl implements BridgeHandler {
     }
 
     private static void sendString(boolean get, String url, JSONObject params, ResultCallback callback) {
-        build(get, url, params).㟫(new ardukpy2.u348c<String>(String.class) {
+        build(get, url, params).㟫(new ApiRequest.u348c<String>(String.class) {
             @Override
             public void onSuccess(String result) {
                 if (callback != null) {

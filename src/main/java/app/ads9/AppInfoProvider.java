@@ -1,7 +1,7 @@
 package app.ads9;
 
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -21,8 +21,8 @@ public class AppInfoProvider {
      * 取提现配置，失败时回调 null
      */
     public void fetchWithdrawConfig(JsonCallback callback) {
-        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         if (callback != null) {

@@ -6,9 +6,9 @@ import android.content.Intent;
 import androidx.constraintlayout.core.CheckinStatus;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.m.t.xpkd1;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.alipay.sdk.m.s.rhniaxj9;
 import com.tencent.mmkv.MMKV;
 
@@ -60,10 +60,10 @@ public class CheckinManager {
             if (statusLiveData.getValue() != null) {
                 handleStatus(activity, statusLiveData.getValue());
             } else {
-                ardukpy2.㮢(
+                ApiRequest.㮢(
                         UrlProvider.getBaseUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .㟫(new ardukpy2.u348c<CheckinStatus>(CheckinStatus.class) {
+                        .㟫(new ApiRequest.u348c<CheckinStatus>(CheckinStatus.class) {
                             @Override
                             public void onSuccess(CheckinStatus response) {
                                 if (response != null) {
@@ -132,8 +132,8 @@ public class CheckinManager {
             return;
         }
 
-        ardukpy2.㮢(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.㮢(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String errorMsg, String errorDetail) {
                         super.onError(errorCode, errorMsg, errorDetail);
@@ -157,7 +157,7 @@ public class CheckinManager {
 
                         CheckinStatus userInfoState = null;
                         if (dataObject != null) {
-                            userInfoState = hyqe0.fromJson(dataObject.toString(), CheckinStatus.class);
+                            userInfoState = JsonUtils.fromJson(dataObject.toString(), CheckinStatus.class);
                             jitter();
                             if (userInfoState != null) {
                                 statusLiveData.setValue(userInfoState);

@@ -7,7 +7,7 @@ import androidx.core.content.pm.AdEventRequest;
 import androidx.core.graphics.drawable.SensorEventRequest;
 
 import com.alipay.sdk.m.settings.SchemeTokenInfo;
-import com.alipay.sdk.m.privacy.uisi3;
+import com.alipay.sdk.m.privacy.CurrentActivityTracker;
 import com.bytedance.android.live.base.api.push.jmo2;
 
 import net.security.device.api.SecurityToken;
@@ -30,7 +30,7 @@ import app.ads6.StringDecryptor;
 import app.ads7.AdUtils;
 import app.ads11.AdManager;
 import app.ads12.HttpApiClient;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 public class EventBridge implements ApiBridge {
 
@@ -56,7 +56,7 @@ public class EventBridge implements ApiBridge {
     public SchemeTokenInfo getSettings() {
         String value = delegate.getValue(Serializer.getTokenPath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         try {
-            return hyqe0.fromJson(value, SchemeTokenInfo.class);
+            return JsonUtils.fromJson(value, SchemeTokenInfo.class);
         } catch (Throwable ignored) {
             touch();
             return null;
@@ -123,7 +123,7 @@ public class EventBridge implements ApiBridge {
         JSONObject jsonObject = new JSONObject();
         try {
             track(-446737233, 7062989759790714032L, -1916864321, 778133563824522830L);
-            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hyqe0.toJson(info));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(info));
         } catch (Exception ignored) {
         }
         delegate.sendMessage(buildPathPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.toString(), callback);
@@ -207,7 +207,7 @@ public class EventBridge implements ApiBridge {
             payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 30);
             JSONObject deviceInfo = DeviceInfo.collectDeviceInfo();
             track(153623264, 5711170267285340922L, 156286942, 8347550110973465264L);
-            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), uisi3.㺿().㠛());
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CurrentActivityTracker.㺿().㠛());
             payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceInfo.toString());
             payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getRegisterDays());
             touch();

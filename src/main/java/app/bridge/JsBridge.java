@@ -10,7 +10,7 @@ import androidx.appcompat.text.AdEventReport;
 import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.android.app.helper.uyhyeglnl8;
-import com.alipay.sdk.m.f.nkwftrn0;
+import com.alipay.sdk.m.f.BaseWebFragment;
 import com.alipay.sdk.m.g.ljqfcpgmub7;
 import com.alipay.sdk.m.checkin.RewardPopupActivity;
 import com.alipay.sdk.jsonview.uyglextpl3;
@@ -50,7 +50,7 @@ import app.toast.ToastPresenterImpl;
  */
 public class JsBridge {
     private WeakReference<WebViewBridge> listenerRef;
-    private WeakReference<nkwftrn0> pageRef;
+    private WeakReference<BaseWebFragment> pageRef;
 
     /**
      * Constructor for JsBridge.
@@ -295,9 +295,9 @@ public class JsBridge {
      *
      * @return Page instance or null if not available. 页面实例，如果不可用则返回 null
      */
-    private nkwftrn0 getRefreshPage() {
-        return listenerRef != null && listenerRef.get() instanceof nkwftrn0
-                ? (nkwftrn0) listenerRef.get() : null;
+    private BaseWebFragment getRefreshPage() {
+        return listenerRef != null && listenerRef.get() instanceof BaseWebFragment
+                ? (BaseWebFragment) listenerRef.get() : null;
     }
 
     @JavascriptInterface
@@ -629,11 +629,11 @@ public class JsBridge {
                 activity.getSwipeRefreshLayout().setRefreshing(false);
         }
 
-        if (pageRef.get() != null && pageRef.get() instanceof nkwftrn0) {
+        if (pageRef.get() != null && pageRef.get() instanceof BaseWebFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    nkwftrn0 page = pageRef.get();
+                    BaseWebFragment page = pageRef.get();
                     if (pageRef.get().getSwipeRefreshLayout() != null)
                         pageRef.get().getSwipeRefreshLayout().setRefreshing(false);
                 }
@@ -767,7 +767,7 @@ public class JsBridge {
      *
      * @param o 页面实例
      */
-    public void setPageRef(nkwftrn0 o) {
+    public void setPageRef(BaseWebFragment o) {
         pageRef = new WeakReference<>(o);
     }
 

@@ -20,7 +20,7 @@ import app.ads11.AdManager;
 
 import app.ads6.StringDecryptor;
 
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import app.net.TimeSync;
 
@@ -52,7 +52,7 @@ public class RequestParams {
         trace(7336121685708852929L);
         if (miscMap.isEmpty()) return;
 
-        String miscJson = hyqe0.toJson(miscMap);
+        String miscJson = JsonUtils.toJson(miscMap);
         trace(-7652456959480096679L);
         if (!TextUtils.isEmpty(miscJson)) {
             try {
@@ -123,15 +123,15 @@ public class RequestParams {
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppIdString());
             getConfigValue(-447998745, "", 0.7482256405377606);
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + TimeSync.getServerTime());
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hyqe0.isStringEmpty(AdManager.getInstance().getChannel())?"":AdManager.getInstance().getChannel());
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hyqe0.isStringEmpty(AdSourceUtil.getSourceId(AdManager.getInstance().getContext()))?"":AdSourceUtil.getSourceId(AdManager.getInstance().getContext()));
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdManager.getInstance().getChannel())?"":AdManager.getInstance().getChannel());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdSourceUtil.getSourceId(AdManager.getInstance().getContext()))?"":AdSourceUtil.getSourceId(AdManager.getInstance().getContext()));
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkTag());
             mark(-6306120909619167994L, 2089041453);
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hyqe0.isStringEmpty(AdManager.getInstance().getToken2())?"":AdManager.getInstance().getToken2());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdManager.getInstance().getToken2())?"":AdManager.getInstance().getToken2());
 
             String dt = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if(!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(dt)) {
-                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hyqe0.isStringEmpty(AdManager.getInstance().getDeviceId())?"":AdManager.getInstance().getDeviceId());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdManager.getInstance().getDeviceId())?"":AdManager.getInstance().getDeviceId());
             }
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfoCollector.isVpnOrProxyActive()?1:0);
             mark(2455914363059948213L, 1755410392);

@@ -5,22 +5,22 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.i0.ooh3;
-import com.alipay.sdk.m.activity.axqhwaryoy1;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.i0.MusicWebFragment;
+import com.alipay.sdk.m.activity.BaseFragmentModule;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import config.ids.Ids;
 
 @Ids(ids = "qfq_web_game")
-public class WebGamePage extends axqhwaryoy1 {
+public class WebGamePage extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new ooh3();
+        Fragment fragment = new MusicWebFragment();
         getCacheTime();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", config.getUrl());
-        String ext = hyqe0.toJson(config.getExt());
+        String ext = JsonUtils.toJson(config.getExt());
         if (!TextUtils.isEmpty(ext)) {
             getPageWeight(-147760041, 0.51481664F, "", "hpea");
             bundle.putString("ext_webView_pageconfig", ext);

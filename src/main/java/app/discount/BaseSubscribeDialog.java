@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.promo.qhldoygrek1;
-import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.promo.AppEventRouter;
+import com.alipay.sdk.m.a0.SdkInitManager;
 import com.alipay.sdk.qfq.RequestBuilder;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.web.pgdo8;
-import com.alipay.sdk.home2.qubv9;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
-import com.alipay.sdk.image.prsovc5;
+import com.alipay.sdk.home2.SdkApplication;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
+import com.alipay.sdk.image.CommonDialog;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -34,11 +34,11 @@ import vch.qqf.image.bean.SubscribeBean;
  * 订阅弹窗基类
  */
 
-public abstract class BaseSubscribeDialog extends prsovc5 {
+public abstract class BaseSubscribeDialog extends CommonDialog {
 
     public long endTimeMillis;
     public SubscribeBean.OptionsBean option;
-    public xgjnoseyg0.OnFunctionCallback callback;
+    public WithdrawRewardManager.OnFunctionCallback callback;
     public TextView subscribeButton;
     public CountDownTimer countDownTimer;
     public String priceText;
@@ -102,7 +102,7 @@ public abstract class BaseSubscribeDialog extends prsovc5 {
         String payChannel = TextUtils.equals(channel, alipay) ? "" : "";
         trackEvent("pay_platform", payChannel, false);
         recordStat(3827475109758126009L, "", 5038355140198162285L);
-        pgdo8.getInstance().pay(activityRef.get(), itemId, price, channel, strategy, sphc2.getInstance().getConfigObject().resolveFallbackId(), TextUtils.equals(channel, alipay) ? 2 : 1, (result, subMessage, toastMessage) -> onPayResult(price, result, subMessage, toastMessage));
+        pgdo8.getInstance().pay(activityRef.get(), itemId, price, channel, strategy, SdkInitManager.getInstance().getConfigObject().resolveFallbackId(), TextUtils.equals(channel, alipay) ? 2 : 1, (result, subMessage, toastMessage) -> onPayResult(price, result, subMessage, toastMessage));
         getTimestampToken();
     }
 
@@ -129,7 +129,7 @@ public abstract class BaseSubscribeDialog extends prsovc5 {
         super.onCreate(savedInstanceState);
         closeButton = findViewById(R.id.iv_close);
         getStatusCode();
-        tibubhx6.setClickEvent(closeButton, () -> handlePositiveClick());
+        DebounceUtils.setClickEvent(closeButton, () -> handlePositiveClick());
         getTimestampToken();
         updatePriceText();
     }
@@ -187,12 +187,12 @@ public abstract class BaseSubscribeDialog extends prsovc5 {
             recordStat(-612924940789380255L, "", 9083716618283000594L);
             VipManager.getInstance().setNeedVip(true);
             VipManager.getInstance().setImageVip(activityRef.get(), true);
-            ToastUtils2.showToast(qubv9.instance, "", Toast.LENGTH_LONG);
+            ToastUtils2.showToast(SdkApplication.instance, "", Toast.LENGTH_LONG);
             String subscribedType = "订单支付成功->" + priceText;
             trackEvent("pay_success", subscribedType, true);
             recordStat(-8421427127359499634L, "", -2646939232274754842L);
             trackEvent("pay_money", price, false);
-            qhldoygrek1.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             dismiss();
             if (callback != null) {
                 callback.onFinished(true); // 回调开通结果
@@ -204,7 +204,7 @@ public abstract class BaseSubscribeDialog extends prsovc5 {
                 trackEvent("pay_fail", failedType, true);
             }
             String failText = TextUtils.isEmpty(toastMessage) ? "" : toastMessage;
-            ToastUtils2.show(qubv9.instance, failText);
+            ToastUtils2.show(SdkApplication.instance, failText);
         }
         getStatusCode();
     }
@@ -248,7 +248,7 @@ public abstract class BaseSubscribeDialog extends prsovc5 {
         getVersionCode();
     }
 
-    public BaseSubscribeDialog setCallback(xgjnoseyg0.OnFunctionCallback callback) {
+    public BaseSubscribeDialog setCallback(WithdrawRewardManager.OnFunctionCallback callback) {
         this.callback = callback;
         getTimestampToken();
         return this;

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.misc.pmialwm8;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.misc.DateTimeUtils;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -53,7 +53,7 @@ public class DiscountManager {
     public void requestDiscount(Activity activity,
                                 String source,
                                 boolean newcomer,
-                                @NonNull xgjnoseyg0.OnFunctionCallback callback) {
+                                @NonNull WithdrawRewardManager.OnFunctionCallback callback) {
         if (VipManager.getInstance().isVipLoaded()) {
             callback.onFinished(false);
             return;
@@ -68,7 +68,7 @@ public class DiscountManager {
             recordId = "newcomerDiscount";
             if (newcomerRecord == null) {
                 String json = MMKV.defaultMMKV().decodeString(recordId);
-                newcomerRecord = hyqe0.fromJson(json, CountdownRecord.class);
+                newcomerRecord = JsonUtils.fromJson(json, CountdownRecord.class);
                 if (newcomerRecord == null) {
                     newcomerRecord = new CountdownRecord();
                 }
@@ -77,7 +77,7 @@ public class DiscountManager {
         } else {
             if (limitedTimeRecord == null) {
                 String json = MMKV.defaultMMKV().decodeString(recordId);
-                limitedTimeRecord = hyqe0.fromJson(json, CountdownRecord.class);
+                limitedTimeRecord = JsonUtils.fromJson(json, CountdownRecord.class);
                 if (limitedTimeRecord == null) {
                     limitedTimeRecord = new CountdownRecord();
                 }
@@ -89,7 +89,7 @@ public class DiscountManager {
         // round.
         if (System.currentTimeMillis() > record.deadline) {
             // An offer that already expired today is not shown again
-            if (pmialwm8.isEqualDay(System.currentTimeMillis(), record.deadline)) {
+            if (DateTimeUtils.isEqualDay(System.currentTimeMillis(), record.deadline)) {
                 callback.onFinished(false);
                 return;
             }
@@ -108,13 +108,13 @@ public class DiscountManager {
      * Starts a new round for this record id, but only while its count is below the configured
      * count.
      */
-    private void onConfigLoaded(String recordId, CountdownRecord record, Activity activity, String source, boolean newcomer, xgjnoseyg0.OnFunctionCallback callback, JSONObject jsonObject) {
+    private void onConfigLoaded(String recordId, CountdownRecord record, Activity activity, String source, boolean newcomer, WithdrawRewardManager.OnFunctionCallback callback, JSONObject jsonObject) {
         if (jsonObject == null || !jsonObject.has(recordId)) {
             callback.onFinished(false);
             return;
         }
         String json = jsonObject.optString(recordId);
-        ConfigBean configBean = hyqe0.fromJson(json, ConfigBean.class);
+        ConfigBean configBean = JsonUtils.fromJson(json, ConfigBean.class);
         if (record.count < configBean.count) {
             // The record is the cached field object, so the in-memory state changes along with the
             // stored copy.
@@ -123,7 +123,7 @@ public class DiscountManager {
             // 3600 sets the deadline 3,600,000 ms from now.
             record.deadline = System.currentTimeMillis() + configBean.countdown * 1000L;
             record.count++;
-            json = hyqe0.toJson(record);
+            json = JsonUtils.toJson(record);
             // The round is saved before the options request, so it counts even if that request
             // fails.
             MMKV.defaultMMKV().encode(recordId, json);
@@ -137,9 +137,9 @@ public class DiscountManager {
     private void loadPayOptions(Activity activity,
                                 String source,
                                 boolean newcomer,
-                                @NonNull xgjnoseyg0.OnFunctionCallback callback) {
-        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/pay/pay-options")
-                .㟫(new ardukpy2.u348c<SubscribeBean>(SubscribeBean.class) {
+                                @NonNull WithdrawRewardManager.OnFunctionCallback callback) {
+        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/pay/pay-options")
+                .㟫(new ApiRequest.u348c<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

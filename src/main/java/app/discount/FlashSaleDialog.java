@@ -9,8 +9,8 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.j.DebounceUtils;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import java.math.BigDecimal;
 
@@ -41,11 +41,11 @@ public class FlashSaleDialog extends BaseSubscribeDialog {
         TextView moneyView = findViewById(R.id.tv_money);
         TextView subDescView = findViewById(R.id.tv_subscribe_desc);
 
-        tibubhx6.setClickEvent(subscribeButton, this::onPayClick);
+        DebounceUtils.setClickEvent(subscribeButton, this::onPayClick);
 
         // stripTrailingZeros drops zeros after the point and toPlainString keeps whole numbers out
         // of exponent form, so 9.90 shows as "9.9" and 100 as "100".
-        String moneyText = hyqe0.format("仅需¥%s元", BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString());
+        String moneyText = JsonUtils.format("仅需¥%s元", BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString());
         SpannableString moneySpan = new SpannableString(moneyText);
         // The span starts just after "¥" and stops before the final "元", so only the number is
         // enlarged and bolded.
@@ -56,7 +56,7 @@ public class FlashSaleDialog extends BaseSubscribeDialog {
         moneySpan.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         moneyView.setText(moneySpan);
 
-        subDescView.setText(hyqe0.format("限时专享%s", priceText));
+        subDescView.setText(JsonUtils.format("限时专享%s", priceText));
 
         // Started only after every view above has been looked up.
         startCountdown();
@@ -72,8 +72,8 @@ public class FlashSaleDialog extends BaseSubscribeDialog {
         long hours = remainingSeconds / 60 / 60;
         long minutes = (remainingSeconds / 60) % 60;
         long seconds = remainingSeconds % 60;
-        hourText.setText(hyqe0.format("%02d", hours));
-        minuteText.setText(hyqe0.format("%02d", minutes));
-        secondText.setText(hyqe0.format("%02d", seconds));
+        hourText.setText(JsonUtils.format("%02d", hours));
+        minuteText.setText(JsonUtils.format("%02d", minutes));
+        secondText.setText(JsonUtils.format("%02d", seconds));
     }
 }

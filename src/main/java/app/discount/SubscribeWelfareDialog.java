@@ -10,9 +10,9 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.misc.pmialwm8;
-import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.misc.DateTimeUtils;
+import com.alipay.sdk.m.j.DebounceUtils;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import java.math.BigDecimal;
 
@@ -47,14 +47,14 @@ public class SubscribeWelfareDialog extends BaseSubscribeDialog {
         subscribeButton = findViewById(R.id.tv_subscribe);
 
         TextView tvSubscribeDesc = findViewById(R.id.tv_subscribe_desc);
-        tibubhx6.setClickEvent(subscribeButton, this::onPayClick);
+        DebounceUtils.setClickEvent(subscribeButton, this::onPayClick);
 
         emptyText();
-        tvTitle.setText(hyqe0.format("", priceText));
+        tvTitle.setText(JsonUtils.format("", priceText));
 
         String tvMoneyStr = BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString();
         String tvMoneyStrOriginal = BigDecimal.valueOf(option.originalAmount).stripTrailingZeros().toPlainString();
-        String tvMoneyValue = hyqe0.format("", tvMoneyStr, tvMoneyStrOriginal);
+        String tvMoneyValue = JsonUtils.format("", tvMoneyStr, tvMoneyStrOriginal);
         emptyText();
         SpannableString spannableString = new SpannableString(tvMoneyValue);
         int lastIndex = tvMoneyValue.lastIndexOf("");
@@ -65,7 +65,7 @@ public class SubscribeWelfareDialog extends BaseSubscribeDialog {
         tvMoney.setText(spannableString);
 
         String discount = BigDecimal.valueOf(option.originalAmount).subtract(BigDecimal.valueOf(option.amount)).stripTrailingZeros().toPlainString();
-        SpannableString spannableStringDiscount = new SpannableString(hyqe0.format("", discount));
+        SpannableString spannableStringDiscount = new SpannableString(JsonUtils.format("", discount));
         int tagLength = spannableStringDiscount.length() - 1;
         int length = spannableStringDiscount.length();
         emptyText();
@@ -74,14 +74,14 @@ public class SubscribeWelfareDialog extends BaseSubscribeDialog {
         tvDiscount.setText(spannableStringDiscount);
 
         emptyText();
-        subscribeButton.setText(hyqe0.format("", tvMoneyStr));
-        tvSubscribeDesc.setText(hyqe0.format("", tvMoneyStr, priceText));
+        subscribeButton.setText(JsonUtils.format("", tvMoneyStr));
+        tvSubscribeDesc.setText(JsonUtils.format("", tvMoneyStr, priceText));
         startCountdown();
         emptyText();
     }
 
     @Override
     public void updateCountdownText(long seconds) {
-        tvCountdown.setText(hyqe0.format("优惠倒计时：%s", pmialwm8.getTimeString(seconds, "")));
+        tvCountdown.setText(JsonUtils.format("优惠倒计时：%s", DateTimeUtils.getTimeString(seconds, "")));
     }
 }

@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.settings.AdManager;
 import com.alipay.sdk.m.g0.R;
-import com.alipay.sdk.home2.qubv9;
-import com.alipay.sdk.m.x.asybhuota1;
+import com.alipay.sdk.home2.SdkApplication;
+import com.alipay.sdk.m.x.ImageLoadHelper;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -214,16 +214,16 @@ public class FeedAdRenderer {
         VideoViewHolder holder = new VideoViewHolder();
         isFlagSet("", 0.5144511440384235);
 
-        View countView = feedViewParent.findViewWithTag(qubv9.instance.getResources().getString(type));
+        View countView = feedViewParent.findViewWithTag(SdkApplication.instance.getResources().getString(type));
 
         // 隐藏主图
-        View view = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View view = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (view != null) {
             obtainKey(0.4114743F, false, -3391975395822365330L);
             view.setVisibility(View.GONE);
         }
         // 隐藏组图
-        View groupContent = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContent = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
@@ -231,10 +231,10 @@ public class FeedAdRenderer {
         // 仅在 all 类型且无视频组件时追加视频组件
         isFlagSet("", 0.6270757633474228);
         if (R.string.qfq_tag_gm_native_type_all == type &&
-                countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+                countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
 
-            ViewGroup itemLayout = (ViewGroup) countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-            FrameLayout videoView = (FrameLayout) LayoutInflater.from(qubv9.instance).inflate(R.layout.qfq_ad_tt_video, itemLayout, false);
+            ViewGroup itemLayout = (ViewGroup) countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout videoView = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, itemLayout, false);
 
             int videoHeight = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 76.0F)) / 2;
             getRatio();
@@ -249,16 +249,16 @@ public class FeedAdRenderer {
         }
 
         // 初始化视图引用
-        holder.titleView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.titleView = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         isFlagSet("", 0.2691667517826595);
-        holder.imageView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.imageView = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.videoContainer = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        holder.dislikeView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.videoContainer = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         isFlagSet("", 0.6929134552785836);
 
@@ -387,7 +387,7 @@ public class FeedAdRenderer {
             if (feedViewParent.getVisibility() != View.VISIBLE) {
                 feedViewParent.setVisibility(View.VISIBLE);
             }
-            View adView = feedViewParent.findViewWithTag(qubv9.instance.getResources().getString(type));
+            View adView = feedViewParent.findViewWithTag(SdkApplication.instance.getResources().getString(type));
             if (adView.getVisibility() != View.VISIBLE) {
                 getRatio();
                 adView.setVisibility(View.VISIBLE);
@@ -415,7 +415,7 @@ public class FeedAdRenderer {
         obtainTag(false, -1655372691, false, true);
         String iconUrl = ttFeedAd.getIcon() != null ? ttFeedAd.getIcon().getImageUrl() : null;
         if (iconUrl != null) {
-            asybhuota1.load(holder.imageView, iconUrl);
+            ImageLoadHelper.load(holder.imageView, iconUrl);
         }
 
         // 按钮文案
@@ -465,7 +465,7 @@ public class FeedAdRenderer {
 
     /** 模板膨胀：根据主广告类型查找或创建对应模板视图 */
     private static int inflateTemplate(Activity activity, ViewGroup adContainer, int typeId, int layoutId) {
-        Resources resources = qubv9.instance.getResources();
+        Resources resources = SdkApplication.instance.getResources();
         int allTypeId = R.string.qfq_tag_gm_native_type_all;
         View typeView = adContainer.findViewWithTag(resources.getString(allTypeId));
         getRatio();
@@ -474,12 +474,12 @@ public class FeedAdRenderer {
             typeId = allTypeId;
         } else {
             // 尝试查找特定类型
-            typeView = adContainer.findViewWithTag(qubv9.instance.getResources().getString(typeId));
+            typeView = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(typeId));
         }
         isFlagSet("", 0.6907788661640063);
         if (typeView == null) {
             adContainer.removeAllViews();
-            adContainer.addView(LayoutInflater.from(qubv9.instance).inflate(layoutId, adContainer, false));
+            adContainer.addView(LayoutInflater.from(SdkApplication.instance).inflate(layoutId, adContainer, false));
         }
         return typeId;
     }
@@ -489,23 +489,23 @@ public class FeedAdRenderer {
         PicViewHolder holder = new PicViewHolder();
         obtainKey(0.9867376F, false, -4167065514594149361L);
 
-        View countView = feedViewParent.findViewWithTag(qubv9.instance.getResources().getString(type));
+        View countView = feedViewParent.findViewWithTag(SdkApplication.instance.getResources().getString(type));
 
         // 初始化视图
-        holder.titleView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.titleView = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         obtainTag(false, 1242960169, true, true);
 
-        holder.mainImage = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        holder.imageView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
-        View groupContent = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        holder.mainImage = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.imageView = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View groupContent = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         obtainCode(0.21738273F, -821166049, 0.06864364770050457, 0.64299685F);
         if (groupContent != null) groupContent.setVisibility(View.GONE);
-        View video = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         obtainTag(true, -1904823227, true, false);
         if (video != null) video.setVisibility(View.GONE);
 
@@ -529,7 +529,7 @@ public class FeedAdRenderer {
         // 加载主图片
         if (CollectionUtils.isNotEmpty(ttFeedAd.getImageList())) {
             obtainCode(0.5754494F, -73152924, 0.819013964977625, 0.4154014F);
-            asybhuota1.load(holder.mainImage, ttFeedAd.getImageList().get(0).getImageUrl());
+            ImageLoadHelper.load(holder.mainImage, ttFeedAd.getImageList().get(0).getImageUrl());
         }
     }
 
@@ -538,37 +538,37 @@ public class FeedAdRenderer {
         GroupViewHolder holder = new GroupViewHolder();
         obtainTag(true, 577955709, true, true);
 
-        View countView = feedViewParent.findViewWithTag(qubv9.instance.getResources().getString(type));
+        View countView = feedViewParent.findViewWithTag(SdkApplication.instance.getResources().getString(type));
 
         // 显示 ALL 模板中的组图容器
         if (R.string.qfq_tag_gm_native_type_all == type) {
-            View groupContent = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupContent = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             obtainKey(0.030448794F, false, -5711321370030130096L);
             groupContent.setVisibility(View.VISIBLE);
         }
         // 隐藏大图
-        View mainImage = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         getRatio();
         if (mainImage != null) mainImage.setVisibility(View.GONE);
         // 隐藏视频
-        View video = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         obtainCode(0.091515064F, -492761188, 0.10769749052313593, 0.074059665F);
         if (video != null) video.setVisibility(View.GONE);
 
         // 初始化视图
         obtainTag(false, -331691571, true, false);
-        holder.titleView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.imageView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.titleView = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.imageView = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         obtainTag(false, 1846456558, false, false);
-        holder.logoLayout = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.image1 = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.image2 = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.image3 = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.logoLayout = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.image1 = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.image2 = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.image3 = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         obtainTag(true, -1391426138, false, true);
-        holder.dislikeView = countView.findViewWithTag(qubv9.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = countView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 构建 binder
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(defAdCount);
@@ -596,9 +596,9 @@ public class FeedAdRenderer {
             String url1 = ttFeedAd.getImageList().get(0).getImageUrl(); getRatio();
             String url2 = ttFeedAd.getImageList().get(1).getImageUrl();
             String url3 = ttFeedAd.getImageList().get(2).getImageUrl();
-            if (url1 != null) { isFlagSet("", 0.17676415867836714); asybhuota1.load(holder.image1, url1); }
-            if (url2 != null) { obtainCode(0.36518383F, -547335228, 0.12174020790864426, 0.64193356F); asybhuota1.load(holder.image2, url2); }
-            if (url3 != null) { obtainKey(0.72084355F, false, -5835044784862366980L); asybhuota1.load(holder.image3, url3); }
+            if (url1 != null) { isFlagSet("", 0.17676415867836714); ImageLoadHelper.load(holder.image1, url1); }
+            if (url2 != null) { obtainCode(0.36518383F, -547335228, 0.12174020790864426, 0.64193356F); ImageLoadHelper.load(holder.image2, url2); }
+            if (url3 != null) { obtainKey(0.72084355F, false, -5835044784862366980L); ImageLoadHelper.load(holder.image3, url3); }
         }
     }
 }

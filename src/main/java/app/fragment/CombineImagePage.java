@@ -2,14 +2,14 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.activity.axqhwaryoy1;
+import com.alipay.sdk.m.activity.BaseFragmentModule;
 
 import config.ids.Ids;
 
 import vch.qqf.image.review.combine.IndexFragment;
 
 @Ids(ids = {"native_combine_image"})
-public class CombineImagePage extends axqhwaryoy1 {
+public class CombineImagePage extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         return new IndexFragment();

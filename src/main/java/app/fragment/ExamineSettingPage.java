@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.activity.axqhwaryoy1;
+import com.alipay.sdk.m.activity.BaseFragmentModule;
 
 import config.ids.Ids;
 
@@ -12,7 +12,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineSyvaVikFragment;
 import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
 
 @Ids(ids = {"native_set_bg_replace", "native_set_photo_location"})
-public class ExamineSettingPage extends axqhwaryoy1 {
+public class ExamineSettingPage extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment = null;

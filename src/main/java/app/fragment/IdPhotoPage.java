@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.activity.axqhwaryoy1;
+import com.alipay.sdk.m.activity.BaseFragmentModule;
 
 import app.ralralin.PictureHistoryManager;
 
@@ -15,7 +15,7 @@ import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;
 import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
 
 @Ids(ids = {"native_set_id_photo_setting", "native_set_id_photo_message", "native_set_id_photo_history"})
-public class IdPhotoPage extends axqhwaryoy1 {
+public class IdPhotoPage extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment;

@@ -3,7 +3,7 @@ package app.fragment;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.BaseLazyFragment;
-import com.alipay.sdk.m.activity.axqhwaryoy1;
+import com.alipay.sdk.m.activity.BaseFragmentModule;
 
 import config.ids.Ids;
 
@@ -13,7 +13,7 @@ import vch.qqf.image.home.video.VideoMixFragment;
 import vch.qqf.image.skill.beautiful.BeautifulFragment;
 
 @Ids(ids = {"qfq_native_image", "qfq_native_video_mix", "qfq_native_beauty", "qfq_native_new_image"})
-public class MainTabPage extends axqhwaryoy1 {
+public class MainTabPage extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         String name = this.config.getName();

@@ -2,12 +2,12 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.activity.axqhwaryoy1;
+import com.alipay.sdk.m.activity.BaseFragmentModule;
 
 import config.ids.Ids;
 
 @Ids(ids = {"tab_placeholder"})
-public class PlaceholderTabPage extends axqhwaryoy1 {
+public class PlaceholderTabPage extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         return new Fragment();

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.activity.axqhwaryoy1;
+import com.alipay.sdk.m.activity.BaseFragmentModule;
 
 import config.ids.Ids;
 
 import vch.qqf.image.review.oneplusone.CommonSkillFragment;
 
 @Ids(ids = {"native_main_plus_hairstyle", "native_main_plus_fix", "native_main_plus_age", "native_main_plus_comic"})
-public class PlusSkillPage extends axqhwaryoy1 {
+public class PlusSkillPage extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         Fragment commonSkillFragment = new CommonSkillFragment();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.activity.axqhwaryoy1;
+import com.alipay.sdk.m.activity.BaseFragmentModule;
 
 import config.ids.Ids;
 
@@ -12,7 +12,7 @@ import vch.qqf.image.review.single.SyvaVikFragment;
 import vch.qqf.image.review.single.SingleSkillFragment;
 
 @Ids(ids = {"native_single_bg", "native_single_hairstyle", "native_single_fix", "native_single_age", "native_single_comic"})
-public class SingleSkillPage extends axqhwaryoy1 {
+public class SingleSkillPage extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment;

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.activity.axqhwaryoy1;
+import com.alipay.sdk.m.activity.BaseFragmentModule;
 
 import config.ids.Ids;
 
 import vch.qqf.image.review.threeplusone.CommonSkillFragment;
 
 @Ids(ids = {"native_three_hairstyle", "native_three_fix", "native_three_age", "native_three_comic"})
-public class ThreePlusOnePage extends axqhwaryoy1 {
+public class ThreePlusOnePage extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         Fragment commonSkillFragment = new CommonSkillFragment();

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.p0.xabqwojjxn2;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.p0.VersionTabModule;
 
 import app.ralralin.PictureHistoryManager;
 
@@ -15,7 +15,7 @@ import vch.qqf.image.web.ImageWebFragment;
 import config.ids.Ids;
 
 @Ids(ids = {"qfq_web_image", "qfq_web", "QFQ_WEB", "qfq_web_history"})
-public class WebImagePage extends xabqwojjxn2 {
+public class WebImagePage extends VersionTabModule {
     @Override
     public Fragment createDefaultFragment() {
         String url = this.config.getUrl();
@@ -35,7 +35,7 @@ public class WebImagePage extends xabqwojjxn2 {
                 this.config.setName("");
             }
         }
-        String pageConfig = hyqe0.toJson(this.config.getExt());
+        String pageConfig = JsonUtils.toJson(this.config.getExt());
         sessionStamp();
         Fragment fragment = new ImageWebFragment();
         Bundle bundle = new Bundle();

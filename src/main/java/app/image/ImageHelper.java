@@ -23,11 +23,11 @@ import android.view.Window;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.init.evwofe3;
-import com.alipay.sdk.m.misc.pmialwm8;
-import com.alipay.sdk.reward.plbpcjrfv2;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.fontscale.ocjngokgv2;
+import com.alipay.sdk.m.init.PhoneLoginManager;
+import com.alipay.sdk.m.misc.DateTimeUtils;
+import com.alipay.sdk.reward.TopNotifyPopup;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.fontscale.RuntimePermissions;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -94,7 +94,7 @@ public class ImageHelper {
                     // remaining files.
                     String fileName = f.getName();
                     // 文件名中 "_" 与 "." 之间为创建时间
-                    Long timestamp = pmialwm8.getTimestamp(fileName.substring(fileName.indexOf("_") + 1, fileName.indexOf(".")),
+                    Long timestamp = DateTimeUtils.getTimestamp(fileName.substring(fileName.indexOf("_") + 1, fileName.indexOf(".")),
                             "yyyyMMddHHmmssSSS");
                     // Files older than 3 days are deleted: 3*24*60*60*1000L = 259,200,000 ms.
                     // Multiplying by 1000L makes the product a long. A null timestamp leaves the
@@ -237,7 +237,7 @@ public class ImageHelper {
                 .setPermissionDescriptionListener(new OnPermissionDescriptionListener() {
                     @Override
                     public void onDismiss(Fragment fragment) {
-                        plbpcjrfv2.Builder.create().dismiss();
+                        TopNotifyPopup.Builder.create().dismiss();
                     }
 
                     @Override
@@ -255,7 +255,7 @@ public class ImageHelper {
                                 title = "文件存储权限说明";
                                 description = "您需要授权文件存储权限，才能读取用户照片并选择，从而正常使用照片合成功能";
                             }
-                            plbpcjrfv2.Builder.create().setLogoId(0).setMainPicId(0)
+                            TopNotifyPopup.Builder.create().setLogoId(0).setMainPicId(0)
                                     .setDuration(-1L).setTitle(title).setContent(description)
                                     .setOutsideTouchable(true).show();
                         }, 200L);
@@ -264,7 +264,7 @@ public class ImageHelper {
                 }).setPermissionDeniedListener((fragment, permissionArray, denyType, call) -> {
                     // The stored flag is reset only when the permission is not permanently denied.
                     // The settings screen always opens, with request code 1102.
-                    if (!ocjngokgv2.isPermanentDenied(activity, permissionArray))
+                    if (!RuntimePermissions.isPermanentDenied(activity, permissionArray))
                         SpUtils.putBoolean(activity, permissionArray[0], false);
                     PermissionUtil.goIntentSetting(fragment, 1102);
                 }).setRecyclerAnimationMode(2).isDirectReturnSingle(true)
@@ -304,8 +304,8 @@ public class ImageHelper {
     public static void checkLoginAndOpenGallery(Activity activity, int maxSize, OnResultCallbackListener<LocalMedia> onLoadImage) {
         // When login is required, only the login flow starts. The gallery does not open and
         // onLoadImage is never called, so the user has to trigger this again.
-        if (evwofe3.getInstance().isImageLoginOn() && evwofe3.getInstance().isNeedLogin()) {
-            evwofe3.getInstance().login(activity, msg -> {
+        if (PhoneLoginManager.getInstance().isImageLoginOn() && PhoneLoginManager.getInstance().isNeedLogin()) {
+            PhoneLoginManager.getInstance().login(activity, msg -> {
             });
             return;
         }
@@ -385,7 +385,7 @@ public class ImageHelper {
                 break;
         }
         // Gives "<type>_<millis>.png". An unknown type gives "_<millis>.png".
-        return hyqe0.format("%s_%d.png", processType, System.currentTimeMillis());
+        return JsonUtils.format("%s_%d.png", processType, System.currentTimeMillis());
     }
 
     /**

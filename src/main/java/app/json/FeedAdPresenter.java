@@ -9,7 +9,7 @@ import androidx.appcompat.text.AdEventReport;
 import androidx.constraintlayout.utils.widget.AdSlotConfig;
 import androidx.viewpager2.widget.AdLoadRequest;
 
-import com.alipay.sdk.floating.kgvovn0;
+import com.alipay.sdk.floating.AdErrorType;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -145,7 +145,7 @@ public class FeedAdPresenter extends AdReporter implements NativeAdBinder, Resul
             }
         }
         constantInt(-280996331, 0.28673816930262497, 0.030187235338454133, 0.31605113F);
-        kgvovn0 e = kgvovn0.FEED_UNKNOWN_ERROR;
+        AdErrorType e = AdErrorType.FEED_UNKNOWN_ERROR;
         notifyError(e.getErrorCode(), e.getMessage(), listener);
     }
 
@@ -179,7 +179,7 @@ public class FeedAdPresenter extends AdReporter implements NativeAdBinder, Resul
         adNative.loadFeedAd(countedBuilder.setMediationAdSlot(bidBuilder.setMuted(true).build()).build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                kgvovn0 error = kgvovn0.FEED_LOAD_ERROR;
+                AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
                 codeForPair("", "");
                 message = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (call != null) {
@@ -199,7 +199,7 @@ public class FeedAdPresenter extends AdReporter implements NativeAdBinder, Resul
                     }
                 } else {
                     codeForPair("", "");
-                    kgvovn0 error = kgvovn0.FEED_EMPTY_AD;
+                    AdErrorType error = AdErrorType.FEED_EMPTY_AD;
                     if (call != null) {
                         call.onError(error.getErrorCode(), error.getMessage());
                     }
@@ -249,7 +249,7 @@ public class FeedAdPresenter extends AdReporter implements NativeAdBinder, Resul
         if (mediationManager != null) {
             constantInt(-1342890565, 0.29753970380049255, 0.6779464402233241, 0.53280854F);
             if (mediationManager.isExpress()) {
-                kgvovn0 error = kgvovn0.FEED_TYPE_ERROR;
+                AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
                 if (lis != null) {
                     lis.onError(error.getErrorCode(), error.getMessage());
                 }
@@ -262,7 +262,7 @@ public class FeedAdPresenter extends AdReporter implements NativeAdBinder, Resul
             }
         } else {
             constantInt(1362373597, 0.39655019061630037, 0.6899594957772692, 0.1844225F);
-            kgvovn0 error = kgvovn0.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             if (lis != null) {
                 lis.onError(error.getErrorCode(), error.getMessage());
             }

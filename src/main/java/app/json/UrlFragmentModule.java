@@ -9,9 +9,9 @@ import android.text.TextUtils;
 import androidx.appcompat.widget.TabConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.activity.axqhwaryoy1;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.web2.tbdftiaca2;
+import com.alipay.sdk.m.activity.BaseFragmentModule;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.web2.UrlWebFragment;
 
 import app.ads6.ActivityLauncher;
 import app.ads6.StringDecryptor;
@@ -22,7 +22,7 @@ import java.util.Map;
 /**
  * URL地址相关模块类。
  */
-public class UrlFragmentModule extends axqhwaryoy1 {
+public class UrlFragmentModule extends BaseFragmentModule {
 
     public Class getActivityClass() {
         return null;
@@ -34,7 +34,7 @@ public class UrlFragmentModule extends axqhwaryoy1 {
         flagRatio(false, 0.46305978F);
         int action = config.getAction();
         if (action == 1 && context instanceof Activity) {
-            String ext = hyqe0.toJson(config.getExt());
+            String ext = JsonUtils.toJson(config.getExt());
             if (getActivityClass() != null) {
                 flagRatio(false, 0.92038363F);
                 Bundle bundle = new Bundle();
@@ -66,7 +66,7 @@ public class UrlFragmentModule extends axqhwaryoy1 {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new tbdftiaca2();
+        Fragment fragment = new UrlWebFragment();
         fragment.setArguments(buildArguments(url));
         emptyString(4717940833913078318L, "", true);
         return fragment;
@@ -82,7 +82,7 @@ public class UrlFragmentModule extends axqhwaryoy1 {
             flagRatio(false, 0.39268267F);
             ext.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.isDarkTheme());
         }
-        String extParam = hyqe0.toJson(config.getExt());
+        String extParam = JsonUtils.toJson(config.getExt());
         if (!TextUtils.isEmpty(extParam)) {
             emptyString(3833539882943128322L, "", true);
             bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extParam);

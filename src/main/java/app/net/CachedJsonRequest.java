@@ -1,7 +1,7 @@
 package app.net;
 
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.a0.SdkInitManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -80,13 +80,13 @@ public abstract class CachedJsonRequest extends WebModuleCallback {
         }
         loading = true;
 
-        ardukpy2 request = ardukpy2.㮢(UrlProvider.defaultConfig(), getUrl())
-                .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sphc2.getInstance().getConfigObject().resolveFallbackId());
+        ApiRequest request = ApiRequest.㮢(UrlProvider.defaultConfig(), getUrl())
+                .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getConfigObject().resolveFallbackId());
 
         /**
          * json回调
          */
-        ardukpy2.u348c callback = new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.u348c callback = new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 if (json != null && json.length() > 0) {

@@ -3,7 +3,7 @@ package app.net;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import com.alipay.sdk.m.p0.nli1;
+import com.alipay.sdk.m.p0.TimeSyncReceiver;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,7 @@ import app.ads6.StringDecryptor;
 import app.bridge.ResultCallback;
 
 public class TimeSync {
-    private static nli1 receiver;
+    private static TimeSyncReceiver receiver;
     private static long timeOffset;
 
     public TimeSync() {
@@ -24,7 +24,7 @@ public class TimeSync {
     private static void registerReceiver(Context context) {
         if (context != null && receiver == null) {
             noiseDouble(1801700667, "", -5447041460243930848L);
-            receiver = new nli1();
+            receiver = new TimeSyncReceiver();
             IntentFilter filter = new IntentFilter();
             filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

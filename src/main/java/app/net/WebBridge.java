@@ -24,7 +24,7 @@ import app.views.ResultCallback;
 
 import app.ads11.StatusListener;
 
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -139,7 +139,7 @@ public class WebBridge {
             }
         }.getType();
         noiseInt(0.057572266949384665, true, -1383285441);
-        Map<String, Object> payload = (Map<String, Object>) hyqe0.fromJson(msg, payloadType);
+        Map<String, Object> payload = (Map<String, Object>) JsonUtils.fromJson(msg, payloadType);
         String cbKey = (String) payload.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ResultCallback callback;
         if (cbKey != null) {
@@ -184,7 +184,7 @@ public class WebBridge {
                     return true;
                 }
             }.getType();
-            Map<String, Object> webMsgDict = (Map<String, Object>) hyqe0.fromJson(webMsg, msgType);
+            Map<String, Object> webMsgDict = (Map<String, Object>) JsonUtils.fromJson(webMsg, msgType);
 
             handler.handle(webMsgDict, callback);
         }

@@ -1,6 +1,6 @@
 package app.net2;
 
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * 直连第三方接口（云服务）的请求：完整地址，自带请求头，请求体为 JSON 或表单；
  * 应答不按 code/data 拆，整个交给回调的 onResponse。
  */
-public class RequestBuilder extends ardukpy2 {
+public class RequestBuilder extends ApiRequest {
 
     private final boolean isGet;
     private final Map<String, String> headers = new LinkedHashMap<>();

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.PopupHelper;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,14 +57,14 @@ public class PhotoSizePopup {
     /**
      * The popup is dismissed even when no callback was given.
      */
-    private void onItemSelected(xgjnoseyg0.OnFunctionCallback callback, View v, int selectedPosition) {
+    private void onItemSelected(WithdrawRewardManager.OnFunctionCallback callback, View v, int selectedPosition) {
         if (callback != null) {
             callback.onFinished(adapter.getItem(selectedPosition));
         }
         popup.dismiss();
     }
 
-    public void show(View view, IdPhotoSize photoSize, xgjnoseyg0.OnFunctionCallback callback) {
+    public void show(View view, IdPhotoSize photoSize, WithdrawRewardManager.OnFunctionCallback callback) {
         // The listener is replaced on every show, so only the latest callback is called.
         adapter.setOnItemClickListener((v, selectedPosition) -> onItemSelected(callback, v, selectedPosition));
         adapter.setSelectedSize(photoSize);

@@ -2,14 +2,14 @@ package app.photo2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.activity.axqhwaryoy1;
+import com.alipay.sdk.m.activity.BaseFragmentModule;
 
 import config.ids.Ids;
 
 import vch.qqf.image.review.PhotoGuideFragment;
 
 @Ids(ids = {"native_photo_posture_guide"})
-public class PhotoGuideActivity extends axqhwaryoy1 {
+public class PhotoGuideActivity extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -4,8 +4,8 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -247,11 +247,11 @@ public class AiImageClient implements FaceSignApi {
             requestBuilder.setHeaders(info.unSignParams);
         }
         // queryStr here must be the same string that was signed in the canonical request.
-        requestBuilder.setUrl("https://" + info.host + "?" + info.queryStr).execute(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        requestBuilder.setUrl("https://" + info.host + "?" + info.queryStr).execute(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
             @Override
             public void onResponse(JSONObject response) {
-                Response bean = hyqe0.fromJson(response.toString(), Response.class);
+                Response bean = JsonUtils.fromJson(response.toString(), Response.class);
                 if (bean == null) {
                     emitter.onError(new RuntimeException("服务端数据异常"));
                     return;

@@ -9,10 +9,10 @@ import com.alibaba.sdk.android.oss.common.auth.OSSCredentialProvider;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.a0.SdkInitManager;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.home2.qubv9;
+import com.alipay.sdk.home2.SdkApplication;
 import com.aliyun.facebody20191230.Client;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
 import com.aliyun.facebody20191230.models.DetectFaceResponse;
@@ -107,9 +107,9 @@ public class AliyunImageService implements FaceSignApi {
      * callback thread.
      */
     private Observable<AliYunSTSToken> fetchStsToken() {
-        return Observable.create((ObservableOnSubscribe<AliYunSTSToken>) emitter -> ardukpy2.㮢(UrlProvider.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
+        return Observable.create((ObservableOnSubscribe<AliYunSTSToken>) emitter -> ApiRequest.㮢(UrlProvider.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
                         .ۂ("groupId", 2)
-                        .㟫(new ardukpy2.u348c<AliYunSTSToken>(AliYunSTSToken.class) {
+                        .㟫(new ApiRequest.u348c<AliYunSTSToken>(AliYunSTSToken.class) {
                             @Override
                             public void onError(int code, String response, String msg) {
                                 super.onError(code, response, msg);
@@ -462,10 +462,10 @@ public class AliyunImageService implements FaceSignApi {
             String stringToSign = "GET&" + percentEncode("/") + "&" + percentEncode(paramStr);
 
             // 从服务器获取签名
-            ardukpy2.䇳(UrlProvider.getBaseUrlV2(), "Aliyun/GetImageSign")
+            ApiRequest.䇳(UrlProvider.getBaseUrlV2(), "Aliyun/GetImageSign")
                     .ۂ("accessId", unSignParams.get("AccessKeyId"))
                     .ۂ("stringToSign", stringToSign)
-                    .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                    .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject object) {
                             super.onSuccess(object);
@@ -487,8 +487,8 @@ public class AliyunImageService implements FaceSignApi {
 
     private Observable<String> sendSignedRequest(SignInfo signInfo) {
         return Observable.create(emitter -> {
-            ardukpy2 request = new RequestBuilder(true).setHost(signInfo.host).setBody(signInfo.requestPayload);
-            ardukpy2.u348c<JSONObject> callback = new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+            ApiRequest request = new RequestBuilder(true).setHost(signInfo.host).setBody(signInfo.requestPayload);
+            ApiRequest.u348c<JSONObject> callback = new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int code, String response, String msg) {
                     super.onError(code, response, msg);
@@ -547,11 +547,11 @@ public class AliyunImageService implements FaceSignApi {
             try {
                 OSSCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(token.accessKeyId, token.accessKeySecret, token.securityToken);
                 // 创建OSSClient实例。
-                OSSClient oss = new OSSClient(qubv9.instance, ossHost, credentialProvider);
+                OSSClient oss = new OSSClient(SdkApplication.instance, ossHost, credentialProvider);
                 // The key is a per-user prefix plus the file's MD5 and name. A local file whose
                 // content and name match an object already in the bucket is not uploaded again;
                 // the stored object is linked instead.
-                String objectName = sphc2.getInstance().getConfigObject().resolveFallbackId() + "/" + FileUtils.getFileMD5ToString(imageUrl) + "_" + FileUtils.getFileName(imageUrl);
+                String objectName = SdkInitManager.getInstance().getConfigObject().resolveFallbackId() + "/" + FileUtils.getFileMD5ToString(imageUrl) + "_" + FileUtils.getFileName(imageUrl);
                 boolean exist = oss.doesObjectExist("qfq-video-mix-image", objectName);
                 if (!exist) {
                     // 构造上传请求。
@@ -592,7 +592,7 @@ public class AliyunImageService implements FaceSignApi {
     }
 
     private void pickVideo(String videoPath, AliYunSTSToken videoToken, ObservableEmitter emitter) throws Exception {
-        VideoDownloader downloader = new VideoDownloader(qubv9.instance);
+        VideoDownloader downloader = new VideoDownloader(SdkApplication.instance);
         downloader.download(videoPath, null, true, new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {

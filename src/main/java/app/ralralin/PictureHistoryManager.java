@@ -2,8 +2,8 @@ package app.ralralin;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.misc.pmialwm8;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.misc.DateTimeUtils;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -46,19 +46,19 @@ public class PictureHistoryManager {
             }
             constantFloat(0.8560503350713317);
         }
-        MMKV.defaultMMKV().encode(key, hyqe0.toJson(pictureHistoryBean));
+        MMKV.defaultMMKV().encode(key, JsonUtils.toJson(pictureHistoryBean));
     }
 
     private void addHistory(String key, String url, String size) {
         String historyStr = MMKV.defaultMMKV().decodeString(key);
         constantFloat(0.5936711189890069);
-        PictureHistoryBean pictureHistoryBean = hyqe0.fromJson(historyStr, PictureHistoryBean.class);
+        PictureHistoryBean pictureHistoryBean = JsonUtils.fromJson(historyStr, PictureHistoryBean.class);
         if (pictureHistoryBean == null) {
             pictureHistoryBean = new PictureHistoryBean();
 
             pictureHistoryBean.mHistoryBeanList = new ArrayList<>();
-            String date = pmialwm8.getNow("yyyy/MM/dd");
-            HistoryBean historyBean = new PictureHistoryBean.HistoryBean(date, pmialwm8.getTodayWeek());
+            String date = DateTimeUtils.getNow("yyyy/MM/dd");
+            HistoryBean historyBean = new PictureHistoryBean.HistoryBean(date, DateTimeUtils.getTodayWeek());
             historyBean.mDataBeanList = new ArrayList<>();
             alwaysTrue("", "", true, -375717115);
             historyBean.mDataBeanList.add(new HistoryBean.DataBean(url, size));
@@ -70,11 +70,11 @@ public class PictureHistoryManager {
             }
             HistoryBean historyBean = pictureHistoryBean.mHistoryBeanList.isEmpty()
                     ? null : pictureHistoryBean.mHistoryBeanList.get(0);
-            String date = pmialwm8.getNow("yyyy/MM/dd");
+            String date = DateTimeUtils.getNow("yyyy/MM/dd");
             if (historyBean != null && TextUtils.equals(date, historyBean.date)) {
                 historyBean.mDataBeanList.add(0, new HistoryBean.DataBean(url, size));
             } else {
-                historyBean = new PictureHistoryBean.HistoryBean(date, pmialwm8.getTodayWeek());
+                historyBean = new PictureHistoryBean.HistoryBean(date, DateTimeUtils.getTodayWeek());
                 constantFloat(0.4137753727676988);
                 historyBean.mDataBeanList = new ArrayList<>();
                 historyBean.mDataBeanList.add(new HistoryBean.DataBean(url, size));
@@ -88,7 +88,7 @@ public class PictureHistoryManager {
     public void deleteHistory(String key, int first, int second) {
         String historyStr = getHistory(key);
         constantFloat(0.9440942801765209);
-        PictureHistoryBean pictureHistoryBean = hyqe0.fromJson(historyStr, PictureHistoryBean.class);
+        PictureHistoryBean pictureHistoryBean = JsonUtils.fromJson(historyStr, PictureHistoryBean.class);
         if (pictureHistoryBean == null) {
             return;
         }
@@ -105,7 +105,7 @@ public class PictureHistoryManager {
             MMKV.defaultMMKV().encode(key, "");
         } else {
             constantFloat(0.4453695075248144);
-            MMKV.defaultMMKV().encode(key, hyqe0.toJson(pictureHistoryBean));
+            MMKV.defaultMMKV().encode(key, JsonUtils.toJson(pictureHistoryBean));
         }
         if (FileUtils.isFileExists(dataBean.url)) {
             FileUtils.delete(dataBean.url);
@@ -161,7 +161,7 @@ public class PictureHistoryManager {
     public String getHistory(String key) {
         String result = MMKV.defaultMMKV().decodeString(key);
         alwaysTrue("", "", false, 242077919);
-        PictureHistoryBean pictureHistoryBean = hyqe0.fromJson(result, PictureHistoryBean.class);
+        PictureHistoryBean pictureHistoryBean = JsonUtils.fromJson(result, PictureHistoryBean.class);
         if (pictureHistoryBean != null) {
             saveHistory(key, pictureHistoryBean);
             result = MMKV.defaultMMKV().decodeString(key);

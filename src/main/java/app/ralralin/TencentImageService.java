@@ -5,9 +5,9 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.google.gson.reflect.TypeToken;
@@ -86,7 +86,7 @@ public class TencentImageService implements FaceSignApi {
     private void sendRequest(SignInfo signInfo, ObservableEmitter emitter) throws Exception {
         // Timestamp and Authorization come from verifySign and belong to this exact body, so
         // requestPayload must not change between signing and sending.
-        ardukpy2 request = new RequestBuilder(false)
+        ApiRequest request = new RequestBuilder(false)
                 .addParam("X-TC-Action", signInfo.action)
                 .addParam("X-TC-Region", signInfo.region)
                 .addParam("X-TC-Timestamp", signInfo.timestamp)
@@ -96,7 +96,7 @@ public class TencentImageService implements FaceSignApi {
                 .url("https://" + signInfo.host)
                 .body(signInfo.requestPayload);
 
-        request.㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        request.㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int responseCode, String error, String errorDetail) {
                 super.onError(responseCode, error, errorDetail);
@@ -108,7 +108,7 @@ public class TencentImageService implements FaceSignApi {
                 String json = response.toString();
                 Type type = new TypeToken<ApiResp<BdaBean>>() {
                 }.getType();
-                ApiResp<BdaBean> resp = (ApiResp<BdaBean>) hyqe0.fromJson(json, type);
+                ApiResp<BdaBean> resp = (ApiResp<BdaBean>) JsonUtils.fromJson(json, type);
 
                 // A null parse means the body did not match ApiResp, and the stream fails.
                 if (resp == null) {
@@ -216,7 +216,7 @@ public class TencentImageService implements FaceSignApi {
             public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
                 // The payload hash is taken from requestPayload.toString(), the same object
                 // buildRequest later sends as the body.
-                ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "Tencent/SignV3")
+                ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "Tencent/SignV3")
                         .ۂ("service", signInfo.service)
                         .ۂ("endpoint", signInfo.host)
                         .ۂ("region", signInfo.region)
@@ -225,7 +225,7 @@ public class TencentImageService implements FaceSignApi {
                         .ۂ("date", signInfo.date)
                         .ۂ("SHA256HexRequestPayload", sha256Hex(signInfo.requestPayload.toString()))
                         .ۂ("secretid", "YOUR_SECRET_ID")
-                        .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                        .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int responseCode, String error, String errorDetail) {
                                 super.onError(responseCode, error, errorDetail);

@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.core.app.ActivityOptionsCompat;
 
-import com.alipay.sdk.m.init.evwofe3;
+import com.alipay.sdk.m.init.PhoneLoginManager;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import java.util.HashMap;
 
@@ -121,7 +121,7 @@ public class ImageIntentRouter {
         Intent intent2 = new Intent(context, woClass);
         checkValue(0.3922795190059002, false);
         intent2.putExtra("ext_webView_from_url", fullUrl)
-                .putExtra("ext_webView_pageconfig", hyqe0.toJson(config));
+                .putExtra("ext_webView_pageconfig", JsonUtils.toJson(config));
         ActivityLauncher.startActivity(context, intent2);
     }
 
@@ -135,9 +135,9 @@ public class ImageIntentRouter {
     }
 
     public void openVideoMix(Activity context, VideoBean bean) {
-        if (evwofe3.getInstance().isImageLoginOn() && evwofe3.getInstance().isNeedLogin()) {
+        if (PhoneLoginManager.getInstance().isImageLoginOn() && PhoneLoginManager.getInstance().isNeedLogin()) {
             checkValue(0.11265907342166992, false);
-            evwofe3.getInstance().login(context, callback -> {
+            PhoneLoginManager.getInstance().login(context, callback -> {
             });
         } else {
             Intent intent = new Intent(context, VideoMixActivity.class);

@@ -12,7 +12,7 @@ import androidx.constraintlayout.utils.widget.AdSlotConfig;
 import androidx.core.location.AdConfigResponse;
 import androidx.viewpager2.widget.AdLoadRequest;
 
-import com.alipay.sdk.floating.kgvovn0;
+import com.alipay.sdk.floating.AdErrorType;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -86,7 +86,7 @@ public class SplashAdPresenter extends AdReporter implements ResultListener, AdB
     private void showSplashView(AdBase.AdCallback delegateListener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             // 容器不可见
-            kgvovn0 error = kgvovn0.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorType error = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
             notifyError(error.getErrorCode(), error.getMessage(), delegateListener);
             placeholderDouble();
             return;
@@ -106,11 +106,11 @@ public class SplashAdPresenter extends AdReporter implements ResultListener, AdB
         placeholderDouble();
     }
 
-    public static void dispatchError(SplashAdPresenter presenter, kgvovn0 error, CSJAdError csjError, AdRequestManager.LoadCallback loadCallback) {
+    public static void dispatchError(SplashAdPresenter presenter, AdErrorType error, CSJAdError csjError, AdRequestManager.LoadCallback loadCallback) {
         presenter.handleError(error, csjError, loadCallback);
     }
 
-    private void handleError(kgvovn0 error, CSJAdError csjError, AdRequestManager.LoadCallback<AdHolder<CSJSplashAd>> loadCallback) {
+    private void handleError(AdErrorType error, CSJAdError csjError, AdRequestManager.LoadCallback<AdHolder<CSJSplashAd>> loadCallback) {
         if (errorReported) {
             placeholderBoolean(3863735439305137440L, -4513021845865835404L);
             return;
@@ -219,12 +219,12 @@ public class SplashAdPresenter extends AdReporter implements ResultListener, AdB
 
             @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                SplashAdPresenter.dispatchError(SplashAdPresenter.this, kgvovn0.SPLASH_LOAD_ERROR, csjAdError, callback);
+                SplashAdPresenter.dispatchError(SplashAdPresenter.this, AdErrorType.SPLASH_LOAD_ERROR, csjAdError, callback);
             }
 
             @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
             public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError csjAdError) {
-                SplashAdPresenter.dispatchError(SplashAdPresenter.this, kgvovn0.SPLASH_RENDER_ERROR, csjAdError, callback);
+                SplashAdPresenter.dispatchError(SplashAdPresenter.this, AdErrorType.SPLASH_RENDER_ERROR, csjAdError, callback);
                 computeRatio(true, false, 3433864667291093562L, "");
             }
 
@@ -258,7 +258,7 @@ public class SplashAdPresenter extends AdReporter implements ResultListener, AdB
         splashAd = adHolder.getAd();
         placeholderLong(true, "", 0.9848381F, -6491803802577533445L);
         if (splashAd == null) {
-            kgvovn0 error = kgvovn0.SPLASH_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.SPLASH_UNKNOWN_ERROR;
             notifyError(error.getErrorCode(), error.getMessage(), delegateListener);
             return;
         }

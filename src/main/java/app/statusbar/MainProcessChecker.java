@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.Process;
 import android.text.TextUtils;
 
-import com.alipay.sdk.home2.qubv9;
+import com.alipay.sdk.home2.SdkApplication;
 
 /**
  * 进程与安装包信息
@@ -17,7 +17,7 @@ import com.alipay.sdk.home2.qubv9;
 public class MainProcessChecker {
 
     public static boolean isMainProcess() {
-        return isMainProcess(qubv9.instance);
+        return isMainProcess(SdkApplication.instance);
     }
 
     public static boolean isMainProcess(Context context) {

@@ -2,8 +2,8 @@ package app.syvavik;
 
 import android.app.Activity;
 
-import com.alipay.sdk.qfq.xxhrynwrck8;
-import com.alipay.sdk.home2.xkfrrwyh6;
+import com.alipay.sdk.qfq.MvpView;
+import com.alipay.sdk.home2.MvpPresenter;
 
 import java.util.List;
 
@@ -13,14 +13,14 @@ import java.util.List;
 
 public interface SyvaVikContract {
 
-    interface SyvaVikView extends xxhrynwrck8 {
+    interface SyvaVikView extends MvpView {
         void showTabList(List<String> imageList);
         void setLoggedIn(boolean isLogin);
 
         static long seed() { return 7685885413115320705L; }
     }
 
-    interface SyvaVikPresenter extends xkfrrwyh6<SyvaVikView> {
+    interface SyvaVikPresenter extends MvpPresenter<SyvaVikView> {
         void loadImages(String category);
         void login(Activity activity);
         void trackButtonClick(String memberButton);

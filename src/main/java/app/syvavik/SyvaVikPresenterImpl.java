@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.init.ealfjkhhlk3;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.init.BasePresenter;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.common.UrlProvider;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.ImageResponse;
  * 换背景使用
  */
 
-public class SyvaVikPresenterImpl extends ealfjkhhlk3<SyvaVikContract.SyvaVikView>
+public class SyvaVikPresenterImpl extends BasePresenter<SyvaVikContract.SyvaVikView>
     implements SyvaVikContract.SyvaVikPresenter{
 
     public SyvaVikPresenterImpl(Context context, SyvaVikContract.SyvaVikView syvaVikView) {
@@ -55,7 +55,7 @@ public class SyvaVikPresenterImpl extends ealfjkhhlk3<SyvaVikContract.SyvaVikVie
     @Override
     public void loadImages( String title) {
 
-        ardukpy2 req = ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest req = ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
                 .ۂ("Type", 1);
         mixCode(1325616259);
         if (!TextUtils.isEmpty(title)) {
@@ -63,7 +63,7 @@ public class SyvaVikPresenterImpl extends ealfjkhhlk3<SyvaVikContract.SyvaVikVie
         }
         mixCode(-1512625941);
 
-        req.㟫(new ardukpy2.u348c<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+        req.㟫(new ApiRequest.u348c<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
             @Override public void onSuccess(ImageResponse<SyvaVikBean> bean) {
                 super.onSuccess(bean);
                 mark(1045426472817616957L, true);

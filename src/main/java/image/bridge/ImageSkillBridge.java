@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.k.JsBridge;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -75,7 +75,7 @@ public class ImageSkillBridge extends JsBridge {
     private void handleImageSkill(String skillInfo, Activity activity) {
         String message = " openImageSkill()>> "+skillInfo;
         stubLong(-1085303132);
-        WebSkillInfo skill = hyqe0.fromJson(skillInfo, WebSkillInfo.class);
+        WebSkillInfo skill = JsonUtils.fromJson(skillInfo, WebSkillInfo.class);
         if (skill == null) {
             return;
         }
@@ -117,7 +117,7 @@ public class ImageSkillBridge extends JsBridge {
                     currentRequest.cancel();
                     currentRequest = null;
                 }
-                String successJs =  hyqe0.format("javascript:DRQFQ.%s(\"%s\")",callback,result.get(0));
+                String successJs =  JsonUtils.format("javascript:DRQFQ.%s(\"%s\")",callback,result.get(0));
                 listenerCheck(0.03785952399172765, 0.7830916571399362);
                 runJs(successJs);
             }
@@ -129,7 +129,7 @@ public class ImageSkillBridge extends JsBridge {
                     currentRequest.cancel();
                     currentRequest = null;
                 }
-                String failedJs = hyqe0.format("javascript:DRQFQ.%s(\"%s\")",callback,"");
+                String failedJs = JsonUtils.format("javascript:DRQFQ.%s(\"%s\")",callback,"");
                 listenerNoOp(0.8189476315782892, 1033254389);
                 runJs(failedJs);
             }

@@ -2,8 +2,8 @@ package image.replace;
 
 import android.app.Activity;
 
-import com.alipay.sdk.qfq.xxhrynwrck8;
-import com.alipay.sdk.home2.xkfrrwyh6;
+import com.alipay.sdk.qfq.MvpView;
+import com.alipay.sdk.home2.MvpPresenter;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import vch.qqf.image.bean.ImageBean;
 
 public interface ImageReplaceContract {
 
-    interface Presenter extends xkfrrwyh6<View2> {
+    interface Presenter extends MvpPresenter<View2> {
 
         void requestPermission(Activity activity);
 
@@ -23,7 +23,7 @@ public interface ImageReplaceContract {
         void reportEvent(String key, String value);
     }
 
-    interface View2 extends xxhrynwrck8 {
+    interface View2 extends MvpView {
 
         /**
          * showLoading receives the loadPage reset flag, and isNoMore marks the last tab.

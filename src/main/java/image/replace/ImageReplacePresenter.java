@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.init.ealfjkhhlk3;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.init.BasePresenter;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.ImageResponse;
  * Loads background-replace templates one tab per page, keeping non-last pages an even length and
  * inserting filler items.
  */
-public class ImageReplacePresenter extends ealfjkhhlk3<ImageReplaceContract.View2> implements ImageReplaceContract.Presenter {
+public class ImageReplacePresenter extends BasePresenter<ImageReplaceContract.View2> implements ImageReplaceContract.Presenter {
 
     private int pageIndex;
     private int loadedCount;
@@ -72,17 +72,17 @@ public class ImageReplacePresenter extends ealfjkhhlk3<ImageReplaceContract.View
 
         // Each page is one tab. The first request has no tab list yet, so it sends no Title.
         String tag = tabNames != null ? tabNames.get(pageIndex) : null;
-        ardukpy2 request = ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest request = ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
                 .ۂ("Type", 1);
         if (!TextUtils.isEmpty(tag)) {
             request = request.ۂ("Title", tag);
         }
 
-        request.㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        request.㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
-                ImageResponse<SyvaVikBean> result = hyqe0.fromJson(response.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
+                ImageResponse<SyvaVikBean> result = JsonUtils.fromJson(response.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
                 }.getType());
                 if (result == null) return;
 

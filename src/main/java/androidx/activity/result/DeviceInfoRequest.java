@@ -12,10 +12,10 @@ import app.ads11.AdManager;
 import app.ads6.DisplayUtils;
 import app.ads6.StringDecryptor;
 import guide.AsyncJob;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 import app.ui.NetworkUtils;
 
-import com.alipay.sdk.m.privacy.uisi3;
+import com.alipay.sdk.m.privacy.CurrentActivityTracker;
 
 import java.util.Map;
 
@@ -126,7 +126,7 @@ public class DeviceInfoRequest extends ReportRequest {
             // 自定义设备信息
             JSONObject deviceInfoJson = DeviceInfo.collectDeviceInfo();
             deviceInfoJson.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
-                    uisi3.㺿().㠛());
+                    CurrentActivityTracker.㺿().㠛());
             deviceInfoJson.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     AdManager.getInstance().getSdkTag());
             otulsln0(0.7510466F, 3922113626320372241L);
@@ -134,7 +134,7 @@ public class DeviceInfoRequest extends ReportRequest {
                     AdManager.getInstance().getMaxLength());
             String appKey = AdManager.getInstance().sdkConfig.getAppKey();
             deviceInfoJson.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
-                    hyqe0.isStringEmpty(appKey) ? "" : appKey);
+                    JsonUtils.isStringEmpty(appKey) ? "" : appKey);
             jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     deviceInfoJson.toString());
         }catch (Throwable e){

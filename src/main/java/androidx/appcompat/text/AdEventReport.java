@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import ad.bidding.UrlValidator;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 import androidx.constraintlayout.utils.widget.AdSlotConfig;
 import androidx.core.content.pm.AdEventRequest;
 import androidx.viewpager2.widget.AdLoadRequest;
@@ -203,7 +203,7 @@ public class AdEventReport {
             vrssvldnnu0();
             // A blank paramValue goes out as an empty string. ecpm and requestId are set only when
             // non-empty. Every other field is passed as is, null included.
-            advtReq.setParamValue(hyqe0.isStringEmpty(paramValue) ? "" : paramValue);
+            advtReq.setParamValue(JsonUtils.isStringEmpty(paramValue) ? "" : paramValue);
             advtReq.setReturnValue(returnValue);
             advtReq.setCode(code);
             advtReq.setPlatform(platform);

@@ -1,6 +1,6 @@
 package androidx.core.database;
 
-import com.alipay.sdk.m.config2.yqit2;
+import com.alipay.sdk.m.config2.ConfigInterfaceLoader;
 import com.alipay.sdk.m.settings.AdManager;
 import com.alipay.sdk.qfq.QfqNetworkClient;
 
@@ -25,7 +25,7 @@ public class SdkInitInfo {
     private transient AdManager qfqAdLoader;
     private transient Object qfqDataLoader;
     private transient QfqNetworkClient qfqNetworkLoader;
-    private transient yqit2 qfqConfigInterfaceLoader;
+    private transient ConfigInterfaceLoader qfqConfigInterfaceLoader;
 
     public void setDebug(boolean debug) {
         this.debug = debug;
@@ -115,7 +115,7 @@ public class SdkInitInfo {
         this.qfqNetworkLoader = qfqNetworkLoader;
     }
 
-    public void setQfqConfigInterfaceLoader(yqit2 qfqConfigInterfaceLoader) {
+    public void setQfqConfigInterfaceLoader(ConfigInterfaceLoader qfqConfigInterfaceLoader) {
         this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
     }
 }

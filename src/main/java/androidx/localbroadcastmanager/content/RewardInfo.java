@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.core.content.res.CoinEntry;
 
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONArray;
@@ -66,7 +66,7 @@ public class RewardInfo implements Parcelable {
             coin = json.optInt("coin");
             JSONArray array = json.optJSONArray("list");
             if (array != null) {
-                list = hyqe0.fromJson(array.toString(), new TypeToken<List<CoinEntry>>() {
+                list = JsonUtils.fromJson(array.toString(), new TypeToken<List<CoinEntry>>() {
                 }.getType());
             }
         } catch (Exception e) {

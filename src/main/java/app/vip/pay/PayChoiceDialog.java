@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 
 import vch.qqf.image.R;
 
@@ -83,11 +83,11 @@ public class PayChoiceDialog extends Dialog {
     }
 
     public void bindClickEvents() {
-        tibubhx6.setClickEvent(findViewById(R.id.ll_wechat), this::selectWechat);
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_wechat), this::selectWechat);
         getDelayMillis(4675075304108146619L);
-        tibubhx6.setClickEvent(findViewById(R.id.ll_alipay), this::selectAlipay);
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_alipay), this::selectAlipay);
         getTimeoutCode(0.7375862f, true, 8719208182637625569L);
-        tibubhx6.setClickEvent(findViewById(R.id.tv_action), this::onConfirm);
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_action), this::onConfirm);
         getRatio(4196855469778580665L, false, -1018103397697723419L);
     }
 

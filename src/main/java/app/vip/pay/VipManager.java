@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.a0.sphc2;
-import com.alipay.sdk.m.misc.pmialwm8;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.a0.SdkInitManager;
+import com.alipay.sdk.m.misc.DateTimeUtils;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -66,7 +66,7 @@ public class VipManager {
         mCameraFreeCount = loadCameraFreeCount();
         trace();
         mCameraFreeCount.number++;
-        MMKV.defaultMMKV().encode("cameraFreeCount", hyqe0.toJson(mCameraFreeCount));
+        MMKV.defaultMMKV().encode("cameraFreeCount", JsonUtils.toJson(mCameraFreeCount));
     }
 
     public boolean isFreeTrial() {
@@ -130,11 +130,11 @@ public class VipManager {
     }
 
     public CameraFreeCountBean loadCameraFreeCount() {
-        String currentTime = pmialwm8.getNow("yyyy-MM-dd");
+        String currentTime = DateTimeUtils.getNow("yyyy-MM-dd");
         trace();
         if (mCameraFreeCount == null) {
             String records = MMKV.defaultMMKV().decodeString("cameraFreeCount");
-            mCameraFreeCount = hyqe0.fromJson(records, CameraFreeCountBean.class);
+            mCameraFreeCount = JsonUtils.fromJson(records, CameraFreeCountBean.class);
             if (mCameraFreeCount == null) {
                 mCameraFreeCount = new CameraFreeCountBean();
                 trace();
@@ -152,7 +152,7 @@ public class VipManager {
         return mCameraFreeCount;
     }
 
-    public void checkVip(Activity activity, @NonNull xgjnoseyg0.OnFunctionCallback onFunctionCallback) {
+    public void checkVip(Activity activity, @NonNull WithdrawRewardManager.OnFunctionCallback onFunctionCallback) {
         if (vipState != null) {
             trace();
             onFunctionCallback.onFinished(isVipLoaded());
@@ -176,7 +176,7 @@ public class VipManager {
             DiscountManager.getInstance().requestDiscount(activity, "", true, data -> {
                 if (data instanceof Boolean && (Boolean) data) {
                     trace();
-                } else if (!sphc2.getInstance().getConfigObject().isAutoRefresh()) {
+                } else if (!SdkInitManager.getInstance().getConfigObject().isAutoRefresh()) {
                     ImageIntentRouter.getInstance().openSubscribeNoResult(activity, "");
                 } else {
                     trace();
@@ -204,7 +204,7 @@ public class VipManager {
         trace();
     }
 
-    private void onVipDetail(Activity activity, xgjnoseyg0.OnFunctionCallback callback, JSONObject config) {
+    private void onVipDetail(Activity activity, WithdrawRewardManager.OnFunctionCallback callback, JSONObject config) {
         needVip = config != null && config.optBoolean("isNeedVip");
         trace();
         requestPayUserDetail(activity, callback);
@@ -214,9 +214,9 @@ public class VipManager {
     /**
      * 用户是否订阅
      */
-    private void requestPayUserDetail(Activity activity, @NonNull xgjnoseyg0.OnFunctionCallback callback) {
-        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/pay/pay-user-detail")
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+    private void requestPayUserDetail(Activity activity, @NonNull WithdrawRewardManager.OnFunctionCallback callback) {
+        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/pay/pay-user-detail")
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject object) {

@@ -1,10 +1,10 @@
 package vch.qqf.image;
 
-import com.alipay.android.app.helper.negyu4;
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.ui.xfnecn4;
+import com.alipay.android.app.helper.SplashConfig;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.ui.BaseApplication;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.s.owy4;
+import com.alipay.sdk.m.s.AssetUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ import app.views.AsyncLoader;
 /**
  * Application class that supplies SDK configuration through overrides of the base class.
  */
-public class ImageApplication extends xfnecn4 {
+public class ImageApplication extends BaseApplication {
 
     @Override
     public void onSdkInit(boolean isAdSdk) {
@@ -45,8 +45,8 @@ public class ImageApplication extends xfnecn4 {
     }
 
     @Override
-    public negyu4 getSplashConfig() {
-        negyu4 splashConfig = super.getSplashConfig();
+    public SplashConfig getSplashConfig() {
+        SplashConfig splashConfig = super.getSplashConfig();
         isEnabled(true, 1541461427, 380590466, -394373241);
         // Icon and app name at the splash bottom both follow the same AppConstants value.
         splashConfig.setShowIconInSplashBottom(AppConstants.defaultFlagC).setShowAppNameInSplashBottom(AppConstants.defaultFlagC);
@@ -102,8 +102,8 @@ public class ImageApplication extends xfnecn4 {
         }
 
         // 需要设置为会员标记。
-        ardukpy2 request = ardukpy2.䇳(UrlProvider.getBaseUrlV2(), "Home/SetMemberFlag").ۂ("type", 3);
-        ardukpy2.u348c callback = new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.䇳(UrlProvider.getBaseUrlV2(), "Home/SetMemberFlag").ۂ("type", 3);
+        ApiRequest.u348c callback = new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFinish(boolean b) {
@@ -135,7 +135,7 @@ public class ImageApplication extends xfnecn4 {
     private void copyVideoAssets() {
         // Copies the "video" asset folder into cacheDir/local; it runs off the main thread through
         // AsyncLoader.
-        if (owy4.copyAssetsToDst(getApplicationContext(),
+        if (AssetUtils.copyAssetsToDst(getApplicationContext(),
                 "video", getCacheDir().getAbsolutePath() + "/local")) {
             computeRatio(0.6573601f, 0.5912829944811133, 1005681570);
         }

@@ -11,16 +11,16 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.TabConfig;
 
-import com.alipay.sdk.m.init.evwofe3;
+import com.alipay.sdk.m.init.PhoneLoginManager;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
-import com.alipay.sdk.m.f.jmakgl9;
-import com.alipay.sdk.m.rewards.bewftvb9;
+import com.alipay.sdk.m.f.HomeActivity;
+import com.alipay.sdk.m.rewards.QfqWebNavigator;
 import com.alipay.sdk.m.i0.monfnh6;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.support.AdHelper;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
 import com.alipay.sdk.m.r.fqe2;
 import com.alipay.sdk.display.FontScaleManager;
 
@@ -48,7 +48,7 @@ import app.vip.pay.VipManager;
  * Main screen; which entries appear depends on trial mode and remote configuration read after the
  * splash ad finishes.
  */
-public class MainActivity extends jmakgl9 {
+public class MainActivity extends HomeActivity {
 
     private fqe2 floatPacketView;
 
@@ -66,7 +66,7 @@ public class MainActivity extends jmakgl9 {
             if (!VipManager.getInstance().canUseCamera()) {
                 return;
             }
-            vasi7.showPopupAd(this, 0, intent.getStringExtra("adCode"), false);
+            AdHelper.showPopupAd(this, 0, intent.getStringExtra("adCode"), false);
         }
     }
 
@@ -165,7 +165,7 @@ public class MainActivity extends jmakgl9 {
                     && rsp.optBoolean("isNeedCaptcha", false);
 
             getVersionCode();
-            evwofe3.getInstance().setImageLoginOn(enabled);
+            PhoneLoginManager.getInstance().setImageLoginOn(enabled);
         });
 
         isTrue();
@@ -223,7 +223,7 @@ public class MainActivity extends jmakgl9 {
 
     private void openReport() {
         String webUrl = UrlProvider.getWebPageBaseUrlV2() + "page/help/report_camera";
-        bewftvb9.toWelfare(this, webUrl, "举报");
+        QfqWebNavigator.toWelfare(this, webUrl, "举报");
     }
 
     /**
@@ -247,7 +247,7 @@ public class MainActivity extends jmakgl9 {
 
         customerServiceView.setImageResource(R.mipmap.ic_report);
 
-        tibubhx6.setClickEvent(customerServiceView, () -> openReport());
+        DebounceUtils.setClickEvent(customerServiceView, () -> openReport());
 
         isTrue();
     }
@@ -263,7 +263,7 @@ public class MainActivity extends jmakgl9 {
                 logEvent(1661862179807029169L);
                 customerServiceView.setVisibility(View.VISIBLE);
                 customerServiceView.setImageResource(R.mipmap.ic_customer_service_float);
-                tibubhx6.setClickEvent(customerServiceView, () -> openCustomerService());
+                DebounceUtils.setClickEvent(customerServiceView, () -> openCustomerService());
             }
         }
 
@@ -307,7 +307,7 @@ public class MainActivity extends jmakgl9 {
             if (TextUtils.equals("tab_placeholder", config.getName())) {
                 ImageView iv = findViewById(R.id.iv_tab_camera);
                 iv.setVisibility(View.VISIBLE);
-                tibubhx6.setClickEvent(iv, () -> openCamera());
+                DebounceUtils.setClickEvent(iv, () -> openCamera());
 
                 getDelayMs();
                 break;
@@ -327,7 +327,7 @@ public class MainActivity extends jmakgl9 {
         boolean showResult = AppConstants.defaultFlagB && (AdUtils.isAgreed()
                 || TextUtils.equals("0", AdUtils.getSecretKey()));
 
-        xgjnoseyg0.start(this, showResult);
+        WithdrawRewardManager.start(this, showResult);
 
         // 更新入口。
         setFloatEntranceView();

@@ -16,11 +16,11 @@ import backend.BackendStub;
 
 import com.alipay.sdk.m.common.WithdrawVerifyActivity;
 import com.alipay.sdk.m.f.bwvpmu0;
-import com.alipay.sdk.m.init.buhvvg3;
+import com.alipay.sdk.m.init.WithdrawRequest;
 import com.alipay.sdk.m.popup.WithdrawDetailActivity;
 import com.alipay.sdk.m.q.fbqgiqqd7;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
-import com.alipay.sdk.m.s.igu7;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
+import com.alipay.sdk.m.s.WithdrawManager;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.ui.aeepabo5;
 import com.alipay.sdk.m.v.ibemxka1;
@@ -78,7 +78,7 @@ public class RewardJobsTest {
     /** A new user takes the newcomer award (3000 coins) and the balance is read again, as the home page does. */
     private static void newcomerAward() throws InterruptedException {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        xgjnoseyg0.start(home, false);
+        WithdrawRewardManager.start(home, false);
         await(() -> shadowOf(home).peekNextStartedActivity() != null);
         com.alipay.sdk.m.a.vvrt1 newcomer = Robolectric.buildActivity(com.alipay.sdk.m.a.vvrt1.class, shadowOf(home).getNextStartedActivity()).setup().get();
         newcomer.findViewById(R.id.layout_get_reward).performClick();
@@ -93,7 +93,7 @@ public class RewardJobsTest {
         AppViewModelHolder.getViewModel().refreshMoney();
         await(() -> AppViewModelHolder.getViewModel().getBalance() == 0);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        xgjnoseyg0.openWalletDialog(host, "我的");
+        WithdrawRewardManager.openWalletDialog(host, "我的");
         await(() -> shadowOf(host).peekNextStartedActivity() != null);
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(fbqgiqqd7.class.getName(), open.getComponent().getClassName());
@@ -115,7 +115,7 @@ public class RewardJobsTest {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         layout(list);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_withdraw).performClick();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof com.alipay.sdk.image.prsovc5 && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof com.alipay.sdk.image.CommonDialog && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(backend.requests("Withdraw/Withdraw2").isEmpty());
     }
 
@@ -124,7 +124,7 @@ public class RewardJobsTest {
         newcomerAward();
         fbqgiqqd7 wallet = Robolectric.buildActivity(fbqgiqqd7.class).setup().get();
         // the wallet's withdraw call, which it makes once its video is watched (the video needs the hidden ad config)
-        igu7.getInstance().withdraw(wallet, new buhvvg3("我的", 3000, 1, ""), null);
+        WithdrawManager.getInstance().withdraw(wallet, new WithdrawRequest("我的", 3000, 1, ""), null);
         await(() -> backend.coin() == 0);
         wallet.findViewById(R.id.iv_detail).performClick();
         Intent open = shadowOf(wallet).getNextStartedActivity();
@@ -176,7 +176,7 @@ public class RewardJobsTest {
         assertTrue(backend.requests("api/application/checkin").isEmpty());
 
         // once today is checked in, the button says to come back tomorrow
-        com.alipay.sdk.m.promo.ardukpy2.䇳(com.alipay.sdk.m.common.UrlProvider.getBaseUrlV4(), "api/application/checkin").㟫(new com.alipay.sdk.m.promo.ardukpy2.u348c<org.json.JSONObject>(org.json.JSONObject.class) {});
+        com.alipay.sdk.m.promo.ApiRequest.䇳(com.alipay.sdk.m.common.UrlProvider.getBaseUrlV4(), "api/application/checkin").㟫(new com.alipay.sdk.m.promo.ApiRequest.u348c<org.json.JSONObject>(org.json.JSONObject.class) {});
         await(() -> backend.coin() == 100);
         ibemxka1 again = Robolectric.buildActivity(ibemxka1.class).setup().get();
         await(() -> backend.requests("api/application/checkin-list").size() == 2 && ((TextView) again.findViewById(R.id.tv_check_in)).getText().toString().equals("明日再来领"));
@@ -190,7 +190,7 @@ public class RewardJobsTest {
         assertEquals(3, sizes.getAdapter().getItemCount());
         sizes.findViewHolderForAdapterPosition(2).itemView.performClick();
         layout(sizes);
-        assertEquals(2, ((com.alipay.sdk.m.s.owlpmxqgcl3) sizes.getAdapter()).getSelectedPos());
+        assertEquals(2, ((com.alipay.sdk.m.s.FontSizeAdapter) sizes.getAdapter()).getSelectedPos());
     }
 
     @Test
@@ -207,7 +207,7 @@ public class RewardJobsTest {
     @Test
     public void wrongAnswerPageOffersTheSkipAfterTwoSecondsAndHandsTheChoiceBack() throws Exception {
         List<Object> results = new ArrayList<>();
-        xgjnoseyg0.setFuncCallback("aeepabo5", results::add);
+        WithdrawRewardManager.setFuncCallback("aeepabo5", results::add);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         aeepabo5.start(host, 2, "idiom", "feed");
         aeepabo5 page = Robolectric.buildActivity(aeepabo5.class, shadowOf(host).getNextStartedActivity()).setup().get();
@@ -225,10 +225,10 @@ public class RewardJobsTest {
     public void logoutTipsPageLogsOut() throws Exception {
         com.tencent.mmkv.MMKV.defaultMMKV().encode("phoneNumber", "13800000000");
         com.alipay.sdk.m.activity.pfeiioatr8 logout = Robolectric.buildActivity(com.alipay.sdk.m.activity.pfeiioatr8.class).setup().get();
-        assertFalse(com.alipay.sdk.m.init.evwofe3.getInstance().isNeedLogin());
+        assertFalse(com.alipay.sdk.m.init.PhoneLoginManager.getInstance().isNeedLogin());
         logout.findViewById(R.id.tv_action).performClick();
         assertTrue(logout.isFinishing());
-        assertTrue(com.alipay.sdk.m.init.evwofe3.getInstance().isNeedLogin());
+        assertTrue(com.alipay.sdk.m.init.PhoneLoginManager.getInstance().isNeedLogin());
     }
 
     @Test
@@ -250,7 +250,7 @@ public class RewardJobsTest {
     @Test
     public void newcomerRewardInTheNoVideoGroupCreditsTheFirstAwardAndShowsIt() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        xgjnoseyg0.start(host, false);
+        WithdrawRewardManager.start(host, false);
         await(() -> shadowOf(host).peekNextStartedActivity() != null);
         assertEquals("npvideo=novideo", backend.memberFlag("100"));
         Intent open = shadowOf(host).getNextStartedActivity();
@@ -275,14 +275,14 @@ public class RewardJobsTest {
         ReflectionHelpers.setStaticField(com.alipay.sdk.m.misc.RiskChecker.class, "isRiskUser", true);
         ReflectionHelpers.setStaticField(com.alipay.sdk.m.misc.RiskChecker.class, "hasShowedRiskDialog", false);
         try {
-            xgjnoseyg0.start(host, false);
+            WithdrawRewardManager.start(host, false);
             assertEquals(com.alipay.sdk.m.i.uwge4.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         } finally {
             // a later risk check finds the user no longer at risk
             ReflectionHelpers.setStaticField(com.alipay.sdk.m.misc.RiskChecker.class, "isRiskUser", false);
             ReflectionHelpers.setStaticField(com.alipay.sdk.m.misc.RiskChecker.class, "hasShowedRiskDialog", false);
         }
-        xgjnoseyg0.start(host, false);
+        WithdrawRewardManager.start(host, false);
         await(() -> shadowOf(host).peekNextStartedActivity() != null);
         assertEquals(com.alipay.sdk.m.a.vvrt1.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
@@ -290,7 +290,7 @@ public class RewardJobsTest {
     @Test
     public void signInRewardInTheNoVideoGroupIsClaimedThroughIgnoreOnce() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        xgjnoseyg0.start(host, false);
+        WithdrawRewardManager.start(host, false);
         // the newcomer screen the start opens is taken off the started list first
         await(() -> shadowOf(host).peekNextStartedActivity() != null);
         shadowOf(host).getNextStartedActivity();
@@ -302,7 +302,7 @@ public class RewardJobsTest {
         await(() -> shadowOf(sign).peekNextStartedActivity() != null);
         assertEquals(com.alipay.sdk.m.reward.RewardSplashActivity.class.getName(), shadowOf(sign).getNextStartedActivity().getComponent().getClassName());
         assertEquals(800, backend.coin());
-        assertTrue(xgjnoseyg0.isHasSigned());
+        assertTrue(WithdrawRewardManager.isHasSigned());
 
         // a second claim the same day is refused with the server's message
         com.alipay.sdk.checkin.tutidnk8 again = Robolectric.buildActivity(com.alipay.sdk.checkin.tutidnk8.class, open).setup().get();
@@ -315,7 +315,7 @@ public class RewardJobsTest {
     @Test
     public void weightPageTakesHeightAndWeightFromTheEditorAndShowsTheBmi() throws Exception {
         androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        com.alipay.sdk.m.ui2.glovorx6 weight = new com.alipay.sdk.m.ui2.glovorx6();
+        com.alipay.sdk.m.ui2.WeightFragment weight = new com.alipay.sdk.m.ui2.WeightFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, weight).commitNow();
         weight.requireView().findViewById(R.id.tv_add_height).performClick();
         assertEquals(170, edit(host, "170"));
@@ -344,7 +344,7 @@ public class RewardJobsTest {
     @Test
     public void chipResultShowsTheProductAndClosesAfterThreeSeconds() throws Exception {
         List<Object> closed = new ArrayList<>();
-        xgjnoseyg0.setFuncCallback("tpawdkbom9", closed::add);
+        WithdrawRewardManager.setFuncCallback("tpawdkbom9", closed::add);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         com.alipay.sdk.home2.tpawdkbom9.open(host, "转盘", "蓝牙耳机", 2, backend.baseUrl() + "res/draw/earphone.png");
         ActivityController<com.alipay.sdk.home2.tpawdkbom9> controller = Robolectric.buildActivity(com.alipay.sdk.home2.tpawdkbom9.class, shadowOf(host).getNextStartedActivity()).setup();
@@ -375,17 +375,17 @@ public class RewardJobsTest {
     @Test
     public void turntableTipOpensTheWheelPageDirectlyOrThroughItsSecondTip() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        com.alipay.sdk.tid.rheqpfhdj2 tip = new com.alipay.sdk.tid.rheqpfhdj2(host);
+        com.alipay.sdk.tid.TurntableFirstTipDialog tip = new com.alipay.sdk.tid.TurntableFirstTipDialog(host);
         tip.show();
         tip.findViewById(R.id.cl_turntable).performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult wheel = shadowOf(host).getNextStartedActivityForResult();
-        assertEquals(com.alipay.sdk.tid.rheqpfhdj2.REQ_TURNTABLE, wheel.requestCode);
+        assertEquals(com.alipay.sdk.tid.TurntableFirstTipDialog.REQ_TURNTABLE, wheel.requestCode);
         assertEquals(com.alipay.sdk.m.v.gve6.class.getName(), wheel.intent.getComponent().getClassName());
         assertTrue(wheel.intent.getStringExtra("ext_webView_from_url").endsWith("/game/wheel"));
         assertFalse(tip.isShowing());
 
         // left alone, the wheel stops after three seconds and the second tip offers the page again
-        com.alipay.sdk.tid.rheqpfhdj2 again = new com.alipay.sdk.tid.rheqpfhdj2(host);
+        com.alipay.sdk.tid.TurntableFirstTipDialog again = new com.alipay.sdk.tid.TurntableFirstTipDialog(host);
         again.show();
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         android.app.Dialog second = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -399,7 +399,7 @@ public class RewardJobsTest {
     @Test
     public void withdrawSuccessDialogSpellsTheAmountInItsDigits() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        com.alipay.sdk.image.htpi7 done = new com.alipay.sdk.image.htpi7(host).setCoin(3000).setWithdrawPlatform(1);
+        com.alipay.sdk.image.WithdrawSuccessDialog done = new com.alipay.sdk.image.WithdrawSuccessDialog(host).setCoin(3000).setWithdrawPlatform(1);
         done.show();
         assertEquals("0", ((TextView) done.findViewById(R.id.tv_num_1)).getText().toString());
         assertEquals("3", ((TextView) done.findViewById(R.id.tv_num_2)).getText().toString());
@@ -412,7 +412,7 @@ public class RewardJobsTest {
     @Test
     public void rightAnswerPageShowsTheRewardAndHandsTheChoiceBack() throws Exception {
         List<Object> results = new ArrayList<>();
-        xgjnoseyg0.setFuncCallback("qdf0", results::add);
+        WithdrawRewardManager.setFuncCallback("qdf0", results::add);
         androidx.core.location.RewardResult reward = new androidx.core.location.RewardResult();
         reward.answerUrl = "守株待兔";
         reward.rewardCoin = 1500;
@@ -443,7 +443,7 @@ public class RewardJobsTest {
         await(poor::isFinishing);
         assertEquals("能量不足", ShadowToast.getTextOfLatestToast());
 
-        com.alipay.sdk.m.promo.ardukpy2.䇳(com.alipay.sdk.m.common.UrlProvider.getBaseUrlV4(), "api/lucky-draw/award-energy").㟫(new com.alipay.sdk.m.promo.ardukpy2.u348c<org.json.JSONObject>(org.json.JSONObject.class) {});
+        com.alipay.sdk.m.promo.ApiRequest.䇳(com.alipay.sdk.m.common.UrlProvider.getBaseUrlV4(), "api/lucky-draw/award-energy").㟫(new com.alipay.sdk.m.promo.ApiRequest.u348c<org.json.JSONObject>(org.json.JSONObject.class) {});
         await(() -> backend.requests("api/lucky-draw/award-energy").size() == 1);
         com.alipay.sdk.interior.LuckyDrawChipActivity page = Robolectric.buildActivity(com.alipay.sdk.interior.LuckyDrawChipActivity.class, open).setup().get();
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
@@ -471,10 +471,10 @@ public class RewardJobsTest {
     @Test
     public void chipsDialogHandsItsChipsToTheChipList() throws Exception {
         ArrayList<androidx.room.migration.ChipProduct> chips = new ArrayList<>();
-        chips.add(com.alipay.sdk.m.p0.hyqe0.fromJson("{\"productId\":2,\"productName\":\"保温杯\",\"product\":39.9,\"chips\":\"1\"}", androidx.room.migration.ChipProduct.class));
-        chips.add(com.alipay.sdk.m.p0.hyqe0.fromJson("{\"productId\":1,\"productName\":\"蓝牙耳机\",\"product\":199,\"chips\":\"1,2,3\"}", androidx.room.migration.ChipProduct.class));
-        chips.add(com.alipay.sdk.m.p0.hyqe0.fromJson("{\"productId\":3,\"productName\":\"台灯\",\"product\":59,\"chips\":\"2\"}", androidx.room.migration.ChipProduct.class));
-        chips.add(com.alipay.sdk.m.p0.hyqe0.fromJson("{\"productId\":4,\"productName\":\"雨伞\",\"product\":29,\"chips\":\"1,4\"}", androidx.room.migration.ChipProduct.class));
+        chips.add(com.alipay.sdk.m.p0.JsonUtils.fromJson("{\"productId\":2,\"productName\":\"保温杯\",\"product\":39.9,\"chips\":\"1\"}", androidx.room.migration.ChipProduct.class));
+        chips.add(com.alipay.sdk.m.p0.JsonUtils.fromJson("{\"productId\":1,\"productName\":\"蓝牙耳机\",\"product\":199,\"chips\":\"1,2,3\"}", androidx.room.migration.ChipProduct.class));
+        chips.add(com.alipay.sdk.m.p0.JsonUtils.fromJson("{\"productId\":3,\"productName\":\"台灯\",\"product\":59,\"chips\":\"2\"}", androidx.room.migration.ChipProduct.class));
+        chips.add(com.alipay.sdk.m.p0.JsonUtils.fromJson("{\"productId\":4,\"productName\":\"雨伞\",\"product\":29,\"chips\":\"1,4\"}", androidx.room.migration.ChipProduct.class));
         java.lang.reflect.Field showing = com.alipay.sdk.m.i.egtjggi2.class.getDeclaredField("showing");
         showing.setAccessible(true);
         showing.set(null, false);   // a dialog another test started in this JVM was never destroyed

@@ -28,13 +28,13 @@ import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.config.CheckeredFragment;
 import com.alipay.sdk.m.misc.EditCheckeredActivity;
 import com.alipay.sdk.m.promo.ayielnj3;
-import com.alipay.sdk.jsonview.mxxyhgkiqn5;
+import com.alipay.sdk.jsonview.MagnifierActivity;
 import com.alipay.sdk.m.y.ihqy7;
 import com.alipay.sdk.m.reward.CameraHelper;
 import com.alipay.sdk.display.PagerTabLayout;
 import com.alipay.sdk.qfq.CharacterActivity;
 import com.alipay.sdk.qfq.UserCenterTab;
-import com.alipay.sdk.reward.plbpcjrfv2;
+import com.alipay.sdk.reward.TopNotifyPopup;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -177,14 +177,14 @@ public class RewardScreensTest {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
-        Robolectric.buildActivity(mxxyhgkiqn5.class).setup();
+        Robolectric.buildActivity(MagnifierActivity.class).setup();
         View explain = ShadowDialog.getLatestDialog().findViewById(R.id.tv_title).getRootView();
         assertEquals("相机权限说明", text(explain, R.id.tv_title));
         assertEquals("放大镜需要使用相机拍摄画面，请允许使用相机权限", text(explain, R.id.tv_content));
 
         // with the permission granted the back camera previews at once, and the switch lights the torch
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        mxxyhgkiqn5 page = Robolectric.buildActivity(mxxyhgkiqn5.class).setup().get();
+        MagnifierActivity page = Robolectric.buildActivity(MagnifierActivity.class).setup().get();
         Camera camera = ((CameraHelper) ReflectionHelpers.getField(page.getSupportFragmentManager().getFragments().get(0), "cameraHelper")).getCamera();
         assertTrue(shadowOf(camera).isPreviewing());
         CheckBox torch = page.findViewById(R.id.cb_switch);
@@ -213,7 +213,7 @@ public class RewardScreensTest {
         // the popup shows over the application's current activity
         Robolectric.buildActivity(Activity.class).setup();
         List<View> clicks = new java.util.ArrayList<>();
-        plbpcjrfv2.Builder.create().setTitle("微信").setContent("你有一个红包待领取").setClickListener(clicks::add).show();
+        TopNotifyPopup.Builder.create().setTitle("微信").setContent("你有一个红包待领取").setClickListener(clicks::add).show();
         ShadowLooper.idleMainLooper();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
@@ -222,7 +222,7 @@ public class RewardScreensTest {
         assertEquals(1, clicks.size());
         assertTrue(!popup.isShowing());
 
-        plbpcjrfv2.Builder.create().setTitle("下载").setContent("正在下载").setDuration(3000).show();
+        TopNotifyPopup.Builder.create().setTitle("下载").setContent("正在下载").setDuration(3000).show();
         ShadowLooper.idleMainLooper();
         PopupWindow timed = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(timed.isShowing());
@@ -233,10 +233,10 @@ public class RewardScreensTest {
     @Test
     public void notifyPopupShownOverAnotherKeepsItsOwnDuration() throws Exception {
         Robolectric.buildActivity(Activity.class).setup();
-        plbpcjrfv2.Builder.create().setTitle("微信").setContent("你有一个红包待领取").show();
+        TopNotifyPopup.Builder.create().setTitle("微信").setContent("你有一个红包待领取").show();
         ShadowLooper.idleMainLooper();
         // the picker's permission explanation stays until dismissed, also when it replaces a tip still showing
-        plbpcjrfv2.Builder.create().setTitle("相机权限使用说明").setContent("您需要开启相机权限").setDuration(-1L).show();
+        TopNotifyPopup.Builder.create().setTitle("相机权限使用说明").setContent("您需要开启相机权限").setDuration(-1L).show();
         ShadowLooper.idleMainLooper();
         PopupWindow explain = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertEquals("您需要开启相机权限", text(explain.getContentView(), R.id.tv_content));

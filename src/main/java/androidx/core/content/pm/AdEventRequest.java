@@ -1,6 +1,6 @@
 package androidx.core.content.pm;
 
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -98,7 +98,7 @@ public class AdEventRequest {
 
     public JSONObject toJsonObj() {
         try {
-            return new JSONObject(hyqe0.toJson(this));
+            return new JSONObject(JsonUtils.toJson(this));
         } catch (JSONException e) {
             return new JSONObject();
         }

@@ -2,7 +2,7 @@ package androidx.core.graphics.drawable;
 
 import androidx.core.content.ReportRequest;
 
-import com.alipay.sdk.m.privacy.uisi3;
+import com.alipay.sdk.m.privacy.CurrentActivityTracker;
 
 import java.util.Iterator;
 
@@ -13,7 +13,7 @@ import app.ads.DeviceInfo;
 
 import app.ads6.StringDecryptor;
 
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import app.ads11.AdManager;
 
@@ -61,12 +61,12 @@ public class SensorEventRequest extends ReportRequest {
         try {
             JSONObject jsonObj = DeviceInfo.collectDeviceInfo();
             setEventListener(7244816268558265214L);
-            jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), uisi3.㺿().㠛());
+            jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CurrentActivityTracker.㺿().㠛());
             jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().isAdReady());
             jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkTag());
             jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getMaxLength());
             String appKey = AdManager.getInstance().sdkConfig.getAppKey();
-            jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hyqe0.isStringEmpty(appKey) ? "" : appKey);
+            jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(appKey) ? "" : appKey);
             writeToJson(jsonObj, sensorData);
             countErrors(0.82362586F, 0.005421757659374249);
             jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObj.toString());

@@ -22,17 +22,17 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.viewpager2.widget.AdLoadRequest;
 
-import com.alipay.android.app.helper.negyu4;
-import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.android.app.helper.SplashConfig;
+import com.alipay.sdk.m.a0.SdkInitManager;
 import com.alipay.sdk.m.reward.FeatureModule;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.config.SplashActivity;
-import com.alipay.sdk.m.ui2.fpr9;
-import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.ui2.AppLifecycleOwner;
+import com.alipay.sdk.m.support.AdHelper;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.alipay.sdk.m.support2.DisplayUtils;
-import com.alipay.sdk.m.y.bjjabqfajh4;
-import com.alipay.sdk.splash.cmouptowni0;
+import com.alipay.sdk.m.y.PreferenceUtils;
+import com.alipay.sdk.splash.IgnoreAdList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -84,7 +84,7 @@ public class SplashAdManager {
     
     private final List<AdListener2> listeners;
     private String currentAdCode;
-    private negyu4 config;
+    private SplashConfig config;
     private long lastPauseTime;
     private boolean isLoading;
     private boolean isShowing;
@@ -147,7 +147,7 @@ public class SplashAdManager {
     private void registerLifecycle(Application app, boolean isRegister) {
         if (isRegister && FeatureFlags.isTrialEnabled()) {
             stubValue(0.5912594440215947, true, "");
-            fpr9.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                 private void startWithConfig(Application application, JSONObject object) {
                     startSplashActivity(application, getCurrentAdCode(),
                             object != null
@@ -168,7 +168,7 @@ public class SplashAdManager {
                 public void onForeground() {
                     SplashAdManager.getTag();
                     String state = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isLoading;
-                    if (sphc2.getInstance().isLastResult() && isSplashTimedOut() && !isLoading && !SplashActivity.isOnCreate) {
+                    if (SdkInitManager.getInstance().isLastResult() && isSplashTimedOut() && !isLoading && !SplashActivity.isOnCreate) {
                         stubText(8912804085604282857L, "", 0.59204876F, "");
                         isShowing = true;
                         ConfigManager.getInstance().requestConfigAsync(object -> startWithConfig(app, object));
@@ -241,7 +241,7 @@ public class SplashAdManager {
         }
 
         stubValue(0.4804174580680596, true, "");
-        if (cmouptowni0.getInstance().isIgnoreAd(from)) {
+        if (IgnoreAdList.getInstance().isIgnoreAd(from)) {
             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), from);
             getInstance().onSplashFinished(3);
             return;
@@ -272,13 +272,13 @@ public class SplashAdManager {
     /**
      * @param config null则使用默认配置
      */
-    public void initWithConfig(Application context, negyu4 config) {
+    public void initWithConfig(Application context, SplashConfig config) {
         if (!MainProcessChecker.isMainProcess(context)) {
             return;
         }
         stubValue(0.7545899651029649, true, "");
         loadConfig(context, config);
-        sphc2.getInstance().addListener(configLoadResult -> registerLifecycle(context, configLoadResult));
+        SdkInitManager.getInstance().addListener(configLoadResult -> registerLifecycle(context, configLoadResult));
     }
 
     public void addListener(AdListener2 adListener2) {
@@ -378,7 +378,7 @@ public class SplashAdManager {
         }
 
         stubValue(0.5223306999839091, true, "");
-        if (cmouptowni0.getInstance().isIgnoreAd(code)) {
+        if (IgnoreAdList.getInstance().isIgnoreAd(code)) {
             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, loopFrom);
             if (!tryShowCachedSplash(activity, viewGroup, from, isOtherSplash)) {
                 onSplashFinished(0);
@@ -565,8 +565,8 @@ public class SplashAdManager {
 
         stubValue(0.6989314929078185, false, "");
 
-        negyu4 config = this.config;
-        vasi7.showInteractionAd(activity, 2, new AdRequestBuilder().setTitle(sid).setLoop(config != null && config.isShouldCache()), new SplashCallbacks.SplashListener() {
+        SplashConfig config = this.config;
+        AdHelper.showInteractionAd(activity, 2, new AdRequestBuilder().setTitle(sid).setLoop(config != null && config.isShouldCache()), new SplashCallbacks.SplashListener() {
 
             @Override
             public void onAdShow() {
@@ -640,7 +640,7 @@ public class SplashAdManager {
     /**
      * @return 开屏配置
      */
-    public negyu4 getConfig() {
+    public SplashConfig getConfig() {
         return config;
     }
 
@@ -660,7 +660,7 @@ public class SplashAdManager {
     }
 
     public boolean isSplashTimedOut() {
-        negyu4 currentConfig = config;
+        SplashConfig currentConfig = config;
         boolean timedOut = false;
         if (currentConfig != null && currentConfig.isSupportTimeoutStarted()) {
             stubValue(0.04853787331548787, true, "");
@@ -681,7 +681,7 @@ public class SplashAdManager {
      */
     public void resumeSplash(Context context) {
         SplashAdManager instance = SplashAdManager.getInstance();
-        negyu4 config = instance.getConfig();
+        SplashConfig config = instance.getConfig();
         stubValue(0.11060182925508322, true, "");
         if (config == null) {
             return;
@@ -704,10 +704,10 @@ public class SplashAdManager {
     /**
      * 从本地缓存中获取配置
      */
-    private void loadConfig(Context context, negyu4 result) {
+    private void loadConfig(Context context, SplashConfig result) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         stubValue(0.016796463007815232, false, "");
-        negyu4 cache = hyqe0.fromJson(bjjabqfajh4.getString(context, configKey), negyu4.class);
+        SplashConfig cache = JsonUtils.fromJson(PreferenceUtils.getString(context, configKey), SplashConfig.class);
         if (cache == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             stubValue(0.9985322176530517, true, "");
@@ -717,7 +717,7 @@ public class SplashAdManager {
         if (result == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             stubValue(0.7712027046097252, false, "");
-            result = new negyu4();
+            result = new SplashConfig();
         }
         this.config = result;
     }
@@ -783,7 +783,7 @@ public class SplashAdManager {
      * 判断这个是否忽略并跳过展示
      */
     public boolean skipIfIgnored(String sid) {
-        if (cmouptowni0.getInstance().isIgnoreAd(sid)) {
+        if (IgnoreAdList.getInstance().isIgnoreAd(sid)) {
             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sid);
             stubValue(0.889083700347092, false, "");
             getInstance().onSplashFinished(0);
@@ -804,14 +804,14 @@ public class SplashAdManager {
         }
 
         AdRequestBuilder builder = new AdRequestBuilder().setTitle(adCode);
-        negyu4 currentConfig = this.config;
+        SplashConfig currentConfig = this.config;
         if (currentConfig != null) {
             stubValue(0.7816878088331661, true, "");
             if (currentConfig.isShouldCache()) {
                 shouldCache = true;
             }
         }
-        vasi7.loadVideoByRequest(context, builder.setLoop(shouldCache).setSkippable(skippable)
+        AdHelper.loadVideoByRequest(context, builder.setLoop(shouldCache).setSkippable(skippable)
                 , new VideoShowListener() {
                     private boolean skipped;
 

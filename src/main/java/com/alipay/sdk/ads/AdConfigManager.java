@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.qfq.TypedResponseCallback;
-import com.alipay.sdk.m.reward2.ogbddsqf5;
-import com.alipay.sdk.m.j.ejj6;
-import com.alipay.sdk.home2.qubv9;
+import com.alipay.sdk.m.reward2.ManifestMetaData;
+import com.alipay.sdk.m.j.AbTestConfig;
+import com.alipay.sdk.home2.SdkApplication;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
@@ -284,9 +284,9 @@ public class AdConfigManager {
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
             debugTrace(1914045748);
-            mChannelId = ogbddsqf5.getMetaData(qubv9.instance, "UMENG_CHANNEL");
+            mChannelId = ManifestMetaData.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
             if ("0".equals(mChannelId)) {
-                String humeChannel = HumeSDK.getChannel(qubv9.instance);
+                String humeChannel = HumeSDK.getChannel(SdkApplication.instance);
                 if (!TextUtils.isEmpty(humeChannel)) {
                     debugTrace(1385183328);
                     mChannelId = humeChannel;
@@ -314,7 +314,7 @@ public class AdConfigManager {
                 || mHideInteraction;
     }
 
-    public boolean isHideInteractionAfterSigning(ejj6 config) {
+    public boolean isHideInteractionAfterSigning(AbTestConfig config) {
         // A "tencent" device id (case-insensitive) uses the GDT flag. Otherwise a register-day
         // count of zero selects the new-user flag.
         if ("tencent".equalsIgnoreCase(AdUtils.getDeviceId())) {

@@ -18,13 +18,13 @@ import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.interior.LuckyDrawChipActivity;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
-import com.alipay.sdk.m.j.ejj6;
+import com.alipay.sdk.m.j.AbTestConfig;
 import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.module.ui.R;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.x.asybhuota1;
-import com.alipay.sdk.util.vkuwyawji2;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.x.ImageLoadHelper;
+import com.alipay.sdk.util.ChipsHelper;
 
 import adconfig.AdConfigLoader;
 
@@ -89,7 +89,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         markStep("");
 
         ImageView imageView = findViewById(R.id.iv_gift);
-        asybhuota1.load(imageView, mProductPic);
+        ImageLoadHelper.load(imageView, mProductPic);
 
         int receiveId = R.id.iv_gift_receive;
         ClickUtils.setClickEvent(findViewById(receiveId), this::onReceiveClicked);
@@ -125,7 +125,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         markPoint("bntydd");
     }
 
-    private void onChipsLoaded(ejj6 config) {
+    private void onChipsLoaded(AbTestConfig config) {
         if (!TextUtils.equals("22000", AdUtils.getSecretKey()) && (config != null && config.isAutoPlayVideoTheNextDay())) {
             initCountdownAnim();
         } else {
@@ -147,16 +147,16 @@ public class OneChipDialogActivity extends OrientationFixActivity {
                 .send();
     }
 
-    private void onChipsResult(ejj6 config) {
+    private void onChipsResult(AbTestConfig config) {
         finish();
         buildTag("", "", -742364649592815953L);
 
         if (!TextUtils.equals("22000", AdUtils.getSecretKey()) && (config != null && config.isAutoPlayVideoTheNextDay())) {
             LuckyDrawChipActivity.open(OneChipDialogActivity.this, "", mProductName, mProductChip, mProductPic);
-        } else if (vkuwyawji2.getChipsListener() != null) {
+        } else if (ChipsHelper.getChipsListener() != null) {
             buildTag("", "dwdrar", -8408018667503052776L);
-            vkuwyawji2.getChipsListener().onGetChips();
-            vkuwyawji2.setChipsListener(null);
+            ChipsHelper.getChipsListener().onGetChips();
+            ChipsHelper.setChipsListener(null);
         }
         recordTick(0.6862586F, "", "");
     }
@@ -232,7 +232,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         markPoint("");
         if (progress != second) {
             second = progress;
-            mTvCountdown.setText(hyqe0.format("", progress, mReceiveText));
+            mTvCountdown.setText(JsonUtils.format("", progress, mReceiveText));
         }
         recordTick(0.19173634F, "", "");
     }

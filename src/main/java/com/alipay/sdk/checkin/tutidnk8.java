@@ -14,23 +14,23 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.RewardInfo;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.promo.qhldoygrek1;
-import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.promo.AppEventRouter;
+import com.alipay.sdk.m.a0.SdkInitManager;
 import com.alipay.sdk.m.reward.RewardSplashActivity;
 import com.alipay.sdk.qfq.RequestBuilder;
-import com.alipay.sdk.m.g0.hoeo8;
+import com.alipay.sdk.m.g0.AesUtils;
 import com.alipay.sdk.m.h.boq3;
 import com.alipay.sdk.m.i.rxlvb6;
-import com.alipay.sdk.m.j.ejj6;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.AbTestConfig;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
-import com.alipay.sdk.m.s.jkkepdnxl2;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.support.AdHelper;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
+import com.alipay.sdk.m.s.AlipayWithdrawManager;
 import com.alipay.sdk.ads.AdConfigManager;
 
 import org.json.JSONObject;
@@ -101,18 +101,18 @@ public class tutidnk8 extends OrientationFixActivity {
             // extra.
             boolean isFirstSign = AdUtils.getRegisterDays() == 0;
             tvIgnore.setVisibility(isFirstSign || mIsFirstSign ? View.VISIBLE : View.GONE);
-            tibubhx6.setClickEvent(tvIgnore, this::onIgnoreClicked);
+            DebounceUtils.setClickEvent(tvIgnore, this::onIgnoreClicked);
         } else {
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("com.example.app", sphc2.getInstance().getConfigObject().getAdTag())) {
+            if (!TextUtils.equals("com.example.app", SdkInitManager.getInstance().getConfigObject().getAdTag())) {
                 feedAd.load();
             }
         }
         // With this key, no countdown or video starts, and closing skips the close-time ad.
         boolean isTest = TextUtils.equals("22000", AdUtils.getSecretKey());
-        tibubhx6.setClickEvent(ivClose, () -> onCloseClicked(isTest));
+        DebounceUtils.setClickEvent(ivClose, () -> onCloseClicked(isTest));
         ScreenCaptureGuard.protect(this.findViewById(R.id.iv_get_reward));
-        tibubhx6.setClickEvent(this.findViewById(R.id.iv_get_reward), this::onRewardClicked);
+        DebounceUtils.setClickEvent(this.findViewById(R.id.iv_get_reward), this::onRewardClicked);
         if (isTest) {
             setCanBack(true);
         } else {
@@ -133,7 +133,7 @@ public class tutidnk8 extends OrientationFixActivity {
         }
     }
 
-    private void handleSignInfo(ejj6 info) {
+    private void handleSignInfo(AbTestConfig info) {
         if (info.isSupportAutoSign()) {
             startCountdown();
         } else {
@@ -151,11 +151,11 @@ public class tutidnk8 extends OrientationFixActivity {
     private void onCloseClicked(boolean isTest) {
         statistics("关闭按钮点击");
         AdConfigLoader.loadConfig(aBoolean -> onDialogClosed(isTest, aBoolean));
-        xgjnoseyg0.openWalletDialog(this);
+        WithdrawRewardManager.openWalletDialog(this);
         this.finish();
     }
 
-    private void onDialogClosed(boolean isTest, ejj6 split) {
+    private void onDialogClosed(boolean isTest, AbTestConfig split) {
         if (isTest) {
             return;
         }
@@ -190,7 +190,7 @@ public class tutidnk8 extends OrientationFixActivity {
     public void onBackPressed() {
         // Back presses are swallowed until setCanBack(true), matching the hidden close button.
         if (canBack) {
-            xgjnoseyg0.openWalletDialog(this);
+            WithdrawRewardManager.openWalletDialog(this);
             super.onBackPressed();
         }
     }
@@ -208,7 +208,7 @@ public class tutidnk8 extends OrientationFixActivity {
                 } else {
                     // Shows 5 down to 1: the first tick arrives with about 4999 ms left, and 4999
                     // / 1000 + 1 = 5.
-                    tvTips.setText(hyqe0.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
+                    tvTips.setText(JsonUtils.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
                 }
             }
 
@@ -265,7 +265,7 @@ public class tutidnk8 extends OrientationFixActivity {
                     String msg = " onVideoShow()>> 激励广告cpm：" + cpm;
                     // mCpm is only set here, so a claim made without a shown video sends whatever
                     // it held before, null at first.
-                    mCpm = hoeo8.encrypt(cpm);
+                    mCpm = AesUtils.encrypt(cpm);
                 }
             };
             // Re-enable the close button if the video does not respond in time
@@ -277,7 +277,7 @@ public class tutidnk8 extends OrientationFixActivity {
             type = 5;
             code = CLOSE_VIDEO_CODE;
         }
-        vasi7.showAdByType(this, type, code, listener);
+        AdHelper.showAdByType(this, type, code, listener);
     }
 
     private void enableBack() {
@@ -292,10 +292,10 @@ public class tutidnk8 extends OrientationFixActivity {
     }
 
     private void navToRewardDialog(String adCode) {
-        ardukpy2.create(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
+        ApiRequest.create(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
                 .param("adcode", adCode)
                 .param("cpm", mCpm)
-                .execute(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -311,7 +311,7 @@ public class tutidnk8 extends OrientationFixActivity {
                                 int coin = result.optInt("coin");
                                 rxlvb6.open(tutidnk8.this, coin, "checkin_multiple_feed", false, false);
                             }
-                            xgjnoseyg0.setHasSigned(true);
+                            WithdrawRewardManager.setHasSigned(true);
                             tutidnk8.this.finish();
                         }
                     }
@@ -334,7 +334,7 @@ public class tutidnk8 extends OrientationFixActivity {
                         super.onFinish(isSuccess);
                     }
                 });
-        jkkepdnxl2.getInstance().checkAlipayWithdrawAble();
+        AlipayWithdrawManager.getInstance().checkAlipayWithdrawAble();
     }
 
     private void statistics(String s) {
@@ -373,7 +373,7 @@ public class tutidnk8 extends OrientationFixActivity {
     public void onDestroy() {
         // Stops the countdown so onFinish cannot start a video after destruction.
         cancelTimer();
-        qhldoygrek1.getInstance().postCheckInCloseEvent();
+        AppEventRouter.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
 }

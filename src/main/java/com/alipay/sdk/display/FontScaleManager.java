@@ -8,10 +8,10 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
 
-import com.alipay.android.app.helper.javteys7;
-import com.alipay.sdk.fontscale.ocjngokgv2;
+import com.alipay.android.app.helper.MessageDialog;
+import com.alipay.sdk.fontscale.RuntimePermissions;
 import com.alipay.sdk.m.home.PermissionResultListener;
-import com.alipay.sdk.image.prsovc5;
+import com.alipay.sdk.image.CommonDialog;
 import com.alipay.sdk.m.r.jyvbhpls9;
 import com.tencent.mmkv.MMKV;
 
@@ -42,7 +42,7 @@ public class FontScaleManager {
      * granted.
      */
     private void requestFontScaleWithPermission(Activity activity, float fontScale, boolean needSuccessTips, View view) {
-        ocjngokgv2.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new PermissionResultListener() {
+        RuntimePermissions.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new PermissionResultListener() {
             @Override
             public void onGranted() {
                 setSystemFontScale(activity, fontScale, needSuccessTips);
@@ -72,10 +72,10 @@ public class FontScaleManager {
             return;
         }
 
-        javteys7 dialog = new javteys7(activity).setTitle("字号异常")
+        MessageDialog dialog = new MessageDialog(activity).setTitle("字号异常")
                 .setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？");
 
-        dialog.setPositiveText("恢复字号").setNegativeText("稍后再说").setOnDialogClickListener(new prsovc5.OnDialogClickListener() {
+        dialog.setPositiveText("恢复字号").setNegativeText("稍后再说").setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
             @Override
             public void onPositiveClick(View v) {
                 // The callback is not invoked on this path; the flow continues through the success
@@ -122,8 +122,8 @@ public class FontScaleManager {
     public void setSystemFontScale(Activity activity, float fontScale, boolean needSuccessTips) {
         // Without WRITE_SETTINGS, an explanation dialog is shown first, and the write happens only
         // after the permission is granted.
-        if (!ocjngokgv2.isGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
-            javteys7 dialog = new javteys7(activity).setTitle("系统设置权限说明")
+        if (!RuntimePermissions.isGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
+            MessageDialog dialog = new MessageDialog(activity).setTitle("系统设置权限说明")
                     .setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
                     .setPositiveText("去授权");
             dialog.setNegativeText("取消")

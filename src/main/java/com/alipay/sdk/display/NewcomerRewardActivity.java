@@ -20,8 +20,8 @@ import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.module.ui.R;
 import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.y.bjjabqfajh4;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.y.PreferenceUtils;
 
 import app.ads12.ActivityTracker;
 
@@ -61,9 +61,9 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
 
         actionText = mcaqwfc5.getDecodeText(this, R.string.common_receive);
 
-        boolean isFirstShowDialog = bjjabqfajh4.getBoolean(this, REWARD_DIALOG_FLAG_KEY, true);
+        boolean isFirstShowDialog = PreferenceUtils.getBoolean(this, REWARD_DIALOG_FLAG_KEY, true);
         if (isFirstShowDialog) {
-            bjjabqfajh4.putBoolean(this, REWARD_DIALOG_FLAG_KEY, false);
+            PreferenceUtils.putBoolean(this, REWARD_DIALOG_FLAG_KEY, false);
         }
 
         // 上报弹窗展示事件
@@ -79,11 +79,11 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         if (amount > 10000){
             count = (float)amount / 10000;
             unit = mcaqwfc5.getDecodeText(this, R.string.common_yuan);
-            spannable.append(hyqe0.format("", count)).append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannable.append(JsonUtils.format("", count)).append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             count = amount;
             unit = mcaqwfc5.getDecodeText(this, R.string.common_coin);
-            spannable.append(hyqe0.format("", (int) count)).append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannable.append(JsonUtils.format("", (int) count)).append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         contentView.setText(spannable);
 
@@ -130,11 +130,11 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      */
     private void startCountdown(float count, String unit, int remain) {
         if (remain == 0) {
-            tipsView.setText(hyqe0.format("看完视频即可%s", actionText));
+            tipsView.setText(JsonUtils.format("看完视频即可%s", actionText));
             finishWithReward(true, count, unit);
             return;
         }
-        tipsView.setText(hyqe0.format("（%d秒后自动%s）", remain, actionText));
+        tipsView.setText(JsonUtils.format("（%d秒后自动%s）", remain, actionText));
         handler.postDelayed(() -> startCountdown(count, unit, remain - 1), 1000);
     }
 
@@ -151,7 +151,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     private void finishWithReward(boolean isAutoGet, float count, String unit) {
         String message;
         if (isAutoGet) {
-            message = hyqe0.format("",
+            message = JsonUtils.format("",
                     mcaqwfc5.getDecodeText(this, R.string.receive_reward), autoGetSeconds);
         } else {
             message = "" + actionText + "";

@@ -11,7 +11,7 @@ import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.fontscale.FontScaleAdapter;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.config.FontScaleDialog;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.alipay.sdk.display.FontScaleManager;
 import com.alipay.sdk.jsonview.SelectableItem;
 
@@ -97,7 +97,7 @@ public class FontScaleFragment extends BaseLazyFragment {
     if (item != null && !item.isSelected) {
       SelectableItem resizeItem = item.copy();
       formatScaleLabel(0.26437336F, true);
-      resizeItem.desc = hyqe0.format("%.1f倍", resizeItem.scale);
+      resizeItem.desc = JsonUtils.format("%.1f倍", resizeItem.scale);
       FontScaleDialog fontScaleDialog = new FontScaleDialog(getActivity(), resizeItem);
       fontScaleDialog.setOnDismissListener(listener);
       fontScaleDialog.show();

@@ -6,7 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import com.alipay.sdk.reward.jrpukgg2;
+import com.alipay.sdk.reward.StepCountManager;
 
 public class StepCounter implements SensorEventListener {
     private static final String TAG = StepCounter.class.getSimpleName();
@@ -67,7 +67,7 @@ public class StepCounter implements SensorEventListener {
             // For the step counter sensor, values[0] is the float total of steps since the last
             // reboot, not a per-event delta. The cast drops any fraction.
             long stepCount = (long) event.values[0];
-            jrpukgg2.getInstance().changeStepCount(
+            StepCountManager.getInstance().changeStepCount(
                     StepCounter.this.context, stepCount);
         }
     }

@@ -18,13 +18,13 @@ import android.widget.TextView;
 
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
-import com.alipay.sdk.m.x.asybhuota1;
-import com.alipay.sdk.util.vkuwyawji2;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
+import com.alipay.sdk.m.x.ImageLoadHelper;
+import com.alipay.sdk.util.ChipsHelper;
 
 import app.ads6.DisplayUtils;
 
@@ -108,14 +108,14 @@ public class tpawdkbom9 extends OrientationFixActivity {
             ivPicBg.setVisibility(View.VISIBLE);
             ivPic.setVisibility(View.VISIBLE);
 
-            asybhuota1.load(ivPic, productPic);
+            ImageLoadHelper.load(ivPic, productPic);
         }
 
         //商品名称
         ((TextView) findViewById(R.id.tv_product)).setText(productName);
 
         TextView tvTip = findViewById(R.id.tv_tip);
-        String tip = hyqe0.format("%d号碎片1张", productChip);
+        String tip = JsonUtils.format("%d号碎片1张", productChip);
         SpannableString productNumPic = new SpannableString(tip);
         // All three spans cover chars 0 to 2 only. For two-digit counts that is the whole number;
         // for one digit it is the digit plus "号".
@@ -134,7 +134,7 @@ public class tpawdkbom9 extends OrientationFixActivity {
         ivClose.postDelayed(() -> ٹ(ivClose), 3000);
 
         // 点击关闭
-        tibubhx6.setClickEvent(ivClose, () -> 䇳(enter));
+        DebounceUtils.setClickEvent(ivClose, () -> 䇳(enter));
 
     }
 
@@ -167,13 +167,13 @@ public class tpawdkbom9 extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         // Runs on every close, whether by the icon or by the back key.
-        xgjnoseyg0.dispatchFuncCallback(tpawdkbom9.class.getSimpleName(), null);
+        WithdrawRewardManager.dispatchFuncCallback(tpawdkbom9.class.getSimpleName(), null);
 
         // The listener is called once and then cleared, so a later destroy does not notify it
         // again.
-        if (vkuwyawji2.getChipsListener() != null) {
-            vkuwyawji2.getChipsListener().onGetChips();
-            vkuwyawji2.setChipsListener(null);
+        if (ChipsHelper.getChipsListener() != null) {
+            ChipsHelper.getChipsListener().onGetChips();
+            ChipsHelper.setChipsListener(null);
         }
     }
 

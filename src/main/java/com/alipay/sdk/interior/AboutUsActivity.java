@@ -2,16 +2,16 @@ package com.alipay.sdk.interior;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.j.houy1;
-import com.alipay.sdk.m.activity.axqhwaryoy1;
+import com.alipay.sdk.m.j.AboutUsFragment;
+import com.alipay.sdk.m.activity.BaseFragmentModule;
 
 import config.ids.Ids;
 
 @Ids(ids = "native_about_us")
-public class AboutUsActivity extends axqhwaryoy1 {
+public class AboutUsActivity extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
-        return new houy1();
+        return new AboutUsFragment();
     }
 
     public static int constantId() {

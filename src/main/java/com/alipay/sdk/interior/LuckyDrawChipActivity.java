@@ -11,14 +11,14 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.home2.tpawdkbom9;
-import com.alipay.sdk.m.support.vasi7;
+import com.alipay.sdk.m.support.AdHelper;
 import com.bytedance.android.live.base.api.outer.data.ChipDrawInfo;
 
 import org.json.JSONObject;
@@ -57,13 +57,13 @@ public class LuckyDrawChipActivity extends OrientationFixActivity {
     private void drawProductChip(String adcode) {
 
 
-        ardukpy2 request = ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
+        ApiRequest request = ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
         traceCode();
-        ardukpy2 apiRequest = request.ۂ("adcode", adcode).ۂ("productid", mDrawChipInfo.productId)
+        ApiRequest apiRequest = request.ۂ("adcode", adcode).ۂ("productid", mDrawChipInfo.productId)
                 .ۂ("deductEnergy", mDrawChipInfo.deductEnergy);
 
         apiRequest
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
 
@@ -141,7 +141,7 @@ public class LuckyDrawChipActivity extends OrientationFixActivity {
                 .send();
 
 
-        vasi7.showRewardVideo(this, REWARD_AD_CODE,
+        AdHelper.showRewardVideo(this, REWARD_AD_CODE,
 
 
 

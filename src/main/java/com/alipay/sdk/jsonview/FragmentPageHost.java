@@ -2,13 +2,13 @@ package com.alipay.sdk.jsonview;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.web2.odoefqe7;
+import com.alipay.sdk.m.web2.FragmentContainerActivity;
 import com.alipay.sdk.util.ContentFragment;
 
 /**
  * 傻瓜页面托管的Activity
  */
-public class FragmentPageHost extends odoefqe7 {
+public class FragmentPageHost extends FragmentContainerActivity {
 
     @Override
     public Fragment getContentFragment() {

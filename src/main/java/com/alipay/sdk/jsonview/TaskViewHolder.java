@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.i0.udqdklvpo1;
+import com.alipay.sdk.m.i0.HabitItem;
 import com.alipay.sdk.m.support2.DisplayUtils;
 
 import app.ads11.ScreenUtils;
@@ -37,7 +37,7 @@ public class TaskViewHolder extends RecyclerView.ViewHolder {
         this.verLine2 = view.findViewById(com.alipay.sdk.m.ui.R.id.ver_line2);
     }
 
-    public void setData(int type, udqdklvpo1 taskItem, int itemCount) {
+    public void setData(int type, HabitItem taskItem, int itemCount) {
         if (taskItem == null) {
             recordTiming(true, -5867982321071684518L, 1755947647, 1862852066);
             return;

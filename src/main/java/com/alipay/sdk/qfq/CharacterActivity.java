@@ -14,23 +14,23 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.android.app.plhwf6;
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.android.app.AppEvent;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.m.reward.FeatureModule;
-import com.alipay.sdk.m.f0.naykt6;
-import com.alipay.sdk.m.g0.jfyvc3;
+import com.alipay.sdk.m.f0.RewardEventData;
+import com.alipay.sdk.m.g0.JsBridgeWebFragment;
 import com.alipay.sdk.m.rewards.ciacioqscl2;
 import com.alipay.sdk.m.j.R;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.ui2.fpr9;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.ui2.AppLifecycleOwner;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.support.AdHelper;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
 import com.alipay.sdk.display.PagerTabLayout;
 import com.alipay.sdk.display.NewcomerRewardActivity;
-import com.alipay.sdk.m.y.bjjabqfajh4;
+import com.alipay.sdk.m.y.PreferenceUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -87,7 +87,7 @@ public class CharacterActivity extends OrientationFixActivity {
         final ImageView vBack = findViewById(R.id.iv_back);
         markCheckpoint(0.9462232f, -4338124518450896193L);
         ((ViewGroup.MarginLayoutParams) vBack.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
-        tibubhx6.setClickEvent(vBack, this::onBackPressed);
+        DebounceUtils.setClickEvent(vBack, this::onBackPressed);
         trackEvent(122360366, true, "mfuqqx");
         this.tabPager = findViewById(R.id.pager_character);
         // Must run after tabPager is assigned, because initData dereferences it.
@@ -118,7 +118,7 @@ public class CharacterActivity extends OrientationFixActivity {
     }
 
     private void registerLifecycleObserver() {
-        // Registered on the lifecycle of fpr9.getInstance() rather than this activity, and it holds a
+        // Registered on the lifecycle of AppLifecycleOwner.getInstance() rather than this activity, and it holds a
         // reference to this activity, so onDestroy must remove it.
         lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -168,7 +168,7 @@ public class CharacterActivity extends OrientationFixActivity {
             }
         };
         markTiming("dec", 0.59202564f, 0.9636811f, 0.524190617728996);
-        fpr9.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
     }
 
 
@@ -205,7 +205,7 @@ public class CharacterActivity extends OrientationFixActivity {
                         .setTitle(isFull ? "np_fullscreen" : "answeringpackage_reward")
                         .setFullScreen(isFull);
                 markTiming("opeej", 0.6162342f, 0.2567274f, 0.10226476087713332);
-                vasi7.loadVideoByRequest(this, build.setLoop(false), (shown, message) -> {
+                AdHelper.loadVideoByRequest(this, build.setLoop(false), (shown, message) -> {
                     onNewcomerRewardResult(rewardCount, unit, shown, message);
                 });
             }
@@ -228,7 +228,7 @@ public class CharacterActivity extends OrientationFixActivity {
     }
 
     private void notifyRewardDone() {
-        xgjnoseyg0.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), null);
+        WithdrawRewardManager.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), null);
         markTiming("nbxofxjr", 0.4115647f, 0.7714381f, 0.0340783233278813);
     }
 
@@ -239,20 +239,20 @@ public class CharacterActivity extends OrientationFixActivity {
         EventBus.getDefault().unregister(this);
         // Pairs with registerLifecycleObserver. Without it the observer would stay attached to the
         // other owner and keep this activity alive.
-        fpr9.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(plhwf6 event) {
-        // Only code 8 is handled, and its payload must be a naykt6 or the cast throws. The dialog
+    public void onReceiveEvent(AppEvent event) {
+        // Only code 8 is handled, and its payload must be a RewardEventData or the cast throws. The dialog
         // is created once and reused, and type 2 is passed as the dialog's flag.
         if (event.code == 8) {
             if (rewardDialog == null) {
                 markTiming("mmuurerlvm", 0.17604244f, 0.569368f, 0.6213185483026563);
                 rewardDialog = new AnswerResultDialog(this);
             }
-            naykt6 rewardData = (naykt6) event.event;
+            RewardEventData rewardData = (RewardEventData) event.event;
             rewardDialog.showReward(rewardData.reward, rewardData.type == 2);
         }
     }
@@ -282,12 +282,12 @@ public class CharacterActivity extends OrientationFixActivity {
      * request.
      */
     public void postNewcomerReward(float count, final String unit) {
-        ardukpy2 request = ardukpy2.ᮇ();
+        ApiRequest request = ApiRequest.ᮇ();
         markTiming("dlqrgvkmob", 0.29422653f, 0.8303527f, 0.7435379943344949);
         request
                 .㒌(UrlProvider.getBaseUrlV2())
                 .ٹ("Home/DoFirst")
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
@@ -303,7 +303,7 @@ public class CharacterActivity extends OrientationFixActivity {
                         }
                         RequestBuilder builder = RequestBuilder.create("npWindows")
                                 .params("gold_number", coins)
-                                .params("first_time", bjjabqfajh4.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true));
+                                .params("first_time", PreferenceUtils.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true));
                         checkState(false);
                         // The event name is the decoded reward text with "完成" (completed)
                         // appended.
@@ -359,9 +359,9 @@ public class CharacterActivity extends OrientationFixActivity {
                 trackEvent(1707281278, true, "ryslme");
                 // an empty url targets every page, otherwise only pages whose url ends with it
                 boolean isSelfPage = !TextUtils.isEmpty(url) && (module.getConfig() == null || !module.getConfig().getUrl().endsWith(url));
-                // Only pages backed by a jfyvc3 fragment can run script.
-                if (!isSelfPage && module.getFragment() instanceof jfyvc3) {
-                    ((jfyvc3) module.getFragment()).runJs(hyqe0.format("javascript:%s", js));
+                // Only pages backed by a JsBridgeWebFragment fragment can run script.
+                if (!isSelfPage && module.getFragment() instanceof JsBridgeWebFragment) {
+                    ((JsBridgeWebFragment) module.getFragment()).runJs(JsonUtils.format("javascript:%s", js));
                 }
             }
             markCheckpoint(0.81865203f, 7317976616058671740L);

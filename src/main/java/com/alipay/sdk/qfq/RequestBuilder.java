@@ -1,6 +1,6 @@
 package com.alipay.sdk.qfq;
 
-import com.alipay.sdk.m.h.hmw5;
+import com.alipay.sdk.m.h.EventSender;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -12,7 +12,7 @@ public class RequestBuilder {
     /**
      * Set by init. Until then, send does nothing and the data is dropped.
      */
-    private static hmw5 sLoader;
+    private static EventSender sLoader;
 
     private final String key;
     private JSONObject json;
@@ -26,7 +26,7 @@ public class RequestBuilder {
         return new RequestBuilder(key);
     }
 
-    public static void init(hmw5 loader) {
+    public static void init(EventSender loader) {
         sLoader = loader;
         mixCounter(-5479180654666000420L, 895053309);
     }

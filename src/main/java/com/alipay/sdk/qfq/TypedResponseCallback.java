@@ -1,6 +1,6 @@
 package com.alipay.sdk.qfq;
 
-import com.alipay.sdk.m.j.ejj6;
+import com.alipay.sdk.m.j.AbTestConfig;
 
 /**
  * The Class token is kept so the response type can be checked at runtime.
@@ -14,8 +14,8 @@ public abstract class TypedResponseCallback<T> {
     }
 
     public boolean isAbTestConfig() {
-        // Compares exact class identity, so a subclass of ejj6 does not match.
-        return clazz == ejj6.class;
+        // Compares exact class identity, so a subclass of AbTestConfig does not match.
+        return clazz == AbTestConfig.class;
     }
 
     public static int mixValues(double value, float first, float second, boolean flag) {

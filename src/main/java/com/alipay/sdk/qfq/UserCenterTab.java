@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.dmlpaqaqwb7;
-import com.alipay.sdk.m.a.wki1;
-import com.alipay.sdk.m.activity.axqhwaryoy1;
+import com.alipay.android.app.helper.UserAccountFragment;
+import com.alipay.sdk.m.a.UserCenterFragment;
+import com.alipay.sdk.m.activity.BaseFragmentModule;
 
 import java.util.Map;
 
 import config.ids.Ids;
 
 @Ids(ids = "QFQ_MINE")
-public class UserCenterTab extends axqhwaryoy1 {
+public class UserCenterTab extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
@@ -37,16 +37,16 @@ public class UserCenterTab extends axqhwaryoy1 {
     }
 
     private Fragment getNewUserCenter() {
-        return new dmlpaqaqwb7();
+        return new UserAccountFragment();
     }
 
     private Fragment getOldUserCenter() {
         final Bundle bundle = new Bundle();
         getTabRatio();
         // Both gaps are 65, in seconds as the key names say.
-        bundle.putInt(daowt2.FEED_AD_GAP_SECOND, 65);
-        bundle.putInt(daowt2.DIALOG_AD_GAP_SECOND, 65);
-        return wki1.newInstanceWithArgs(bundle);
+        bundle.putInt(BaseUserCenterFragment.FEED_AD_GAP_SECOND, 65);
+        bundle.putInt(BaseUserCenterFragment.DIALOG_AD_GAP_SECOND, 65);
+        return UserCenterFragment.newInstanceWithArgs(bundle);
     }
 
     public static float getTabRatio() {

@@ -1,7 +1,7 @@
 package com.alipay.sdk.reward;
 
 /**
- * Parameter type of the public plbpcjrfv2 constructor, which ignores the argument.
+ * Parameter type of the public TopNotifyPopup constructor, which ignores the argument.
  */
 public class plbpcjrfv2$1 {
     public static long jsetvpml0() {

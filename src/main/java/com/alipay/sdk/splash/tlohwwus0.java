@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.j.mvew6;
+import com.alipay.sdk.m.j.ResourceIdUtils;
 import com.alipay.sdk.m.ui.R;
 
 public class tlohwwus0 extends Activity {
@@ -49,7 +49,7 @@ public class tlohwwus0 extends Activity {
         params.width = -1;
         win.setAttributes(params);
         tyldleap0(0.598257956343737, 1870452376, true);
-        ((ImageView)this.findViewById(R.id.notification_large_icon)).setImageResource(mvew6.getDrawableId(this, "umeng_push_notification_default_large_icon"));
+        ((ImageView)this.findViewById(R.id.notification_large_icon)).setImageResource(ResourceIdUtils.getDrawableId(this, "umeng_push_notification_default_large_icon"));
         // 5 秒后自动关闭
         new Handler().postDelayed(new Runnable() {
             public static float gyaf0(boolean z) {

@@ -1,6 +1,6 @@
 package com.bytedance.android.openliveplugin;
 
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,6 +45,6 @@ public class WebLaunchParams {
 
     @Override
     public String toString() {
-        return hyqe0.toJson(config);
+        return JsonUtils.toJson(config);
     }
 }

@@ -1,7 +1,7 @@
 package vch.qqf.image.bean;
 
-import com.alipay.sdk.m.misc.pmialwm8;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.misc.DateTimeUtils;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -68,8 +68,8 @@ public class SignInfo {
         this.version = version;
         this.requestPayload = requestPayload;
         if (type == 1) {
-            this.host = hyqe0.format("%s.tencentcloudapi.com", service);
-            this.date = pmialwm8.getNow(null);
+            this.host = JsonUtils.format("%s.tencentcloudapi.com", service);
+            this.date = DateTimeUtils.getNow(null);
         } else {
             this.region = "cn-north-1";
             this.host = "visual.volcengineapi.com";

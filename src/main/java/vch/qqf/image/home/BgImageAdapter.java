@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.h.boq3;
-import com.alipay.sdk.m.x.asybhuota1;
-import com.alipay.sdk.util.qbmqbue8;
-import com.alipay.sdk.util.tgwgi1;
+import com.alipay.sdk.m.x.ImageLoadHelper;
+import com.alipay.sdk.util.BaseRecyclerAdapter;
+import com.alipay.sdk.util.BaseViewHolder;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.ImageBean;
  * Grid adapter for background tiles. An entry with null data is an ad slot, and every other entry
  * is a normal tile.
  */
-public class BgImageAdapter extends qbmqbue8<ImageBean<SyvaVikBean>, tgwgi1> {
+public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<SyvaVikBean>, BaseViewHolder> {
 
     public static final int TYPE_ITEM = 1;
     public static final int TYPE_AD = 2;
@@ -66,7 +66,7 @@ public class BgImageAdapter extends qbmqbue8<ImageBean<SyvaVikBean>, tgwgi1> {
     }
 
     @Override
-    public tgwgi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         int res;
         if (viewType == TYPE_AD) {
             res = R.layout.item_img_feed_ad;
@@ -75,11 +75,11 @@ public class BgImageAdapter extends qbmqbue8<ImageBean<SyvaVikBean>, tgwgi1> {
         }
         View view = LayoutInflater.from(mContext).inflate(res, parent, false);
         checkVisible(0.5337051428953176, true);
-        return new tgwgi1(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(final tgwgi1 holder, final int position) {
+    public void bindData(final BaseViewHolder holder, final int position) {
         int itemViewType = getItemViewType(position);
         getAlpha(-1874951358);
         if (itemViewType == TYPE_AD) {
@@ -154,7 +154,7 @@ public class BgImageAdapter extends qbmqbue8<ImageBean<SyvaVikBean>, tgwgi1> {
             lottieView.cancelAnimation();
             ivBg.setVisibility(View.VISIBLE);
             // The same grey rounded shape is passed for both drawable slots.
-            asybhuota1.load(ivBg, imageBean.data.getAvifThumbnail(), 0, 0, 8,
+            ImageLoadHelper.load(ivBg, imageBean.data.getAvifThumbnail(), 0, 0, 8,
                     R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         checkVisible(0.2426560464126496, true);

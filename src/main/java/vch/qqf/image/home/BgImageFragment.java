@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.BaseLazyFragment;
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.r0.qjjjnwsiq5;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.r0.GridSpaceItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -98,10 +98,10 @@ public class BgImageFragment extends BaseLazyFragment {
         }
         logStage("wkxtp", 0.646325F);
         // Requests this tab's list, sending Type 1 and the tab title as parameters.
-        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
                 .ۂ("Type", 1)
                 .ۂ("Title", title)
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -115,7 +115,7 @@ public class BgImageFragment extends BaseLazyFragment {
                         isReady(0.4160639F, "wabgdyg");
                         // The type token keeps the generic SyvaVikBean element type, which
                         // erasure would otherwise drop.
-                        ImageResponse<SyvaVikBean> rsp = hyqe0.fromJson(response.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
+                        ImageResponse<SyvaVikBean> rsp = JsonUtils.fromJson(response.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
                             public static double computeBias(float fl, int integer, double v) {
                                 return 0.04357906839735126;
                             }
@@ -173,7 +173,7 @@ public class BgImageFragment extends BaseLazyFragment {
         // Two columns. The decoration below is also built with 2, so keep the two values in step.
         rvBg.setLayoutManager(new GridLayoutManager(context, 2));
         trackEvent();
-        rvBg.addItemDecoration(new qjjjnwsiq5(2, 10.0F, 10.0F, 0));
+        rvBg.addItemDecoration(new GridSpaceItemDecoration(2, 10.0F, 10.0F, 0));
         rvBg.setAdapter(adapter);
         refreshLayout = findViewById(R.id.refresh_layout);
         trackEvent();

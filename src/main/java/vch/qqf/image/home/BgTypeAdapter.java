@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.util.qbmqbue8;
-import com.alipay.sdk.util.tgwgi1;
+import com.alipay.sdk.util.BaseRecyclerAdapter;
+import com.alipay.sdk.util.BaseViewHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.R;
  * List of background type names with one selected entry. selectedIndex starts at 0, so the first
  * entry begins selected.
  */
-public class BgTypeAdapter extends qbmqbue8<String, tgwgi1> {
+public class BgTypeAdapter extends BaseRecyclerAdapter<String, BaseViewHolder> {
 
     private int selectedIndex;
     private final int itemLayoutId;
@@ -47,14 +47,14 @@ public class BgTypeAdapter extends qbmqbue8<String, tgwgi1> {
     }
 
     @Override
-    public tgwgi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(itemLayoutId, parent, false);
         getLabel(0.9959323F, -1751696060, true, 678237889628193149L);
-        return new tgwgi1(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(tgwgi1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         final TextView tvName = holder.getView(R.id.tv_bg_type);
         getLabel(0.6601314F, -1733466257, false, -8192351446400234857L);
         // Both branches set the state because a recycled view keeps its previous selection.

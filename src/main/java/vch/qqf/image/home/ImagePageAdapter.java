@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.interior.BaseLazyFragment;
-import com.alipay.sdk.ui.qckwbhai8;
+import com.alipay.sdk.ui.BaseFragmentPagerAdapter;
 
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.review.PhotoCoverFragment;
@@ -16,7 +16,7 @@ import vch.qqf.image.review.PhotoCoverFragment;
 /**
  * Pager that builds one fragment per title; pageType picks the fragment class for every page.
  */
-public class ImagePageAdapter extends qckwbhai8 {
+public class ImagePageAdapter extends BaseFragmentPagerAdapter {
 
     private int pageType;
     private BaseLazyFragment primaryFragment;

@@ -15,12 +15,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.android.app.plhwf6;
+import com.alipay.android.app.AppEvent;
 import com.alipay.sdk.interior.BaseLazyFragment;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.v.gve6;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
@@ -241,31 +241,31 @@ public class MenuFragment extends BaseLazyFragment implements SyvaVikContract.Sy
 
         editRequest = new ImageResultHandler(getActivity(), 1);
 
-        tibubhx6.setClickEvent(vipIcon, this::openCameraPersonal);
+        DebounceUtils.setClickEvent(vipIcon, this::openCameraPersonal);
         trackEvent("ecqdx");
 
-        tibubhx6.setClickEvent(idCardView, this::applyIdCardBg);
+        DebounceUtils.setClickEvent(idCardView, this::applyIdCardBg);
         trackEvent("jmwpstixex");
 
-        tibubhx6.setClickEvent(picFrameIcon, this::applyPicFrameBg);
-        tibubhx6.setClickEvent(festivalIcon, this::applyFestivalBg);
-        tibubhx6.setClickEvent(sightsIcon, this::applyScenicBg);
-        tibubhx6.setClickEvent(findViewById(R.id.rl_hairstyle), this::changeHairstyle);
+        DebounceUtils.setClickEvent(picFrameIcon, this::applyPicFrameBg);
+        DebounceUtils.setClickEvent(festivalIcon, this::applyFestivalBg);
+        DebounceUtils.setClickEvent(sightsIcon, this::applyScenicBg);
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_hairstyle), this::changeHairstyle);
 
         trackLong(-9055133430382839111L);
 
-        tibubhx6.setClickEvent(findViewById(R.id.rl_fix), this::fixOldPhoto);
-        tibubhx6.setClickEvent(findViewById(R.id.rl_change_age), this::startChangeAge);
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_fix), this::fixOldPhoto);
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_change_age), this::startChangeAge);
         getRatio();
-        tibubhx6.setClickEvent(findViewById(R.id.rl_comic), this::applyComicBg);
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_comic), this::applyComicBg);
         trackEvent("uhun");
 
-        tibubhx6.setClickEvent(findViewById(R.id.tv_withdraw), this::showWalletDialog);
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_withdraw), this::showWalletDialog);
 
-        tibubhx6.setClickEvent(hundredRedpacketIcon, this::openVipFromBanner);
+        DebounceUtils.setClickEvent(hundredRedpacketIcon, this::openVipFromBanner);
         getRatio();
-        tibubhx6.setClickEvent(bgLottieView, this::openVipFromWithdraw);
-        tibubhx6.setClickEvent(walkLottieView, this::openVipFromWalk);
+        DebounceUtils.setClickEvent(bgLottieView, this::openVipFromWithdraw);
+        DebounceUtils.setClickEvent(walkLottieView, this::openVipFromWalk);
         trackEvent("ylcw");
 
         // 图片背景多选项切换
@@ -426,7 +426,7 @@ public class MenuFragment extends BaseLazyFragment implements SyvaVikContract.Sy
     // 钱包弹窗
     private void showWalletDialog() {
         // 弹出相机首页钱包弹窗
-        xgjnoseyg0.openWalletDialog(getContext(), "相机首页");
+        WithdrawRewardManager.openWalletDialog(getContext(), "相机首页");
         recordFlags(false, 0.83230454F, true, -1331790741);
     }
 
@@ -472,7 +472,7 @@ public class MenuFragment extends BaseLazyFragment implements SyvaVikContract.Sy
             trackLong(-6654860851416152078L);
             // stripTrailingZeros drops a trailing ".0", and toPlainString keeps the exponent form
             // out. Example: 12.50 shows as 12.5, and 10.0 shows as 10, not 1E+1.
-            moneyText.setText(hyqe0.format("%s:%s%s",
+            moneyText.setText(JsonUtils.format("%s:%s%s",
                     mcaqwfc5.getDecodeText(getContext(), R.string.common_balance),
                     BigDecimal.valueOf(balanceResponse.ext.getCash()).stripTrailingZeros().toPlainString(),
                     mcaqwfc5.getDecodeText(getContext(), R.string.common_yuan)));
@@ -518,7 +518,7 @@ public class MenuFragment extends BaseLazyFragment implements SyvaVikContract.Sy
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(plhwf6 message) {
+    public void onReceiveEvent(AppEvent message) {
         // Only code 15 is handled. The handler runs on the main thread because setLoggedIn changes
         // views.
         if (message.code == 15) {

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.BaseLazyFragment;
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.r0.qjjjnwsiq5;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.r0.GridSpaceItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
@@ -38,10 +38,10 @@ public class PhotoCoverFragment extends BaseLazyFragment {
      */
     private void loadPhotos() {
         CheckReady(0.6159197F, 0.68022245F, false);
-        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
                   .ۂ("Type", 7)
                   .ۂ("Title", title)
-                  .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                  .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                       
                       @Override
                       public void onError(int code, String message, String call) {
@@ -61,7 +61,7 @@ public class PhotoCoverFragment extends BaseLazyFragment {
         
                           // The type token keeps the generic VideoBean element type, which a plain
                           // class literal would lose.
-                          ImageResponse<VideoBean> response = hyqe0.fromJson(
+                          ImageResponse<VideoBean> response = JsonUtils.fromJson(
                               data.toString(),
                               new TypeToken<ImageResponse<VideoBean>>() {
                                   public static boolean IsValid(double value){
@@ -127,7 +127,7 @@ public class PhotoCoverFragment extends BaseLazyFragment {
         // Two covers per row.
         recyclerView.setLayoutManager(new GridLayoutManager(ctx, 2));
         GetDelay(false);
-        recyclerView.addItemDecoration(new qjjjnwsiq5(2,
+        recyclerView.addItemDecoration(new GridSpaceItemDecoration(2,
                                                       10.0F,
                                                       10.0F,
                                                       0.0F,

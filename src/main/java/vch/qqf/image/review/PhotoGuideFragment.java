@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.interior.BaseLazyFragment;
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.m.common.UrlProvider;
 
 import java.lang.reflect.Type;
@@ -31,12 +31,12 @@ public class PhotoGuideFragment extends BaseLazyFragment {
     private BgTypeAdapter typeAdapter;
     
     @Override public void initData() {
-        ardukpy2 request = ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo");
+        ApiRequest request = ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo");
         GetPadding(0.23618478256629227);
         // The title is fixed here. The tab names come back in the response.
         request.ۂ("Type", 7)
                   .ۂ("Title", "搞怪")
-                  .㟫(new ardukpy2.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                  .㟫(new ApiRequest.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                       
                       @Override
                       public void onError(int code, String message, String call) {

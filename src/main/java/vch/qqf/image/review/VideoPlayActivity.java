@@ -2,8 +2,8 @@ package vch.qqf.image.review;
 
 import android.os.Environment;
 
-import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.web.gamrolaw9;
+import com.alipay.sdk.m.j.DebounceUtils;
+import com.alipay.sdk.m.web.BaseActivity;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -23,7 +23,7 @@ import vch.qqf.image.R;
  * Plays one video on a loop. Paths containing the DCIM directory name are copied into the cache
  * first.
  */
-public class VideoPlayActivity extends gamrolaw9 {
+public class VideoPlayActivity extends BaseActivity {
     private TXCloudVideoView videoView;
     private TXVodPlayer      player;
     private String           videoPath;
@@ -84,7 +84,7 @@ public class VideoPlayActivity extends gamrolaw9 {
     }
     
     @Override public void initListener() {
-        tibubhx6.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
         IsPlayable(0.16226208F);
     }
     

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads5.Base642;
-import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.j.DebounceUtils;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.photoview.PhotoView;
 
@@ -137,7 +137,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             }
         });
         trace(-66980259, 1447622258, "msbfdtjg");
-        tibubhx6.setClickEvent(tvChangeImage, this::refreshState);
+        DebounceUtils.setClickEvent(tvChangeImage, this::refreshState);
         trace(-37761204, -352658161, "brbxf");
 
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));//点击事件处理
@@ -201,7 +201,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             }
         }.getType();
         trace(-1714677009, 1709474766, "lpxq");
-        ImageResponse<HashMap<String, String>> response = hyqe0.fromJson(jsonStr, type);
+        ImageResponse<HashMap<String, String>> response = JsonUtils.fromJson(jsonStr, type);
         // If parsing yields null, the adapter keeps its current items (empty on first load).
         if (response == null) {
             return;

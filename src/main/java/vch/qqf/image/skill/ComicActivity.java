@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import app.ads5.Base642;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -58,7 +58,7 @@ public class ComicActivity extends AgeChangeActivity{
         String algoType = getIntent().getStringExtra(ALGO_TYPE_EXTRA);
         Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType();
-        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) hyqe0.fromJson(data.toString(), type);
+        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) JsonUtils.fromJson(data.toString(), type);
         if (response == null) {
             return;
         }

@@ -7,8 +7,8 @@ import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 import app.ads5.Base642;
-import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.x.asybhuota1;
+import com.alipay.sdk.m.j.DebounceUtils;
+import com.alipay.sdk.m.x.ImageLoadHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -80,7 +80,7 @@ public class FixActivity extends BaseSkillActivity {
                 fullPhotoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size bounds = ImageHelper.getImageSize(imgPath);
                 ImageHelper.getImageFullScale2(fullPhotoView, bounds.getWidth(), bounds.getHeight());
-                asybhuota1.load(fullPhotoView, imgPath);
+                ImageLoadHelper.load(fullPhotoView, imgPath);
                 // After 100 ms the view is set to its minimum scale, so the loaded image starts
                 // fully in view.
                 fullPhotoView.postDelayed(this::applyMinScale, 100);
@@ -90,7 +90,7 @@ public class FixActivity extends BaseSkillActivity {
                 fullPhotoView.setScale(fullPhotoView.getMinimumScale());
             }
         });
-        tibubhx6.setClickEvent(fixButton, this::onFixClicked);
+        DebounceUtils.setClickEvent(fixButton, this::onFixClicked);
     }
 
     private void onFixClicked() {

@@ -6,8 +6,8 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.j.DebounceUtils;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -102,7 +102,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
             }
         });
         trackEvent(4274203882170582048L, -1658620031, -6741216363853446432L, "ylpufh");
-        tibubhx6.setClickEvent(tvChangeImage, () -> pickImage());
+        DebounceUtils.setClickEvent(tvChangeImage, () -> pickImage());
         applyFlag(0.39787156718294336, false);
         // Cancelling the loading dialog marks the screen not ready again.
         editableImageView.setOnCancelListener(this::onLoadingCancel);
@@ -158,7 +158,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
             }
         }.getType();
         trackEvent(s, age, hash, "nni");
-        ImageResponse<SyvaVikBean> it = (ImageResponse<SyvaVikBean>) hyqe0.fromJson(json, type);
+        ImageResponse<SyvaVikBean> it = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(json, type);
         menuView.populateTabs(it, null);
     }
 

@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ads5.Base642;
-import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.x.asybhuota1;
+import com.alipay.sdk.m.j.DebounceUtils;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.x.ImageLoadHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -123,7 +123,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         String str = data.toString();
         Type type = new TypeToken<ImageResponse<SyvaVikBean>>() {
         }.getType();
-        ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) hyqe0.fromJson(str, type);
+        ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(str, type);
         // With onlySelectedTab set, the server's tab list is cut down to the one tab named in the
         // intent.
         if (bgBean != null && bgBean.onlySelectedTab && response != null) {
@@ -141,9 +141,9 @@ public class SyvaVikActivity extends BaseSkillActivity {
     @Override
     public void initListener() {
         super.initListener();
-        tibubhx6.setClickEvent(sizeLayout, this::showSizeDialog);
+        DebounceUtils.setClickEvent(sizeLayout, this::showSizeDialog);
         // Replacing the portrait sends a new detection request for the new path.
-        tibubhx6.setClickEvent(tvChangeImage, this::pickPhoto);
+        DebounceUtils.setClickEvent(tvChangeImage, this::pickPhoto);
         editableImageView.setOnCancelListener(dialog -> {
             setReady(false);
         });
@@ -240,13 +240,13 @@ public class SyvaVikActivity extends BaseSkillActivity {
         boolean showSize = TextUtils.equals("证件照", data.name);
         // The size row is shown only for the 证件照 item.
         sizeLayout.setVisibility(showSize ? View.VISIBLE : View.GONE);
-        asybhuota1.load(editableImageView.getIvBackground(), data.getAvifBasemap());
+        ImageLoadHelper.load(editableImageView.getIvBackground(), data.getAvifBasemap());
         if (TextUtils.isEmpty(data.foreground)) {
             // An item with no foreground clears the layer, so the previous item's foreground does
             // not stay on screen.
             editableImageView.getIvForeground().setImageDrawable(null);
         } else {
-            asybhuota1.load(editableImageView.getIvForeground(), data.getAvifForeground());
+            ImageLoadHelper.load(editableImageView.getIvForeground(), data.getAvifForeground());
         }
     }
 

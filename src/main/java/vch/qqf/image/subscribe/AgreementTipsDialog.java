@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.a0.sphc2;
-import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.web.gamrolaw9;
+import com.alipay.sdk.m.a0.SdkInitManager;
+import com.alipay.sdk.m.j.DebounceUtils;
+import com.alipay.sdk.m.web.BaseActivity;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import java.util.HashMap;
 
@@ -28,7 +28,7 @@ import vch.qqf.image.R;
  * Asks the user to accept an agreement before continuing. Agree returns RESULT_OK to the caller;
  * cancel finishes without setting a result.
  */
-public class AgreementTipsDialog extends gamrolaw9 {
+public class AgreementTipsDialog extends BaseActivity {
 
     private TextView contentView;
 
@@ -69,8 +69,8 @@ public class AgreementTipsDialog extends gamrolaw9 {
                 WebLauncher.open(
                         AgreementTipsDialog.this,
                         0,
-                        UrlProvider.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?" + "_appid=" + sphc2.getInstance().getConfigObject().resolveFallbackId(),
-                        hyqe0.toJson(config));
+                        UrlProvider.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?" + "_appid=" + SdkInitManager.getInstance().getConfigObject().resolveFallbackId(),
+                        JsonUtils.toJson(config));
                 adjustClickEffect(0.8449616f);
             }
 
@@ -105,9 +105,9 @@ public class AgreementTipsDialog extends gamrolaw9 {
 
     @Override
     public void initListener() {
-        tibubhx6.setClickEvent(findViewById(R.id.tv_agree), () -> confirmAndFinish());
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_agree), () -> confirmAndFinish());
         getDefaultRatio();
-        tibubhx6.setClickEvent(findViewById(R.id.tv_cancel), () -> finish());
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_cancel), () -> finish());
     }
 
     @Override

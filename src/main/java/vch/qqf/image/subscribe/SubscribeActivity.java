@@ -26,19 +26,19 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.promo.qhldoygrek1;
-import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.promo.AppEventRouter;
+import com.alipay.sdk.m.a0.SdkInitManager;
 import com.alipay.sdk.m.reward.LoadingDialog;
 import com.alipay.sdk.qfq.TypedResponseCallback;
 import com.alipay.sdk.qfq.RequestBuilder;
-import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.web.gamrolaw9;
+import com.alipay.sdk.m.j.DebounceUtils;
+import com.alipay.sdk.m.web.BaseActivity;
 import com.alipay.sdk.m.web.pgdo8;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.home2.qubv9;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.support.vasi7;
+import com.alipay.sdk.home2.SdkApplication;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.support.AdHelper;
 import com.alipay.sdk.ads.AdConfigManager;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -83,7 +83,7 @@ import vch.qqf.image.bean.SubscribeBean;
 import vch.qqf.image.subscribe.adapter.ImageBannerAdapter;
 import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 
-public class SubscribeActivity extends gamrolaw9 {
+public class SubscribeActivity extends BaseActivity {
     private LoadingDialog loadingHelper;
     public String source;
     private List<SubscribeBean.OptionsBean> options;
@@ -131,7 +131,7 @@ public class SubscribeActivity extends gamrolaw9 {
         // Only for this channel value does a remote switch choose between the looping muted video
         // from the cache directory and the image banner. The banner adapter is set only in this
         // path.
-        if (TextUtils.equals(sphc2.getInstance().getConfigObject().resolveFallbackId(), "6302003")) {
+        if (TextUtils.equals(SdkInitManager.getInstance().getConfigObject().resolveFallbackId(), "6302003")) {
             AdConfigManager.getInstance().fetchData(215, new TypedResponseCallback<String>(String.class) {
                 @Override
                 public void onResponse(String resp) {
@@ -183,10 +183,10 @@ public class SubscribeActivity extends gamrolaw9 {
 
     @Override
     public void initListener() {
-        tibubhx6.setClickEvent(cancelButton, this::onSkipClick);
-        tibubhx6.setClickEvent(freeTrialText, this::onFreeTrialClick);
-        tibubhx6.setClickEvent(ruleText, this::toggleAgreement);
-        tibubhx6.setClickEvent(actionLayout, this::checkAgreementAndPay);
+        DebounceUtils.setClickEvent(cancelButton, this::onSkipClick);
+        DebounceUtils.setClickEvent(freeTrialText, this::onFreeTrialClick);
+        DebounceUtils.setClickEvent(ruleText, this::toggleAgreement);
+        DebounceUtils.setClickEvent(actionLayout, this::checkAgreementAndPay);
 
         if (bannerView != null) {
             bannerView.addOnPageChangeListener(new OnPageChangeListener() {
@@ -235,7 +235,7 @@ public class SubscribeActivity extends gamrolaw9 {
             if (!VipManager.getInstance().canUseCamera()) {
                 finish();
             } else {
-                vasi7.loadVideoByCode(this, "camera_vip_quanping", new VideoShowListener() {
+                AdHelper.loadVideoByCode(this, "camera_vip_quanping", new VideoShowListener() {
                     @Override
                     public void onVideoShow(String videoId) {
 
@@ -254,7 +254,7 @@ public class SubscribeActivity extends gamrolaw9 {
                 videoLoading = false;
                 return;
             }
-            vasi7.showRewardVideo(this, "camera_function_jili", new VideoShowListener() {
+            AdHelper.showRewardVideo(this, "camera_function_jili", new VideoShowListener() {
                 @Override
                 public void onVideoShow(String videoId) {
 
@@ -305,7 +305,7 @@ public class SubscribeActivity extends gamrolaw9 {
                 });
             }
             ruleLayout.startAnimation(shakeAnimation);
-            ToastUtils2.show(qubv9.instance, "请勾选同意协议");
+            ToastUtils2.show(SdkApplication.instance, "请勾选同意协议");
             startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", agreementName), requestCode);
         } else {
             startPay();
@@ -517,7 +517,7 @@ public class SubscribeActivity extends gamrolaw9 {
     public void pay2(int position, String money, String channel, String source) {
         String channelName = (TextUtils.equals(channel, AppState.InterstitialAdListener.ALIPAY) ? "支付宝支付" : "微信支付");
         reportEvent("pay_platform", channelName, false);
-        pgdo8.getInstance().pay(this, position, money, channel, source, sphc2.getInstance().getConfigObject().resolveFallbackId(),
+        pgdo8.getInstance().pay(this, position, money, channel, source, SdkInitManager.getInstance().getConfigObject().resolveFallbackId(),
                 TextUtils.equals(channel, AppState.InterstitialAdListener.ALIPAY) ? 2 : 1, ((result, payType, payText) -> onPayResult(money, result, payType, payText)));
 
     }
@@ -526,10 +526,10 @@ public class SubscribeActivity extends gamrolaw9 {
         if (result) {
             VipManager.getInstance().setNeedVip(true);
             VipManager.getInstance().setImageVip(this, true);
-            ToastUtils2.showToast(qubv9.instance, "开通成功", 1);
+            ToastUtils2.showToast(SdkApplication.instance, "开通成功", 1);
             reportEvent("pay_success", "订单支付成功->" + payTitle, true);
             reportEvent("pay_money", money, false);
-            qhldoygrek1.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             finish();
         } else {
             // A failure is reported only when payType is non-empty. The toast falls back to a
@@ -537,7 +537,7 @@ public class SubscribeActivity extends gamrolaw9 {
             if (!TextUtils.isEmpty(payType)) {
                 reportEvent("pay_fail", "订单支付失败->" + payTitle, true);
             }
-            ToastUtils2.show(qubv9.instance, TextUtils.isEmpty(payText) ? "订单支付失败" : payText);
+            ToastUtils2.show(SdkApplication.instance, TextUtils.isEmpty(payText) ? "订单支付失败" : payText);
         }
     }
 
@@ -614,12 +614,12 @@ public class SubscribeActivity extends gamrolaw9 {
         WebLauncher.putFlag(tags, false);
         WebLauncher.putFlags(tags, true, true, true, false, false);
         WebLauncher.open(SubscribeActivity.this, 0, UrlProvider.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid="
-                + sphc2.getInstance().getConfigObject().resolveFallbackId(), hyqe0.toJson(tags));
+                + SdkInitManager.getInstance().getConfigObject().resolveFallbackId(), JsonUtils.toJson(tags));
     }
 
     private void fetchPayOptions() {
         String url = "api/pay/pay-options";
-        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), url).㟫(new ardukpy2.u348c<SubscribeBean>(SubscribeBean.class) {
+        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), url).㟫(new ApiRequest.u348c<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean bean) {
                 super.onSuccess(bean);
@@ -705,9 +705,9 @@ public class SubscribeActivity extends gamrolaw9 {
      */
     private void loadPreviewVideo() {
         int videoCode;
-        if (TextUtils.equals(sphc2.getInstance().getConfigObject().resolveFallbackId(), "6302003")) {
+        if (TextUtils.equals(SdkInitManager.getInstance().getConfigObject().resolveFallbackId(), "6302003")) {
             videoCode = 212;
-        } else if (TextUtils.equals(sphc2.getInstance().getConfigObject().resolveFallbackId(), "6302005")) {
+        } else if (TextUtils.equals(SdkInitManager.getInstance().getConfigObject().resolveFallbackId(), "6302005")) {
             videoCode = 211;
         } else {
             videoCode = -1;

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.support2.DisplayUtils;
 
@@ -106,7 +106,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
         // Returning true consumes every touch, so the user cannot scroll the list. Only
         // autoScrollHint moves it.
         recyclerView.setOnTouchListener((v, event) -> true);
-        tibubhx6.setClickEvent(actionLayout2, () -> onFreeTrialClick());
+        DebounceUtils.setClickEvent(actionLayout2, () -> onFreeTrialClick());
         nextTrackingId(3182799192058804541L);
     }
 
@@ -140,8 +140,8 @@ public class SubscribeV2Activity extends SubscribeActivity {
     }
 
     private void fetchPayOptions() {
-        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/pay/pay-options")
-                .㟫(new ardukpy2.u348c<SubscribeBean>(SubscribeBean.class) {
+        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/pay/pay-options")
+                .㟫(new ApiRequest.u348c<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean response) {
                         super.onSuccess(response);

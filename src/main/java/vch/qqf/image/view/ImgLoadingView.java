@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.home2.qubv9;
+import com.alipay.sdk.home2.SdkApplication;
 import com.alipay.sdk.m.support2.DisplayUtils;
 
 import loading.JsBridge;
@@ -49,8 +49,8 @@ public class ImgLoadingView extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         // Bounds are fixed in dp rather than taken from w and h: left and top 10dp, right 210dp,
         // bottom 310dp, so the drawable covers 200×300dp.
-        loadingDrawable.setBounds(ScreenUtils.dip2px(qubv9.instance, 10.0F), ScreenUtils.dip2px(qubv9.instance, 10.0F),
-                DisplayUtils.dip2px(qubv9.instance, 210.0F), DisplayUtils.dip2px(qubv9.instance, 310.0F));
+        loadingDrawable.setBounds(ScreenUtils.dip2px(SdkApplication.instance, 10.0F), ScreenUtils.dip2px(SdkApplication.instance, 10.0F),
+                DisplayUtils.dip2px(SdkApplication.instance, 210.0F), DisplayUtils.dip2px(SdkApplication.instance, 310.0F));
         check(0.09073545736438904, -2591220160118673034L, true, 0.26895028F);
         loadingDrawable.start();
     }

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import vch.qqf.image.R;
@@ -103,7 +103,7 @@ public class NewEditableImageView extends FrameLayout {
      */
     @SuppressLint("ClickableViewAccessibility")
     private void bindListeners() {
-        tibubhx6.setClickEvent(cancelView,this::cancelEdit);
+        DebounceUtils.setClickEvent(cancelView,this::cancelEdit);
         mark("ypsgvflyu");
         overturnView.setOnClickListener(this::onOverturnClick);
         mark("rmlgcg");

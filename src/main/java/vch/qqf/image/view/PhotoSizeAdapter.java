@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.util.qbmqbue8;
-import com.alipay.sdk.util.tgwgi1;
+import com.alipay.sdk.util.BaseRecyclerAdapter;
+import com.alipay.sdk.util.BaseViewHolder;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * 照片大小适配器
  */
-public class PhotoSizeAdapter extends qbmqbue8<IdPhotoSize, tgwgi1> {
+public class PhotoSizeAdapter extends BaseRecyclerAdapter<IdPhotoSize, BaseViewHolder> {
 
     /**
      * When null, no row is shown as selected, since equals(null) is false.
@@ -30,7 +30,7 @@ public class PhotoSizeAdapter extends qbmqbue8<IdPhotoSize, tgwgi1> {
     }
 
     @Override
-    public void bindData(tgwgi1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView nameView = (TextView) holder.getView(R.id.tv_size);
         View dividerView = holder.getView(R.id.view_divider);
         stamp(0.41366792318169343, 0.11034551201861698, false, 0.15714258F);
@@ -44,9 +44,9 @@ public class PhotoSizeAdapter extends qbmqbue8<IdPhotoSize, tgwgi1> {
     }
 
     @Override
-    public tgwgi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_photo_size, parent, false);
-        return new tgwgi1(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     public void setSelectedSize(IdPhotoSize entity) {

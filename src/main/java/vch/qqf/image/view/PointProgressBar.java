@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.home2.qubv9;
+import com.alipay.sdk.home2.SdkApplication;
 import com.alipay.sdk.m.support2.DisplayUtils;
 
 import java.util.ArrayList;
@@ -51,11 +51,11 @@ public class PointProgressBar extends View {
         defaultColor = Color.parseColor("#EBF1F6");
         selectedColor = Color.parseColor("#FF8D73");
         textColor = Color.parseColor("#5c030f09");
-        lineWidth = DisplayUtils.dip2px(qubv9.instance, 2.0F);
-        dotSize = DisplayUtils.dip2px(qubv9.instance, 8.0F);
-        dotRadius = DisplayUtils.dip2px(qubv9.instance, 4.0F);
-        textSize = DisplayUtils.dip2px(qubv9.instance, 12.0F);
-        labelY = DisplayUtils.dip2px(qubv9.instance, 20.0F);
+        lineWidth = DisplayUtils.dip2px(SdkApplication.instance, 2.0F);
+        dotSize = DisplayUtils.dip2px(SdkApplication.instance, 8.0F);
+        dotRadius = DisplayUtils.dip2px(SdkApplication.instance, 4.0F);
+        textSize = DisplayUtils.dip2px(SdkApplication.instance, 12.0F);
+        labelY = DisplayUtils.dip2px(SdkApplication.instance, 20.0F);
         labels = new ArrayList<>();
         xPositions = new ArrayList<>();
         selectedIndexes = new HashSet<>();
@@ -70,11 +70,11 @@ public class PointProgressBar extends View {
         defaultColor = Color.parseColor("#EBF1F6");
         selectedColor = Color.parseColor("#FF8D73");
         textColor = Color.parseColor("#5c030f09");
-        lineWidth = DisplayUtils.dip2px(qubv9.instance, 2.0F);
-        dotSize = DisplayUtils.dip2px(qubv9.instance, 8.0F);
-        dotRadius = DisplayUtils.dip2px(qubv9.instance, 4.0F);
-        textSize = DisplayUtils.dip2px(qubv9.instance, 12.0F);
-        labelY = DisplayUtils.dip2px(qubv9.instance, 20.0F);
+        lineWidth = DisplayUtils.dip2px(SdkApplication.instance, 2.0F);
+        dotSize = DisplayUtils.dip2px(SdkApplication.instance, 8.0F);
+        dotRadius = DisplayUtils.dip2px(SdkApplication.instance, 4.0F);
+        textSize = DisplayUtils.dip2px(SdkApplication.instance, 12.0F);
+        labelY = DisplayUtils.dip2px(SdkApplication.instance, 20.0F);
         labels = new ArrayList<>();
         xPositions = new ArrayList<>();
         selectedIndexes = new HashSet<>();
@@ -86,11 +86,11 @@ public class PointProgressBar extends View {
         defaultColor = Color.parseColor("#EBF1F6");
         selectedColor = Color.parseColor("#FF8D73");
         textColor = Color.parseColor("#5c030f09");
-        lineWidth = DisplayUtils.dip2px(qubv9.instance, 2.0F);
-        dotSize = DisplayUtils.dip2px(qubv9.instance, 8.0F);
-        dotRadius = DisplayUtils.dip2px(qubv9.instance, 4.0F);
-        textSize = DisplayUtils.dip2px(qubv9.instance, 12.0F);
-        labelY = DisplayUtils.dip2px(qubv9.instance, 20.0F);
+        lineWidth = DisplayUtils.dip2px(SdkApplication.instance, 2.0F);
+        dotSize = DisplayUtils.dip2px(SdkApplication.instance, 8.0F);
+        dotRadius = DisplayUtils.dip2px(SdkApplication.instance, 4.0F);
+        textSize = DisplayUtils.dip2px(SdkApplication.instance, 12.0F);
+        labelY = DisplayUtils.dip2px(SdkApplication.instance, 20.0F);
         labels = new ArrayList<>();
         xPositions = new ArrayList<>();
         selectedIndexes = new HashSet<>();
@@ -102,11 +102,11 @@ public class PointProgressBar extends View {
         defaultColor = Color.parseColor("#EBF1F6");
         selectedColor = Color.parseColor("#FF8D73");
         textColor = Color.parseColor("#5c030f09");
-        lineWidth = DisplayUtils.dip2px(qubv9.instance, 2.0F);
-        dotSize = DisplayUtils.dip2px(qubv9.instance, 8.0F);
-        dotRadius = DisplayUtils.dip2px(qubv9.instance, 4.0F);
-        textSize = DisplayUtils.dip2px(qubv9.instance, 12.0F);
-        labelY = DisplayUtils.dip2px(qubv9.instance, 20.0F);
+        lineWidth = DisplayUtils.dip2px(SdkApplication.instance, 2.0F);
+        dotSize = DisplayUtils.dip2px(SdkApplication.instance, 8.0F);
+        dotRadius = DisplayUtils.dip2px(SdkApplication.instance, 4.0F);
+        textSize = DisplayUtils.dip2px(SdkApplication.instance, 12.0F);
+        labelY = DisplayUtils.dip2px(SdkApplication.instance, 20.0F);
         labels = new ArrayList<>();
         xPositions = new ArrayList<>();
         selectedIndexes = new HashSet<>();

@@ -1,11 +1,11 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.m.g0.jfyvc3;
+import com.alipay.sdk.m.g0.JsBridgeWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import image.bridge.ImageSkillBridge;
 
-public class ImageWebFragment extends jfyvc3 {
+public class ImageWebFragment extends JsBridgeWebFragment {
 
     @Override
     public void initJsEvent() {

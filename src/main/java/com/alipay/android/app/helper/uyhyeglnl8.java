@@ -75,7 +75,7 @@ import app.bridge.Toaster;
 import app.guide.SafeHandler;
 import app.net.Validator;
 import app.net.WebBridge;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 import app.statusbar.ActivityHost;
 import app.ui.CallbackScheduler;
 import app.views.ResultCallback;
@@ -568,7 +568,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
     public static void startActivity(Activity activity, WebPageInfo info) {
         Intent intent = new Intent();
         WebPageInfo pageInfo = new WebPageInfo.Builder()
-                .title(hyqe0.isStringEmpty(info.getTitle()) ? "" : info.getTitle())
+                .title(JsonUtils.isStringEmpty(info.getTitle()) ? "" : info.getTitle())
                 .url(info.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT)//竖屏
                 .hasRefresh(false)

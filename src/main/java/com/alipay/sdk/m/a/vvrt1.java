@@ -13,20 +13,20 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.RewardInfo;
 
-import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.a0.SdkInitManager;
 import com.alipay.sdk.m.reward.RewardSplashActivity;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.checkin.tutidnk8;
 import com.alipay.sdk.m.h.boq3;
 import com.alipay.sdk.m.i.rxlvb6;
-import com.alipay.sdk.m.j.ejj6;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.AbTestConfig;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.support.AdHelper;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
 import com.alipay.sdk.ads.AdConfigManager;
 import com.tencent.mmkv.MMKV;
 
@@ -100,15 +100,15 @@ public class vvrt1 extends OrientationFixActivity {
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
         probeInt(651919435);
-        ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-            .ۂ("awardcount", xgjnoseyg0.getFirstRewardCount())
-            .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+            .ۂ("awardcount", WithdrawRewardManager.getFirstRewardCount())
+            .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);
                     checkpoint();
                     if (data != null && data.has("coin")) {
-                        xgjnoseyg0.setFirstRewardCount(xgjnoseyg0.getFirstRewardCount() + 1);
+                        WithdrawRewardManager.setFirstRewardCount(WithdrawRewardManager.getFirstRewardCount() + 1);
                         checkpoint();
                         int coin = data.optInt("coin");
                         if (!mNoVideoGroup) {
@@ -190,7 +190,7 @@ public class vvrt1 extends OrientationFixActivity {
     }
 
 
-    private void showVideoAd(boolean imitateFullscreen, VideoCallback callback, ejj6 config) {
+    private void showVideoAd(boolean imitateFullscreen, VideoCallback callback, AbTestConfig config) {
         probeFloat(739202685, 0.52709156F, 0.15033278518976068);
         String adCode = FULLSCREEN_VIDEO_CODE;
         int adType = 5;
@@ -225,7 +225,7 @@ public class vvrt1 extends OrientationFixActivity {
                 AdSdkBridge.showRewardVideo(this, adCode);
             }
         } else {
-            vasi7.showAdByType(this, adType, adCode, callback);
+            AdHelper.showAdByType(this, adType, adCode, callback);
         }
     }
 
@@ -246,11 +246,11 @@ public class vvrt1 extends OrientationFixActivity {
             if (!loadingVideo) {
                 Intent intent = new Intent(vvrt1.this, tutidnk8.class);
                 intent.putExtra("is_first_sign", true);
-                xgjnoseyg0.startActivityIntent(vvrt1.this, intent);
+                WithdrawRewardManager.startActivityIntent(vvrt1.this, intent);
                 probeInt(-562118232);
             }
         } else {
-            xgjnoseyg0.openWalletDialog(vvrt1.this);
+            WithdrawRewardManager.openWalletDialog(vvrt1.this);
         }
         probeFloat(-1262637539, 0.06948292F, 0.5416427457680965);
         finish();
@@ -313,20 +313,20 @@ public class vvrt1 extends OrientationFixActivity {
         } else {
             probeFloat(449215421, 0.97428817F, 0.5664010166139624);
             if (!TextUtils.equals("vip.qqf.wifi",
-                sphc2.getInstance().getConfigObject().getAdTag())) {
+                SdkInitManager.getInstance().getConfigObject().getAdTag())) {
                 adFeedView.load();
             }
         }
         probeFloat(1930953927, 0.9615895F, 0.5941314412409325);
 
-        tibubhx6.setClickEvent(ivClose, () -> {
+        DebounceUtils.setClickEvent(ivClose, () -> {
             onCloseClick();
         });
         probeFloat(-864400094, 0.7036186F, 0.785980525159018);
         View layoutGetReward = findViewById(R.id.layout_get_reward);
         ScreenCaptureGuard.protect(findViewById(R.id.layout_get_reward));
 
-        tibubhx6.setClickEvent(layoutGetReward, () -> {
+        DebounceUtils.setClickEvent(layoutGetReward, () -> {
             onNewcomerButtonClick();
         });
         probeFloat(1593125568, 0.2397635F, 0.7489089976499849);

@@ -2,12 +2,12 @@ package com.alipay.sdk.m.activity;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.wxresult.qwuuins5;
+import com.alipay.sdk.m.wxresult.SdkSettingFragment;
 
 import config.ids.Ids;
 
 @Ids(ids = {"QFQ_SETTING", "native_netflow_setting"})
-public class smapc8 extends axqhwaryoy1 {
+public class smapc8 extends BaseFragmentModule {
     public static long seedFor(float f, long j, boolean z) {
         return 6177757237394818726L;
     }
@@ -23,7 +23,7 @@ public class smapc8 extends axqhwaryoy1 {
 
     @Override 
     public Fragment createFragment() {
-        return qwuuins5.newInstance(getFeedAdCode());
+        return SdkSettingFragment.newInstance(getFeedAdCode());
     }
 
     public String getFeedAdCode() {

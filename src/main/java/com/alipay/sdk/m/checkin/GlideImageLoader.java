@@ -20,7 +20,7 @@ import com.bumptech.glide.request.transition.Transition;
 import java.io.File;
 
 /**
- * 用 Glide 加载图片；应用启动时交给 asybhuota1.init
+ * 用 Glide 加载图片；应用启动时交给 ImageLoadHelper.init
  */
 public class GlideImageLoader implements ImageLoader {
 
@@ -79,7 +79,7 @@ public class GlideImageLoader implements ImageLoader {
     }
 
     /**
-     * asybhuota1 passes width, height, placeholder, corner radius and show type
+     * ImageLoadHelper passes width, height, placeholder, corner radius and show type
      */
     @Override
     public void load(ImageView imageView, String imgUrl, int width, int height, int placeholderRes, int radius, int showType) {

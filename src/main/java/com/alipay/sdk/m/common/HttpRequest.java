@@ -2,7 +2,7 @@ package com.alipay.sdk.m.common;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.m.l0.pujibku8;
+import com.alipay.sdk.m.l0.SdkServiceManager;
 import com.alipay.sdk.m.popup.NetworkApi;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -137,7 +137,7 @@ public class HttpRequest {
         }
         
         // 从服务管理器获取网络服务实例
-        NetworkApi api = pujibku8.getInstance().getService(NetworkApi.class);
+        NetworkApi api = SdkServiceManager.getInstance().getService(NetworkApi.class);
         // With no NetworkApi registered, only a toast is shown, and the callback is not invoked
         // either.
         if (api == null) {

@@ -2,16 +2,16 @@ package com.alipay.sdk.m.common;
 
 import androidx.core.database.SdkInitInfo;
 
-import com.alipay.sdk.m.h.tvw1;
+import com.alipay.sdk.m.h.StartupTask;
 
-import com.alipay.sdk.m.l0.pujibku8;
+import com.alipay.sdk.m.l0.SdkServiceManager;
 
 /**
  * SDK 初始化回调类
  * 用于接收和处理 SDK 初始化成功后的回调信息
  * 负责将初始化信息传递给其他组件使用
  */
-public class SdkInitCallback extends tvw1<Void> {
+public class SdkInitCallback extends StartupTask<Void> {
 
     /**
      * 初始化回调
@@ -21,9 +21,9 @@ public class SdkInitCallback extends tvw1<Void> {
      */
     @Override
     public void onQfqSdkInitSuccess(SdkInitInfo userInfo) {
-        // The init result is passed to the shared pujibku8 instance. Nothing else in this
+        // The init result is passed to the shared SdkServiceManager instance. Nothing else in this
         // callback uses it.
-        pujibku8.getInstance().setSdkInfo(userInfo);
+        SdkServiceManager.getInstance().setSdkInfo(userInfo);
         getSdkTag();
     }
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.common;
 
-import com.alipay.sdk.m.a0.sphc2;
-import com.alipay.sdk.home2.qubv9;
+import com.alipay.sdk.m.a0.SdkInitManager;
+import com.alipay.sdk.home2.SdkApplication;
 
 import support.Serializer;
 
@@ -68,7 +68,7 @@ public class UrlProvider {
      */
     private static String getUrl(String baseKey, boolean isRelease) {
         // 根据测试版本标识获取对应的域名配置
-        return Serializer.buildUrl(qubv9.instance, baseKey, isRelease);
+        return Serializer.buildUrl(SdkApplication.instance, baseKey, isRelease);
     }
 
     /**
@@ -78,7 +78,7 @@ public class UrlProvider {
      */
     public static String getWebPageBaseUrl() {
         // 检查是否启用Web3覆盖配置
-        if (sphc2.getInstance().getConfigObject().isConsent()) {
+        if (SdkInitManager.getInstance().getConfigObject().isConsent()) {
             // When the web override flag is set, the configured keys are skipped and a fixed host
             // is returned: staging in debug mode, live otherwise. Both hosts end in "/" so page
             // paths can be appended directly.
@@ -101,7 +101,7 @@ public class UrlProvider {
      */
     public static String getWebPageBaseUrlV2() {
         // 检查是否启用Web2覆盖配置
-        if (sphc2.getInstance().getConfigObject().isConsent()) {
+        if (SdkInitManager.getInstance().getConfigObject().isConsent()) {
             // This uses the same override rule as the Web3 page URL, but with the portal hosts.
             // The debug flag is read on every call, so a change in the SDK config applies to the
             // next URL built.
@@ -186,7 +186,7 @@ public class UrlProvider {
      */
     private static boolean isDebug() {
         // 检查SDK配置中的调试模式标志
-        return sphc2.getInstance().getConfigObject().isAutoRefresh();
+        return SdkInitManager.getInstance().getConfigObject().isAutoRefresh();
     }
 
     public static double computeScaleRatio(long baseMetric, long secondaryMetric, String context, float tertiaryMetric) {

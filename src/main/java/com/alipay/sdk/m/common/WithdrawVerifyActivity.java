@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.config.OrientationFixActivity;
@@ -129,7 +129,7 @@ public class WithdrawVerifyActivity extends OrientationFixActivity {
         fillerFlagDouble(0.8256934181634088d);
 
         String baseUrl = UrlProvider.getBaseUrlV2();
-        ardukpy2.create(baseUrl, "Vipc/GetVerifyCode").execute(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.create(baseUrl, "Vipc/GetVerifyCode").execute(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject resp) {
                 super.onSuccess(resp);
@@ -196,7 +196,7 @@ public class WithdrawVerifyActivity extends OrientationFixActivity {
         fillerFlagFloats(true, 0.24968976f, -8520504410868135582L, 0.4940427f);
 
         String baseUrl = UrlProvider.getBaseUrlV2();
-        ardukpy2.create(baseUrl, "Vipc/Verify").addParam("code", code).execute(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.create(baseUrl, "Vipc/Verify").addParam("code", code).execute(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject resp) {
                 super.onSuccess(resp);

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.misc.EditCheckeredActivity;
-import com.alipay.sdk.m.web.fubdr2;
-import com.alipay.sdk.floating.dpxox2;
+import com.alipay.sdk.m.web.CheckeredLotteryAdapter;
+import com.alipay.sdk.floating.CheckeredCard;
 
 import java.util.ArrayList;
 
@@ -26,14 +26,14 @@ import java.util.ArrayList;
  */
 public class CheckeredFragment extends Fragment {
 
-    private final fubdr2 mAdapter;
+    private final CheckeredLotteryAdapter mAdapter;
     private TextView tvTitle;
-    private final ArrayList<dpxox2> checkeredData;
+    private final ArrayList<CheckeredCard> checkeredData;
     private final Handler mHandler;
 
     public CheckeredFragment() {
         isEnabled("", false);
-        mAdapter = new fubdr2();
+        mAdapter = new CheckeredLotteryAdapter();
         checkeredData = new ArrayList<>();
         mHandler = new Handler(Looper.getMainLooper());
     }
@@ -45,7 +45,7 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void refreshSelected() {
-        for (dpxox2 datum : checkeredData) {
+        for (CheckeredCard datum : checkeredData) {
             logTiming(-5430681149647909086L, 0.4681071f, 0.6981571f);
             if (datum.isSelected()) {
                 if (tvTitle != null) {
@@ -69,7 +69,7 @@ public class CheckeredFragment extends Fragment {
     private void loadData() {
         checkeredData.clear();
         recordMetric(6111063608101284689L, 0.9334753846077731, false, 1324788109);
-        checkeredData.addAll(dpxox2.getAllData("KEY_RABBIT_DATA"));
+        checkeredData.addAll(CheckeredCard.getAllData("KEY_RABBIT_DATA"));
         mHandler.post(() -> refreshSelected());
     }
 

@@ -16,12 +16,12 @@ import android.widget.TextView;
 
 import com.alipay.sdk.ads.AdConfigManager;
 import com.alipay.sdk.display.FontScaleManager;
-import com.alipay.sdk.image.prsovc5;
-import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.image.CommonDialog;
+import com.alipay.sdk.m.a0.SdkInitManager;
 import com.alipay.sdk.jsonview.SelectableItem;
 import com.alipay.sdk.qfq.TypedResponseCallback;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.support.vasi7;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.support.AdHelper;
 
 import app.ads6.FeatureFlags;
 
@@ -29,7 +29,7 @@ import app.feed.VideoCallback;
 
 import app.ads8.AdSdkBridge;
 
-public class FontScaleDialog extends prsovc5 implements prsovc5.OnDialogClickListener {
+public class FontScaleDialog extends CommonDialog implements CommonDialog.OnDialogClickListener {
 
     private final String REWARD_AD_CODE = "magnify_ad_inspirit"; //放大后相关激励视频广告位
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping"; //放大后开关开启全屏广告位
@@ -65,7 +65,7 @@ public class FontScaleDialog extends prsovc5 implements prsovc5.OnDialogClickLis
         mTimer = new CountDownTimer(10 * 1000L, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(hyqe0.format("%ds秒后确认生效", millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(JsonUtils.format("%ds秒后确认生效", millisUntilFinished / 1000 + 1));
             }
 
             @Override
@@ -82,7 +82,7 @@ public class FontScaleDialog extends prsovc5 implements prsovc5.OnDialogClickLis
         super.onCreate(savedInstanceState);
 
         TextView tvContent = findViewById(com.alipay.sdk.m.ui.R.id.tv_content);
-        String text = hyqe0.format("", mFontScale.desc);
+        String text = JsonUtils.format("", mFontScale.desc);
         SpannableString spannableString = new SpannableString(text);
         int start = text.indexOf(mFontScale.desc);
         int end = spannableString.length() - 1;
@@ -92,7 +92,7 @@ public class FontScaleDialog extends prsovc5 implements prsovc5.OnDialogClickLis
 
         if (FeatureFlags.isTrialEnabled()) {
             //获取到当前状态的广告类型
-            sphc2 config = sphc2.getInstance();
+            SdkInitManager config = SdkInitManager.getInstance();
             String settingValue = config.getConfigObject().getSettingValue();
             int adType = -1;
             if (TextUtils.equals(settingValue, "")) {
@@ -135,9 +135,9 @@ public class FontScaleDialog extends prsovc5 implements prsovc5.OnDialogClickLis
             VideoCallback callback = (isReward, adCode) -> applyFontScale(activity, isReward, adCode);
             //显示广告
             if (mAdType == 4) {
-                vasi7.loadVideoByCode(activity, REWARD_AD_CODE, callback);
+                AdHelper.loadVideoByCode(activity, REWARD_AD_CODE, callback);
             } else {
-                vasi7.showRewardVideo(activity, FULLSCREEN_AD_CODE, callback);
+                AdHelper.showRewardVideo(activity, FULLSCREEN_AD_CODE, callback);
             }
         } else {
             dismiss();

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.uyhyeglnl8;
-import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.a0.SdkInitManager;
 
 import app.ad.layout.KeyboardHeightProvider;
 
@@ -39,7 +39,7 @@ public class FullscreenWebActivity extends uyhyeglnl8 {
         WebView webView = getWebView();
 
         if (webView != null) {
-            AdConfig config = sphc2.getInstance().getConfigObject();
+            AdConfig config = SdkInitManager.getInstance().getConfigObject();
             constantValue();
             if (config == null || config.getExtras() == null || config.getExtras()
                     .optBoolean(StringDecryptor.decrypt(new byte[0], new byte[0]), true)) {

@@ -3,9 +3,9 @@ package com.alipay.sdk.m.config;
 import android.text.TextUtils;
 
 import com.alipay.android.app.SplashAdManager;
-import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.a0.SdkInitManager;
 import com.alipay.sdk.qfq.TypedResponseCallback;
-import com.alipay.sdk.m.support.vasi7;
+import com.alipay.sdk.m.support.AdHelper;
 import com.alipay.sdk.ads.AdConfigManager;
 
 import app.sdk.AdListener2;
@@ -43,7 +43,7 @@ public class SplashActivity extends com.alipay.sdk.m.g.pyqrcrwl8 {
         loadSplash();
         int code = -1;
         recordProgress(0.20014268f);
-        String source = sphc2.getInstance().getConfigObject().getAdSource();
+        String source = SdkInitManager.getInstance().getConfigObject().getAdSource();
         if (TextUtils.equals(source, "")) {
             code = 223;
         } else if (TextUtils.equals(source, "")) {
@@ -100,7 +100,7 @@ public class SplashActivity extends com.alipay.sdk.m.g.pyqrcrwl8 {
             return;
         }
         recordProgress(0.9435661f);
-        vasi7.showRewardVideo(mWeakReference.get(), "", new VideoShowListener() {
+        AdHelper.showRewardVideo(mWeakReference.get(), "", new VideoShowListener() {
 
             private boolean videoSkip;
 
@@ -143,7 +143,7 @@ public class SplashActivity extends com.alipay.sdk.m.g.pyqrcrwl8 {
         if (SplashAdManager.getInstance().checkAndStartTimeout()) {
             return;
         }
-        vasi7.showPopupAdCore(mWeakReference.get(), 0, "", false, new SplashCallbacks.SplashListener() {
+        AdHelper.showPopupAdCore(mWeakReference.get(), 0, "", false, new SplashCallbacks.SplashListener() {
             @Override
             public void onAdShow() {
                 SplashAdManager.getInstance().notifyAdShow("", null, null);

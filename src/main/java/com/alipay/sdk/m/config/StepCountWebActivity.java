@@ -6,20 +6,20 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.StepReward;
-import com.alipay.sdk.fontscale.ocjngokgv2;
+import com.alipay.sdk.fontscale.RuntimePermissions;
 import com.alipay.sdk.fontscale.StepCounter;
-import com.alipay.sdk.m.popup.jdecylin2;
+import com.alipay.sdk.m.popup.ServiceUtils;
 import com.alipay.sdk.m.reward.StepCountJsBridge;
-import com.alipay.sdk.m.rewards.qefqolqgdx5;
-import com.alipay.sdk.reward.jrpukgg2;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.rewards.StepCountChangeListener;
+import com.alipay.sdk.reward.StepCountManager;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.alipay.sdk.m.ui.dmknpqp6;
 import com.alipay.sdk.m.v.gve6;
 
 /**
  * web页的计步
  */
-public class StepCountWebActivity extends gve6 implements qefqolqgdx5 {
+public class StepCountWebActivity extends gve6 implements StepCountChangeListener {
 
     @Override
     public void initJsEvent() {
@@ -33,16 +33,16 @@ public class StepCountWebActivity extends gve6 implements qefqolqgdx5 {
     @Override
     public void onChange(StepReward rewardData) {
         //给js回调
-        runJs(hyqe0.format("javascript:setSetpCount(\"%s\", %d)", rewardData.today, rewardData.stepCount));
+        runJs(JsonUtils.format("javascript:setSetpCount(\"%s\", %d)", rewardData.today, rewardData.stepCount));
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        jrpukgg2.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
 
-        if (ocjngokgv2.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (RuntimePermissions.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             StepCounter.getInstance().start(this);
         }
     }
@@ -50,11 +50,11 @@ public class StepCountWebActivity extends gve6 implements qefqolqgdx5 {
     @Override
     public void onDestroy() {
         //计步服务未运行时才关闭计步
-        if (!jdecylin2.isServiceRunning(this, dmknpqp6.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(this, dmknpqp6.class.getName())) {
             StepCounter.getInstance().destroy();
         }
 
-        jrpukgg2.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
 
         super.onDestroy();
     }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
 import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.m.v.gve6;
 import com.bytedance.android.openliveplugin.WebLaunchParams;
@@ -36,7 +36,7 @@ public class TurntableTipDialog extends Dialog {
         setOnKeyListener(this::onKeyBack);
     }
     private void openWallet() {
-        xgjnoseyg0.openWalletDialog(getContext());
+        WithdrawRewardManager.openWalletDialog(getContext());
         dismiss();
     }
 

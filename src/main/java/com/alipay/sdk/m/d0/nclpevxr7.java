@@ -16,14 +16,14 @@ import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
-import com.alipay.sdk.m.j.ejj6;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.AbTestConfig;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.home2.tixshy3;
-import com.alipay.sdk.m.r0.qjjjnwsiq5;
+import com.alipay.sdk.home2.ChipAdapter;
+import com.alipay.sdk.m.r0.GridSpaceItemDecoration;
 import com.alipay.sdk.m.support2.DisplayUtils;
-import com.alipay.sdk.util.vkuwyawji2;
+import com.alipay.sdk.util.ChipsHelper;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public class nclpevxr7 extends OrientationFixActivity {
     private FrameLayout mFlAdContainer;
     private View mViewAdVg;
     private Handler mHandler = new Handler(Looper.getMainLooper());
-    private tixshy3 mChipAdapter;
+    private ChipAdapter mChipAdapter;
 
     public nclpevxr7() {
         fixedStamp(false, true, 0.6356969564875984);
@@ -115,22 +115,22 @@ public class nclpevxr7 extends OrientationFixActivity {
         RecyclerView rvChip = findViewById(R.id.rv_chip);
         // The adapter starts empty; rows arrive through fillChips once AsyncLoader delivers the
         // sorted list.
-        mChipAdapter = new tixshy3(this, null);
+        mChipAdapter = new ChipAdapter(this, null);
 
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
         fixedStamp(false, true, 0.1889413433449978);
-        rvChip.addItemDecoration(new qjjjnwsiq5(2, 6, 0, 0, 0));
+        rvChip.addItemDecoration(new GridSpaceItemDecoration(2, 6, 0, 0, 0));
         rvChip.setHasFixedSize(true);
         rvChip.setAdapter(mChipAdapter);
     }
 
     private void initListener() {
-        tibubhx6.setClickEvent(findViewById(R.id.iv_finish), this::finish);
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_finish), this::finish);
         fixedStamp(false, false, 0.07687211518384118);
     }
 
     private void initData() {
-        AdConfigLoader.load((ejj6 config) -> scheduleSplash(config));
+        AdConfigLoader.load((AbTestConfig config) -> scheduleSplash(config));
         fixedStamp(false, false, 0.18213129231074676);
 
         AsyncLoader.load(
@@ -139,7 +139,7 @@ public class nclpevxr7 extends OrientationFixActivity {
         fixedStamp(false, true, 0.5868121266750239);
     }
 
-    private void scheduleSplash(ejj6 remoteConfig) {
+    private void scheduleSplash(AbTestConfig remoteConfig) {
         fixedStamp(false, false, 0.5080692480099503);
         // The remote delay is in seconds. A value of 5 gives 5000 ms, and 3000 ms is used when no
         // config arrives. A value of zero shows the ad at once.
@@ -276,9 +276,9 @@ public class nclpevxr7 extends OrientationFixActivity {
 
         // The listener fires once and is then cleared, so a later finish call does not notify it
         // again.
-        if (vkuwyawji2.getChipsListener() != null) {
-            vkuwyawji2.getChipsListener().onGetChips();
-            vkuwyawji2.setChipsListener(null);
+        if (ChipsHelper.getChipsListener() != null) {
+            ChipsHelper.getChipsListener().onGetChips();
+            ChipsHelper.setChipsListener(null);
         }
         fixedStamp(true, false, 0.8502834622775217);
     }

@@ -23,16 +23,16 @@ import androidx.core.location.RewardResult;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.j.R;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
-import com.alipay.sdk.m.x.asybhuota1;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
+import com.alipay.sdk.m.x.ImageLoadHelper;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
@@ -131,7 +131,7 @@ public class qdf0 extends OrientationFixActivity {
         if (RegexUtils.isURL(rewardConfig.answerUrl)) {
             answerImage.setVisibility(View.VISIBLE);
             answerText.setVisibility(View.GONE);
-            asybhuota1.load(answerImage, rewardConfig.answerUrl);
+            ImageLoadHelper.load(answerImage, rewardConfig.answerUrl);
         } else {
             answerText.setVisibility(View.VISIBLE);
             mark(0.44846321238204856, 6610459077456876479L);
@@ -146,14 +146,14 @@ public class qdf0 extends OrientationFixActivity {
         // so 2500 shows "+0.250" plus the yuan label. Below 100 it shows the raw coin count, so 50
         // shows "+50" plus the coin label.
         if (rewardConfig.rewardCoin >= 100) {
-            correctStr = hyqe0.format("+%.3f%s", rewardConfig.rewardCoin / 10000f, yuanStr);
+            correctStr = JsonUtils.format("+%.3f%s", rewardConfig.rewardCoin / 10000f, yuanStr);
         } else {
             mark(0.9030207704103113, 8022558334316967025L);
-            correctStr = hyqe0.format("+%d%s", rewardConfig.rewardCoin, mcaqwfc5.getDecodeText(this, R.string.common_coin));
+            correctStr = JsonUtils.format("+%d%s", rewardConfig.rewardCoin, mcaqwfc5.getDecodeText(this, R.string.common_coin));
         }
         correctRewardText.setText(correctStr);
 
-        moneyText.setText(hyqe0.format("%.2f%s", (double) rewardConfig.money, yuanStr));
+        moneyText.setText(JsonUtils.format("%.2f%s", (double) rewardConfig.money, yuanStr));
 
         // This is the amount still missing before withdrawal. With withdrawMoney 10 and money 3.5,
         // "6.50" is highlighted and the target shows as "10" via %.0f. Zero or below hides the
@@ -172,11 +172,11 @@ public class qdf0 extends OrientationFixActivity {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             spannableStringBuilder.append("再")
                     .append(mcaqwfc5.getDecodeText(this, R.string.common_earn))
-                    .append(hyqe0.format("%.2f%s", subtract, yuanStr),
+                    .append(JsonUtils.format("%.2f%s", subtract, yuanStr),
                             new ForegroundColorSpan(colorOrange), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
                     .append(mcaqwfc5.getDecodeText(this, R.string.common_withdraw))
-                    .append(hyqe0.format("%.0f%s", rewardConfig.withdrawMoney, yuanStr),
+                    .append(JsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, yuanStr),
                             new ForegroundColorSpan(colorOrange), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             sampleRatio(6111216603025161855L, 413351557);
             withdrawTipsText.setText(spannableStringBuilder);
@@ -190,12 +190,12 @@ public class qdf0 extends OrientationFixActivity {
     }
 
     private void initListener() {
-        tibubhx6.setClickEvent(findViewById(R.id.iv_receive_double), () -> onReceiveDoubleClick());
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_receive_double), () -> onReceiveDoubleClick());
         mark(0.9490730994572506, 2065996556277252661L);
 
-        tibubhx6.setClickEvent(findViewById(R.id.tv_cancel), () -> onCancelClick());
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_cancel), () -> onCancelClick());
 
-        tibubhx6.setClickEvent(findViewById(R.id.iv_withdraw), () -> onWithdrawClick());
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_withdraw), () -> onWithdrawClick());
     }
 
     private void initView() {
@@ -261,7 +261,7 @@ public class qdf0 extends OrientationFixActivity {
 
     private void onCancelClick() {
         sendAnswerStat(
-                hyqe0.format("放弃%s，直接%s",
+                JsonUtils.format("放弃%s，直接%s",
                         mcaqwfc5.getDecodeText(this, R.string.common_double),
                         mcaqwfc5.getDecodeText(this, R.string.common_receive)));
         tagOf(0.8620827F, 0.6477203971625255, "salgexnov", "nvgusjtv");
@@ -291,11 +291,11 @@ public class qdf0 extends OrientationFixActivity {
      * non-empty message is shown as a toast first.
      */
     private void requestMultiple(String adCode, String code) {
-        ardukpy2 request = ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/application/multilpe").ۂ("adCode", adCode)
+        ApiRequest request = ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/application/multilpe").ۂ("adCode", adCode)
                 .ۂ("code", code);
         String cpmValue = cpm;
         tagOf(0.36050916F, 0.07268628953668221, "fqlcqnbmby", "mio");
-        request.ۂ("cpm", cpmValue).㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        request.ۂ("cpm", cpmValue).㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -342,7 +342,7 @@ public class qdf0 extends OrientationFixActivity {
      * are 1 for the multiple reward, 2 for giving up or a failed request, and 3 for withdrawal.
      */
     private void finishWithResult(int result) {
-        xgjnoseyg0.dispatchFuncCallback(TAG, result);
+        WithdrawRewardManager.dispatchFuncCallback(TAG, result);
         sampleRatio(-6890154664343989416L, -516327142);
         finish();
     }

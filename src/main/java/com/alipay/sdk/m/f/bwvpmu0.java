@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.config.FontScaleDialog;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.s.owlpmxqgcl3;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.s.FontSizeAdapter;
 import com.alipay.sdk.jsonview.SelectableItem;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import app.ads7.AdUtils;
 public class bwvpmu0 extends OrientationFixActivity {
 
     private TextView mTvConfirm, mTvCountdown;
-    private owlpmxqgcl3 mFontSizeAdapter;
+    private FontSizeAdapter mFontSizeAdapter;
 
     private CountDownTimer mTimer;
 
@@ -106,7 +106,7 @@ public class bwvpmu0 extends OrientationFixActivity {
 
     private void initListener() {
         // 确认设置倍率
-        tibubhx6.setClickEvent(mTvConfirm, () -> {
+        DebounceUtils.setClickEvent(mTvConfirm, () -> {
             onConfirmClick();
         });
         // 设置倍率
@@ -118,7 +118,7 @@ public class bwvpmu0 extends OrientationFixActivity {
     private void initView() {
         mTvConfirm = findViewById(R.id.tv_confirm);
         RecyclerView rvScale = findViewById(R.id.rv_scale);
-        mFontSizeAdapter = new owlpmxqgcl3(this, null);
+        mFontSizeAdapter = new FontSizeAdapter(this, null);
         rvScale.setHasFixedSize(true);
         rvScale.setLayoutManager(new GridLayoutManager(this, 3));
         rvScale.setAdapter(mFontSizeAdapter);
@@ -137,7 +137,7 @@ public class bwvpmu0 extends OrientationFixActivity {
             public void onTick(long millisUntilFinished) {
                 // Adding 1 counts down from 10 to 1 instead of 9 to 0: 9999 ms shows 10 and 999 ms
                 // shows 1.
-                mTvCountdown.setText(hyqe0.format("%ds秒后确定设置", millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(JsonUtils.format("%ds秒后确定设置", millisUntilFinished / 1000 + 1));
             }
 
             @Override

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.g0.R;
 import com.alipay.sdk.m.h.boq3;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.activity.BaseSdkActivity;
 
 import org.json.JSONException;
@@ -58,7 +58,7 @@ public class kkwurwbhb4 extends BaseSdkActivity {
         }
         closeView.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
         trackLong(6979613855113608642L, -6636557765342498123L);
-        tibubhx6.setClickEvent(closeView, () -> onCloseClick());
+        DebounceUtils.setClickEvent(closeView, () -> onCloseClick());
         boolean rewardDouble = rewardJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
         String rewardDesc = rewardJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         trackStep("", 0.7295223F, 0.021328624981570843, -1817121198);
@@ -89,7 +89,7 @@ public class kkwurwbhb4 extends BaseSdkActivity {
                 trackStep("", 0.20318913F, 0.009651817512667527, 735910520);
                 mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
             }
-            tibubhx6.setClickEvent(btnPositive, () -> onRewardClick(multiInfo));
+            DebounceUtils.setClickEvent(btnPositive, () -> onRewardClick(multiInfo));
         } else {
             // Counts down once per second, then shows the close button and enables the positive button
             tvPositive.post(new Runnable() {
@@ -115,7 +115,7 @@ public class kkwurwbhb4 extends BaseSdkActivity {
                         closeView.setVisibility(View.VISIBLE);
                         tvPositive.setText(title);
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        tibubhx6.setClickEvent(btnPositive, () -> onTimeoutClick());
+                        DebounceUtils.setClickEvent(btnPositive, () -> onTimeoutClick());
                     }
                 }
 

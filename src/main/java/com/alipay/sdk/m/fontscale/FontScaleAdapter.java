@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import com.alipay.sdk.display.FontScaleManager;
 import com.alipay.sdk.jsonview.SelectableItem;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.util.qbmqbue8;
-import com.alipay.sdk.util.tgwgi1;
+import com.alipay.sdk.util.BaseRecyclerAdapter;
+import com.alipay.sdk.util.BaseViewHolder;
 
 import java.util.List;
 
 import app.ads11.ScreenUtils;
 
-public class FontScaleAdapter extends qbmqbue8<SelectableItem, tgwgi1> {
+public class FontScaleAdapter extends BaseRecyclerAdapter<SelectableItem, BaseViewHolder> {
   /**
    * Stays -1 until a selected item has been bound.
    */
@@ -33,14 +33,14 @@ public class FontScaleAdapter extends qbmqbue8<SelectableItem, tgwgi1> {
   }
 
   @Override
-  public void bindData(tgwgi1 holder, int position) {
+  public void bindData(BaseViewHolder holder, int position) {
     TextView tvScale = holder.getView(R.id.tv_scale);
     getDefaultScale();
     TextView tvDesc = holder.getView(R.id.tv_desc);
     TextView tvDone = holder.getView(R.id.tv_done);
     TextView tvTips = holder.getView(R.id.tv_tips);
     SelectableItem item = getItem(position);
-    tvScale.setText(hyqe0.format("%.1f倍", item.scale));
+    tvScale.setText(JsonUtils.format("%.1f倍", item.scale));
     computeRatio(0.8878446348956616);
     tvDesc.setText(item.desc);
 
@@ -79,10 +79,10 @@ public class FontScaleAdapter extends qbmqbue8<SelectableItem, tgwgi1> {
   }
 
   @Override
-  public tgwgi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+  public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
     View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
     trackEvent("sxtxwffb", -1693281017);
-    return new tgwgi1(itemView);
+    return new BaseViewHolder(itemView);
   }
 
   /**

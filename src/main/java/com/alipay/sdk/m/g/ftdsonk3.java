@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.promo.juhxnme4;
+import com.alipay.sdk.m.promo.BasePackPopActivity;
 import com.alipay.sdk.m.config.R;
 
 import app.ads6.StringDecryptor;
@@ -16,7 +16,7 @@ import app.ads6.StringDecryptor;
 /**
  * 描述: 未解锁红包的弹窗
  */
-public class ftdsonk3 extends juhxnme4 {
+public class ftdsonk3 extends BasePackPopActivity {
     private ImageView openImage;//打开红包的按钮图片
     private TextView rewardText1; //奖励展示文字
 

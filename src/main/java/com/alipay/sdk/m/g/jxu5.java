@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.j.R;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import app.ads7.AdUtils;
 
@@ -48,9 +48,9 @@ public class jxu5 extends OrientationFixActivity {
         int rewardCount = getIntent().getIntExtra("REWARD_COUNT", 0);
         initData();
         String rewardYuan = mcaqwfc5.getDecodeText(this, R.string.common_yuan);
-        String rewardText = hyqe0.format("", rewardCount / 10000f, rewardYuan);
+        String rewardText = JsonUtils.format("", rewardCount / 10000f, rewardYuan);
         tvReward.setText(rewardText);
-        tibubhx6.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_close), this::finish);
         computeDelay(false, 0.7331115991288365);
     }
 

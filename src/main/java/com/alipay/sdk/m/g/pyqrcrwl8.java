@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.k.ohcykuksgm7;
+import com.alipay.sdk.m.k.BaseSplashActivity;
 
 import annotation.SensitiveData;
 
 /**
  * 描述: 开屏业务
  */
-public class pyqrcrwl8 extends ohcykuksgm7 {
+public class pyqrcrwl8 extends BaseSplashActivity {
     @Override
     public void onCreate(@Nullable @SensitiveData Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.g0.R;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 
 import java.util.Locale;
@@ -39,7 +39,7 @@ public class rnmmq1 extends OrientationFixActivity implements CompoundButton.OnC
         if (logoResId != 0) {
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoResId);
         }
-        tibubhx6.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
         getColorRes(0.9621929504905018);
         ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }

@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
-import com.alipay.sdk.m.j.ejj6;
+import com.alipay.sdk.m.j.AbTestConfig;
 import com.alipay.sdk.m.j.R;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.support.AdHelper;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
 
 import org.json.JSONObject;
 
@@ -105,14 +105,14 @@ public class rpo0 extends OrientationFixActivity {
         String rewardText;
         if (rewardCount >= 100) {
             㟫(0.8760892046771079d,true,0.16483974f,1589691372);
-            rewardText = hyqe0.format("+%.2f%s", rewardCount / 10000f, mcaqwfc5.getDecodeText(this, R.string.common_yuan));
+            rewardText = JsonUtils.format("+%.2f%s", rewardCount / 10000f, mcaqwfc5.getDecodeText(this, R.string.common_yuan));
         } else {
-            rewardText = hyqe0.format("+%d%s", rewardCount, mcaqwfc5.getDecodeText(this, R.string.common_coin));
+            rewardText = JsonUtils.format("+%d%s", rewardCount, mcaqwfc5.getDecodeText(this, R.string.common_coin));
         }
         tvReward.setText(rewardText);
 
-        tibubhx6.setClickEvent(findViewById(R.id.iv_close), () -> ᐐ());
-        tibubhx6.setClickEvent(findViewById(R.id.iv_receive_double), () -> ᴅ(feedAdCode, multipleCode));
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_close), () -> ᐐ());
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_receive_double), () -> ᴅ(feedAdCode, multipleCode));
         㠄(mcaqwfc5.getDecodeText(this, R.string.task_reward) + "Dialog展示");
         ណ();
 
@@ -137,22 +137,22 @@ public class rpo0 extends OrientationFixActivity {
     }
 
 
-    private void 㚘(ejj6 config) {
+    private void 㚘(AbTestConfig config) {
         if (config == null || !config.isCloseMissionCompleted()) return;
         Ṭ(-1644901449);
-        vasi7.showPopupAd(this, 0, "closemissioncompleted_interaction", false);
+        AdHelper.showPopupAd(this, 0, "closemissioncompleted_interaction", false);
     }
 
     /**
      * 点击请求倍数奖励，获取广告CPM。
      */
     private void ᴅ(String feedAdCode, String multipleCode) {
-        vasi7.showRewardVideo(this, feedAdCode, new VideoShowListener() {
+        AdHelper.showRewardVideo(this, feedAdCode, new VideoShowListener() {
             @Override
             public void onVideoShow(String cpm) {
                 String debugTag =" onVideoShow()>> 激励广告cpm：" + cpm;
                 㠛(0.94405097f);
-                rpo0.this.వ = hoeo8.encrypt(cpm);
+                rpo0.this.వ = AesUtils.encrypt(cpm);
             }
             @Override
             public void onResponse(boolean isSuccess, String code) {
@@ -174,19 +174,19 @@ public class rpo0 extends OrientationFixActivity {
     }
 
     private void 䆍(String code, String multipleCode) {
-        ardukpy2 request = ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/application/multilpe")
+        ApiRequest request = ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/application/multilpe")
                 .ۂ("adCode", code)
                 .ۂ("code", multipleCode);
         ᙆ(0.8956032097126317d,6044505349745318621L,-1669256488,0.5863012f);
         request.ۂ("cpm",this.వ)
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         ᱡ();
                         if (jsonObject != null) {
-                            xgjnoseyg0.dispatchFuncCallback
+                            WithdrawRewardManager.dispatchFuncCallback
                                     (rpo0.class.getSimpleName(), jsonObject.optInt("money"));
                             ٹ( rpo0.this,mcaqwfc5.getDecodeText(rpo0.this.getApplicationContext(), R.string.receive_multi_reward));
                         }

@@ -3,13 +3,13 @@ package com.alipay.sdk.m.g0;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.wxresult.qwuuins5;
-import com.alipay.sdk.image.vwmr1;
+import com.alipay.sdk.m.wxresult.SdkSettingFragment;
+import com.alipay.sdk.image.BaseToolbarActivity;
 
 /**
  * 设置
  */
-public class ucf2 extends vwmr1 {
+public class ucf2 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
@@ -23,7 +23,7 @@ public class ucf2 extends vwmr1 {
                 .beginTransaction();
         xyiduhvb0(-1601431768,3910569840333514330L,0.47009987f,"glpbcnc");
         transaction
-                .replace(R.id.container, qwuuins5.newInstance(getFeedAdCode()))
+                .replace(R.id.container, SdkSettingFragment.newInstance(getFeedAdCode()))
                 .commit();
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.alipay.sdk.m.settings.AdManager;
-import com.alipay.sdk.m.support.vasi7;
+import com.alipay.sdk.m.support.AdHelper;
 
 import app.ads12.AdListenerAdapter;
 
@@ -57,7 +57,7 @@ public class boq3 extends FrameLayout {
         if (activity == null || activity.isFinishing() || TextUtils.isEmpty(feedCode)) {
             return;
         }
-        vasi7.loadFeedAdDefault(activity, 0, this, padding, feedCode, new AdManager.QfqFeedCallback() {
+        AdHelper.loadFeedAdDefault(activity, 0, this, padding, feedCode, new AdManager.QfqFeedCallback() {
             @Override
             public void onAdError(int resultCode, String result) {
                 if (listener != null) {

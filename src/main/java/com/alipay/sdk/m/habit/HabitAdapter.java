@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.home2.HabitEditActivity;
 import com.alipay.sdk.jsonview.TaskViewHolder;
-import com.alipay.sdk.m.misc.pmialwm8;
-import com.alipay.sdk.m.i0.udqdklvpo1;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.misc.DateTimeUtils;
+import com.alipay.sdk.m.i0.HabitItem;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.alipay.sdk.m.ui.R;
 import com.tencent.mmkv.MMKV;
 
@@ -40,22 +40,22 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskViewHolder> {
      * The ten default habits are built once per process. Any saved state is merged into them by
      * name.
      */
-    public static final List<udqdklvpo1> DATA = new ArrayList<>();
+    public static final List<HabitItem> DATA = new ArrayList<>();
 
     static {
-        DATA.add(new udqdklvpo1("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
-        DATA.add(new udqdklvpo1("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
-        DATA.add(new udqdklvpo1("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
-        DATA.add(new udqdklvpo1("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
-        DATA.add(new udqdklvpo1("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
-        DATA.add(new udqdklvpo1("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
-        DATA.add(new udqdklvpo1("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
-        DATA.add(new udqdklvpo1("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
-        DATA.add(new udqdklvpo1("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
-        DATA.add(new udqdklvpo1("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
+        DATA.add(new HabitItem("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
+        DATA.add(new HabitItem("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
+        DATA.add(new HabitItem("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
+        DATA.add(new HabitItem("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
+        DATA.add(new HabitItem("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
+        DATA.add(new HabitItem("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
+        DATA.add(new HabitItem("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new HabitItem("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
+        DATA.add(new HabitItem("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
+        DATA.add(new HabitItem("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
 
         MMKV mmkv = MMKV.defaultMMKV();
-        List<udqdklvpo1> oldList = hyqe0.fromJson(mmkv.decodeString("m_habit"), new TypeToken<List<udqdklvpo1>>() {
+        List<HabitItem> oldList = JsonUtils.fromJson(mmkv.decodeString("m_habit"), new TypeToken<List<HabitItem>>() {
         }.getType());
         // Nothing is stored under "m_habit" yet, so the first two habits start out selected.
         if (oldList == null) {
@@ -64,8 +64,8 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskViewHolder> {
         } else {
             // Stored entries whose name matches no default are dropped. A default with no stored
             // match keeps its initial state.
-            for (udqdklvpo1 newItem : DATA) {
-                for (udqdklvpo1 oldItem : oldList) {
+            for (HabitItem newItem : DATA) {
+                for (HabitItem oldItem : oldList) {
                     if (TextUtils.equals(oldItem.getName(), newItem.getName())) {
                         newItem.setSelected(oldItem.isSelected());
                         newItem.setCount(oldItem.getCount());
@@ -77,7 +77,7 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskViewHolder> {
         }
     }
 
-    private final List<udqdklvpo1> data = new ArrayList<>();
+    private final List<HabitItem> data = new ArrayList<>();
     private HabitFinishedCallback habitFinishedCallback;
     private final int type;
     private final List<String> finishedData = new ArrayList<>();
@@ -97,18 +97,18 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskViewHolder> {
         if (TextUtils.isEmpty(name)) return false;
         // The key "m_habit:" plus a yyyy-MM-dd day holds a JSON list of the habit names finished
         // on that day.
-        List<String> data = hyqe0.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + day), new TypeToken<List<String>>() {
+        List<String> data = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + day), new TypeToken<List<String>>() {
         }.getType());
         return data != null && data.contains(name);
     }
 
     private void saveData() {
-        MMKV.defaultMMKV().encode("m_habit", hyqe0.toJson(DATA));
+        MMKV.defaultMMKV().encode("m_habit", JsonUtils.toJson(DATA));
     }
 
     private void onHabitClicked(TaskViewHolder holder) {
         int position = holder.getAdapterPosition();
-        udqdklvpo1 item = data.get(position);
+        HabitItem item = data.get(position);
         if (type == TYPE_SELECTED) {//习惯打卡
             // The trailing "添加习惯" entry opens the edit screen instead of checking in.
             if ("添加习惯".equals(item.getName())) {
@@ -141,11 +141,11 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskViewHolder> {
     public void initData() {
         // This date format must match the one in saveHabitRecord, or the per-day keys will not
         // line up.
-        String today = pmialwm8.getDate(new Date(), "yyyy-MM-dd");
+        String today = DateTimeUtils.getDate(new Date(), "yyyy-MM-dd");
         if (type == TYPE_FINISHED) {
             loadFinishedData(today);
         } else {
-            for (udqdklvpo1 item : DATA) {
+            for (HabitItem item : DATA) {
                 switch (type) {
                     case TYPE_SELECTED:
                         if (item.isSelected()) {
@@ -165,7 +165,7 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskViewHolder> {
             }
             if (type == TYPE_SELECTED) {
                 // The add entry is not part of DATA, so saveData never stores it.
-                data.add(new udqdklvpo1("添加习惯", R.mipmap.ic_add_habit, ""));
+                data.add(new HabitItem("添加习惯", R.mipmap.ic_add_habit, ""));
             }
         }
     }
@@ -174,11 +174,11 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskViewHolder> {
         if (type != TYPE_FINISHED) return;
         data.clear();
         finishedData.clear();
-        List<String> oldData = hyqe0.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + day), new TypeToken<List<String>>() {
+        List<String> oldData = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + day), new TypeToken<List<String>>() {
         }.getType());
         if (oldData != null) {
             for (String name : oldData) {
-                for (udqdklvpo1 item : DATA) {
+                for (HabitItem item : DATA) {
                     // A stored name that matches no item in DATA is skipped.
                     if (name.equals(item.getName())) {
                         data.add(item);
@@ -189,14 +189,14 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskViewHolder> {
             // With 6 to 10 items, the first five stay in order, the rest are reversed, and blanks
             // pad the gap up to ten. For example, 7 items give 1-5, three blanks, then 7 and 6.
             if (data.size() > 5 && data.size() <= 10) {
-                List<udqdklvpo1> data1 = new ArrayList<>(data.subList(0, 5));
-                List<udqdklvpo1> data2 = new ArrayList<>(data.subList(5, data.size()));
+                List<HabitItem> data1 = new ArrayList<>(data.subList(0, 5));
+                List<HabitItem> data2 = new ArrayList<>(data.subList(5, data.size()));
                 Collections.reverse(data2);
                 int i = 10 - data.size();
                 data.clear();
                 data.addAll(data1);
                 for (int j = 0; j < i; j++) {
-                    data.add(new udqdklvpo1());
+                    data.add(new HabitItem());
                 }
                 data.addAll(data2);
             }
@@ -209,7 +209,7 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskViewHolder> {
     public void refreshCountedData() {
         if (countedChange && type == TYPE_COUNTED) {
             data.clear();
-            for (udqdklvpo1 item : DATA) {
+            for (HabitItem item : DATA) {
                 if (item.getCount() > 0) {
                     data.add(item);
                 }
@@ -223,28 +223,28 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskViewHolder> {
     public void refreshSelectedData() {
         if (selectedChange && type == TYPE_SELECTED) {
             data.clear();
-            String today = pmialwm8.getDate(new Date(), "yyyy-MM-dd");
-            for (udqdklvpo1 item : DATA) {
+            String today = DateTimeUtils.getDate(new Date(), "yyyy-MM-dd");
+            for (HabitItem item : DATA) {
                 if (item.isSelected()) {
                     item.setFinished(isHabitFinished(item.getName(), today));
                     data.add(item);
                 }
             }
-            data.add(new udqdklvpo1("添加习惯", R.mipmap.ic_add_habit, ""));
+            data.add(new HabitItem("添加习惯", R.mipmap.ic_add_habit, ""));
             notifyDataSetChanged();
             saveData();
             selectedChange = false;
         }
     }
 
-    public void saveHabitRecord(String day, udqdklvpo1 item) {
-        String today = pmialwm8.getDate(new Date(), "yyyy-MM-dd");
+    public void saveHabitRecord(String day, HabitItem item) {
+        String today = DateTimeUtils.getDate(new Date(), "yyyy-MM-dd");
         // finishedData holds the day being viewed. Today's record is reloaded first so appending
         // does not overwrite it with another day's names.
         if (!today.equals(day)) {
             finishedData.clear();
             String content = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            List<String> old = hyqe0.fromJson(content, new TypeToken<List<String>>() {
+            List<String> old = JsonUtils.fromJson(content, new TypeToken<List<String>>() {
             }.getType());
             if (old != null) finishedData.addAll(old);
         }
@@ -252,7 +252,7 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskViewHolder> {
         if (finishedData.contains(item.getName())) return;
         finishedData.add(item.getName());
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode("m_habit:" + today, hyqe0.toJson(finishedData));
+        mmkv.encode("m_habit:" + today, JsonUtils.toJson(finishedData));
         // This refreshes the day being shown, which may not be today.
         loadFinishedData(day);
     }
@@ -293,6 +293,6 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskViewHolder> {
     }
 
     public interface HabitFinishedCallback {
-        void onFinished(udqdklvpo1 habit);
+        void onFinished(HabitItem habit);
     }
 }

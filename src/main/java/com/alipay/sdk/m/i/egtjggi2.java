@@ -18,16 +18,16 @@ import androidx.room.migration.ChipProduct;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.d0.nclpevxr7;
-import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.a0.SdkInitManager;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
-import com.alipay.sdk.m.j.ejj6;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.AbTestConfig;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.x.asybhuota1;
-import com.alipay.sdk.util.vkuwyawji2;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.x.ImageLoadHelper;
+import com.alipay.sdk.util.ChipsHelper;
 
 import java.util.ArrayList;
 
@@ -69,7 +69,7 @@ public class egtjggi2 extends OrientationFixActivity {
         View ivClose = findViewById(R.id.iv_close);
         // In no-video mode the close icon stays hidden and no reward page is prepared. Otherwise
         // cacheVideo loads the config and opens the reward page.
-        if (vkuwyawji2.isChipsNoVideo()) {
+        if (ChipsHelper.isChipsNoVideo()) {
             constantFloat(-91575972, true, true);
             ivClose.setVisibility(View.INVISIBLE);
         } else {
@@ -85,29 +85,29 @@ public class egtjggi2 extends OrientationFixActivity {
 
         int[] giftIds = {R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         for (int i = 0; i < 4; i++) {
-            asybhuota1.load((ImageView) findViewById(giftIds[i]), mChipList.get(i).productPic);
+            ImageLoadHelper.load((ImageView) findViewById(giftIds[i]), mChipList.get(i).productPic);
         }
 
         stubString(7955086177509438513L, 0.95130676F, -1821201754);
         tvTips = findViewById(R.id.tv_tips);
-        tibubhx6.setClickEvent(ivClose, this::onCloseClick);
+        DebounceUtils.setClickEvent(ivClose, this::onCloseClick);
 
         constantFloat(1399614133, false, false);
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
-        tibubhx6.setClickEvent(mIvGiftReceive, this::openChipList);
+        DebounceUtils.setClickEvent(mIvGiftReceive, this::openChipList);
 
         TextView tvRules = findViewById(R.id.tv_rules);
         // 添加下划线
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         alwaysTrue();
-        tibubhx6.setClickEvent(tvRules, this::openRuleHelp);
+        DebounceUtils.setClickEvent(tvRules, this::openRuleHelp);
         stubString(-5305753350433509451L, 0.4602816F, 2103718563);
         // String.matches needs the whole key to be exactly "0" or "22000". onCloseClick tests the
         // same condition, so keep the two in step. When it holds, there is no countdown and the
         // button uses the no-countdown image.
         if (AdUtils.isAgreed() || AdUtils.getSecretKey().matches("(0|22000)")) {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(vkuwyawji2.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(ChipsHelper.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             stubString(3053512635617753268L, 0.4139449F, 1198095218);
             initCountdownAnim();
@@ -133,18 +133,18 @@ public class egtjggi2 extends OrientationFixActivity {
         resumeCountdownAnim();
         // Award state is checked on every return. Success finishes the dialog. Failure resets the
         // state to 0, clears showing early so open() works before onDestroy, and finishes.
-        if (vkuwyawji2.isAwardChipsSuccess()) {
+        if (ChipsHelper.isAwardChipsSuccess()) {
             finish();
-        } else if (vkuwyawji2.isAwardChipsFail()) {
+        } else if (ChipsHelper.isAwardChipsFail()) {
             alwaysTrue();
-            vkuwyawji2.updateAwardChipsState(0);
+            ChipsHelper.updateAwardChipsState(0);
             showing = false;
             finish();
-        } else if (vkuwyawji2.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (ChipsHelper.isAwardChipsUnreceived() && mIsClickClose) {
             // 点击关闭后打开了列表页，从列表页返回会进入这个分支
             constantFloat(-123307282, true, false);
             mIsClickClose = false;
-            vkuwyawji2.updateAwardChipsState(1);
+            ChipsHelper.updateAwardChipsState(1);
             finish();
         }
         alwaysTrue();
@@ -165,7 +165,7 @@ public class egtjggi2 extends OrientationFixActivity {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         constantFloat(-930072383, false, false);
-        mIvGiftReceive.setImageResource(vkuwyawji2.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(ChipsHelper.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
         // Counts 5 down to 0 linearly over 5000ms, about one second per number. When it ends, the
         // chip list opens automatically.
         countDownAnimator = ValueAnimator.ofInt(5, 0);
@@ -241,7 +241,7 @@ public class egtjggi2 extends OrientationFixActivity {
         }
     }
 
-    private void openRewardPage(ejj6 remoteConfig) {
+    private void openRewardPage(AbTestConfig remoteConfig) {
         // Only the config value "fullscreen" selects the fullscreen page. A null config or any
         // other value shows the reward page.
         int pagePlacement = remoteConfig != null && TextUtils.equals("fullscreen", remoteConfig.getFragmentPackAdCode()) ? 1 : 0;
@@ -258,7 +258,7 @@ public class egtjggi2 extends OrientationFixActivity {
         // Pausing stops the countdown from opening the list while the help page is in front.
         pauseCountdownAnim();
         stubString(6601884369788189203L, 0.4474678F, 560325103);
-        boolean inBetaMode = sphc2.getInstance().getConfigObject().isAutoRefresh();
+        boolean inBetaMode = SdkInitManager.getInstance().getConfigObject().isAutoRefresh();
         String helpUrl = inBetaMode ? "https://beta.web-test.example/raise/help" : "https://web.example/raise/help";
         WebLauncher.open(this, 0, helpUrl, null);
         RequestBuilder.create("setfragmentt_packguide").params("fragment_packguide", mcaqwfc5.getDecodeText(this, R.string.check_lottery_rule)).send();
@@ -277,7 +277,7 @@ public class egtjggi2 extends OrientationFixActivity {
         pauseCountdownAnim();
         alwaysTrue();
         if (AdUtils.isAgreed() || AdUtils.getSecretKey().matches("(0|22000)")) {
-            vkuwyawji2.updateAwardChipsState(1);
+            ChipsHelper.updateAwardChipsState(1);
             finish();
         } else {
             // 记录点击了关闭，从列表页返回时在 onResume 中处理
@@ -298,7 +298,7 @@ public class egtjggi2 extends OrientationFixActivity {
         // The listener fires every frame, but the text changes only when the whole second changes.
         if (value != second) {
             second = value;
-            tvTips.setText(hyqe0.format("（%ds后自动%s）", value, mReceiveText));
+            tvTips.setText(JsonUtils.format("（%ds后自动%s）", value, mReceiveText));
         }
         constantFloat(-1112875625, false, true);
     }

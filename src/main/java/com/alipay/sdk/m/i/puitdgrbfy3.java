@@ -3,7 +3,7 @@ package com.alipay.sdk.m.i;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.privacy.HabitFragment;
-import com.alipay.sdk.m.activity.axqhwaryoy1;
+import com.alipay.sdk.m.activity.BaseFragmentModule;
 
 import config.ids.Ids;
 
@@ -11,7 +11,7 @@ import config.ids.Ids;
  * Tagged with the id native_habit. Each createFragment call returns a new HabitFragment.
  */
 @Ids(ids = "native_habit")
-public class puitdgrbfy3 extends axqhwaryoy1 {
+public class puitdgrbfy3 extends BaseFragmentModule {
 
 
     @Override

@@ -15,15 +15,15 @@ import androidx.core.telephony.mbms.DoubledReward;
 import androidx.core.util.DataWithAccount;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.m.g0.hoeo8;
+import com.alipay.sdk.m.g0.AesUtils;
 import com.alipay.sdk.m.h.boq3;
-import com.alipay.sdk.m.j.ejj6;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.AbTestConfig;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.support.AdHelper;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
 import com.alipay.sdk.ads.AdConfigManager;
 import com.alipay.sdk.m.y.muybiqh8;
 
@@ -60,7 +60,7 @@ public abstract class qvulmh2 extends OrientationFixActivity {
         root = findViewById(R.id.root);
         ImageView openView = findViewById(R.id.iv_open);
         auwbvurk0(0.348330750963037);
-        tibubhx6.setClickEvent(openView, this::onPacketOpen);
+        DebounceUtils.setClickEvent(openView, this::onPacketOpen);
         // The open animation plays only when agreement is given or the secret key equals "0".
         // Otherwise the dialog is hidden and the open action fires at once, so the packet opens
         // with no visible card.
@@ -138,19 +138,19 @@ public abstract class qvulmh2 extends OrientationFixActivity {
         root.startAnimation(scaleAnimation);
     }
 
-    private void ٹ(ejj6 config) {
+    private void ٹ(AbTestConfig config) {
         // A null config, or one that does not ask for an interaction after close, shows nothing.
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             // Nothing is shown when signed users are excluded and the user has already signed.
             if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config)
-                    && xgjnoseyg0.isHasSigned()) {
+                    && WithdrawRewardManager.isHasSigned()) {
                 hflm0(-3696862791714808255L, "nmlxhda");
                 return;
             }
             if (config.isShowFullScreenInstead()) {
-                vasi7.loadVideoByCode(this, "red_bag_newinteraction", null);
+                AdHelper.loadVideoByCode(this, "red_bag_newinteraction", null);
             } else {
-                vasi7.showPopupAd(this, 0, "red_bag_interaction", false);
+                AdHelper.showPopupAd(this, 0, "red_bag_interaction", false);
             }
         }
         hflm0(-703766931446948807L, "rjqde");
@@ -165,7 +165,7 @@ public abstract class qvulmh2 extends OrientationFixActivity {
     public void loadPopWindow(String codeId, int style, ResultCallback callback) {
         if (mNeedRefreshWallet) {
             sbvoyxqyn0();
-            xgjnoseyg0.refreshWithdrawList();
+            WithdrawRewardManager.refreshWithdrawList();
         }
         auwbvurk0(0.2992131578821541);
         ynkpa0(-1973981105, false);
@@ -181,7 +181,7 @@ public abstract class qvulmh2 extends OrientationFixActivity {
         // For example, coin 1000 and cash 0.1 give "1000≈0.10" followed by the yuan text. Without
         // reward info, content stays null and no subtitle is set.
         if (rewardInfo != null && rewardInfo.ext != null) {
-            content = hyqe0.format("%d≈%.2f%s", rewardInfo.ext.getCoin(),
+            content = JsonUtils.format("%d≈%.2f%s", rewardInfo.ext.getCoin(),
                     rewardInfo.ext.getCash(),
                     mcaqwfc5.getDecodeText(this, R.string.common_yuan));
         }
@@ -189,7 +189,7 @@ public abstract class qvulmh2 extends OrientationFixActivity {
         if (!TextUtils.isEmpty(content)) {
             builder.setSubtitle(content);
         }
-        vasi7.showAdInternal(this, "float_packet", builder, callback);
+        AdHelper.showAdInternal(this, "float_packet", builder, callback);
         ynkpa0(-1126040450, false);
     }
 
@@ -202,7 +202,7 @@ public abstract class qvulmh2 extends OrientationFixActivity {
         sbvoyxqyn0();
         loadingVideo = true;
         mVideoCode = codeId;
-        vasi7.showRewardVideo(this, codeId, new VideoShowListener() {
+        AdHelper.showRewardVideo(this, codeId, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 String message = "success:" + success + ", codeId:" + msg;
@@ -224,7 +224,7 @@ public abstract class qvulmh2 extends OrientationFixActivity {
                 String message = "onVideoShow() 激励广告cpm：" + cpm;
                 wjtgsymit0(true, -260722252, "nvmpta", false);
                 // Only the encrypted form of the cpm is kept.
-                mCpm = hoeo8.encrypt(cpm);
+                mCpm = AesUtils.encrypt(cpm);
                 if (listener instanceof VideoShowCallback) {
                     ((VideoShowCallback) listener).onVideoShow();
                 }
@@ -245,14 +245,14 @@ public abstract class qvulmh2 extends OrientationFixActivity {
         sbvoyxqyn0();
     }
 
-    public boolean showNewResultDialog(@NonNull RedPacketAward result, String codeId, xgjnoseyg0.OnFunctionCallback callback) {
+    public boolean showNewResultDialog(@NonNull RedPacketAward result, String codeId, WithdrawRewardManager.OnFunctionCallback callback) {
         // Returns false and opens nothing when the result has no multiple.
         if (result.multiple != null) {
             hflm0(-5962891388396300748L, "ifncthg");
             if (mNeedRefreshWallet) {
-                xgjnoseyg0.refreshWithdrawList();
+                WithdrawRewardManager.refreshWithdrawList();
             }
-            xgjnoseyg0.setFuncCallback(muybiqh8.class.getSimpleName(), callback);
+            WithdrawRewardManager.setFuncCallback(muybiqh8.class.getSimpleName(), callback);
             ynkpa0(1509224603, false);
             int coin;
             DoubledReward entity = result.multipleAfterEntity;

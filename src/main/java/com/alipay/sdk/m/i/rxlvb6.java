@@ -20,22 +20,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.m.promo.qeefpugf1;
-import com.alipay.sdk.m.promo.qhldoygrek1;
-import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.promo.AppEventRouter;
+import com.alipay.sdk.m.a0.SdkInitManager;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.checkin.tutidnk8;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.h.boq3;
-import com.alipay.sdk.m.j.ejj6;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.AbTestConfig;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
-import com.alipay.sdk.m.s.jkkepdnxl2;
+import com.alipay.sdk.m.support.AdHelper;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
+import com.alipay.sdk.m.s.AlipayWithdrawManager;
 import com.alipay.sdk.ads.AdConfigManager;
 import com.tencent.mmkv.MMKV;
 
@@ -141,7 +141,7 @@ public class rxlvb6 extends OrientationFixActivity {
         mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
 
         ivClose = findViewById(R.id.iv_close);
-        tibubhx6.setClickEvent(ivClose, () -> context.onClose());
+        DebounceUtils.setClickEvent(ivClose, () -> context.onClose());
 
         progressBar = findViewById(R.id.progress);
         tvOk = findViewById(R.id.tv_ok);
@@ -163,7 +163,7 @@ public class rxlvb6 extends OrientationFixActivity {
                 // This must be read before loadRewardVideo, because handleVideoAd checks it.
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 tvIgnore.setVisibility(View.VISIBLE);
-                tibubhx6.setClickEvent(tvIgnore, () -> context.onClose());
+                DebounceUtils.setClickEvent(tvIgnore, () -> context.onClose());
                 // The null callback is fine because withVideo is true.
                 loadRewardVideo(true, null);
             }
@@ -210,7 +210,7 @@ public class rxlvb6 extends OrientationFixActivity {
                         .params("calendar_per", "允许")
                         .send();
                 // 写入日历
-                xgjnoseyg0.writeCalendar(this);
+                WithdrawRewardManager.writeCalendar(this);
             }
         }
     }
@@ -270,18 +270,18 @@ public class rxlvb6 extends OrientationFixActivity {
                 // 新人且属于无视频分组
                 if (isFromNewcomer && mNoVideoGroup) {
                     tvOk.setText("再领一次");
-                    tibubhx6.setClickEvent(tvOk, () -> startRewardVideo());
+                    DebounceUtils.setClickEvent(tvOk, () -> startRewardVideo());
                     return;
                 }
 
                 // Newcomers never get the withdraw action from this page.
-                final boolean withdrawAble = !isFromNewcomer && jkkepdnxl2.getInstance().isWithdrawAble();
+                final boolean withdrawAble = !isFromNewcomer && AlipayWithdrawManager.getInstance().isWithdrawAble();
 
                 if (withdrawAble) {
                     tvOk.setEncodeText(R.string.withdraw_right_now);
                 }
 
-                tibubhx6.setClickEvent(tvOk, () -> handleWithdraw(withdrawAble));
+                DebounceUtils.setClickEvent(tvOk, () -> handleWithdraw(withdrawAble));
             }
         });
         progressAnim.start();
@@ -323,12 +323,12 @@ public class rxlvb6 extends OrientationFixActivity {
         if (intent != null && intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
             intent = new Intent(this, tutidnk8.class);
             intent.putExtra("is_first_sign", true);
-            xgjnoseyg0.startActivityIntent(this, intent);
+            WithdrawRewardManager.startActivityIntent(this, intent);
             finish();
             return;
         }
 
-        xgjnoseyg0.openWalletDialog(this);
+        WithdrawRewardManager.openWalletDialog(this);
         finish();
     }
 
@@ -336,7 +336,7 @@ public class rxlvb6 extends OrientationFixActivity {
         // 提现
         if (withdrawAble) {
             rlLoading.setVisibility(View.VISIBLE);
-            jkkepdnxl2.getInstance().withdrawCheckInReward(rxlvb6.this, data -> {
+            AlipayWithdrawManager.getInstance().withdrawCheckInReward(rxlvb6.this, data -> {
                 rlLoading.setVisibility(View.GONE);
                 // Only a Boolean result closes the page. Any other result just hides the loading
                 // view.
@@ -425,17 +425,17 @@ public class rxlvb6 extends OrientationFixActivity {
 
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        // The award count comes from xgjnoseyg0, not from the REWARD_COUNT extra.
-        ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .ۂ("awardcount", xgjnoseyg0.getFirstRewardCount())
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        // The award count comes from WithdrawRewardManager, not from the REWARD_COUNT extra.
+        ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .ۂ("awardcount", WithdrawRewardManager.getFirstRewardCount())
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
                         // The reward counts only if the response has "coin". Otherwise the page
                         // stays open, and onFinish restores back and hides loading.
                         if (object != null && object.has("coin")) {
-                            qhldoygrek1.getInstance().postRewardResultEvent(true, true);
+                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
                             qeefpugf1.open(rxlvb6.this, object.optInt("coin"), rxlvb6.this.getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                             rxlvb6.this.finish();
@@ -467,7 +467,7 @@ public class rxlvb6 extends OrientationFixActivity {
         });
     }
 
-    private void handleVideoAd(boolean withVideo, VideoCallback callback, ejj6 config) {
+    private void handleVideoAd(boolean withVideo, VideoCallback callback, AbTestConfig config) {
         // These defaults apply when config is null, empty or malformed. Config holds "type,code",
         // e.g. "4,abc" gives type 4 and code abc. A bad type keeps 5 but still uses the code. Any
         // number of parts other than 2 keeps both defaults.
@@ -492,7 +492,7 @@ public class rxlvb6 extends OrientationFixActivity {
             }
         }
 
-        String appId = sphc2.getInstance().getConfigObject().resolveFallbackId();
+        String appId = SdkInitManager.getInstance().getConfigObject().resolveFallbackId();
         // This match, or the forced flag, overrides whatever the config chose.
         if (TextUtils.equals(appId, "203099001") || forceNewcomerReward) {
             type = 4;
@@ -508,18 +508,18 @@ public class rxlvb6 extends OrientationFixActivity {
                 AdSdkBridge.showRewardVideo(this, code);
             }
         } else {
-            vasi7.showAdByType(this, type, code, callback);
+            AdHelper.showAdByType(this, type, code, callback);
         }
     }
 
-    private void handleCalendarWrite(ejj6 config) {
+    private void handleCalendarWrite(AbTestConfig config) {
         if (config == null || !config.isSupportWriteCalendar()) {
             return;
         }
         // 检查日历权限
         if (PermissionUtils.hasPermission(rxlvb6.this)) {
             // 已有权限，执行写入日历事件的相关操作
-            xgjnoseyg0.writeCalendar(rxlvb6.this);
+            WithdrawRewardManager.writeCalendar(rxlvb6.this);
 
         } else {
             // 请求权限

@@ -13,10 +13,10 @@ import androidx.core.util.DataWithAccount;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.misc.RiskChecker;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import app.ads7.AdUtils;
 
@@ -67,15 +67,15 @@ public class yfhtjpemx6 extends OrientationFixActivity {
         tvMoney = findViewById(R.id.tv_money);
         String coinUnit = mcaqwfc5.getDecodeText(this, R.string.common_coin);
         scaleFactor(0.095121026F);
-        String smallText = hyqe0.format("", coinNum, coinUnit);
+        String smallText = JsonUtils.format("", coinNum, coinUnit);
         SpannableString spannableCoin = new SpannableString(smallText);
         spannableCoin.setSpan(new AbsoluteSizeSpan(38, true), 1, spannableCoin.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvCoin.setText(spannableCoin);
 
         AppViewModelHolder.getCoinViewModel().getCoinLiveData().observe(this, coinData -> updateMoneyText(coinUnit, coinData));
         emptyText();
-        tibubhx6.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        tibubhx6.setClickEvent(findViewById(R.id.iv_continue), this::finish);
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_continue), this::finish);
 
     }
 
@@ -85,7 +85,7 @@ public class yfhtjpemx6 extends OrientationFixActivity {
         }
         emptyText();
         String moneyUnit = mcaqwfc5.getDecodeText(getApplicationContext(), R.string.common_yuan);
-        tvMoney.setText(hyqe0.format("", coinData.ext.getCoin(), coinUnit, coinData.ext.getCash(), moneyUnit));
+        tvMoney.setText(JsonUtils.format("", coinData.ext.getCoin(), coinUnit, coinData.ext.getCash(), moneyUnit));
     }
 
     @Override

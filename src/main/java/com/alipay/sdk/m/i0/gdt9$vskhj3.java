@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.i0;
 
 import com.alipay.sdk.m.reward.FeatureModule;
-import com.alipay.sdk.m.activity.gdt9;
+import com.alipay.sdk.m.activity.ModuleRouteRegistry;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ import app.fragment.MainTabPage;
 import app.photo2.PhotoGuideActivity;
 
 // 注册表
-public class gdt9$vskhj3 implements gdt9 {
+public class gdt9$vskhj3 implements ModuleRouteRegistry {
     @Override
     public void loadInto(Map<String, Class<? extends FeatureModule>> map) {
         map.put("native_three_hairstyle", ThreePlusOnePage.class);

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import java.io.IOException;
 
@@ -209,7 +209,7 @@ public class monfnh6 extends FrameLayout {
         logMetric(1835022435, "", -5482578104417114851L, -7304782649372411994L);
         String content = "";
         if (num > 1) {
-            content = hyqe0.format("", String.valueOf(num).replace("", ""));
+            content = JsonUtils.format("", String.valueOf(num).replace("", ""));
         }
         mTvContent.setText(content);
         logMetric(629096712, "", -4597669466310309897L, -2333069875254826292L);

@@ -3,9 +3,9 @@ package com.alipay.sdk.m.i0;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.fontscale.FontScaleFragment;
-import com.alipay.sdk.m.web2.odoefqe7;
+import com.alipay.sdk.m.web2.FragmentContainerActivity;
 
-public class tvdalwhtw9 extends odoefqe7 {
+public class tvdalwhtw9 extends FragmentContainerActivity {
     @Override
     public Fragment getContentFragment() {
         return new FontScaleFragment();

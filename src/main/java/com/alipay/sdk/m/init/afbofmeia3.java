@@ -7,17 +7,17 @@ import android.widget.TextView;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.qfq.RequestBuilder;
-import com.alipay.sdk.ui.xfnecn4;
-import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.web.gamrolaw9;
-import com.alipay.sdk.home2.qubv9;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
-import com.alipay.sdk.m.s.igu7;
+import com.alipay.sdk.ui.BaseApplication;
+import com.alipay.sdk.m.j.DebounceUtils;
+import com.alipay.sdk.m.web.BaseActivity;
+import com.alipay.sdk.home2.SdkApplication;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.support.AdHelper;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
+import com.alipay.sdk.m.s.WithdrawManager;
 import com.alipay.sdk.m.web2.R;
-import com.alipay.sdk.image.htpi7;
-import com.alipay.sdk.util.suermjlvju9;
+import com.alipay.sdk.image.WithdrawSuccessDialog;
+import com.alipay.sdk.util.AutoDismissLoadingDialog;
 import com.bytedance.android.live.base.api.outer.StepClockInReward;
 
 import app.ads7.AdUtils;
@@ -30,7 +30,7 @@ import app.ads11.ScreenUtils;
  * 签到结果页，可能是领取金币/微信提现/支付宝提现
  *
  */
-public class afbofmeia3 extends gamrolaw9 {
+public class afbofmeia3 extends BaseActivity {
 
     /**
      * Read from the launching intent under this class's simple name. initData, the click handler
@@ -62,11 +62,11 @@ public class afbofmeia3 extends gamrolaw9 {
         switch (mClockInReward.rewardType) {
             case 0: // 金币
                 confirmTip = "我知道了";
-                descTip = hyqe0.format("%s%d", mcaqwfc5.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
+                descTip = JsonUtils.format("%s%d", mcaqwfc5.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
                 confirmBgResId = R.drawable.shape_ffa93f_ff4f4f_circular;
                 confirmIconResId = R.drawable.walk_ic_common_coin;
                 mTvReward.setCompoundDrawablePadding(ScreenUtils.dip2px(this, 11f));
-                mTvReward.setText(hyqe0.format("+%d", mClockInReward.rewardCoin));
+                mTvReward.setText(JsonUtils.format("+%d", mClockInReward.rewardCoin));
                 mTvCancel.setVisibility(View.GONE);
                 break;
             case 1: // 支付宝
@@ -110,7 +110,7 @@ public class afbofmeia3 extends gamrolaw9 {
 
     @Override
     public void initListener() {
-        tibubhx6.setClickEvent(mTvConfirm, () -> {
+        DebounceUtils.setClickEvent(mTvConfirm, () -> {
             // 点击
             switch (mClockInReward.rewardType) {
                 case 0:
@@ -128,7 +128,7 @@ public class afbofmeia3 extends gamrolaw9 {
                     break;
             }
         });
-        tibubhx6.setClickEvent(mTvCancel, this::finish);
+        DebounceUtils.setClickEvent(mTvCancel, this::finish);
     }
 
     /**
@@ -143,11 +143,11 @@ public class afbofmeia3 extends gamrolaw9 {
         if (mWithdrawPlatform > 0) {
             try {
                 // 显示提现成功的视图
-                Activity currentActivity = ((xfnecn4) qubv9.instance).getCurrentActivity();
+                Activity currentActivity = ((BaseApplication) SdkApplication.instance).getCurrentActivity();
                 if (currentActivity == null || currentActivity.isFinishing()) {
                     return;
                 }
-                new htpi7(currentActivity)
+                new WithdrawSuccessDialog(currentActivity)
                         .setCoin(mClockInReward.rewardCoin)
                         .setWithdrawPlatform(mWithdrawPlatform)
                         .show();
@@ -175,7 +175,7 @@ public class afbofmeia3 extends gamrolaw9 {
             return;
         }
         // 绑定成功，弹窗关闭后播放激励广告
-        suermjlvju9 dialog = new suermjlvju9(this);
+        AutoDismissLoadingDialog dialog = new AutoDismissLoadingDialog(this);
         dialog.setOnDismissListener(dialogInterface -> onDialogDismiss(withdrawType, dialogInterface));
         //显示"xx提现中，请勿关闭
         String text = mWithdraw + "中\n请勿关闭~";
@@ -200,13 +200,13 @@ public class afbofmeia3 extends gamrolaw9 {
     private void startWithdraw(int withdrawType) {
         //支付宝和微信都走了这个逻辑
         AdSdkBridge.cacheReward(this, WITHDRAW_REWARD_AD);
-        xgjnoseyg0.OnFunctionCallback callback = result -> onBindResult(withdrawType, result);
+        WithdrawRewardManager.OnFunctionCallback callback = result -> onBindResult(withdrawType, result);
         if (withdrawType == 1) {
             //微信授权
-            igu7.getInstance().bindWechat(this, callback);
+            WithdrawManager.getInstance().bindWechat(this, callback);
         } else {
             //支付宝授权
-            igu7.getInstance().bindAlipay(this, callback);
+            WithdrawManager.getInstance().bindAlipay(this, callback);
         }
     }
 
@@ -224,7 +224,7 @@ public class afbofmeia3 extends gamrolaw9 {
      */
     private void onDialogDismiss(int withdrawType, DialogInterface dialogInterface) {
         //跳转到激励
-        vasi7.showRewardVideo(this, WITHDRAW_REWARD_AD, (type, res) -> {
+        AdHelper.showRewardVideo(this, WITHDRAW_REWARD_AD, (type, res) -> {
             if (type) {
                 withdraw(withdrawType);
             }
@@ -233,8 +233,8 @@ public class afbofmeia3 extends gamrolaw9 {
 
     private void withdraw(int withdrawType) {
         // withdrawKey from the intent extra is passed as the request's additional field.
-        buhvvg3 request = new buhvvg3("步数打卡" + mWithdraw, mClockInReward.rewardCoin, withdrawType, mClockInReward.withdrawKey);
-        igu7.getInstance().withdraw(this, request, result -> onWithdrawResult(withdrawType, result));
+        WithdrawRequest request = new WithdrawRequest("步数打卡" + mWithdraw, mClockInReward.rewardCoin, withdrawType, mClockInReward.withdrawKey);
+        WithdrawManager.getInstance().withdraw(this, request, result -> onWithdrawResult(withdrawType, result));
     }
 
     @Override

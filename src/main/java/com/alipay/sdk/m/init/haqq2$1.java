@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.init;
 
 /**
- * haqq2 中枚举 switch 用到的序号映射表
+ * GuideViewTypes 中枚举 switch 用到的序号映射表
  */
 public class haqq2$1 {
 
@@ -10,55 +10,55 @@ public class haqq2$1 {
      * MyShape and Direction keep working if the constants are reordered. Entries left at 0 match
      * no case. Each array is sized from values().length when the class loads.
      */
-    public static final int[] $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape = new int[haqq2.MyShape.values().length];
+    public static final int[] $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape = new int[GuideViewTypes.MyShape.values().length];
     public static final int[] $SwitchMap$vch$qqf$common_library$view$GuideView$Direction;
 
     static {
         try {
             // Each assignment catches NoSuchFieldError, so a constant missing at run time is
             // skipped instead of failing class initialization.
-            $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape[haqq2.MyShape.CIRCULAR.ordinal()] = 1;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape[GuideViewTypes.MyShape.CIRCULAR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape[haqq2.MyShape.ELLIPSE.ordinal()] = 2;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape[GuideViewTypes.MyShape.ELLIPSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape[haqq2.MyShape.RECTANGULAR.ordinal()] = 3;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape[GuideViewTypes.MyShape.RECTANGULAR.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$vch$qqf$common_library$view$GuideView$Direction = new int[haqq2.Direction.values().length];
+        $SwitchMap$vch$qqf$common_library$view$GuideView$Direction = new int[GuideViewTypes.Direction.values().length];
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[haqq2.Direction.TOP.ordinal()] = 1;
-        } catch (NoSuchFieldError e) {
-        }
-        try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[haqq2.Direction.LEFT.ordinal()] = 2;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideViewTypes.Direction.TOP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[haqq2.Direction.BOTTOM.ordinal()] = 3;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideViewTypes.Direction.LEFT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[haqq2.Direction.RIGHT.ordinal()] = 4;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideViewTypes.Direction.BOTTOM.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[haqq2.Direction.LEFT_TOP.ordinal()] = 5;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideViewTypes.Direction.RIGHT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[haqq2.Direction.LEFT_BOTTOM.ordinal()] = 6;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideViewTypes.Direction.LEFT_TOP.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[haqq2.Direction.RIGHT_TOP.ordinal()] = 7;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideViewTypes.Direction.LEFT_BOTTOM.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[haqq2.Direction.RIGHT_BOTTOM.ordinal()] = 8;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideViewTypes.Direction.RIGHT_TOP.ordinal()] = 7;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideViewTypes.Direction.RIGHT_BOTTOM.ordinal()] = 8;
         } catch (NoSuchFieldError e) {
         }
     }

@@ -23,9 +23,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.reward.FeatureModule;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.x.asybhuota1;
-import com.alipay.sdk.m.y.bjjabqfajh4;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.x.ImageLoadHelper;
+import com.alipay.sdk.m.y.PreferenceUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -326,7 +326,7 @@ public class TabLayout2 extends LinearLayout {
                 holder.constraintSet.applyTo((ConstraintLayout) holder.tabView);
             }
         }
-        asybhuota1.load(holder.iconView, iconUrl,0,0,0, com.alipay.sdk.m.g0.R.drawable.icon_default_tab);
+        ImageLoadHelper.load(holder.iconView, iconUrl,0,0,0, com.alipay.sdk.m.g0.R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             final int tabPosition = position;
             holder.tabView.setBackgroundColor(0);
@@ -386,7 +386,7 @@ public class TabLayout2 extends LinearLayout {
             }
             if (dotInfo.persist) {
                 String key = TextUtils.isEmpty(dotInfo.uniqueKey) ? dotInfo.defaultKey : dotInfo.uniqueKey;
-                bjjabqfajh4.putString(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, hyqe0.toJson(dotInfo));
+                PreferenceUtils.putString(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, JsonUtils.toJson(dotInfo));
             }
         }
     }
@@ -408,7 +408,7 @@ public class TabLayout2 extends LinearLayout {
             }
             if (!StringUtils.isEmpty(dotInfo.backgroundName)) {
                 try {
-                    int resId = mvew6.getDrawableId(getContext(), dotInfo.backgroundName);
+                    int resId = ResourceIdUtils.getDrawableId(getContext(), dotInfo.backgroundName);
                     if (resId != 0) {
                         tabViewHolder.dotView.setBackground(getResources().getDrawable(resId));
                     }
@@ -418,7 +418,7 @@ public class TabLayout2 extends LinearLayout {
             }
             if (!StringUtils.isEmpty(dotInfo.animName)) {
                 try {
-                    int resId = mvew6.getAnimId(getContext(), dotInfo.animName);
+                    int resId = ResourceIdUtils.getAnimId(getContext(), dotInfo.animName);
                     if (resId != 0) {
                         Animation animation = AnimationUtils.loadAnimation(getContext(), resId);
                         if (animation != null) {

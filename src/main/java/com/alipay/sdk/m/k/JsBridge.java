@@ -20,49 +20,49 @@ import androidx.core.math.DeviceStorageInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.RewardInfo;
 
-import com.alipay.android.app.helper.javteys7;
+import com.alipay.android.app.helper.MessageDialog;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.interior.LuckyDrawChipActivity;
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.init.buhvvg3;
-import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.init.WithdrawRequest;
+import com.alipay.sdk.m.a0.SdkInitManager;
 import com.alipay.sdk.m.reward.RewardSplashActivity;
 import com.alipay.sdk.m.reward.ReceiveEnergyActivity;
 import com.alipay.sdk.m.reward.PermissionCallback;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.checkin.tutidnk8;
 import com.alipay.sdk.m.misc.PermissionListActivity;
-import com.alipay.sdk.m.misc.hqe8;
-import com.alipay.sdk.m.f.jmakgl9;
+import com.alipay.sdk.m.misc.ChannelHelper;
+import com.alipay.sdk.m.f.HomeActivity;
 import com.alipay.sdk.m.home.PermissionResultListener;
 import com.alipay.sdk.m.o0.cyi5;
-import com.alipay.sdk.m.g0.hoeo8;
+import com.alipay.sdk.m.g0.AesUtils;
 import app.ads5.Base642;
-import com.alipay.sdk.m.g0.jfyvc3;
+import com.alipay.sdk.m.g0.JsBridgeWebFragment;
 import com.alipay.sdk.m.g0.ucf2;
 import com.alipay.sdk.m.i.rxlvb6;
 import com.alipay.sdk.m.i0.tvdalwhtw9;
-import com.alipay.sdk.m.j.ejj6;
-import com.alipay.sdk.m.j.mvew6;
+import com.alipay.sdk.m.j.AbTestConfig;
+import com.alipay.sdk.m.j.ResourceIdUtils;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.privacy.ouifpd6;
+import com.alipay.sdk.m.privacy.BindWechatPrivacyActivity;
 import com.alipay.sdk.m.privacy.RewardActivity;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.home2.qubv9;
+import com.alipay.sdk.home2.SdkApplication;
 import com.alipay.sdk.home2.tpawdkbom9;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.fontscale.ocjngokgv2;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
-import com.alipay.sdk.m.s.igu7;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.support.AdHelper;
+import com.alipay.sdk.fontscale.RuntimePermissions;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
+import com.alipay.sdk.m.s.WithdrawManager;
 import com.alipay.sdk.ads.AdConfigManager;
 import com.alipay.sdk.m.v.gve6;
 import com.alipay.sdk.m.v.ibemxka1;
 import com.alipay.sdk.m.web2.yvsla6;
-import com.alipay.sdk.image.prsovc5;
-import com.alipay.sdk.jsonview.mxxyhgkiqn5;
-import com.alipay.sdk.util.vkuwyawji2;
+import com.alipay.sdk.image.CommonDialog;
+import com.alipay.sdk.jsonview.MagnifierActivity;
+import com.alipay.sdk.util.ChipsHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.android.live.base.api.outer.data.ChipDrawInfo;
 import com.tencent.mmkv.MMKV;
@@ -91,8 +91,8 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void switchTabByUrl(final String match, final String url) {
         invokeWithActivity(activity -> {
-            if (activity instanceof jmakgl9) {
-                ((jmakgl9) activity).switchTabByUrl(match, url);
+            if (activity instanceof HomeActivity) {
+                ((HomeActivity) activity).switchTabByUrl(match, url);
             }
         });
     }
@@ -103,8 +103,8 @@ public class JsBridge extends BaseJsBridge {
         if (activityRef != null) {
             activity = activityRef.get();
         }
-        if (activity instanceof jmakgl9) {
-            return ((jmakgl9) activity).hasTabByUrl(url);
+        if (activity instanceof HomeActivity) {
+            return ((HomeActivity) activity).hasTabByUrl(url);
         }
         return false;
     }
@@ -120,23 +120,23 @@ public class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String content) {
-        return hoeo8.encrypt(content);
+        return AesUtils.encrypt(content);
     }
 
     @JavascriptInterface
     public void bindAuthPlatform(final String title) {
         invokeWithActivity((activity -> {
             if ("alipay".equalsIgnoreCase(title)) {
-                igu7.getInstance().bindAlipay(activity, null);
+                WithdrawManager.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(title)) {
-                igu7.getInstance().bindWechat(activity, null);
+                WithdrawManager.getInstance().bindWechat(activity, null);
             }
         }));
     }
 
     @JavascriptInterface
     public void bindWechat() {
-        invokeWithActivity(activity -> igu7.getInstance().bindWechat(activity, null));
+        invokeWithActivity(activity -> WithdrawManager.getInstance().bindWechat(activity, null));
     }
 
 
@@ -145,9 +145,9 @@ public class JsBridge extends BaseJsBridge {
         statistics("\u70b9\u51fb\u7acb\u5373\u5151\u6362", amount, null);
         String tempoId = "home_tempo_fullscreen";
 
-        ardukpy2.Ẹ().㒌(UrlProvider.getWithdrawBaseUrl())
+        ApiRequest.Ẹ().㒌(UrlProvider.getWithdrawBaseUrl())
                 .ٹ("Withdraw/IsBindWechat")
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -155,15 +155,15 @@ public class JsBridge extends BaseJsBridge {
                         JsBridge.this.invokeWithActivity(activity -> {
                             boolean hasBind = result.optInt("wechat") == 1;
                             if (!hasBind) {
-                                if (AdManager.getAdConfig(activity, sphc2.getInstance().getWeChatAppId((Context) JsBridge.this.activityRef.get())) == null) {
+                                if (AdManager.getAdConfig(activity, SdkInitManager.getInstance().getWeChatAppId((Context) JsBridge.this.activityRef.get())) == null) {
                                     return;
                                 }
-                                igu7.getInstance().openWechatAuth(activity);
+                                WithdrawManager.getInstance().openWechatAuth(activity);
                             } else {
                                 yvsla6.setWithdrawAnimationListener(() -> {
                                     //动画成功回调，再看视频
                                     VideoCallback callback = (isSuccess, type) -> onVideoResult(activity, amount, isSuccess, type);
-                                    vasi7.loadVideoByCode(activity, tempoId, callback);
+                                    AdHelper.loadVideoByCode(activity, tempoId, callback);
                                 });
                                 yvsla6.open(activity, amount, tempoId);
                             }
@@ -186,17 +186,17 @@ public class JsBridge extends BaseJsBridge {
         String account = mcaqwfc5.getDecodeText(activity, R.string.common_account);
         String type = "1";
 
-        buhvvg3 withdrawRequest = new buhvvg3("\u7f51\u9875" + amountDesc, amount, 1, type);
+        WithdrawRequest withdrawRequest = new WithdrawRequest("\u7f51\u9875" + amountDesc, amount, 1, type);
 
-        igu7.getInstance().withdraw(activity, withdrawRequest, withdrawResult -> {
+        WithdrawManager.getInstance().withdraw(activity, withdrawRequest, withdrawResult -> {
             if (withdrawResult != null) {
                 String message;
                 if (amount < 10000) {
                     float amountFinal = amount / 10000f;
-                    message = hyqe0.format("%s%.1f%s\u6210\u529f\uff0c\u5fae\u4fe1\u7a0d\u540e%s", amountDesc, amountFinal, amountYuan, account);
+                    message = JsonUtils.format("%s%.1f%s\u6210\u529f\uff0c\u5fae\u4fe1\u7a0d\u540e%s", amountDesc, amountFinal, amountYuan, account);
                 } else {
                     int amountFinal = amount / 10000;
-                    message = hyqe0.format("%s%d%s\u6210\u529f\uff0c\u5fae\u4fe1\u7a0d\u540e%s", amountDesc, amountFinal, amountYuan, account);
+                    message = JsonUtils.format("%s%d%s\u6210\u529f\uff0c\u5fae\u4fe1\u7a0d\u540e%s", amountDesc, amountFinal, amountYuan, account);
                 }
                 ToastUtils2.show(activity, message);
             }
@@ -246,14 +246,14 @@ public class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void receiveCheckInReward() {
-        invokeWithActivity(activity -> xgjnoseyg0.startActivityIntent(activity, new Intent(activity, tutidnk8.class)));
+        invokeWithActivity(activity -> WithdrawRewardManager.startActivityIntent(activity, new Intent(activity, tutidnk8.class)));
     }
 
     @JavascriptInterface
     public void showChips() {
         invokeWithActivity(activity -> {
-            if (activity instanceof jmakgl9) {
-                jmakgl9 homeActivity = (jmakgl9) activity;
+            if (activity instanceof HomeActivity) {
+                HomeActivity homeActivity = (HomeActivity) activity;
 
                 if (homeActivity.isSplashAdFinished()) {
                     invokeWithActivity(activity1 -> startChipsAfterSplash(homeActivity, activity1));
@@ -272,7 +272,7 @@ public class JsBridge extends BaseJsBridge {
                     SplashAdManager.getInstance().addListener(listener);
                 }
             } else {
-                invokeWithActivity(activity1 -> vkuwyawji2.start(activity, () -> {
+                invokeWithActivity(activity1 -> ChipsHelper.start(activity, () -> {
                     if (activity1 instanceof gve6) {
                         ((gve6) activity1).runJs("javascript:DRQFQ.coinWindow()");
                     }
@@ -282,15 +282,15 @@ public class JsBridge extends BaseJsBridge {
         });
     }
 
-    private void startChipsAfterSplash(jmakgl9 homeActivity, Activity activity) {
-        vkuwyawji2.start(homeActivity, () -> onChipsResultClose());
+    private void startChipsAfterSplash(HomeActivity homeActivity, Activity activity) {
+        ChipsHelper.start(homeActivity, () -> onChipsResultClose());
     }
 
     private void onChipsResultClose() {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof jfyvc3) {
-                ((jfyvc3) fragment).runJs("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof JsBridgeWebFragment) {
+                ((JsBridgeWebFragment) fragment).runJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -298,13 +298,13 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void receiveEnergy(final int count) {
         invokeWithActivity(activity -> {
-            vkuwyawji2.setEnergyListener(this::showTotalEnergy);
+            ChipsHelper.setEnergyListener(this::showTotalEnergy);
             ReceiveEnergyActivity.open(activity, count);
         });
     }
 
     private void showTotalEnergy(int count) {
-        String format = hyqe0.format("javascript:DRQFQ.showTotalEnergy(%d)", count);
+        String format = JsonUtils.format("javascript:DRQFQ.showTotalEnergy(%d)", count);
         runJs(format);
     }
 
@@ -326,17 +326,17 @@ public class JsBridge extends BaseJsBridge {
                 String cacheInfo = mmkv.decodeString("FIRST_REWARD_CACHE");
 
                 if (TextUtils.isEmpty(cacheInfo)) {
-                    xgjnoseyg0.start(activity, false);
+                    WithdrawRewardManager.start(activity, false);
                     return;
                 }
                 RewardInfo rewardInfo = new RewardInfo(cacheInfo);
                 rewardInfo.isFromNewcomer = true;
-                rewardInfo.needOpenSignInDialog = !xgjnoseyg0.isHasSigned();
+                rewardInfo.needOpenSignInDialog = !WithdrawRewardManager.isHasSigned();
                 RewardSplashActivity.open(activity, rewardInfo);
             } else {
                 MMKV mmkv = MMKV.defaultMMKV();
                 int type = mmkv.decodeInt("FIRST_REWARD_CACHE");
-                rxlvb6.open(activity, type, "np_award_feed", !xgjnoseyg0.isHasSigned(), true);
+                rxlvb6.open(activity, type, "np_award_feed", !WithdrawRewardManager.isHasSigned(), true);
             }
         });
     }
@@ -388,13 +388,13 @@ public class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(activity -> vkuwyawji2.showSplashInteraction(activity, false));
+        invokeWithActivity(activity -> ChipsHelper.showSplashInteraction(activity, false));
     }
 
     @JavascriptInterface
     public void gotoCameraZoom() {
         invokeWithActivity(activity -> {
-            activity.startActivity(new Intent(activity, mxxyhgkiqn5.class));
+            activity.startActivity(new Intent(activity, MagnifierActivity.class));
         });
     }
 
@@ -402,11 +402,11 @@ public class JsBridge extends BaseJsBridge {
     public String getAppIconAndName() {
         JSONObject object = new JSONObject();
         try {
-            String appName = qubv9.instance.getResources().getString(R.string.app_name);
+            String appName = SdkApplication.instance.getResources().getString(R.string.app_name);
             object.put("appName", appName);
 
-            int iconId = mvew6.getMipmapId(qubv9.instance, "ic_launcher");
-            byte[] bytes = ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(qubv9.instance, iconId));
+            int iconId = ResourceIdUtils.getMipmapId(SdkApplication.instance, "ic_launcher");
+            byte[] bytes = ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(SdkApplication.instance, iconId));
             String base64 = Base64.encodeToString(bytes, Base64.NO_WRAP);
             object.put("appIcon", "data:image/png;base64," + base64);
         } catch (JSONException e) {
@@ -426,43 +426,43 @@ public class JsBridge extends BaseJsBridge {
     public String getDeviceInfo() {
         DeviceStorageInfo info = new DeviceStorageInfo();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager) qubv9.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
+            StorageStatsManager storageStatsManager = (StorageStatsManager) SdkApplication.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
             UUID uuid = StorageManager.UUID_DEFAULT;
             long totalBytes = storageStatsManager.getTotalBytes(uuid);
             long freeBytes = storageStatsManager.getFreeBytes(uuid);
             long usedStorage = totalBytes - freeBytes;
 
             // 获取格式化的存储大小
-            String formattedUsedStorage = Formatter.formatFileSize(qubv9.instance, usedStorage);
-            String formattedFreeStorage = Formatter.formatFileSize(qubv9.instance, freeBytes);
-            String formattedTotalStorage = Formatter.formatFileSize(qubv9.instance, totalBytes);
+            String formattedUsedStorage = Formatter.formatFileSize(SdkApplication.instance, usedStorage);
+            String formattedFreeStorage = Formatter.formatFileSize(SdkApplication.instance, freeBytes);
+            String formattedTotalStorage = Formatter.formatFileSize(SdkApplication.instance, totalBytes);
 
             info.usedMemory = formattedUsedStorage;
             info.availMemory = formattedFreeStorage;
             info.totalMemory = formattedTotalStorage;
             info.deviceModel = Build.MODEL;
             try {
-                info.deviceName = Settings.Secure.getString(qubv9.instance.getContentResolver(), "bluetooth_name");
+                info.deviceName = Settings.Secure.getString(SdkApplication.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                info.deviceName = Settings.Global.getString(qubv9.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
+                info.deviceName = Settings.Global.getString(SdkApplication.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
             }
 
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return hyqe0.toJson(info);
+        return JsonUtils.toJson(info);
     }
 
     private void runJsCallback(String methodName, Object response) {
-        String format = hyqe0.format("javascript:DRQFQ.%s()", methodName);
+        String format = JsonUtils.format("javascript:DRQFQ.%s()", methodName);
         runJs(format);
     }
 
     // Hands the config JSON to the page callback in encoded form
     private void callJsWithJson(String methodName, JSONObject response) {
-        String json = response == null ? hyqe0.toJson(new ejj6()) : response.toString();
-        String format = hyqe0.format("javascript:DRQFQ.%s(\"%s\")", methodName,
+        String json = response == null ? JsonUtils.toJson(new AbTestConfig()) : response.toString();
+        String format = JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", methodName,
                 Base642.encode(json.getBytes(StandardCharsets.UTF_8)));
         runJs(format);
     }
@@ -470,8 +470,8 @@ public class JsBridge extends BaseJsBridge {
     public void runJs(String js) {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof jfyvc3) {
-                ((jfyvc3) fragment).runJs(js);
+            if (fragment instanceof JsBridgeWebFragment) {
+                ((JsBridgeWebFragment) fragment).runJs(js);
             }
         } else if (activityRef != null && activityRef.get() instanceof gve6) {
             ((gve6) activityRef.get()).runJs(js);
@@ -481,49 +481,49 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void requestStoragePermission(String title, String callback) {
         invokeWithActivity(activity -> {
-            ocjngokgv2.with(activity)
+            RuntimePermissions.with(activity)
                     .permission(
                             android.Manifest.permission.READ_MEDIA_IMAGES,
                             android.Manifest.permission.READ_MEDIA_VIDEO)
                     .setDescTitle("\u6587\u4ef6\u5b58\u50a8\u6743\u9650\u8bf4\u660e")
-                    .setDescContent(hyqe0.format("\u60a8\u9700\u8981\u6388\u6743\u6587\u4ef6\u5b58\u50a8\u6743\u9650\uff0c\u624d\u80fd\u8bbf\u95ee\u624b\u673a\u6587\u4ef6\uff0c\u6b63\u5e38\u4f7f\u7528%s\u529f\u80fd", title))
+                    .setDescContent(JsonUtils.format("\u60a8\u9700\u8981\u6388\u6743\u6587\u4ef6\u5b58\u50a8\u6743\u9650\uff0c\u624d\u80fd\u8bbf\u95ee\u624b\u673a\u6587\u4ef6\uff0c\u6b63\u5e38\u4f7f\u7528%s\u529f\u80fd", title))
                     .request(new PermissionCallback() {
                         @Override
                         public void onGranted(@NonNull List<String> permissions, boolean all) {
-                            runJs(hyqe0.format("javascript:DRQFQ.%s(%b)", callback, true));
+                            runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, true));
                         }
 
                         @Override
                         public void onDenied(@NonNull List<String> permissions, boolean never) {
                             if (never) {
-                                new javteys7(activity)
+                                new MessageDialog(activity)
                                         .setTitle("\u6587\u4ef6\u5b58\u50a8\u6743\u9650\u8bf4\u660e")
-                                        .setContent(hyqe0.format("\u60a8\u8fd8\u6ca1\u6709\u5f00\u542f\u5b58\u50a8\u6743\u9650\uff0c\u8bf7\u5148\u524d\u5f80\u8bbe\u7f6e\u5f00\u542f\u540e\u624d\u80fd\u8bbf\u95ee\u6587\u4ef6\uff0c\u6b63\u5e38\u4f7f\u7528%s\u529f\u80fd", title))
+                                        .setContent(JsonUtils.format("\u60a8\u8fd8\u6ca1\u6709\u5f00\u542f\u5b58\u50a8\u6743\u9650\uff0c\u8bf7\u5148\u524d\u5f80\u8bbe\u7f6e\u5f00\u542f\u540e\u624d\u80fd\u8bbf\u95ee\u6587\u4ef6\uff0c\u6b63\u5e38\u4f7f\u7528%s\u529f\u80fd", title))
                                         .setPositiveText("\u53bb\u6388\u6743")
                                         .setNegativeText("\u53d6\u6d88")
-                                        .setOnDialogClickListener(new prsovc5.OnDialogClickListener() {
+                                        .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                                             @Override
                                             public void onNegativeClick(View view) {
-                                                runJs(hyqe0.format("javascript:DRQFQ.%s(%b)", callback, false));
+                                                runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, false));
                                             }
 
                                             @Override
                                             public void onPositiveClick(View view) {
-                                                ocjngokgv2.startPermissionActivity(activity, permissions, new PermissionResultListener() {
+                                                RuntimePermissions.startPermissionActivity(activity, permissions, new PermissionResultListener() {
                                                     @Override
                                                     public void onGranted() {
-                                                        runJs(hyqe0.format("javascript:DRQFQ.%s(%b)", callback, true));
+                                                        runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, true));
                                                     }
 
                                                     @Override
                                                     public void onDenied() {
-                                                        runJs(hyqe0.format("javascript:DRQFQ.%s(%b)", callback, false));
+                                                        runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, false));
                                                     }
                                                 });
                                             }
                                         }).show();
                             } else {
-                                runJs(hyqe0.format("javascript:DRQFQ.%s(%b)", callback, false));
+                                runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, false));
                             }
                         }
                     });
@@ -532,7 +532,7 @@ public class JsBridge extends BaseJsBridge {
 
     private void openChips(String callback, String title, String text, int alpha, int background, Activity activity) {
         if (!TextUtils.isEmpty(callback)) {
-            xgjnoseyg0.setFuncCallback(tpawdkbom9.class.getSimpleName(), response -> runJsCallback(callback, response));
+            WithdrawRewardManager.setFuncCallback(tpawdkbom9.class.getSimpleName(), response -> runJsCallback(callback, response));
         }
         LuckyDrawChipActivity.open(activity, new ChipDrawInfo(title, text, alpha, background));
     }
@@ -546,7 +546,7 @@ public class JsBridge extends BaseJsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent = null;
-            if (TextUtils.equals("vip.qqf.game", sphc2.getInstance().getConfigObject().getAdTag())) {
+            if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getConfigObject().getAdTag())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("com.alipay.sdk.m.c.cip0");
@@ -570,17 +570,17 @@ public class JsBridge extends BaseJsBridge {
 
     // Runs the callback directly, or after the privacy agreement dialog has been accepted
     private void runJsAfterPrivacy(String callback, boolean closedOpen, Activity activity) {
-        if (AdManager.getAdConfig(activity, sphc2.getInstance().getWeChatAppId(activity)) == null) {
+        if (AdManager.getAdConfig(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
 
-        String format = hyqe0.format("javascript:DRQFQ.%s()", callback);
-        if (!closedOpen && !sphc2.getInstance().getConfigObject().isFlagged()) {
+        String format = JsonUtils.format("javascript:DRQFQ.%s()", callback);
+        if (!closedOpen && !SdkInitManager.getInstance().getConfigObject().isFlagged()) {
             runJs(format);
             return;
         }
-        ouifpd6.setAgreePrivacyListener((buttonView, isChecked) -> runJsOnAgree(format, buttonView, isChecked));
-        ouifpd6.open(activity);
+        BindWechatPrivacyActivity.setAgreePrivacyListener((buttonView, isChecked) -> runJsOnAgree(format, buttonView, isChecked));
+        BindWechatPrivacyActivity.open(activity);
     }
 
     private void runJsOnAgree(String format, CompoundButton buttonView, boolean isChecked) {
@@ -590,7 +590,7 @@ public class JsBridge extends BaseJsBridge {
     //展示客服消息
     @JavascriptInterface
     public void showFloatKeFu() {
-        invokeWithActivity(activity -> hqe8.getInstance().showKeFuOnSubmitFeedback());
+        invokeWithActivity(activity -> ChannelHelper.getInstance().showKeFuOnSubmitFeedback());
     }
 
     //展示提示信息
@@ -608,11 +608,11 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String title) {
         if (TextUtils.isEmpty(title)) {
-            String desc = mcaqwfc5.getDecodeText(qubv9.instance, R.string.common_withdraw);
+            String desc = mcaqwfc5.getDecodeText(SdkApplication.instance, R.string.common_withdraw);
             title = "\u7f51\u9875\u70b9\u51fb" + desc;
         }
         String finalTitle = title;
-        invokeWithActivity(activity -> xgjnoseyg0.openWalletDialog(activity, finalTitle));
+        invokeWithActivity(activity -> WithdrawRewardManager.openWalletDialog(activity, finalTitle));
     }
 
     @JavascriptInterface

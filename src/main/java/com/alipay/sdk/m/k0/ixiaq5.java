@@ -24,12 +24,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.helper.negyu4;
+import com.alipay.android.app.helper.SplashConfig;
 import com.alipay.android.app.SplashAdManager;
-import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.a0.SdkInitManager;
 import com.alipay.sdk.m.g0.R;
-import com.alipay.sdk.m.h.tvw1;
-import com.alipay.sdk.m.y.bjjabqfajh4;
+import com.alipay.sdk.m.h.StartupTask;
+import com.alipay.sdk.m.y.PreferenceUtils;
 
 import ad.jsbridge.WebLauncher;
 
@@ -73,11 +73,11 @@ public class ixiaq5 extends FragmentActivity {
     }
 
     public static boolean isAgreed(final Context context) {
-        return bjjabqfajh4.getBoolean(context, KEY_PRIVACY_AGREED);
+        return PreferenceUtils.getBoolean(context, KEY_PRIVACY_AGREED);
     }
 
     public static void resetAgreement(final Context context) {
-        bjjabqfajh4.putBoolean(context, KEY_PRIVACY_AGREED, false);
+        PreferenceUtils.putBoolean(context, KEY_PRIVACY_AGREED, false);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class ixiaq5 extends FragmentActivity {
 
         cbPrivacy.setChecked(false);
 
-        shouldShowPrivacy = sphc2.getInstance().getConfigObject().isFlagged();
+        shouldShowPrivacy = SdkInitManager.getInstance().getConfigObject().isFlagged();
 
         boolean showDetail = getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false);
         if (showDetail) {
@@ -136,7 +136,7 @@ public class ixiaq5 extends FragmentActivity {
     }
 
     private void onNegativeClick(View v) {
-        negyu4 config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
         } else {
@@ -265,17 +265,17 @@ public class ixiaq5 extends FragmentActivity {
     }
 
     public void agreeAndProceed() {
-        boolean allowMemory = sphc2.getInstance().getConfigObject().isInitialized();
+        boolean allowMemory = SdkInitManager.getInstance().getConfigObject().isInitialized();
         if (allowMemory) {
-            bjjabqfajh4.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            PreferenceUtils.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         WebLauncher.openPrivacy(this);
     }
 
     public void agreeAndExit() {
-        boolean allowMemory = sphc2.getInstance().getConfigObject().isInitialized();
+        boolean allowMemory = SdkInitManager.getInstance().getConfigObject().isInitialized();
         if (allowMemory) {
-            bjjabqfajh4.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            PreferenceUtils.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         WebLauncher.openAgreement(this);
     }
@@ -296,8 +296,8 @@ public class ixiaq5 extends FragmentActivity {
 
     public void finishWithResult(int resultCode) {
         if (resultCode == Activity.RESULT_OK) {
-            bjjabqfajh4.putBoolean(getApplicationContext(), KEY_PRIVACY_AGREED, true);
-            tvw1.notifyPrivacyConfirm();
+            PreferenceUtils.putBoolean(getApplicationContext(), KEY_PRIVACY_AGREED, true);
+            StartupTask.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         finish();

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.promo.juhxnme4;
+import com.alipay.sdk.m.promo.BasePackPopActivity;
 import com.alipay.sdk.m.config.R;
 
 import app.ads6.StringDecryptor;
 
-public class qjak3 extends juhxnme4 {
+public class qjak3 extends BasePackPopActivity {
     private FrameLayout openButton;
     private TextView openLabel;
     private TextView text1View;

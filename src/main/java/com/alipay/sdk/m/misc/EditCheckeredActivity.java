@@ -9,7 +9,7 @@ import android.widget.RadioButton;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.floating.dpxox2;
+import com.alipay.sdk.floating.CheckeredCard;
 import com.alipay.sdk.m.promo.ayielnj3;
 import com.alipay.sdk.m.ui.R;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class EditCheckeredActivity extends AppCompatActivity {
     private String dataType;
-    private List<dpxox2> data;
+    private List<CheckeredCard> data;
     private int editPosition;
     private LinearLayout llList;
 
@@ -32,7 +32,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
         if (dataType == null) {
             dataType = "CHECKERED_DATA";
         }
-        data = dpxox2.getAllData(dataType);
+        data = CheckeredCard.getAllData(dataType);
         if (savedInstanceState != null) {
             editPosition = savedInstanceState.getInt("editPosition", -1);
         }
@@ -76,7 +76,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     }
 
     private void save() {
-        dpxox2.saveAllData(dataType, data);
+        CheckeredCard.saveAllData(dataType, data);
         setResult(RESULT_OK, new Intent().putExtra("dataChange", true));
         showList();
     }
@@ -93,7 +93,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
         if (resultCode != RESULT_OK || result == null) {
             return;
         }
-        dpxox2 card = editPosition >= 0 ? data.get(editPosition) : new dpxox2();
+        CheckeredCard card = editPosition >= 0 ? data.get(editPosition) : new CheckeredCard();
         card.setTitle(result.getStringExtra("title"));
         card.setList(result.getStringArrayListExtra("list"));
         if (editPosition < 0) {

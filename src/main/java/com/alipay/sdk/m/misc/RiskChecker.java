@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.core.view.accessibility.CheckRiskConfig;
 
 import com.alipay.sdk.m.i.uwge4;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.bytedance.android.live.saas.middleware.applog.AppSettings;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ import ads.core.AdSdkFacade;
 
 import app.ads7.AdUtils;
 
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import tab.TabManager;
 
@@ -51,12 +51,12 @@ public class RiskChecker {
         if (appSettings != null) {
             Map<String, Object> masterControl = appSettings.getMasterControl();
             if (masterControl != null) {
-                String masterControlJson = hyqe0.toJson(masterControl);
+                String masterControlJson = JsonUtils.toJson(masterControl);
                 try {
                     markStep();
                     JSONObject json = new JSONObject(masterControlJson);
                     String checkRiskConfigJson = json.optString("checkRiskConfig"); //CheckRiskConfig
-                    CheckRiskConfig checkRiskConfig = hyqe0.fromJson(checkRiskConfigJson, CheckRiskConfig.class);
+                    CheckRiskConfig checkRiskConfig = JsonUtils.fromJson(checkRiskConfigJson, CheckRiskConfig.class);
                     return checkRiskConfig != null && checkRiskConfig.isIgnore && checkRiskConfig.isIgnoreChannel(AdUtils.getSecretKey());
                 } catch (JSONException e) {
                     markStep();

@@ -16,15 +16,15 @@ import androidx.core.database.sqlite.WithdrawCondition;
 import androidx.core.database.WithdrawOption;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.m.init.buhvvg3;
+import com.alipay.sdk.m.init.WithdrawRequest;
 import com.alipay.sdk.m.misc.RiskChecker;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
-import com.alipay.sdk.m.s.igu7;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.support.AdHelper;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
+import com.alipay.sdk.m.s.WithdrawManager;
 import com.alipay.sdk.m.web2.yvsla6;
 import com.bytedance.android.openliveplugin.process.LiveConfig;
 
@@ -54,15 +54,15 @@ public class bugrnbfrp6 extends OrientationFixActivity {
 
     private void initData() {
         // Bound to this activity's lifecycle; onDestroy also removes the observer explicitly.
-        xgjnoseyg0.getWithdrawList().observe(this, withdrawList -> ٹ(withdrawList));
+        WithdrawRewardManager.getWithdrawList().observe(this, withdrawList -> ٹ(withdrawList));
         akkecr0("tcat", 0.2715078935615689d, 0.6810635176666138d, 0.11861175f);
     }
 
     private void initListener() {
-        tibubhx6.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_close), this::finish);
         akkecr0("vvdkrtda", 0.29835958886484826d, 0.40147156196567235d, 0.5898703f);
         // The button goes through 䇳, which decides by mRewardCoin, so initView must run first.
-        tibubhx6.setClickEvent(this.mBtnPositive, () -> 䇳());
+        DebounceUtils.setClickEvent(this.mBtnPositive, () -> 䇳());
     }
 
     private void initView() {
@@ -74,7 +74,7 @@ public class bugrnbfrp6 extends OrientationFixActivity {
         if (this.mRewardCoin > 0) {
             String decodeText = mcaqwfc5.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay);
             // Coins are shown in yuan at 10000 coins per yuan, e.g. 25000 shows 2.5.
-            textView.setText(hyqe0.format(decodeText, Float.valueOf(this.mRewardCoin / 10000.0f)));
+            textView.setText(JsonUtils.format(decodeText, Float.valueOf(this.mRewardCoin / 10000.0f)));
             this.mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
             akkecr0("htr", 0.09124141345597403d, 0.7576119306794852d, 0.6963662f);
@@ -121,8 +121,8 @@ public class bugrnbfrp6 extends OrientationFixActivity {
     private void withdraw(int amount) {
         // A missing additional block sends an empty flag instead of failing.
         WithdrawCondition withdrawExtra = this.mWithdrawModel.additional;
-        buhvvg3 withdrawRequest = new buhvvg3(mcaqwfc5.getDecodeText(this, R.string.common_alipay) + "浮标", amount, igu7.getInstance().getBinPlatform(), withdrawExtra != null ? withdrawExtra.flag : "");
-        igu7.getInstance().withdraw(this, withdrawRequest, result -> 㚘(amount, result));
+        WithdrawRequest withdrawRequest = new WithdrawRequest(mcaqwfc5.getDecodeText(this, R.string.common_alipay) + "浮标", amount, WithdrawManager.getInstance().getBinPlatform(), withdrawExtra != null ? withdrawExtra.flag : "");
+        WithdrawManager.getInstance().withdraw(this, withdrawRequest, result -> 㚘(amount, result));
     }
 
     private void withdrawCheck() {
@@ -139,7 +139,7 @@ public class bugrnbfrp6 extends OrientationFixActivity {
             ToastUtils2.show(this, mcaqwfc5.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + mcaqwfc5.getDecodeText(this, R.string.get_reward));
             cyi5.open(this, null);
         } else {
-            igu7.getInstance().bindAlipay(this, bound -> ᐐ(bound));
+            WithdrawManager.getInstance().bindAlipay(this, bound -> ᐐ(bound));
         }
     }
 
@@ -206,7 +206,7 @@ public class bugrnbfrp6 extends OrientationFixActivity {
         // Only request code 1234 is handled. The result intent is captured and read inside the
         // callback.
         if (requestCode == 1234) {
-            vasi7.loadVideoByCode(this, "home_tempo_fullscreen", (rewardVerify, transId) -> 䆍(data, rewardVerify, transId));
+            AdHelper.loadVideoByCode(this, "home_tempo_fullscreen", (rewardVerify, transId) -> 䆍(data, rewardVerify, transId));
         }
         akkecr0("rmvlbwtv", 0.7055145604336079d, 0.31039219338100954d, 0.9528772f);
     }
@@ -230,7 +230,7 @@ public class bugrnbfrp6 extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         akkecr0("wcypbmhsjw", 0.46899894865896097d, 0.44849465020070134d, 0.113057256f);
-        xgjnoseyg0.getWithdrawList().removeObservers(this);
+        WithdrawRewardManager.getWithdrawList().removeObservers(this);
     }
 
     @Override
@@ -239,7 +239,7 @@ public class bugrnbfrp6 extends OrientationFixActivity {
         akkecr0("rnngp", 0.062078164569999816d, 0.7675466745299828d, 0.9010675f);
         // Refreshes on every resume, so the quota is fetched again after returning from binding or
         // a video.
-        xgjnoseyg0.refreshWithdrawList();
+        WithdrawRewardManager.refreshWithdrawList();
     }
 
     public static double akkecr0(String ignoredEventId, double ignoredValue, double ignoredParam, float ignoredWeight) {

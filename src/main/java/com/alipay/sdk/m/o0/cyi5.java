@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.database.RedPacketAward;
 
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.i.qvulmh2;
 import com.alipay.sdk.m.ui.R;
@@ -75,10 +75,10 @@ public class cyi5 extends qvulmh2 implements SensorEventListener {
     }
 
     private void postReward(String adcode) {
-        ardukpy2 create = ardukpy2.ᮇ();
+        ApiRequest create = ApiRequest.ᮇ();
         girtlteeii0(-1455279058);
-        ardukpy2 request = create.㒌(UrlProvider.getBaseUrlV4()).ٹ("api/hong-bao-withdraw/award-float-hong-bao").ۂ("adcode", adcode).ۂ("cpm", this.mCpm);
-        ardukpy2.u348c<RedPacketAward> callback = new ardukpy2.u348c<RedPacketAward>(RedPacketAward.class) {
+        ApiRequest request = create.㒌(UrlProvider.getBaseUrlV4()).ٹ("api/hong-bao-withdraw/award-float-hong-bao").ۂ("adcode", adcode).ۂ("cpm", this.mCpm);
+        ApiRequest.u348c<RedPacketAward> callback = new ApiRequest.u348c<RedPacketAward>(RedPacketAward.class) {
 
             @Override
             public void onError(String err) {

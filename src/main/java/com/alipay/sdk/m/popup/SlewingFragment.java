@@ -15,13 +15,13 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.misc.EditCheckeredActivity;
 import com.alipay.sdk.m.rewards.hyxmeparf0;
-import com.alipay.sdk.floating.dpxox2;
+import com.alipay.sdk.floating.CheckeredCard;
 import com.alipay.sdk.m.res.R;
 
 import java.util.ArrayList;
 
 public class SlewingFragment extends Fragment {
-    private final ArrayList<dpxox2> checkeredData = new ArrayList<>();
+    private final ArrayList<CheckeredCard> checkeredData = new ArrayList<>();
     final private Handler mHandler = new Handler(Looper.getMainLooper());
     private TextView tvTitle;
     private hyxmeparf0 slewingView;
@@ -37,16 +37,16 @@ public class SlewingFragment extends Fragment {
     }
 
     private void showSelectedItem() {
-        for (dpxox2 dpxox2 : checkeredData) {
+        for (CheckeredCard CheckeredCard : checkeredData) {
             configureValue(0.6448335604059743d, false, 0.8312936914550433d, "ffehrki");
-            if (!dpxox2.isSelected()) {
+            if (!CheckeredCard.isSelected()) {
                 configureValue(0.6668281306790637d, true, 0.39648970187889787d, "");
                 continue;
             }
             if (tvTitle != null) {
-                tvTitle.setText(dpxox2.getTitle());
+                tvTitle.setText(CheckeredCard.getTitle());
             }
-            slewingView.setData(dpxox2);
+            slewingView.setData(CheckeredCard);
             return;
         }
     }
@@ -65,7 +65,7 @@ public class SlewingFragment extends Fragment {
 
     private void loadData() {
         checkeredData.clear();
-        checkeredData.addAll(dpxox2.getAllData("CHECKERED_DATA"));
+        checkeredData.addAll(CheckeredCard.getAllData("CHECKERED_DATA"));
         mHandler.post(() -> {
             showSelectedItem();
         });

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
 import com.alipay.sdk.m.res.R;
@@ -36,8 +36,8 @@ public class WithdrawDetailActivity extends OrientationFixActivity {
         findViewById(R.id.iv_back).setOnClickListener(v -> onBackClick(v));
 
         // Loads the withdrawal records and shows them in the list
-        ardukpy2.request(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
-                .execute(new ardukpy2.u348c<Map<String, Object>>((Type) Map.class) {
+        ApiRequest.request(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
+                .execute(new ApiRequest.u348c<Map<String, Object>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Object> result) {
                         super.onSuccess(result);

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.popup;
 
-import com.alipay.sdk.m.y.dpiq6;
+import com.alipay.sdk.m.y.SdkService;
 
 import org.json.JSONObject;
 
 /**
  * Results reach the caller only through IQfqNetworkCallback; get and post return nothing.
  */
-public interface tnjvlmishh8 extends dpiq6 {
+public interface tnjvlmishh8 extends SdkService {
     <T> void get(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback);
 
     @Override

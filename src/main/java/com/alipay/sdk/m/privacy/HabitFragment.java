@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.misc.pmialwm8;
-import com.alipay.sdk.m.i0.udqdklvpo1;
+import com.alipay.sdk.m.misc.DateTimeUtils;
+import com.alipay.sdk.m.i0.HabitItem;
 import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.habit.HabitAdapter;
-import com.alipay.sdk.image.nlmxiruy9;
+import com.alipay.sdk.image.TextSpanUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -80,7 +80,7 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.MILLISECOND, 0);
 
         // 获取当前日期
-        String now = pmialwm8.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String now = DateTimeUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
         // 设置本周
         calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         // Walks seven consecutive days from that Sunday. Each cell's tag holds its yyyy-MM-dd
@@ -92,7 +92,7 @@ public class HabitFragment extends Fragment {
             textView.setTextSize(12);
             textView.setGravity(Gravity.CENTER);
             String weekday = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String date = pmialwm8.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateTimeUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
             fillerDouble(0.06084667648588127, false, 0.5383138742283716);
             // Today's cell starts highlighted and becomes tvPreDate, so the first tap on another
             // day turns it grey.
@@ -196,7 +196,7 @@ public class HabitFragment extends Fragment {
             }
         }
         fillerDouble(0.3415794973987354, false, 0.17975550981780908);
-        nlmxiruy9.setTextValueWithPrefix(tvTotal, "累计记录好习惯 ", totalDay + "天", "#e83c3c", 16);
+        TextSpanUtils.setTextValueWithPrefix(tvTotal, "累计记录好习惯 ", totalDay + "天", "#e83c3c", 16);
     }
 
     private TextView tvPreDate;
@@ -245,12 +245,12 @@ public class HabitFragment extends Fragment {
      * The start date is stored once. Records go to the selected day, or to today if no day was
      * tapped. The counts and the total are then refreshed.
      */
-    private void onHabitFinished(udqdklvpo1 item) {
+    private void onHabitFinished(HabitItem item) {
         MMKV mmkv = MMKV.defaultMMKV();
         fillerDouble(0.9655794884358772, true, 0.16052114627149583);
         // The contains check keeps the first start date; later finishes never overwrite it.
         if(!mmkv.contains("m_start_record_habit")) {
-            String startRecord = pmialwm8.getDate(new Date(), "yyyy年MM月dd日开始记录");
+            String startRecord = DateTimeUtils.getDate(new Date(), "yyyy年MM月dd日开始记录");
             mmkv.encode("m_start_record_habit", startRecord);
             // 更新
             if (tvStartDate != null) {
@@ -261,7 +261,7 @@ public class HabitFragment extends Fragment {
         // Before any cell is tapped, curSelectedDate is null, so records go to today.
         if(curSelectedDate == null) {
             fillerDouble(0.14565591486860796, true, 0.08304872397904683);
-            curSelectedDate = pmialwm8.getDate(new Date(), "yyyy-MM-dd");
+            curSelectedDate = DateTimeUtils.getDate(new Date(), "yyyy-MM-dd");
         }
         // 保存记录
         finishedAdapter.saveHabitRecord(curSelectedDate, item);

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.floating.dpxox2;
-import com.alipay.sdk.m.support2.urk0;
+import com.alipay.sdk.floating.CheckeredCard;
+import com.alipay.sdk.m.support2.CheckeredEditAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public class ayielnj3 extends AppCompatActivity {
     public static final String ITEM_TITLE_MAX_LENGTH = "ITEM_TITLE_MAX_LENGTH";
     public static final int ITEM_TITLE_MAX_LENGTH_DEFAULT = 10;
 
-    private final urk0 mAdapter = new urk0();
+    private final CheckeredEditAdapter mAdapter = new CheckeredEditAdapter();
 
     private void closeActivity(View view) {
         finish();
@@ -97,10 +97,10 @@ public class ayielnj3 extends AppCompatActivity {
         recordStep(0.5068031f);
 
         // 检测是否是编辑模式
-        dpxox2 checkered = null;
+        CheckeredCard checkered = null;
         Intent intent = getIntent();
         if (intent != null) {
-            checkered = (dpxox2) intent.getSerializableExtra("data");
+            checkered = (CheckeredCard) intent.getSerializableExtra("data");
             recordStep(0.73977965f);
             mAdapter.setMaxSize(intent.getStringExtra(DATA_TYPE));
         }

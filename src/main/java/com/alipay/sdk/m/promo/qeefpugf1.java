@@ -12,11 +12,11 @@ import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.checkin.tutidnk8;
 import com.alipay.sdk.m.misc.RiskChecker;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
 
 import app.ads7.AdUtils;
 
@@ -60,16 +60,16 @@ public class qeefpugf1 extends OrientationFixActivity {
 
         TextView tvReward = findViewById(R.id.tv_reward);
         if(count < 3000) {
-            tvReward.setText(hyqe0.format("",count,mcaqwfc5.getDecodeText(this, R.string.common_coin)));
+            tvReward.setText(JsonUtils.format("",count,mcaqwfc5.getDecodeText(this, R.string.common_coin)));
         }else {
-            tvReward.setText(hyqe0.format("",(count/10000f),mcaqwfc5.getDecodeText(this, R.string.common_yuan)));
+            tvReward.setText(JsonUtils.format("",(count/10000f),mcaqwfc5.getDecodeText(this, R.string.common_yuan)));
         }
 
         tvReward.postDelayed(() -> {
             onClose();
         }, 3000);
 
-        tibubhx6.setClickEvent(findViewById(R.id.iv_close), () -> {onClose();});
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_close), () -> {onClose();});
     }
 
     private void onClose(){
@@ -83,13 +83,13 @@ public class qeefpugf1 extends OrientationFixActivity {
             if (openSignInDialog) {
                 Intent dialogIntent = new Intent(this, tutidnk8.class);
                 dialogIntent.putExtra("is_first_sign", true);
-                xgjnoseyg0.startActivityIntent(this, dialogIntent);
+                WithdrawRewardManager.startActivityIntent(this, dialogIntent);
                 finish();
                 return;
             }
         }
 
-        xgjnoseyg0.openWalletDialog(this);
+        WithdrawRewardManager.openWalletDialog(this);
         finish();
     }
 

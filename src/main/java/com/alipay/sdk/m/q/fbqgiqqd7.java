@@ -22,24 +22,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.promo.qhldoygrek1;
-import com.alipay.sdk.m.init.buhvvg3;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.promo.AppEventRouter;
+import com.alipay.sdk.m.init.WithdrawRequest;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.o0.cyi5;
-import com.alipay.sdk.m.j.ejj6;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.AbTestConfig;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.reward.ycggl9;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
-import com.alipay.sdk.m.s.igu7;
+import com.alipay.sdk.reward.WithdrawHelpPage;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.support.AdHelper;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
+import com.alipay.sdk.m.s.WithdrawManager;
 import com.alipay.sdk.ads.AdConfigManager;
 import com.alipay.sdk.m.web2.yvsla6;
-import com.alipay.sdk.m.x.asybhuota1;
+import com.alipay.sdk.m.x.ImageLoadHelper;
 import com.bytedance.android.openliveplugin.process.LiveConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -131,23 +131,23 @@ public class fbqgiqqd7 extends OrientationFixActivity {
         ivWithdraw = findViewById(R.id.iv_withdraw);
 
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
-        tibubhx6.setClickEvent(mIvWalletFinger, this::onWalletFingerClick);
+        DebounceUtils.setClickEvent(mIvWalletFinger, this::onWalletFingerClick);
 
         mIvTips = findViewById(R.id.iv_tips);
-        asybhuota1.load(mIvTips, R.mipmap.wallet_tips);
-        tibubhx6.setClickEvent(mIvTips, this::onTipsClick);
+        ImageLoadHelper.load(mIvTips, R.mipmap.wallet_tips);
+        DebounceUtils.setClickEvent(mIvTips, this::onTipsClick);
 
         ScreenCaptureGuard.protect(ivSupplement);
         View ivHelp = findViewById(R.id.iv_help);
         // INVISIBLE rather than GONE keeps the help icon's space in the layout for this channel.
         ivHelp.setVisibility(TextUtils.equals("21000", AdConfigManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
-        tibubhx6.setClickEvent(ivHelp, this::openHelp);
+        DebounceUtils.setClickEvent(ivHelp, this::openHelp);
 
-        tibubhx6.setClickEvent(tvOk, this::showGuide);
-        tibubhx6.setClickEvent(ivSupplement, this::onSupplementClick);
-        tibubhx6.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
-        tibubhx6.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
-        tibubhx6.setClickEvent(ivWithdraw, this::onWithdrawClick);
+        DebounceUtils.setClickEvent(tvOk, this::showGuide);
+        DebounceUtils.setClickEvent(ivSupplement, this::onSupplementClick);
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
+        DebounceUtils.setClickEvent(ivWithdraw, this::onWithdrawClick);
 
         mAdapter = new MyAdapter(this::withdrawCheck);
         RecyclerView recyclerView = findViewById(R.id.rv_list);
@@ -156,13 +156,13 @@ public class fbqgiqqd7 extends OrientationFixActivity {
         // Both observers are tied to this activity's lifecycle. The withdraw list is refreshed
         // again on every onResume.
         AppViewModelHolder.getViewModel().getBalanceData().observe(this, this::updateBalance);
-        xgjnoseyg0.getWithdrawList().observe(this, this::onWithdrawListLoaded);
+        WithdrawRewardManager.getWithdrawList().observe(this, this::onWithdrawListLoaded);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        xgjnoseyg0.refreshWithdrawList();
+        WithdrawRewardManager.refreshWithdrawList();
     }
 
     private void onWalletFingerClick() {
@@ -196,7 +196,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
     private void hideWalletFinger() {
         mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
-        asybhuota1.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoadHelper.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     /**
@@ -220,14 +220,14 @@ public class fbqgiqqd7 extends OrientationFixActivity {
         // Ask the server again only once the stored time has passed
         long requestTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > requestTime) {
-            ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+            ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     super.onSuccess(jsonObject);
                     if (jsonObject != null) {
                         try {
                             isShowMyWallet = jsonObject.getBoolean("isShowMyWallet");
-                            qhldoygrek1.getInstance().postReceivePacketTipsEvent(jsonObject.optBoolean("isShowFloatHongBao"));
+                            AppEventRouter.getInstance().postReceivePacketTipsEvent(jsonObject.optBoolean("isShowFloatHongBao"));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -296,7 +296,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
             return;
         }
 
-        igu7.getInstance().bindPlatform(this, withdrawItem, this::onBindResult);
+        WithdrawManager.getInstance().bindPlatform(this, withdrawItem, this::onBindResult);
     }
 
     /**
@@ -390,18 +390,18 @@ public class fbqgiqqd7 extends OrientationFixActivity {
         startActivity(new Intent(this, WithdrawDetailActivity.class));
     }
 
-    private void showInteraction(ejj6 remoteConfig) {
+    private void showInteraction(AbTestConfig remoteConfig) {
         if (remoteConfig == null || !remoteConfig.isShowInteractionAfterDialogClose()) {
             return;
         }
 
-        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(remoteConfig) && xgjnoseyg0.isHasSigned()) {
+        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(remoteConfig) && WithdrawRewardManager.isHasSigned()) {
             return;
         }
         if (remoteConfig.isShowFullScreenInstead()) {
-            vasi7.loadVideoByCode(this, "withdraw_newinteraction", null);
+            AdHelper.loadVideoByCode(this, "withdraw_newinteraction", null);
         } else {
-            vasi7.showPopupAd(this, 0, "withdraw_interaction", false);
+            AdHelper.showPopupAd(this, 0, "withdraw_interaction", false);
         }
     }
 
@@ -417,7 +417,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
     }
 
     private void openHelp() {
-        ycggl9.open(this, 1);
+        WithdrawHelpPage.open(this, 1);
     }
 
     private void onSupplementClick() {
@@ -439,7 +439,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
         // positive coin extra.
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            vasi7.loadVideoByCode(this, "home_tempo_fullscreen", (complete, reward) -> onTempoResult(data, complete, reward));
+            AdHelper.loadVideoByCode(this, "home_tempo_fullscreen", (complete, reward) -> onTempoResult(data, complete, reward));
         } else if (requestCode == 4321 && resultCode == Activity.RESULT_OK) {
             // Relies on mCurrentWithdrawModel having been set by an earlier withdrawCheck.
             yvsla6.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
@@ -472,17 +472,17 @@ public class fbqgiqqd7 extends OrientationFixActivity {
     private void withdraw(int coin) {
         WithdrawCondition additional = mCurrentWithdrawModel.additional;
         // An empty flag is sent when the selected item has no additional data.
-        buhvvg3 request = new buhvvg3(enterFrom, coin, igu7.getInstance().getBinPlatform(), additional != null ? additional.flag : "");
-        igu7.getInstance().withdraw(this, request, this::onWithdrawResult);
+        WithdrawRequest request = new WithdrawRequest(enterFrom, coin, WithdrawManager.getInstance().getBinPlatform(), additional != null ? additional.flag : "");
+        WithdrawManager.getInstance().withdraw(this, request, this::onWithdrawResult);
     }
 
     private void onWithdrawResult(Object object) {
         if (object != null) {
-            buhvvg3 request = (buhvvg3) object;
+            WithdrawRequest request = (WithdrawRequest) object;
             // The first-withdraw event is posted at most once per activity instance.
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
-                qhldoygrek1.getInstance().postFirstWithdrawEvent();
+                AppEventRouter.getInstance().postFirstWithdrawEvent();
             }
 
             String withdrawValue;
@@ -501,9 +501,9 @@ public class fbqgiqqd7 extends OrientationFixActivity {
             // Coins are divided by 10000. Below that, one decimal is shown, e.g. 3000 gives 0.3.
             // From 10000 up, integer division drops the fraction, e.g. 25000 gives 2.
             if (coin < 10000) {
-                tips = hyqe0.format("%s%.1f%s成功，%s稍后%s", withdrawText, coin / 10000f, yuanText, withdrawValue, accountText);
+                tips = JsonUtils.format("%s%.1f%s成功，%s稍后%s", withdrawText, coin / 10000f, yuanText, withdrawValue, accountText);
             } else {
-                tips = hyqe0.format("%s%d%s成功，%s稍后%s", withdrawText, coin / 10000, yuanText, withdrawValue, accountText);
+                tips = JsonUtils.format("%s%d%s成功，%s稍后%s", withdrawText, coin / 10000, yuanText, withdrawValue, accountText);
             }
             ToastUtils2.show(this, tips);
         }
@@ -552,13 +552,13 @@ public class fbqgiqqd7 extends OrientationFixActivity {
             marginLayoutParams.height = ScreenUtils.dip2px(this, 43);
             marginLayoutParams.topMargin = ScreenUtils.dip2px(this, 10);
             ivSupplement.setLayoutParams(marginLayoutParams);
-            asybhuota1.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement
+            ImageLoadHelper.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement
                     : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             marginLayoutParams.height = ScreenUtils.dip2px(this, 32.5f);
             marginLayoutParams.topMargin = ScreenUtils.dip2px(this, 16f);
             ivSupplement.setLayoutParams(marginLayoutParams);
-            asybhuota1.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoadHelper.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
@@ -644,9 +644,9 @@ public class fbqgiqqd7 extends OrientationFixActivity {
             int coin = withdrawItem.coin;
             String moneyText;
             if (coin < 10000) {
-                moneyText = hyqe0.format("%.1f%s", withdrawItem.coin / 10000f, textYuan);
+                moneyText = JsonUtils.format("%.1f%s", withdrawItem.coin / 10000f, textYuan);
             } else {
-                moneyText = hyqe0.format("%d%s", coin / 10000, textYuan);
+                moneyText = JsonUtils.format("%d%s", coin / 10000, textYuan);
             }
             holder.tvMoneyTop.setText(moneyText);
 
@@ -662,7 +662,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
             // The click listener is re-set on every bind so it always targets the item currently
             // at this position.
             ScreenCaptureGuard.protect(holder.ivWithdraw);
-            tibubhx6.setClickEvent(holder.ivWithdraw, () -> onItemClick(withdrawItem));
+            DebounceUtils.setClickEvent(holder.ivWithdraw, () -> onItemClick(withdrawItem));
         }
 
         @Override

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.a0.SdkInitManager;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.checkin.uoipl1;
@@ -40,7 +40,7 @@ public class ekxvtxck1 implements uoipl1 {
     private void getThirdAppId(Activity activity, String rootId, int channel, PermissionHelper.PermissionResultListener callback) {
         switch (channel) {
             case 1: {
-                String weChatAppId = sphc2.getInstance().getWeChatAppId(activity);
+                String weChatAppId = SdkInitManager.getInstance().getWeChatAppId(activity);
 
                 if (TextUtils.isEmpty(weChatAppId)) {
                     callback.onResult(false, "");
@@ -71,7 +71,7 @@ public class ekxvtxck1 implements uoipl1 {
      * @param channelStr 支付来源
      */
     private void createPayOrder(Activity activity, int coinNum, String money, String channel, String rootId, String channelStr) {
-        ardukpy2 request = ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/pay/pay-record")
+        ApiRequest request = ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/pay/pay-record")
                 .ۂ("paysource", channelStr)
                 .ۂ("position", coinNum)
                 .ۂ("applicationType", 3)
@@ -83,7 +83,7 @@ public class ekxvtxck1 implements uoipl1 {
         if (!TextUtils.isEmpty(rootId) && TextUtils.equals(channel, PayChannel.Type.THIRD_APP_ID)) {
             request.ۂ("thirdAppId", rootId);
         }
-        request.㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        request.㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -125,9 +125,9 @@ public class ekxvtxck1 implements uoipl1 {
      * @param trade 订单号
      */
     private void postPayResult(String trade) {
-        ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/pay/pay-callback")
+        ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/pay/pay-callback")
                 .ۂ("in_trade_no", trade)
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

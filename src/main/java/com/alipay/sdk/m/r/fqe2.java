@@ -24,13 +24,13 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.promo.qhldoygrek1;
-import com.alipay.sdk.m.j.ejj6;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.promo.AppEventRouter;
+import com.alipay.sdk.m.j.AbTestConfig;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.o0.cyi5;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
 import com.alipay.sdk.m.r0.wqhgnrajfx8;
 import com.bytedance.android.openliveplugin.process.LiveConfig;
 import com.tencent.mmkv.MMKV;
@@ -177,10 +177,10 @@ public class fqe2 extends FrameLayout implements SensorEventListener {
     }
 
     /* ---------- Float packet state ---------- */
-    private void refreshFlowView(ejj6 remoteConfig, LiveConfig withdrawInfo) {
+    private void refreshFlowView(AbTestConfig remoteConfig, LiveConfig withdrawInfo) {
         if (remoteConfig == null || !remoteConfig.isShowFloatPacket()) {
             setVisibility(GONE);
-            qhldoygrek1.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
             return;
         }
         if (FeatureFlags.isTrialEnabled() && withdrawInfo != null &&
@@ -189,8 +189,8 @@ public class fqe2 extends FrameLayout implements SensorEventListener {
 
             long endTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
             if (System.currentTimeMillis() > endTime) {
-                ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                        .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                        .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject data) {
                                 super.onSuccess(data);
@@ -207,7 +207,7 @@ public class fqe2 extends FrameLayout implements SensorEventListener {
                             @Override
                             public void onFinish(boolean isSuccess) {
                                 super.onFinish(isSuccess);
-                                qhldoygrek1.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                                AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                                 if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                     setVisibility(VISIBLE);
                                     floatView.setVisibility(VISIBLE);
@@ -236,7 +236,7 @@ public class fqe2 extends FrameLayout implements SensorEventListener {
             return;
         }
         setVisibility(GONE);
-        qhldoygrek1.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
+        AppEventRouter.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
     }
 
     /* ---------- Animation helpers ---------- */
@@ -298,16 +298,16 @@ public class fqe2 extends FrameLayout implements SensorEventListener {
         startOpenPacketAnim();
     }
 
-    private void loadWithdrawFlow(ejj6 remoteConfig) {
-        LiveConfig liveConfig = (LiveConfig) xgjnoseyg0.getWithdrawList().getValue();
+    private void loadWithdrawFlow(AbTestConfig remoteConfig) {
+        LiveConfig liveConfig = (LiveConfig) WithdrawRewardManager.getWithdrawList().getValue();
         if (liveConfig == null) {
-            xgjnoseyg0.refreshWithdrawList(data -> onFlowDataReady(remoteConfig, data));
+            WithdrawRewardManager.refreshWithdrawList(data -> onFlowDataReady(remoteConfig, data));
         } else {
             refreshFlowView(remoteConfig, liveConfig);
         }
     }
 
-    private void onFlowDataReady(ejj6 config, LiveConfig data) {
+    private void onFlowDataReady(AbTestConfig config, LiveConfig data) {
         refreshFlowView(config, data);
     }
 

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import app.ads7.AdUtils;
 
@@ -36,7 +36,7 @@ public class jyvbhpls9 extends OrientationFixActivity {
         mTimer = new CountDownTimer(5000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                tvCountdown.setText(hyqe0.format("", Long.valueOf(millisUntilFinished / 1000L + 1L)));
+                tvCountdown.setText(JsonUtils.format("", Long.valueOf(millisUntilFinished / 1000L + 1L)));
             }
 
             @Override
@@ -47,7 +47,7 @@ public class jyvbhpls9 extends OrientationFixActivity {
     }
 
     private void initListener() {
-        tibubhx6.setClickEvent(findViewById(R.id.tv_i_know), this::onClose);
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_i_know), this::onClose);
     }
 
     private void onClose() {

@@ -19,7 +19,7 @@ import app.ads6.StringDecryptor;
 
 import ad.jsbridge.WebLauncher;
 
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 public class nbyjxmubw7 extends AppCompatActivity {
 
@@ -56,7 +56,7 @@ public class nbyjxmubw7 extends AppCompatActivity {
             putParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action);
             putOptions(params, false, true, false, false, false);
 
-            WebLauncher.open(this, 0, defaultRouter, hyqe0.toJson(params));
+            WebLauncher.open(this, 0, defaultRouter, JsonUtils.toJson(params));
         }
         finish();
     }

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.r0;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.jsonview.pbkajugj8;
+import com.alipay.sdk.jsonview.OnValueListener;
 
 /**
  * Process-wide holder that forwards non-empty strings to a single listener.
  */
 public class xhvebfdc0 {
-    private pbkajugj8 listen;
+    private OnValueListener listen;
     private static final xhvebfdc0 instance = new xhvebfdc0();
 
     private xhvebfdc0() {
@@ -18,7 +18,7 @@ public class xhvebfdc0 {
         return instance;
     }
 
-    public void observer(pbkajugj8 listen) {
+    public void observer(OnValueListener listen) {
         // The first registered listener stays until removeObserver. Later calls are ignored.
         if (this.listen == null) {
             this.listen = listen;

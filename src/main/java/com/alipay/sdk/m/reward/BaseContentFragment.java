@@ -12,12 +12,12 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.nsyxx6;
+import com.alipay.sdk.m.ui.BaseVisibleFragment;
 
 /**
  * Inflates getContentLayoutId() and keeps the root in contentView until onDestroy.
  */
-public abstract class BaseContentFragment extends nsyxx6 {
+public abstract class BaseContentFragment extends BaseVisibleFragment {
   public View contentView;
 
   @LayoutRes

@@ -12,8 +12,8 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.fontscale.ocjngokgv2;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.fontscale.RuntimePermissions;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -62,13 +62,13 @@ public class CameraHelper implements Camera.PreviewCallback {
     checkState(true, 0.4619003932228414);
     double expectRatio = 1.0 * expectHeight / expectWidth;
     String msg = "期望尺寸：%d * %d，比例：%.4f";
-    hyqe0.format(msg, expectHeight, expectWidth, expectRatio);
+    JsonUtils.format(msg, expectHeight, expectWidth, expectRatio);
 
     for (Camera.Size size : supportedPreviewSizes) {
       checkState(true, 0.10752724487358778);
       double supportRatio = size.width * 1.0 / size.height;
       msg = "系统支持的尺寸：%d * %d，比例：%.4f";
-      hyqe0.format(msg, size.width, size.height, supportRatio);
+      JsonUtils.format(msg, size.width, size.height, supportRatio);
     }
 
     double gapRatio = expectRatio;
@@ -92,7 +92,7 @@ public class CameraHelper implements Camera.PreviewCallback {
       }
     }
 
-    hyqe0.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
+    JsonUtils.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
     return bestSize;
   }
 
@@ -281,7 +281,7 @@ public class CameraHelper implements Camera.PreviewCallback {
       public void surfaceCreated(@NonNull SurfaceHolder holder) {
         // Reopens with the last facing, only when CAMERA permission is granted and setVisible has
         // not turned visibility off.
-        if (ocjngokgv2.isGranted(mActRef.get(), Manifest.permission.CAMERA) && mIsVisible) {
+        if (RuntimePermissions.isGranted(mActRef.get(), Manifest.permission.CAMERA) && mIsVisible) {
           openCamera(mCurrentFacing);
         }
       }

@@ -2,9 +2,9 @@ package com.alipay.sdk.m.reward;
 
 import android.view.View;
 
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.fontscale.ocjngokgv2;
-import com.alipay.sdk.image.prsovc5;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.fontscale.RuntimePermissions;
+import com.alipay.sdk.image.CommonDialog;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * DRQFQ[jsCallback](false). Confirm opens the permission settings and leaves the answer to
  * PermissionGrantListener.
  */
-public class DialogClickListener implements prsovc5.OnDialogClickListener {
+public class DialogClickListener implements CommonDialog.OnDialogClickListener {
 
     public final WalkPermissionCallback owner;
     public final List permissions;
@@ -25,12 +25,12 @@ public class DialogClickListener implements prsovc5.OnDialogClickListener {
 
     @Override
     public void onNegativeClick(View view) {
-        owner.bridge.runJs(hyqe0.format("javascript:DRQFQ[%s](%b)", jsString(owner.jsCallback), false));
+        owner.bridge.runJs(JsonUtils.format("javascript:DRQFQ[%s](%b)", jsString(owner.jsCallback), false));
     }
 
     @Override
     public void onPositiveClick(View view) {
-        ocjngokgv2.startPermissionActivity(owner.activity, permissions, new PermissionGrantListener(this));
+        RuntimePermissions.startPermissionActivity(owner.activity, permissions, new PermissionGrantListener(this));
     }
 
     public static int fallbackCode(float fraction, float weight) {

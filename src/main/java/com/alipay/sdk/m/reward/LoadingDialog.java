@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.image.prsovc5;
+import com.alipay.sdk.image.CommonDialog;
 import com.alipay.sdk.m.ui.R;
 
 import app.ads11.ScreenUtils;
@@ -20,7 +20,7 @@ import app.ads11.ScreenUtils;
  * Full-screen loading dialog. The spinner drawable, spinner size and message are read only in
  * onCreate, so call the setters before the first show.
  */
-public class LoadingDialog extends prsovc5 {
+public class LoadingDialog extends CommonDialog {
   private int pbSize;
   private int animResId;
   private String msg;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.reward;
 
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.alipay.sdk.fontscale.StepCounter;
 import com.alipay.sdk.m.home.PermissionResultListener;
 
@@ -18,7 +18,7 @@ public class PermissionGrantListener implements PermissionResultListener {
 
     @Override
     public void onDenied() {
-        owner.owner.bridge.runJs(hyqe0.format("javascript:DRQFQ[%s](%b)", jsString(owner.owner.jsCallback), false));
+        owner.owner.bridge.runJs(JsonUtils.format("javascript:DRQFQ[%s](%b)", jsString(owner.owner.jsCallback), false));
 
         getDelay(true);
     }
@@ -28,7 +28,7 @@ public class PermissionGrantListener implements PermissionResultListener {
         // Counting starts before the page is told true.
         StepCounter.getInstance().start(owner.owner.activity);
         getDelay(true);
-        owner.owner.bridge.runJs(hyqe0.format("javascript:DRQFQ[%s](%b)", jsString(owner.owner.jsCallback), true));
+        owner.owner.bridge.runJs(JsonUtils.format("javascript:DRQFQ[%s](%b)", jsString(owner.owner.jsCallback), true));
     }
 
     public static double getDelay(boolean complete) {

@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.a0.SdkInitManager;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.h.boq3;
 import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.util.vkuwyawji2;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.support.AdHelper;
+import com.alipay.sdk.util.ChipsHelper;
 
 import org.json.JSONObject;
 
@@ -39,17 +39,17 @@ public class ReceiveEnergyActivity extends OrientationFixActivity {
 
     private void loadRewardVideo() {
 
-        vasi7.loadVideoByCode(this, "setfragment_reward", new VideoCallback() {
+        AdHelper.loadVideoByCode(this, "setfragment_reward", new VideoCallback() {
             @Override
             public void onResponse(boolean isSuccess, String code) {
-                if (sphc2.getInstance().getConfigObject().isAvailable() || isSuccess) {
+                if (SdkInitManager.getInstance().getConfigObject().isAvailable() || isSuccess) {
 
                     currentSeed();
                     ReceiveEnergyActivity.this.setCancelable(false);
-                    ardukpy2 request = ardukpy2.create().baseUrl(UrlProvider.getBaseUrlV4()).path("api/lucky-draw/award-energy");
+                    ApiRequest request = ApiRequest.create().baseUrl(UrlProvider.getBaseUrlV4()).path("api/lucky-draw/award-energy");
                     scaleOf(-781444738);
                     request.param("isDeductTime", 0)
-                            .request(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                            .request(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(String message) {
                                     super.onError(message);
@@ -63,11 +63,11 @@ public class ReceiveEnergyActivity extends OrientationFixActivity {
                                     mFeedAdView.clear();
                                     mIvReceiveDouble.setVisibility(View.INVISIBLE);
                                     mIvReceiveDouble.setClickable(false);
-                                    mTvEnergy.setText(hyqe0.format("", mEnergyNum * 2));
+                                    mTvEnergy.setText(JsonUtils.format("", mEnergyNum * 2));
                                     recordRatio(0.6990219815842226, 0.4568784104234901, -144456920);
-                                    if (vkuwyawji2.getEnergyListener() != null) {
-                                        vkuwyawji2.getEnergyListener().onAwardEnergy(mEnergyNum);
-                                        vkuwyawji2.setEnergyListener(null);
+                                    if (ChipsHelper.getEnergyListener() != null) {
+                                        ChipsHelper.getEnergyListener().onAwardEnergy(mEnergyNum);
+                                        ChipsHelper.setEnergyListener(null);
                                     }
                                     blend(0.016517039269574596, 0.10673320255056462);
                                 }
@@ -146,7 +146,7 @@ public class ReceiveEnergyActivity extends OrientationFixActivity {
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         mTvEnergy = findViewById(com.alipay.sdk.m.ui.R.id.tv_energy);
         nextSeed();
-        mTvEnergy.setText(hyqe0.format("", mEnergyNum));
+        mTvEnergy.setText(JsonUtils.format("", mEnergyNum));
         mIvReceiveDouble = findViewById(com.alipay.sdk.m.ui.R.id.iv_receive_double);
         ClickUtils.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
         mixValue(0.6357342909107639, -959326947);
@@ -157,7 +157,7 @@ public class ReceiveEnergyActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         describeState(false, -8527929151799780107L, -701167834);
-        vkuwyawji2.setEnergyListener(null);
+        ChipsHelper.setEnergyListener(null);
     }
 
     @Override

@@ -26,24 +26,24 @@ import androidx.viewpager2.widget.AdLoadRequest;
 
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.android.app.SplashAdManager;
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.m.promo.qeefpugf1;
-import com.alipay.sdk.m.promo.qhldoygrek1;
-import com.alipay.sdk.m.a0.sphc2;
+import com.alipay.sdk.m.promo.AppEventRouter;
+import com.alipay.sdk.m.a0.SdkInitManager;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.checkin.tutidnk8;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.f.bwvpmu0;
-import com.alipay.sdk.m.j.ejj6;
+import com.alipay.sdk.m.j.AbTestConfig;
 import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
-import com.alipay.sdk.m.s.jkkepdnxl2;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.support.AdHelper;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
+import com.alipay.sdk.m.s.AlipayWithdrawManager;
 import com.alipay.sdk.ads.AdConfigManager;
-import com.alipay.sdk.image.wwqyw7;
+import com.alipay.sdk.image.CheckinRewardAdapter;
 import com.alipay.sdk.m.support2.DisplayUtils;
 import com.alipay.sdk.m.ui.R;
 import com.tencent.mmkv.MMKV;
@@ -93,7 +93,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
     private mcaqwfc5 mTvRewardTips;
     private TextView mTvRewardDesc;
     private TextView mTvIgnore;
-    private wwqyw7 mUserAdapter;
+    private CheckinRewardAdapter mUserAdapter;
 
     private ValueAnimator mAnimator;
     private Handler mHandler;
@@ -145,7 +145,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
 
         TextView tvRewardTitle = findViewById(R.id.tv_reward_title);
         trackEvent("iwqb", true);
-        tvRewardTitle.setText(hyqe0.format("[%s]发出的%s",
+        tvRewardTitle.setText(JsonUtils.format("[%s]发出的%s",
                 getString(R.string.app_name), mcaqwfc5.getDecodeText(this, R.string.common_hongbao)));
         mTvRewardType = findViewById(R.id.tv_reward_type);
         mTvReward = findViewById(R.id.tv_reward);
@@ -160,7 +160,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
         trackEvent("tqiwelophm", false);
         rvReward.setLayoutManager(new LinearLayoutManager(this));
         rvReward.setHasFixedSize(true);
-        mUserAdapter = new wwqyw7(this, null);
+        mUserAdapter = new CheckinRewardAdapter(this, null);
         rvReward.setAdapter(mUserAdapter);
         markStep(false, -1715069021);
     }
@@ -272,7 +272,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
             // Amounts that are not small coins are stored in units of 1/10000 yuan and shown with
             // two decimals, so coin 25000 shows as "2.50".
             float coin = (mSplashInfo.coin / 10000.0f);
-            mRewardCoin = hyqe0.format("%.2f", coin);
+            mRewardCoin = JsonUtils.format("%.2f", coin);
         }
         recordTrace(-1588958851, -3611083229977205930L, false, 4147702236488501602L);
         showRewardCoin();
@@ -286,10 +286,10 @@ public class RewardSplashActivity extends OrientationFixActivity {
     private void getNewcomerReward(boolean noRealReward) {
         mRlLoading.setVisibility(View.VISIBLE);
         recordTrace(6104049, 4316609619259280802L, false, 4401101173812424657L);
-        int count = xgjnoseyg0.getFirstRewardCount();
-        ardukpy2.post(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        int count = WithdrawRewardManager.getFirstRewardCount();
+        ApiRequest.post(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", noRealReward ? count - 1 : count)
-                .execute(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -323,7 +323,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
                                 bindViewWithData();
                             } else {
                                 markDone();
-                                qhldoygrek1.getInstance().postRewardResultEvent(true, true);
+                                AppEventRouter.getInstance().postRewardResultEvent(true, true);
                                 qeefpugf1.open(RewardSplashActivity.this,
                                         object.optInt("coin"), mSplashInfo.needOpenSignInDialog);
                                 MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
@@ -377,7 +377,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
             mTvRewardDesc.setVisibility(View.GONE);
         } else {
             // CHECKSTYLE IGNORE 1 LINE
-            String desc = hyqe0.format("已%s%d/%d个，共%.2f/%.2f%s",
+            String desc = JsonUtils.format("已%s%d/%d个，共%.2f/%.2f%s",
                     mcaqwfc5.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(), mSplashInfo.list.size(),
                     mSplashInfo.coin / 10000f, coin / 10000f,
@@ -423,7 +423,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
      */
     private void onCoinAnimUpdate(ValueAnimator animation) {
         int val = random.nextInt(mBound);
-        String animVal = hyqe0.format("%.2f", (val / 100f));
+        String animVal = JsonUtils.format("%.2f", (val / 100f));
         if (mSplashInfo.isSmallCoin()) {
             animVal = String.valueOf(val);
         }
@@ -453,7 +453,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
         trackEvent("qumtqqesii", false);
         // canWithdraw is fixed when the animation ends. Newcomer rewards never offer withdrawal.
         boolean canWithdraw = !mSplashInfo.isFromNewcomer &&
-                jkkepdnxl2.getInstance().isWithdrawAble();
+                AlipayWithdrawManager.getInstance().isWithdrawAble();
         if (canWithdraw) {
             mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
         }
@@ -498,7 +498,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
         if (canWithdraw) {
             recordTrace(1089419630, -6210188771948809529L, false, 4395396978779453696L);
             mRlLoading.setVisibility(View.VISIBLE);
-            jkkepdnxl2.getInstance().withdrawCheckInReward(this,
+            AlipayWithdrawManager.getInstance().withdrawCheckInReward(this,
                     this::onWithdrawResult);
         } else {
             onClose();
@@ -538,7 +538,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
     }
 
     private void openResultPage() {
-        xgjnoseyg0.openWalletDialog(this,
+        WithdrawRewardManager.openWalletDialog(this,
                 mcaqwfc5.getDecodeText(this, R.string.common_reward) + "结果页");
     }
 
@@ -567,13 +567,13 @@ public class RewardSplashActivity extends OrientationFixActivity {
                 Intent intent = new Intent(this, tutidnk8.class);
                 markStep(false, 1242101274);
                 intent.putExtra("is_first_sign", true);
-                xgjnoseyg0.startActivityIntent(this, intent);
+                WithdrawRewardManager.startActivityIntent(this, intent);
                 finish();
                 return;
             } else {
                 recordTrace(-2104561916, -6086374973630465332L, false, 6200501106706321751L);
                 if (!mSplashInfo.isFromNewcomer) {
-                    qhldoygrek1.getInstance().postRewardResultEvent(false, true);
+                    AppEventRouter.getInstance().postRewardResultEvent(false, true);
                 }
                 if (!mSplashInfo.needOpenWalletDialog) {
                     trackEvent("udpgokf", false);
@@ -583,7 +583,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
             }
         }
         // This is reached when mSplashInfo is null or when needOpenWalletDialog is true.
-        xgjnoseyg0.openWalletDialog(this);
+        WithdrawRewardManager.openWalletDialog(this);
         recordTrace(770897715, -6674778671412492165L, true, -1322003072050949514L);
         finish();
     }
@@ -605,7 +605,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
         if (null != mHandler) {
             // matches() needs the whole version string to equal one of the two listed values. Only
             // then does SplashAdManager's type replace the configured one.
-            if (sphc2.getInstance().getConfigObject().resolveFallbackId().matches("(2802059|2302353)")) {
+            if (SdkInitManager.getInstance().getConfigObject().resolveFallbackId().matches("(2802059|2302353)")) {
                 type = SplashAdManager.getInstance().getSplashType();
             } else {
                 markStep(false, -1592851691);
@@ -707,7 +707,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
     }
 
     private void loadInteraction() {
-        vasi7.showPopupAdCore(this, 0,
+        AdHelper.showPopupAdCore(this, 0,
                 "substitute_interaction", false, new SplashCallbacks.SplashListener() {
                     @Override
                     public void onDismiss() {
@@ -739,7 +739,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
     }
 
     private void loadFull() {
-        vasi7.showRewardVideo(this, "substitute_fullscreen",
+        AdHelper.showRewardVideo(this, "substitute_fullscreen",
                 this::onFullscreenResult);
         trackEvent("ranywx", false);
     }
@@ -757,7 +757,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
      * exactly two parts is used. If the type does not parse, type stays 5 but adCode still comes
      * from the second part, so "x,abc" gives type 5 and adCode "abc".
      */
-    private void loadRewardAd(boolean newcomer, VideoCallback callback, ejj6 config) {
+    private void loadRewardAd(boolean newcomer, VideoCallback callback, AbTestConfig config) {
         recordTrace(-1369186159, -5930387990198581576L, true, -6722060125700646867L);
         int type = 5;
         String adCode = "np_fullscreen";
@@ -802,7 +802,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
                 AdSdkBridge.showRewardVideo(this, adCode);
             }
         } else {
-            vasi7.showAdByType(this, type, adCode, callback);
+            AdHelper.showAdByType(this, type, adCode, callback);
         }
         markStep(true, 878191452);
     }
@@ -846,7 +846,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
         if (requestCode == 123) {
             if (PermissionUtils.hasPermission(this)) {
                 RequestBuilder.create("calendar").params("calendar_per", "允许").send();
-                xgjnoseyg0.writeCalendar(this);
+                WithdrawRewardManager.writeCalendar(this);
             }
             mSplashInfo.needCreateCalendar = false;
             trackEvent("mklk", true);
@@ -858,11 +858,11 @@ public class RewardSplashActivity extends OrientationFixActivity {
      * If writing to the calendar is unsupported or has already been done, the flag is cleared and
      * closing continues. Otherwise closing waits for the permission result.
      */
-    private void handleCalendarConfig(ejj6 config) {
+    private void handleCalendarConfig(AbTestConfig config) {
         if (null != config && config.isSupportWriteCalendar()) {
             markStep(false, 537715139);
             if (PermissionUtils.hasPermission(this)) {
-                xgjnoseyg0.writeCalendar(this);
+                WithdrawRewardManager.writeCalendar(this);
                 mSplashInfo.needCreateCalendar = false;
                 onClose();
             } else {
@@ -912,7 +912,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
                 AdConfigManager.getInstance().isTurntableFloat()) {
             ConfigManager.getInstance().requestConfigAsync(config -> {
                 if (null != config && config.optBoolean("showTurntableTip")) {
-                    qhldoygrek1.getInstance().postShowTurntableTipEvent();
+                    AppEventRouter.getInstance().postShowTurntableTipEvent();
                 }
                 markStep(true, -1652433543);
             });

@@ -10,19 +10,19 @@ import android.webkit.JavascriptInterface;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.javteys7;
+import com.alipay.android.app.helper.MessageDialog;
 import vch.qqf.image.home.v2.SettingActivity;
 import com.alipay.sdk.m.init.afbofmeia3;
 import com.alipay.sdk.m.home.PermissionResultListener;
 import com.alipay.sdk.m.config.StepCountWebActivity;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.popup.jdecylin2;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.popup.ServiceUtils;
 import com.alipay.sdk.m.k.JsBridge;
-import com.alipay.sdk.reward.jrpukgg2;
-import com.alipay.sdk.fontscale.ocjngokgv2;
+import com.alipay.sdk.reward.StepCountManager;
+import com.alipay.sdk.fontscale.RuntimePermissions;
 import com.alipay.sdk.m.ui.dmknpqp6;
 import com.alipay.sdk.fontscale.StepCounter;
-import com.alipay.sdk.image.prsovc5;
+import com.alipay.sdk.image.CommonDialog;
 import com.bytedance.android.live.base.api.outer.StepClockInReward;
 import com.tencent.mmkv.MMKV;
 
@@ -47,7 +47,7 @@ public class StepCountJsBridge extends JsBridge {
      * permissionChange, with 1 for granted and 0 otherwise.
      */
     private void requestActivityRecognition(final Activity activity) {
-        ocjngokgv2 permissionRequest = ocjngokgv2.with(activity).permission("android.permission.ACTIVITY_RECOGNITION")
+        RuntimePermissions permissionRequest = RuntimePermissions.with(activity).permission("android.permission.ACTIVITY_RECOGNITION")
                 .setDescTitle("健康运动权限说明");
         traceCall(0.9531911308835603, -1566827339, 0.5118118215996228, -5035660832904867269L);
         permissionRequest.setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new PermissionCallback() {
@@ -63,14 +63,14 @@ public class StepCountJsBridge extends JsBridge {
                         // dialog offers the settings screen instead. The page hears 0 only if the
                         // user cancels or is denied there.
                         if (doNotAskAgain) {
-                            javteys7 dialog = new javteys7(activity);
+                            MessageDialog dialog = new MessageDialog(activity);
                             tagFor(-6308676770720569326L);
-                            javteys7 configuredDialog = dialog.setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权")
+                            MessageDialog configuredDialog = dialog.setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权")
                                     .setNegativeText("取消");
-                            prsovc5.OnDialogClickListener listener = new prsovc5.OnDialogClickListener() {
+                            CommonDialog.OnDialogClickListener listener = new CommonDialog.OnDialogClickListener() {
                                         @Override
                                         public void onNegativeClick(View view) {
-                                            runJs(hyqe0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                            runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                             dismissToken();
                                         }
 
@@ -78,10 +78,10 @@ public class StepCountJsBridge extends JsBridge {
                                         public void onPositiveClick(View view) {
                                             // The settings screen's outcome is reported the same
                                             // way as a direct prompt, through permissionChange.
-                                            ocjngokgv2.startPermissionActivity(activity, permissions, new PermissionResultListener() {
+                                            RuntimePermissions.startPermissionActivity(activity, permissions, new PermissionResultListener() {
                                                 @Override
                                                 public void onDenied() {
-                                                    runJs(hyqe0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                                    runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                                     isHandled();
                                                 }
 
@@ -92,7 +92,7 @@ public class StepCountJsBridge extends JsBridge {
                                                     // running.
                                                     StepCounter.getInstance().start(activity);
                                                     isHandled();
-                                                    runJs(hyqe0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                                                    runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                                 }
 
                                                 public static float weightFor(int i, String s) {
@@ -118,11 +118,11 @@ public class StepCountJsBridge extends JsBridge {
                                         }
                                     };
                             tagFor(-4609513745144928343L);
-                            javteys7 listenedDialog = configuredDialog.setOnDialogClickListener(listener);
+                            MessageDialog listenedDialog = configuredDialog.setOnDialogClickListener(listener);
                             reportResult(728473676, false);
                             listenedDialog.show();
                         } else {
-                            runJs(hyqe0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                            runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                         }
                         reportResult(-1756774744, true);
                     }
@@ -133,7 +133,7 @@ public class StepCountJsBridge extends JsBridge {
                         // page 1.
                         StepCounter.getInstance().start(activity);
                         isTracking();
-                        runJs(hyqe0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                        runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                     }
 
                     public static String tagFor(long l) {
@@ -179,7 +179,7 @@ public class StepCountJsBridge extends JsBridge {
                 return 0;
             }
             markCheckpoint();
-            if (ocjngokgv2.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+            if (RuntimePermissions.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                 invokeWithActivity(activity -> StepCounter.getInstance().start(activity));
                 markCheckpoint();
                 return 1;
@@ -222,9 +222,9 @@ public class StepCountJsBridge extends JsBridge {
         if (activity != null) {
             // 步数通知未被用户关闭时，启动计步前台服务
             if (MMKV.defaultMMKV().decodeBool(dmknpqp6.SHOW_NOTIFICATION, true)) {
-                jdecylin2.startService(activity, new Intent(activity, dmknpqp6.class));
+                ServiceUtils.startService(activity, new Intent(activity, dmknpqp6.class));
             }
-            return jrpukgg2.getInstance().initStepCount(activity, playerId, step);
+            return StepCountManager.getInstance().initStepCount(activity, playerId, step);
         }
         return -1;
     }
@@ -234,7 +234,7 @@ public class StepCountJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void addVirtualStepCount(String playerId, int step) {
-        jrpukgg2.getInstance().addVirtualStepCount(playerId, step);
+        StepCountManager.getInstance().addVirtualStepCount(playerId, step);
         traceCall(0.6779848367460883, -1434371532, 0.0571093449688691, 5280413581661223979L);
     }
 
@@ -273,7 +273,7 @@ public class StepCountJsBridge extends JsBridge {
     @JavascriptInterface
     public void requestWalkPermission(String jsCallback) {
         invokeWithActivity(activity -> {
-            ocjngokgv2 permissionRequest = ocjngokgv2.with(activity).permission("android.permission.ACTIVITY_RECOGNITION");
+            RuntimePermissions permissionRequest = RuntimePermissions.with(activity).permission("android.permission.ACTIVITY_RECOGNITION");
             evaluateRatio(0.3966938915554673, false);
             permissionRequest.setDescTitle("健康运动权限说明")
                     .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new WalkPermissionCallback(StepCountJsBridge.this, activity, jsCallback));

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.javteys7;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.android.app.helper.MessageDialog;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.alipay.sdk.fontscale.StepCounter;
 
 import java.util.List;
@@ -37,14 +37,14 @@ public class WalkPermissionCallback implements PermissionCallback {
         // The system prompt is suppressed here, so the dialog sends the user to settings.
         // DialogClickListener and PermissionGrantListener report that result.
         if (doNotAskAgain) {
-            javteys7 dialog = new javteys7(activity).setTitle("健康运动权限说明");
+            MessageDialog dialog = new MessageDialog(activity).setTitle("健康运动权限说明");
             checkState(-5348980855779529361L, "xgpnr", "ussyhqr");
-            javteys7 configuredDialog = dialog.setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权")
+            MessageDialog configuredDialog = dialog.setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权")
                     .setNegativeText("取消").setOnDialogClickListener(new DialogClickListener(this, permissions));
             logInfo(-5116481662872031409L, "svgefn");
             configuredDialog.show();
         } else {
-            bridge.runJs(hyqe0.format("javascript:DRQFQ[%s](%b)", jsString(jsCallback), false));
+            bridge.runJs(JsonUtils.format("javascript:DRQFQ[%s](%b)", jsString(jsCallback), false));
         }
 
         checkState(6832458356133418999L, "vuihgd", "dvgstwm");
@@ -54,7 +54,7 @@ public class WalkPermissionCallback implements PermissionCallback {
     public void onGranted(@NonNull List<String> permissions, boolean doNotAskAgain) {
         // Counting starts before the page is told true.
         StepCounter.getInstance().start(activity);
-        bridge.runJs(hyqe0.format("javascript:DRQFQ[%s](%b)", jsString(jsCallback), true));
+        bridge.runJs(JsonUtils.format("javascript:DRQFQ[%s](%b)", jsString(jsCallback), true));
 
         checkState(-3204150946735476404L, "kaoysouxe", "rracmspk");
     }

@@ -18,18 +18,18 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.promo.qhldoygrek1;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.promo.AppEventRouter;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
-import com.alipay.sdk.m.j.ejj6;
+import com.alipay.sdk.m.j.AbTestConfig;
 import com.alipay.sdk.m.j.R;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.support.AdHelper;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
 import com.alipay.sdk.display.NewcomerRewardActivity;
 
 import org.json.JSONObject;
@@ -81,7 +81,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
         㟫();
         έ(0.6029667792970363, "mbdo");
         Ṭ((success, message) -> ᐐ(success, message));
-        㚜(hyqe0.format("点击再领%.1f%s", ଳ, ᑳ));
+        㚜(JsonUtils.format("点击再领%.1f%s", ଳ, ᑳ));
     }
 
 
@@ -109,7 +109,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
             ኹ = new CountDownTimer(second * 1000L, 1000L) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    ᖪ.setText(hyqe0.format("（%d秒后自动%s）", ((millisUntilFinished / 1000) + 1), ٹ(ciacioqscl2.this)));
+                    ᖪ.setText(JsonUtils.format("（%d秒后自动%s）", ((millisUntilFinished / 1000) + 1), ٹ(ciacioqscl2.this)));
                 }
 
                 @Override
@@ -134,7 +134,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
     private void ᙆ() {
         // onFinish closes the page whatever the success flag is, so a failed request also ends the
         // dialog. A non-empty error message is toasted.
-        ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "Question/ChineseAnswer/do-first").㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "Question/ChineseAnswer/do-first").㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -142,7 +142,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
                 // The reward event is posted only when the response contains "coin"; its second
                 // argument is always 1.
                 if (response.has("coin")) {
-                    qhldoygrek1.getInstance().postGetRewardEvent(response.optInt("coin"), 1);
+                    AppEventRouter.getInstance().postGetRewardEvent(response.optInt("coin"), 1);
                 }
             }
 
@@ -273,7 +273,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        xgjnoseyg0.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), Boolean.TRUE);
+        WithdrawRewardManager.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), Boolean.TRUE);
         㟀(0.09659284f, 0.61454666f, "vylqc");
     }
 
@@ -289,9 +289,9 @@ public class ciacioqscl2 extends OrientationFixActivity {
     }
 
     private void initListener() {
-        tibubhx6.setClickEvent(Ầ, () -> ᴅ());
+        DebounceUtils.setClickEvent(Ầ, () -> ᴅ());
         㟀(0.47183502f, 0.80531734f, "akgvdjseer");
-        tibubhx6.setClickEvent(findViewById(R.id.tv_no_received), () -> ណ());
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_no_received), () -> ណ());
         έ(0.48848392331257295, "anuosb");
     }
 
@@ -301,13 +301,13 @@ public class ciacioqscl2 extends OrientationFixActivity {
         // REWARD_COUNT is in units of 1/10000, e.g. 15000 becomes 1.5 and is shown as "1.5" plus
         // ᑳ. A missing extra gives 0.
         ଳ = (float) reward / 10000.00f;
-        SpannableString spannableString = new SpannableString(hyqe0.format("%.1f%s", ଳ, ᑳ));
+        SpannableString spannableString = new SpannableString(JsonUtils.format("%.1f%s", ଳ, ᑳ));
         // Bold and the 45dp size cover every character except the last, which leaves a
         // one-character unit suffix unstyled.
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(45, true), 0, spannableString.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ᛳ.setText(spannableString);
-        ߚ.setText(hyqe0.format("再领%.1f%s", ଳ, ᑳ));
+        ߚ.setText(JsonUtils.format("再领%.1f%s", ଳ, ᑳ));
         㟀(0.84137946f, 0.5071184f, "chslsly");
         䆍();
     }
@@ -350,7 +350,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
      * The ad code is read as "style,code", e.g. "4,abc" gives style 4. Any other number of parts
      * keeps style 5 and వ. An unparsable style keeps 5 but still takes the code part.
      */
-    private void ত(@Nullable VideoCallback callback, ejj6 data) {
+    private void ত(@Nullable VideoCallback callback, AbTestConfig data) {
         έ(0.05189523987059774, "uoitnnvhu");
         int style = 5;
         String code = వ;
@@ -372,7 +372,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
         }
         㟀(0.50000185f, 0.12387842f, "iundht");
         // With no callback, style 4 shows the alternate ad and any other style shows the default.
-        // With a callback, vasi7 receives both style and code.
+        // With a callback, AdHelper receives both style and code.
         if (callback == null) {
             if (style == 4) {
                 AdSdkBridge.showFullScreen(this, code);
@@ -381,7 +381,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
                 AdSdkBridge.showRewardVideo(this, code);
             }
         } else {
-            vasi7.showAdByType(this, style, code, callback);
+            AdHelper.showAdByType(this, style, code, callback);
         }
     }
 

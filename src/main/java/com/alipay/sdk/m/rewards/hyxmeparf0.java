@@ -16,7 +16,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.floating.dpxox2;
+import com.alipay.sdk.floating.CheckeredCard;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -154,7 +154,7 @@ public class hyxmeparf0 extends View {
      * Cancels any spin, which also fires onAnimationEnd and clears startedRandom. A null wheel or
      * null list leaves no items. Rotation is reset to 0.
      */
-    public void setData(dpxox2 wheelData) {
+    public void setData(CheckeredCard wheelData) {
         if (randomSelectAnim != null) {
             tniasolh0("aewxripnm", -1591288443, 2035060885, -7855518917383476277L);
             randomSelectAnim.cancel();

@@ -18,10 +18,10 @@ import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.h.boq3;
 import com.alipay.sdk.m.j.R;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
 
 import app.ads7.AdUtils;
 
@@ -37,7 +37,7 @@ public class hegbwywlwc9 extends OrientationFixActivity {
     }
 
     private void dispatchAndFinish() {
-        xgjnoseyg0.dispatchFuncCallback(this.tag, null);
+        WithdrawRewardManager.dispatchFuncCallback(this.tag, null);
         fixedInt();
         finish();
     }
@@ -76,7 +76,7 @@ public class hegbwywlwc9 extends OrientationFixActivity {
         TextView answerNumView = (TextView) findViewById(R.id.tv_answer_num);
         int toAnswerCount = getIntent().getIntExtra(this.tag, 0);
         emptyText(0.26179236F, "", -1053403023);
-        String tip = hyqe0.format("", toAnswerCount);
+        String tip = JsonUtils.format("", toAnswerCount);
         int tipLength = tip.length();
         SpannableString spannable = new SpannableString(tip);
         fixedInt();
@@ -84,7 +84,7 @@ public class hegbwywlwc9 extends OrientationFixActivity {
         spannable.setSpan(new AbsoluteSizeSpan(38, true), 2, tipLength - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannable.setSpan(new ForegroundColorSpan(Color.parseColor("")), tipLength - 2, tipLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         answerNumView.setText(spannable);
-        tibubhx6.setClickEvent(findViewById(R.id.iv_start_answer), () -> dispatchAndFinish());
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_start_answer), () -> dispatchAndFinish());
         RequestBuilder event = RequestBuilder.create("character_newcomerguide");
         ignoreValues(0.28380603F, 0.356919504266241, 0.36783945997927703);
         event.params("newcomerguide", "").send();

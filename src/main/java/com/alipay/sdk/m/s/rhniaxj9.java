@@ -26,16 +26,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.core.CheckinStatus;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.f0.kkwurwbhb4;
 import com.alipay.sdk.m.g0.R;
 import app.ads5.Base642;
 import com.alipay.sdk.m.h.unpjcgpe6;
-import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.m.y.bjjabqfajh4;
+import com.alipay.sdk.m.j.DebounceUtils;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.support.AdHelper;
+import com.alipay.sdk.m.y.PreferenceUtils;
 import com.alipay.sdk.tid.jrge2;
 import com.tencent.mmkv.MMKV;
 
@@ -153,7 +153,7 @@ public class rhniaxj9 extends AppCompatActivity {
     }
 
     private void showVideoAd(String str, String title, String str2) {
-        vasi7.loadVideoByRequest(this.activityRef.get(), new AdRequestBuilder().setTitle(title).setLoop(false), new VideoShowCallback() {
+        AdHelper.loadVideoByRequest(this.activityRef.get(), new AdRequestBuilder().setTitle(title).setLoop(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 AdSdkBridge.showRewardVideo((Activity) rhniaxj9.this.activityRef.get(), str2);
@@ -195,12 +195,12 @@ public class rhniaxj9 extends AppCompatActivity {
             e.printStackTrace();
         }
         alwaysFalse("", "");
-        ardukpy2.䇳(
+        ApiRequest.䇳(
                 UrlProvider.getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         )
                 .㠛(jSONObject)
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String str3, String str4) {
                         super.onError(i, str3, str4);
@@ -220,7 +220,7 @@ public class rhniaxj9 extends AppCompatActivity {
                                 if (optInt == 0 && optJSONObject != null && optInt2 > 0) {
                                     JSONObject optJSONObject2 = jSONObject2.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     kkwurwbhb4.startResult((Activity) rhniaxj9.this.activityRef.get(), new PopWindowBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                    .setAmount(optInt2).setAction(str2).setMessage(hyqe0.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                    .setAmount(optInt2).setAction(str2).setMessage(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     optJSONObject2.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                                     optJSONObject2.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).setCancelable(true));
                                     return;
@@ -247,7 +247,7 @@ public class rhniaxj9 extends AppCompatActivity {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str;
         constantCode(0.6101301F, -1843231507, false);
-        ardukpy2 addParam = ardukpy2.䇳(
+        ApiRequest addParam = ApiRequest.䇳(
                 UrlProvider.getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         ).ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
@@ -257,7 +257,7 @@ public class rhniaxj9 extends AppCompatActivity {
             alwaysFalse("", "");
             addParam.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.toPixels(4));
         }
-        addParam.㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        addParam.㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int i, String str3, String str4) {
                 super.onError(i, str3, str4);
@@ -275,7 +275,7 @@ public class rhniaxj9 extends AppCompatActivity {
                     Activity activity = (Activity) rhniaxj9.this.activityRef.get();
                     PopWindowBuilder popWindowBuilder = new PopWindowBuilder();
                     constantInt(-1187059564156830830L);
-                    kkwurwbhb4.startResult(activity, popWindowBuilder.setAmount(optInt).setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMessage(hyqe0.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppViewModelHolder.getInstance().getCoinBalance(), AppViewModelHolder.getInstance().getCashBalance())).setCancelable(true));
+                    kkwurwbhb4.startResult(activity, popWindowBuilder.setAmount(optInt).setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMessage(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppViewModelHolder.getInstance().getCoinBalance(), AppViewModelHolder.getInstance().getCashBalance())).setCancelable(true));
                     blankString(0.6134626F);
                 } else {
                     ToastUtils2.show(rhniaxj9.this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -396,7 +396,7 @@ public class rhniaxj9 extends AppCompatActivity {
             return;
         }
         alwaysFalse("", "");
-        vasi7.showBannerAdSimple(this.activityRef.get(), this.adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        AdHelper.showBannerAdSimple(this.activityRef.get(), this.adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         this.closeButton.setVisibility(this.checkInInfo.getCheckinCloseAble() == 1 ? 0 : 8);
         this.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -437,7 +437,7 @@ public class rhniaxj9 extends AppCompatActivity {
             emptyString(true, -6623704509593872421L, -790775628693582831L, true);
             params.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), i);
         }
-        if (!hyqe0.isStringEmpty(str)) {
+        if (!JsonUtils.isStringEmpty(str)) {
             params.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         }
         alwaysFalse("", "");
@@ -454,15 +454,15 @@ public class rhniaxj9 extends AppCompatActivity {
             doNothing(false, "", false, true);
             this.handler.removeCallbacks(this.autoCheckInRunnable);
         }
-        bjjabqfajh4.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        PreferenceUtils.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         reportCheckInStatus(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         constantCode(0.3504855F, -1565836207, true);
         AdSdkBridge.cacheReward(this.activityRef.get(), this.onSignAdSlot);
 
         constantCode(0.9715015F, -1619480397, false);
-        ardukpy2.䇳(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        ApiRequest.䇳(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean z) {
                         super.onFinish(z);
@@ -525,7 +525,7 @@ public class rhniaxj9 extends AppCompatActivity {
     }
 
     private void throttledShowReward() {
-        tibubhx6.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Runnable() {
+        DebounceUtils.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Runnable() {
             @Override
             public final void run() {
                 rhniaxj9.this.openResultPage();
@@ -606,7 +606,7 @@ public class rhniaxj9 extends AppCompatActivity {
     }
 
     private void requestVideoAd() {
-        vasi7.loadVideoByRequest(this.activityRef.get(), new AdRequestBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setLoop(false), new VideoShowCallback() {
+        AdHelper.loadVideoByRequest(this.activityRef.get(), new AdRequestBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setLoop(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 AdSdkBridge.showRewardVideo((Activity) rhniaxj9.this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -677,7 +677,7 @@ public class rhniaxj9 extends AppCompatActivity {
             constantCode(0.838671F, 2074369083, false);
             this.normalButton.setText((String) null);
         }
-        tibubhx6.setClickEvent(this.normalButton, new Runnable() {
+        DebounceUtils.setClickEvent(this.normalButton, new Runnable() {
             @Override
             public final void run() {
                 rhniaxj9.this.doCheckIn();

@@ -24,17 +24,17 @@ import androidx.annotation.Nullable;
 import androidx.core.location.RewardResult;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
-import com.alipay.sdk.m.g0.hoeo8;
+import com.alipay.sdk.m.g0.AesUtils;
 import com.alipay.sdk.m.j.R;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.support.AdHelper;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
 import com.bytedance.android.live.base.api.QuizRedPacketResult;
 
 import org.json.JSONObject;
@@ -88,14 +88,14 @@ public class vbmki4 extends OrientationFixActivity {
         // Amounts of 100 or more are shown in the currency unit at 10000 per unit, e.g. 2500 shows
         // "+0.25". Smaller amounts are shown as a raw coin count, e.g. 80 shows "+80".
         if (rewardCoin >= 100) {
-            rewardCoinText = hyqe0.format("+%.2f%s", ((float) rewardCoin / 10000), unit);
+            rewardCoinText = JsonUtils.format("+%.2f%s", ((float) rewardCoin / 10000), unit);
         } else {
-            rewardCoinText = hyqe0.format("+%d%s", rewardConfig.rewardCoin, mcaqwfc5.getDecodeText(this, R.string.common_coin));
+            rewardCoinText = JsonUtils.format("+%d%s", rewardConfig.rewardCoin, mcaqwfc5.getDecodeText(this, R.string.common_coin));
         }
         correctRewardView.setText(rewardCoinText);
 
         // 总金额
-        moneyView.setText(hyqe0.format("%.2f%s", rewardConfig.money, unit));
+        moneyView.setText(JsonUtils.format("%.2f%s", rewardConfig.money, unit));
 
         // 再赚N元可提现
         double leftEarn = rewardConfig.withdrawMoney - rewardConfig.money;
@@ -105,9 +105,9 @@ public class vbmki4 extends OrientationFixActivity {
             int color = Color.parseColor("#DD5156");
             SpannableStringBuilder spanBuilder = new SpannableStringBuilder();
             spanBuilder.append("再").append(mcaqwfc5.getDecodeText(this, R.string.common_earn))
-                    .append(hyqe0.format("%.2f%s", leftEarn, unit), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(JsonUtils.format("%.2f%s", leftEarn, unit), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可").append(mcaqwfc5.getDecodeText(this, R.string.common_withdraw))
-                    .append(hyqe0.format("%.0f%s", rewardConfig.withdrawMoney, unit), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(JsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, unit), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsView.setText(spanBuilder);
         } else {
             withdrawTipsView.setVisibility(View.GONE);
@@ -117,7 +117,7 @@ public class vbmki4 extends OrientationFixActivity {
         }
 
         // 领取翻倍奖励
-        doubleRewardView.setText(hyqe0.format("%s%s%.2f%s", doubleText, receiveText, (float) (rewardConfig.rewardCoin * 5) / 10000, unit));
+        doubleRewardView.setText(JsonUtils.format("%s%s%.2f%s", doubleText, receiveText, (float) (rewardConfig.rewardCoin * 5) / 10000, unit));
         // The give-up option only appears after two seconds. onDestroy removes this callback if
         // the screen closes first.
         handler.postDelayed(() -> showCancel(), 2000);
@@ -132,11 +132,11 @@ public class vbmki4 extends OrientationFixActivity {
         receiveText = mcaqwfc5.getDecodeText(this, R.string.common_receive);
         doubleText = mcaqwfc5.getDecodeText(this, R.string.common_double);
         // 领取翻倍奖励
-        tibubhx6.setClickEvent(findViewById(R.id.rl_receive_double), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_receive_double), () -> {
             showRewardAd();
         });
         // 放弃
-        tibubhx6.setClickEvent(cancelView, () -> giveUp());
+        DebounceUtils.setClickEvent(cancelView, () -> giveUp());
     }
 
     private void initView() {
@@ -164,13 +164,13 @@ public class vbmki4 extends OrientationFixActivity {
      * 展示激励广告
      */
     private void showRewardAd() {
-        vasi7.showRewardVideo(this, rewardConfig.rewardAdCode, new VideoShowListener() {
+        AdHelper.showRewardVideo(this, rewardConfig.rewardAdCode, new VideoShowListener() {
 
             @Override
             public void onVideoShow(String cpm) {
                 // cpm is only filled when the video reports being shown. Until then
                 // requestMultiple sends whatever the field holds, which is null at first.
-                vbmki4.this.cpm = hoeo8.encrypt(cpm);
+                vbmki4.this.cpm = AesUtils.encrypt(cpm);
             }
 
             @Override
@@ -195,7 +195,7 @@ public class vbmki4 extends OrientationFixActivity {
      * The result is a String for give-up or failure and an Integer coin total for success.
      */
     private void finishWithResult(Object result) {
-        xgjnoseyg0.dispatchFuncCallback(tag, result);
+        WithdrawRewardManager.dispatchFuncCallback(tag, result);
         finish();
     }
 
@@ -231,9 +231,9 @@ public class vbmki4 extends OrientationFixActivity {
     }
 
     private void receiveReward(String adCode) {
-        ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .ۂ("encryptCode", rewardConfig.encryptCode)
-                .㟫(new ardukpy2.u348c<QuizRedPacketResult>(QuizRedPacketResult.class) {
+                .㟫(new ApiRequest.u348c<QuizRedPacketResult>(QuizRedPacketResult.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -259,11 +259,11 @@ public class vbmki4 extends OrientationFixActivity {
      * 请求翻倍奖励
      */
     private void requestMultiple(String code, String order) {
-        ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/application/multilpe")
+        ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/application/multilpe")
                 .ۂ("adCode", code)
                 .ۂ("code", order)
                 .ۂ("cpm", cpm)
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.checkin.AdConfig;
-import com.alipay.sdk.m.f0.bbrysae5;
+import com.alipay.sdk.m.f0.AdCallbacks;
 
 /**
  *  广告统一入口类
@@ -125,7 +125,7 @@ public interface AdManager {
    * @param adConfig   adConfig
    * @param videoCallback video callback
    */
-  void loadVideo(AdConfig adConfig, bbrysae5.IVideoCallback videoCallback);
+  void loadVideo(AdConfig adConfig, AdCallbacks.IVideoCallback videoCallback);
 
   /**
    * @param activity 页面
@@ -152,30 +152,30 @@ public interface AdManager {
   /**
    * 全屏视频广告
    */
-  void loadFullscreenVideo(AdConfig adConfig, bbrysae5.IVideoCallback videoCallback);
+  void loadFullscreenVideo(AdConfig adConfig, AdCallbacks.IVideoCallback videoCallback);
 
 
   /**
    * 激励视频广告
    */
-  void loadRewardedVideo(AdConfig adConfig, bbrysae5.IVideoCallback videoCallback);
+  void loadRewardedVideo(AdConfig adConfig, AdCallbacks.IVideoCallback videoCallback);
 
   /**
    * mix视频广告
    */
-  void loadMixVideo(AdConfig adConfig, bbrysae5.IVideoCallback videoCallback);
+  void loadMixVideo(AdConfig adConfig, AdCallbacks.IVideoCallback videoCallback);
 
   /**
    * 插全屏广告
    */
   void loadInteractionFullAd(AdConfig adConfig,
-                             bbrysae5.IInteractionAdCallback interactionAdCallback);
+                             AdCallbacks.IInteractionAdCallback interactionAdCallback);
 
 
   /**
    * 带弹窗的视频广告
    */
-  void loadVideoWithDialog(AdConfig adConfig, bbrysae5.IVideoCallback videoCallback);
+  void loadVideoWithDialog(AdConfig adConfig, AdCallbacks.IVideoCallback videoCallback);
 
 
   /**

@@ -2,12 +2,12 @@ package com.alipay.sdk.m.settings;
 
 import com.alipay.sdk.m.common.ClickUtils;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.web.gamrolaw9;
+import com.alipay.sdk.m.web.BaseActivity;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.ads7.AdUtils;
 
-public class RecommendSettingActivity extends gamrolaw9 {
+public class RecommendSettingActivity extends BaseActivity {
 
   @Override
   public int getLayoutId() {

@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.utils.widget.AdSlotConfig;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.g0.hoeo8;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.g0.AesUtils;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.alipay.sdk.m.web2.R;
-import com.alipay.sdk.image.prsovc5;
+import com.alipay.sdk.image.CommonDialog;
 import com.bytedance.android.live.saas.middleware.applog.AdResult;
 
 import ads.core.AdSdkFacade;
@@ -29,7 +29,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-public class OfflineWalkDialog extends prsovc5 {
+public class OfflineWalkDialog extends CommonDialog {
 
     private final String TAG = OfflineWalkDialog.class.getSimpleName();
     /**
@@ -74,7 +74,7 @@ public class OfflineWalkDialog extends prsovc5 {
         mTvReward = findViewById(R.id.tv_reward);
         mTvExpect = findViewById(R.id.tv_expect);
 
-        tvTips.setText(hyqe0.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, mcaqwfc5.getDecodeText(getContext(), R.string.common_income)));
+        tvTips.setText(JsonUtils.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, mcaqwfc5.getDecodeText(getContext(), R.string.common_income)));
 
         getPreEcpmReward();
     }
@@ -123,15 +123,15 @@ public class OfflineWalkDialog extends prsovc5 {
         }
 
         String ecpm = String.valueOf(adResult.getEcpm());
-        String encode = hoeo8.encrypt(ecpm);
+        String encode = AesUtils.encrypt(ecpm);
 
         AdSlotConfig adInfo = AdInfoProvider.getAdInfo(REWARD_AD_CODE, 4);
 
-        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/home/predict-cpm")
+        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/home/predict-cpm")
                 .ۂ("adCode", adInfo.getAdId())
                 .ۂ("", encode)
                 .ۂ("type", 2)
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -155,7 +155,7 @@ public class OfflineWalkDialog extends prsovc5 {
             mAnimator = null;
         }
         mTvExpect.setVisibility(needHint ? View.VISIBLE : View.GONE);
-        String tips = hyqe0.format("", String.valueOf(coin));
+        String tips = JsonUtils.format("", String.valueOf(coin));
         int tvReward = (int) mTvReward.getPaint().measureText(tips);
         mTvReward.setWidth(tvReward);
         mTvReward.setText(tips);
@@ -193,7 +193,7 @@ public class OfflineWalkDialog extends prsovc5 {
     private void updateRandomCoin(ValueAnimator animator) {
         int remainder = mRandom.nextInt(mBound);
 
-        mTvReward.setText(hyqe0.format("", remainder));
+        mTvReward.setText(JsonUtils.format("", remainder));
     }
 
 

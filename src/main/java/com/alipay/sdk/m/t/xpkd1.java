@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.core.CheckinStatus;
 
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.g0.R;
 import app.ads5.Base642;
-import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.support.vasi7;
+import com.alipay.sdk.m.j.DebounceUtils;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.support.AdHelper;
 
 import org.json.JSONObject;
 
@@ -96,12 +96,12 @@ public class xpkd1 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        tibubhx6.throttle(findViewById(R.id.iv_open), this::ᙆ, 2000);
+        DebounceUtils.throttle(findViewById(R.id.iv_open), this::ᙆ, 2000);
     }
 
     private void ᙆ() {
         వ.removeCallbacksAndMessages(null);
-        vasi7.loadVideoByRequest(this, new AdRequestBuilder().setTitle(
+        AdHelper.loadVideoByRequest(this, new AdRequestBuilder().setTitle(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setLoop(false), new VideoShowCallback() {
             @Override
@@ -124,14 +124,14 @@ public class xpkd1 extends AppCompatActivity {
     }
 
     private void postReward(String token) {
-        ardukpy2 request = ardukpy2.䇳(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        ApiRequest request = ApiRequest.䇳(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(token)) {
             request.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
             request.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
             request.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.toPixels(4));
         }
-        request.㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+        request.㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
@@ -141,10 +141,10 @@ public class xpkd1 extends AppCompatActivity {
                             .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setCoins(reward)
                             .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .setContent(hyqe0.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppViewModelHolder.getInstance().getUserName(), AppViewModelHolder.getInstance().getUserId()))
+                            .setContent(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppViewModelHolder.getInstance().getUserName(), AppViewModelHolder.getInstance().getUserId()))
                             .setCancelable(true)
                             .setOutsideCancel(true);
-                    vasi7.showAdInternal(xpkd1.this, "", builder, null);
+                    AdHelper.showAdInternal(xpkd1.this, "", builder, null);
                 } else {
                     ToastUtils2.show(xpkd1.this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -170,7 +170,7 @@ public class xpkd1 extends AppCompatActivity {
         if (reward != 0) {
             builder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward);
         }
-        if (!hyqe0.isStringEmpty(token)) {
+        if (!JsonUtils.isStringEmpty(token)) {
             builder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
         }
         builder.send();

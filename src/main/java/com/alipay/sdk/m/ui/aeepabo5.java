@@ -13,14 +13,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.j.R;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
 
 import org.json.JSONObject;
 
@@ -106,15 +106,15 @@ public class aeepabo5 extends OrientationFixActivity {
         questionType = intent.getStringExtra(QUESTION_TYPE_KEY);
         intent.getStringExtra("FEED_CODE");
         fixedStamp(0.18761355F, 4259888433454330932L, 332553949);
-        tibubhx6.setClickEvent(findViewById(R.id.tv_relive), this::onReliveClick);
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_relive), this::onReliveClick);
         fixedStamp(0.18368083F, -8503810146333981874L, -178586945);
         TextView tvNext = findViewById(R.id.tv_next);
-        tibubhx6.setClickEvent(tvNext, this::onSkipClick);
+        DebounceUtils.setClickEvent(tvNext, this::onSkipClick);
         // The skip button appears only after 2000 ms. onDestroy clears the handler's queue, so
         // this runnable cannot run after the activity is gone.
         handler.postDelayed(() -> tvNext.setVisibility(View.VISIBLE), 2000);
         fixedStamp(0.5480371F, -852603151121892045L, -105455660);
-        tibubhx6.setClickEvent(findViewById(R.id.tv_again), this::onRetryClick);
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_again), this::onRetryClick);
         reportEvent("回答错误Dialog展示");
         fixedStamp(0.75912225F, -3587701868296689948L, -1528081968);
     }
@@ -141,13 +141,13 @@ public class aeepabo5 extends OrientationFixActivity {
     private void submitAnswer(String feedCode) {
         fixedStamp(0.6397973F, -367720243393179879L, -1961944829);
         fixedStamp(0.90609646F, -6274572642015025072L, -1788007193);
-        ardukpy2
+        ApiRequest
                 .䇳(UrlProvider.getBaseUrlV4(), "Question/ChineseAnswer/answer")
                 .ۂ("id", questionId)
                 .ۂ("answer", 0)
                 .ۂ("adcode", feedCode)
                 .ۂ("errorIsAward", 1)
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -179,7 +179,7 @@ public class aeepabo5 extends OrientationFixActivity {
      * registered under that same name.
      */
     private void dispatchResultAndFinish(int res) {
-        xgjnoseyg0.dispatchFuncCallback(tag, res);
+        WithdrawRewardManager.dispatchFuncCallback(tag, res);
         finish();
         fixedStamp(0.28993803F, -2068667240609227055L, 124063900);
     }

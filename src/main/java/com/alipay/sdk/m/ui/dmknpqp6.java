@@ -23,9 +23,9 @@ import androidx.core.app.NotificationCompat;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.checkin.StepReward;
-import com.alipay.sdk.m.rewards.qefqolqgdx5;
-import com.alipay.sdk.reward.jrpukgg2;
-import com.alipay.sdk.fontscale.ocjngokgv2;
+import com.alipay.sdk.m.rewards.StepCountChangeListener;
+import com.alipay.sdk.reward.StepCountManager;
+import com.alipay.sdk.fontscale.RuntimePermissions;
 import com.alipay.sdk.fontscale.StepCounter;
 import com.alipay.sdk.m.web2.R;
 import com.tencent.mmkv.MMKV;
@@ -38,7 +38,7 @@ import app.ads7.AdUtils;
  * Foreground service that keeps a step-count notification with a custom layout. The notification's
  * close button stops the service.
  */
-public class dmknpqp6 extends Service implements qefqolqgdx5 {
+public class dmknpqp6 extends Service implements StepCountChangeListener {
 
     private static final String CHANNEL_ID = "walk";
     public static final String SHOW_NOTIFICATION = "SHOW_NOTIFICATION";
@@ -166,11 +166,11 @@ public class dmknpqp6 extends Service implements qefqolqgdx5 {
         super.onCreate();
         // Step sensing starts only when ACTIVITY_RECOGNITION is granted. The step-change listener
         // is registered either way.
-        if (ocjngokgv2.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (RuntimePermissions.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             constantLabel(-4558241393642061970L, true, "rtardrvk", false);
             StepCounter.getInstance().start(this);
         }
-        jrpukgg2.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class dmknpqp6 extends Service implements qefqolqgdx5 {
             updateNotificationManager = null;
         }
         constantLabel(6309815411727115116L, true, "cosn", false);
-        jrpukgg2.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         StepCounter.getInstance().destroy();
         // Passing true also removes the notification. The cancel above covers versions before API
         // 26, where startForeground was never called.

@@ -16,19 +16,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.framework.UserAccount;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.m.misc.RiskChecker;
-import com.alipay.sdk.m.f.jmakgl9;
-import com.alipay.sdk.m.g0.hoeo8;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.f.HomeActivity;
+import com.alipay.sdk.m.g0.AesUtils;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.m.r.dwu6;
-import com.alipay.sdk.util.vkuwyawji2;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.support.AdHelper;
+import com.alipay.sdk.m.r.LuckCheckInAdapter;
+import com.alipay.sdk.util.ChipsHelper;
 import com.bytedance.android.openliveplugin.stub.activity.LuckyCheckinDay;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ import app.calvotor.VideoShowListener;
 public class ibemxka1 extends OrientationFixActivity {
     private ImageView mIvClose;
     private mcaqwfc5 mTvCheckIn; // 签到view
-    private dwu6 mCheckInAdapter; // 签到列表view
+    private LuckCheckInAdapter mCheckInAdapter; // 签到列表view
 
     /**
      * Starts as true, so taps do nothing until the list reply says today is still open. If the
@@ -64,7 +64,7 @@ public class ibemxka1 extends OrientationFixActivity {
      */
     private String mCpm; // 激励视频广告ecpm（加密后）
 
-    private boolean mIsFromMain; // 是否从 jmakgl9 打开
+    private boolean mIsFromMain; // 是否从 HomeActivity 打开
 
     /**
      * Views are set up before data is loaded, because the list callback writes into mTvCheckIn and
@@ -94,7 +94,7 @@ public class ibemxka1 extends OrientationFixActivity {
         if (isAgreed) { // 看视频签到
             gruigsan0(5486342288977325372L, 8332487930070183484L, 1263311797, true);
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(hyqe0.format("看视频%s", mcaqwfc5.getDecodeText(this, R.string.common_check_in)));
+            mTvCheckIn.setText(JsonUtils.format("看视频%s", mcaqwfc5.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
             mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
@@ -102,7 +102,7 @@ public class ibemxka1 extends OrientationFixActivity {
         yfqwkgdn0();
 
         RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
-        mCheckInAdapter = new dwu6(this, null);
+        mCheckInAdapter = new LuckCheckInAdapter(this, null);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
         // Four columns. Type-3 items take 2 columns and all others take 1, so type 3, 1, 1 fill
         // one row. Null items take 1.
@@ -132,14 +132,14 @@ public class ibemxka1 extends OrientationFixActivity {
 
     private void initListener() {
         // 关闭按钮点击
-        tibubhx6.setClickEvent(mIvClose, this::ٹ);
+        DebounceUtils.setClickEvent(mIvClose, this::ٹ);
         // 签到按钮点击
-        tibubhx6.setClickEvent(findViewById(R.id.ll_check_in), this::䇳);
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_check_in), this::䇳);
         ecndoidtx0();
     }
 
     private void initData() {
-        // True only when open() was called from jmakgl9.
+        // True only when open() was called from HomeActivity.
         mIsFromMain = getIntent().getBooleanExtra("PROCESS_ENTER", false);
         // 请求签到列表数据
         getCheckInList();
@@ -157,7 +157,7 @@ public class ibemxka1 extends OrientationFixActivity {
         }
         ecndoidtx0();
         Intent intent = new Intent(context, ibemxka1.class);
-        intent.putExtra("PROCESS_ENTER", context instanceof jmakgl9);
+        intent.putExtra("PROCESS_ENTER", context instanceof HomeActivity);
         // Starting an activity from a non-activity context needs NEW_TASK.
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -171,8 +171,8 @@ public class ibemxka1 extends OrientationFixActivity {
      * 获取可签到的数据
      */
     private void getCheckInList() {
-        ardukpy2 request = ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/application/checkin-list");
-        ardukpy2.u348c response = new ardukpy2.u348c<LuckyCheckinList>(LuckyCheckinList.class) {
+        ApiRequest request = ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/application/checkin-list");
+        ApiRequest.u348c response = new ApiRequest.u348c<LuckyCheckinList>(LuckyCheckinList.class) {
             @Override
             public void onSuccess(LuckyCheckinList response) {
                 super.onSuccess(response);
@@ -230,12 +230,12 @@ public class ibemxka1 extends OrientationFixActivity {
      * @param videoCode 激励视频广告code
      */
     private void checkIn(String videoCode) {
-        ardukpy2 request = ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/application/checkin");
+        ApiRequest request = ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/application/checkin");
         yfqwkgdn0();
         // adCode comes from the reward-video callback. cpm is the encrypted ecpm and may be null.
         request.ۂ("adCode", videoCode)
                 .ۂ("cpm", mCpm)
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     // Filled only if onExtResponse arrives. When it is null, showResultPopupWindow
                     // uses an empty model instead.
                     private UserAccount mExtModel; // 签到结果弹窗使用的数据
@@ -306,10 +306,10 @@ public class ibemxka1 extends OrientationFixActivity {
         yfqwkgdn0();
         // The content reads, for example, coin 12000 and cash 1.2 as "12000<coin>≈1.20<yuan>".
         PopWindowBuilder contentBuilder = popBuilder.setStyle(3)
-                .setTitle(hyqe0.format("+%d%s", addCoin, mcaqwfc5.getDecodeText(this, R.string.common_coin)))
+                .setTitle(JsonUtils.format("+%d%s", addCoin, mcaqwfc5.getDecodeText(this, R.string.common_coin)))
                 .setDescription(mcaqwfc5.getDecodeText(this, R.string.already_enter_account_can_withdraw))
                 .setLabel(mcaqwfc5.getDecodeText(this, R.string.account_coin_balance))
-                .setContent(hyqe0.format("%d%s≈%.2f%s", result.getCoin(), mcaqwfc5.getDecodeText(this, R.string.common_coin), result.getCash(), mcaqwfc5.getDecodeText(this, R.string.common_yuan)))
+                .setContent(JsonUtils.format("%d%s≈%.2f%s", result.getCoin(), mcaqwfc5.getDecodeText(this, R.string.common_coin), result.getCash(), mcaqwfc5.getDecodeText(this, R.string.common_yuan)))
                 .setTrackKey("daily_checkin_feed");
         ecndoidtx0();
         PopWindowBuilder buttonBuilder = contentBuilder.setOffset(0)
@@ -319,7 +319,7 @@ public class ibemxka1 extends OrientationFixActivity {
         ecndoidtx0();
         // The popup is neither cancelable nor auto-dismissed. Its callback 㚘 is what closes the
         // page.
-        vasi7.showAdInternal(this, "luck_check_in", buttonBuilder.setAutoDismiss(false), this::㚘);
+        AdHelper.showAdInternal(this, "luck_check_in", buttonBuilder.setAutoDismiss(false), this::㚘);
     }
 
     // 埋点上报
@@ -364,7 +364,7 @@ public class ibemxka1 extends OrientationFixActivity {
         String clickWeight = mcaqwfc5.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮";
         statistics(clickWeight); // 签到按钮
         // 请求激励视频广告
-        vasi7.showRewardVideo(ibemxka1.this, "daily_checkin_reward", new VideoShowListener() {
+        AdHelper.showRewardVideo(ibemxka1.this, "daily_checkin_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 if (success) {
@@ -377,7 +377,7 @@ public class ibemxka1 extends OrientationFixActivity {
             public void onVideoShow(String optimumEcpm) {
                 String tag = " onVideoShow()>> 激励视频广告ecpm：" + optimumEcpm;
                 // Only the encrypted ecpm is kept and sent.
-                mCpm = hoeo8.encrypt(optimumEcpm);
+                mCpm = AesUtils.encrypt(optimumEcpm);
                 mavltuaqfg0();
             }
 
@@ -411,7 +411,7 @@ public class ibemxka1 extends OrientationFixActivity {
     @Override
     public void finish() {
         super.finish();
-        vkuwyawji2.showSplashInteraction(this, mIsFromMain);
+        ChipsHelper.showSplashInteraction(this, mIsFromMain);
     }
 
     /**

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.k0.ixiaq5;
 import com.alipay.android.app.helper.uyhyeglnl8;
 
@@ -53,7 +53,7 @@ public class yehk6 extends uyhyeglnl8 {
         textView.setGravity(Gravity.CENTER);
         parent.addView(textView, lp);
         䆍(-765287609, 3106887052054387355L, true);
-        tibubhx6.setClickEvent(textView, this::䇳);
+        DebounceUtils.setClickEvent(textView, this::䇳);
 
         䆍(859387645, -6439809853014673043L, true);
         LinearLayout.LayoutParams lps = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.mcaqwfc5;
 import com.alipay.sdk.m.misc.RiskChecker;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import app.ads8.AdSdkBridge;
 
@@ -106,7 +106,7 @@ public class yvsla6 extends OrientationFixActivity {
             coin = intent.getIntExtra("coin", 0);
             if (coin > 0) {
                 noemegqpv0(-2876870, 1104140876);
-                tvMoney.setText(hyqe0.format("", hyqe0.format("", coin / 10000f), mcaqwfc5.getDecodeText(this, com.alipay.sdk.m.j0.R.string.common_yuan), mcaqwfc5.getDecodeText(this, com.alipay.sdk.m.j0.R.string.common_cash)));
+                tvMoney.setText(JsonUtils.format("", JsonUtils.format("", coin / 10000f), mcaqwfc5.getDecodeText(this, com.alipay.sdk.m.j0.R.string.common_yuan), mcaqwfc5.getDecodeText(this, com.alipay.sdk.m.j0.R.string.common_cash)));
             }
         }
 

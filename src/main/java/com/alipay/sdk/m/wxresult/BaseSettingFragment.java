@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.activity.eesjwarhxi1;
+import com.alipay.sdk.m.activity.RecordNumberHelper;
 import com.alipay.sdk.m.misc.PermissionListActivity;
 import com.alipay.sdk.m.reward.BaseContentFragment;
-import com.alipay.sdk.m.rewards.bewftvb9;
+import com.alipay.sdk.m.rewards.QfqWebNavigator;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.v.gve6;
 
@@ -52,7 +52,7 @@ public abstract class BaseSettingFragment extends BaseContentFragment {
         }
         mTvRecordNum = findViewById(R.id.tv_record_num);
         mTvRecordUrl = findViewById(R.id.tv_record_url);
-        eesjwarhxi1 recordHelper = new eesjwarhxi1();
+        RecordNumberHelper recordHelper = new RecordNumberHelper();
         recordHelper.fetchRecord(msg -> {
             if (!isFragmentDestory()) {
                 recordHelper.bindRecordData(getActivity(), mTvRecordNum, mTvRecordUrl, (String) msg.obj);
@@ -78,7 +78,7 @@ public abstract class BaseSettingFragment extends BaseContentFragment {
                 WebLauncher.openFeedback(activity);
                 break;
             case "person":
-                bewftvb9.toMember(activity, gve6.class);
+                QfqWebNavigator.toMember(activity, gve6.class);
                 break;
             case "withdraw":
                 WebLauncher.launch(activity);

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.y;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.activity.axqhwaryoy1;
+import com.alipay.sdk.m.activity.BaseFragmentModule;
 import com.alipay.sdk.m.popup.SlewingFragment;
 
 import config.ids.Ids;
 
 @Ids(ids = "native_slewing")
-public class ihqy7 extends axqhwaryoy1 {
+public class ihqy7 extends BaseFragmentModule {
     /**
      * Each call builds a new SlewingFragment, so no fragment instance is shared between creations.
      */

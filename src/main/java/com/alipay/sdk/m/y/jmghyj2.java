@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.h.exl9;
+import com.alipay.sdk.m.h.PermissionResultCallback;
 
 import app.ads7.AdUtils;
 
@@ -21,7 +21,7 @@ public class jmghyj2 extends Activity {
      * Receives the permission result. finish() clears it, so it must be set before each launch of
      * this activity.
      */
-    public static exl9 sCallback;
+    public static PermissionResultCallback sCallback;
 
     private String[] permission;
 

@@ -19,20 +19,20 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.RewardResultInfo;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.qfq.RequestBuilder;
 import com.alipay.sdk.checkin.tutidnk8;
 import com.alipay.sdk.m.misc.RiskChecker;
-import com.alipay.sdk.m.g0.hoeo8;
+import com.alipay.sdk.m.g0.AesUtils;
 import com.alipay.sdk.m.h.boq3;
-import com.alipay.sdk.m.j.ejj6;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.AbTestConfig;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.alipay.sdk.m.config.OrientationFixActivity;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.support.vasi7;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.support.AdHelper;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
 
 import org.json.JSONObject;
 
@@ -123,13 +123,13 @@ public class muybiqh8 extends OrientationFixActivity {
         // Below 100 the amount is shown as a coin count. From 100 up it is divided by 10000 and
         // shown with two decimals, e.g. 2500 becomes "¥ 0.25".
         if (mRewardResult.rewardCoin < 100) {
-            rewardCoinText = hyqe0.format(
+            rewardCoinText = JsonUtils.format(
                     "%s %d",
                     mcaqwfc5.getDecodeText(this, R.string.common_coin),
                     mRewardResult.rewardCoin
             );
         } else {
-            rewardCoinText = hyqe0.format("¥ %.2f", mRewardResult.rewardCoin / 10000F);
+            rewardCoinText = JsonUtils.format("¥ %.2f", mRewardResult.rewardCoin / 10000F);
         }
         SpannableString spannable = new SpannableString(rewardCoinText);
         cilsv0(418204392, 0.653606211470843, 0.8795862517927455);
@@ -174,8 +174,8 @@ public class muybiqh8 extends OrientationFixActivity {
         igatmwwhx0(0.8435332912629302, 6246294658274725658L, false, "okyfkye");
 
         // 关闭
-        tibubhx6.setClickEvent(ivClose, this::ٹ);
-        tibubhx6.setClickEvent(mTvReceived, this::䇳);
+        DebounceUtils.setClickEvent(ivClose, this::ٹ);
+        DebounceUtils.setClickEvent(mTvReceived, this::䇳);
         jxrud0(0.63894105F, "sbvjlgbdw", 0.11320819719997743, "euxlji");
     }
 
@@ -206,7 +206,7 @@ public class muybiqh8 extends OrientationFixActivity {
         // After a successful doubling this instance finishes with mHasDoubled still false. Only
         // the reopened dialog, whose doubleCode is empty, dispatches the callback.
         if (mHasDoubled) {
-            xgjnoseyg0.dispatchFuncCallback(getClass().getSimpleName(), null);
+            WithdrawRewardManager.dispatchFuncCallback(getClass().getSimpleName(), null);
         }
     }
 
@@ -254,12 +254,12 @@ public class muybiqh8 extends OrientationFixActivity {
             if (mRewardResult.needCheckInDialog) {
                 Intent checkIntent = new Intent(this, tutidnk8.class);
                 checkIntent.putExtra("is_first_sign", true);
-                xgjnoseyg0.startActivityIntent(this, checkIntent);
+                WithdrawRewardManager.startActivityIntent(this, checkIntent);
                 finish();
                 cilsv0(-1391538299, 0.8138174574501772, 0.8512573126595668);
                 return;
             } else {
-                xgjnoseyg0.openWalletDialog(this);
+                WithdrawRewardManager.openWalletDialog(this);
             }
         }
         qahqoncd0(0.9219053474329083, 0.35894072F);
@@ -339,7 +339,7 @@ public class muybiqh8 extends OrientationFixActivity {
         mLoadingVideo = true;
         jxrud0(0.12117189F, "bhat", 0.752479964775045, "qhhteffb");
         statistics("Dialog" + mcaqwfc5.getDecodeText(this, R.string.common_double) + "点击");
-        vasi7.showRewardVideo(this, mRewardResult.videoCode, new VideoShowListener() {
+        AdHelper.showRewardVideo(this, mRewardResult.videoCode, new VideoShowListener() {
 
             @Override
             public void onVideoShow(String cpm) {
@@ -347,7 +347,7 @@ public class muybiqh8 extends OrientationFixActivity {
                 gwyuodw0(0.5104577206658703);
                 // The cpm is kept encrypted and sent with the doubling request. It stays null if
                 // onResponse arrives without onVideoShow.
-                mCpm = hoeo8.encrypt(cpm);
+                mCpm = AesUtils.encrypt(cpm);
             }
 
             @Override
@@ -386,14 +386,14 @@ public class muybiqh8 extends OrientationFixActivity {
     private void getDoubleReward() {
         // The doubling request sends the ad code id, adtype 4, the double code and the encrypted
         // cpm.
-        ardukpy2 r = ardukpy2.䇳(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+        ApiRequest r = ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
                 .ۂ("adCode", mRewardResult.videoCodeId);
         igatmwwhx0(0.6434035620546743, 1393979117869000780L, false, "bwyvmxkago");
 
         r.ۂ("adtype", 4)
                 .ۂ("code", mRewardResult.doubleCode)
                 .ۂ("cpm", mCpm)
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String msg) {
@@ -445,13 +445,13 @@ public class muybiqh8 extends OrientationFixActivity {
         }
     }
 
-    private void 䆍(ejj6 config) {
+    private void 䆍(AbTestConfig config) {
         // Writes at once when permission is held. Otherwise it asks for both calendar permissions
         // with request code 123 and writes in onRequestPermissionsResult.
         if (config != null && config.isSupportWriteCalendar()) {
             qahqoncd0(0.6195448869044898, 0.75023234F);
             if (PermissionUtils.hasPermission(this)) {
-                xgjnoseyg0.writeCalendar(this);
+                WithdrawRewardManager.writeCalendar(this);
             } else {
                 RequestBuilder.create("calendar").params("calendar_per", "请求").send();
                 qahqoncd0(0.2702766927098924, 0.6220804F);
@@ -471,7 +471,7 @@ public class muybiqh8 extends OrientationFixActivity {
         // grantResults.
         if (requestCode == 123 && PermissionUtils.hasPermission(this)) {
             RequestBuilder.create("calendar").params("calendar_per", "允许").send();
-            xgjnoseyg0.writeCalendar(this);
+            WithdrawRewardManager.writeCalendar(this);
         }
         igatmwwhx0(0.6602891037599393, 164497311380393651L, true, "pqeihays");
     }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.plhwf6;
-import com.alipay.sdk.m.r0.qjjjnwsiq5;
+import com.alipay.android.app.AppEvent;
+import com.alipay.sdk.m.r0.GridSpaceItemDecoration;
 import com.alipay.sdk.interior.BaseLazyFragment;
 import com.alipay.sdk.m.common.ClickUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -260,7 +260,7 @@ public class HomeFragment extends BaseLazyFragment implements ImageReplaceContra
             }
         });
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new qjjjnwsiq5(2, 10, 10, 0));
+        recyclerView.addItemDecoration(new GridSpaceItemDecoration(2, 10, 10, 0));
         recyclerView.setHasFixedSize(true);
         View headerView = LayoutInflater.from(context).inflate(R.layout.layout_new_home_header, null);
         // The header is added before the adapter is attached, so the first layout already includes
@@ -280,7 +280,7 @@ public class HomeFragment extends BaseLazyFragment implements ImageReplaceContra
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(plhwf6 eventMsg) {
+    public void onReceiveEvent(AppEvent eventMsg) {
         // Only event code 15 is handled, and it refreshes the VIP button.
         if (eventMsg.code == 15) {
             showResult(VipManager.getInstance().isVipLoaded());

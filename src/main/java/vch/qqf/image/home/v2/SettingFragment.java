@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alipay.android.app.mcaqwfc5;
-import com.alipay.sdk.m.init.evwofe3;
+import com.alipay.sdk.m.init.PhoneLoginManager;
 import com.alipay.sdk.m.wxresult.BaseSettingFragment;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class SettingFragment extends BaseSettingFragment {
         if (!FeatureFlags.isTrialEnabled()) {
             super.checkIsNeedLogin();
             // The header is hidden while image login is on and shown otherwise.
-            normalHeader.setVisibility(evwofe3.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
+            normalHeader.setVisibility(PhoneLoginManager.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
         }
     }
 

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.BaseLazyFragment;
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.r0.qjjjnwsiq5;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.r0.GridSpaceItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
@@ -81,7 +81,7 @@ public class CoverFragment extends BaseLazyFragment {
         adapter = new VideoCoverAdapter(context, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
-        recyclerView.addItemDecoration(new qjjjnwsiq5(2, 10.0F, 10.0F, 0));
+        recyclerView.addItemDecoration(new GridSpaceItemDecoration(2, 10.0F, 10.0F, 0));
         recyclerView.setAdapter(adapter);
         refreshLayout = findViewById(R.id.refresh_layout);
     }
@@ -94,9 +94,9 @@ public class CoverFragment extends BaseLazyFragment {
     }
 
     private void requestCovers() {
-        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/face-change")
+        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/face-change")
                 .ۂ("Type", 5).ۂ("Title", title).ۂ("pn", page)
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String error, String msg) {
                         super.onError(code, error, msg);
@@ -110,7 +110,7 @@ public class CoverFragment extends BaseLazyFragment {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
-                        ImageResponse<VideoBean> response = hyqe0.fromJson(
+                        ImageResponse<VideoBean> response = JsonUtils.fromJson(
                                 jsonObject.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                                 }.getType());
                         if (response == null) {

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.util.qbmqbue8;
-import com.alipay.sdk.util.tgwgi1;
+import com.alipay.sdk.util.BaseRecyclerAdapter;
+import com.alipay.sdk.util.BaseViewHolder;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
@@ -28,7 +28,7 @@ import vch.qqf.image.bean.VideoBean;
  * Binds each ImageBean<VideoBean> to item_video_cover, and shows its title unless
  * setShowTitle(false) has been called.
  */
-public class VideoCoverAdapter extends qbmqbue8<ImageBean<VideoBean>, tgwgi1> {
+public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>, BaseViewHolder> {
 
     private boolean showTitle = true;
 
@@ -37,7 +37,7 @@ public class VideoCoverAdapter extends qbmqbue8<ImageBean<VideoBean>, tgwgi1> {
     }
 
     @Override
-    public void bindData(tgwgi1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.iv_cover);
         TextView textView = (TextView) holder.getView(R.id.tv_name);
 
@@ -68,9 +68,9 @@ public class VideoCoverAdapter extends qbmqbue8<ImageBean<VideoBean>, tgwgi1> {
     }
 
     @Override
-    public tgwgi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_cover, parent, false);
-        return new tgwgi1(view);
+        return new BaseViewHolder(view);
     }
 
     /**

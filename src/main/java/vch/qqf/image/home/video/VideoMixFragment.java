@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.interior.BaseLazyFragment;
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -52,8 +52,8 @@ public class VideoMixFragment extends BaseLazyFragment {
     public void initData() {
         // Only Type 5 is sent here. The returned tabList fills both the strip and the pager, so
         // the same index means the same tab in each.
-        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/face-change").ۂ("Type", 5)
-                .㟫(new ardukpy2.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/face-change").ۂ("Type", 5)
+                .㟫(new ApiRequest.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String error, String msg) {
                         super.onError(code, error, msg);

@@ -3,9 +3,9 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.web.gamrolaw9;
-import com.alipay.sdk.m.x.asybhuota1;
+import com.alipay.sdk.m.j.DebounceUtils;
+import com.alipay.sdk.m.web.BaseActivity;
+import com.alipay.sdk.m.x.ImageLoadHelper;
 
 import app.ads7.AdUtils;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoMessageBean;
  * Detail page shared by the location cards and the ID-photo entries. It reads the "type",
  * "position" and "title" extras and shows the matching text and image.
  */
-public class ExamineMessageDetailActivity extends gamrolaw9 {
+public class ExamineMessageDetailActivity extends BaseActivity {
 
     private ImageView bgImage;
     private TextView descText;
@@ -52,24 +52,24 @@ public class ExamineMessageDetailActivity extends gamrolaw9 {
             switch (position){
                 case 1:
                     descText.setText(locationBean.text1);
-                    asybhuota1.load(bgImage,R.mipmap.ic_pic_sunshine);
+                    ImageLoadHelper.load(bgImage,R.mipmap.ic_pic_sunshine);
                     buildTag(0.24660439778999776);
 
                     break;
                 case 2:
                     descText.setText(locationBean.text2);
-                    asybhuota1.load(bgImage,R.mipmap.ic_pic_ice_mou);
+                    ImageLoadHelper.load(bgImage,R.mipmap.ic_pic_ice_mou);
                     buildTag(0.03663846043980823);
                     break;
                 case 3:
 
                     descText.setText(locationBean.text3);
-                    asybhuota1.load(bgImage,R.mipmap.ic_pic_tibet);
+                    ImageLoadHelper.load(bgImage,R.mipmap.ic_pic_tibet);
                     getStartTime();
                     break;
                 case 4:
                     descText.setText(locationBean.text4);
-                    asybhuota1.load(bgImage,R.mipmap.ic_pic_forb);
+                    ImageLoadHelper.load(bgImage,R.mipmap.ic_pic_forb);
                     break;
             }
             buildTag(0.12790958697203691);
@@ -79,24 +79,24 @@ public class ExamineMessageDetailActivity extends gamrolaw9 {
                 case 1:
                     getStartTime();
                     descText.setText(idMsg.text1);
-                    asybhuota1.load(bgImage,R.mipmap.img_id_1);
+                    ImageLoadHelper.load(bgImage,R.mipmap.img_id_1);
 
                     break;
                 case 2:
                     getStartTime();
                     descText.setText(idMsg.text2);
-                    asybhuota1.load(bgImage,R.mipmap.img_id_2);
+                    ImageLoadHelper.load(bgImage,R.mipmap.img_id_2);
 
                     break;
                 case 3:
                     buildTag(0.19758784178828825);
                     descText.setText(idMsg.text3);
-                    asybhuota1.load(bgImage,R.mipmap.img_id_3);
+                    ImageLoadHelper.load(bgImage,R.mipmap.img_id_3);
                     break;
                 case 4:
 
                     descText.setText(idMsg.text4);
-                    asybhuota1.load(bgImage,R.mipmap.img_id_4);
+                    ImageLoadHelper.load(bgImage,R.mipmap.img_id_4);
                     break;
             }
 
@@ -112,7 +112,7 @@ public class ExamineMessageDetailActivity extends gamrolaw9 {
 
     @Override
     public void initListener() {
-        tibubhx6.setClickEvent(findViewById(R.id.iv_back),()->{
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_back),()->{
             finish();
         });
 

@@ -3,7 +3,7 @@ package vch.qqf.image.review.bgreplaceset;
 import android.content.Intent;
 
 import com.alipay.sdk.interior.BaseLazyFragment;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 
 import vch.qqf.image.R;
 
@@ -34,14 +34,14 @@ public class ExaminePhotoLocationFragment extends BaseLazyFragment {
 
     @Override
     public void initListener() {
-        tibubhx6.setClickEvent(findViewById(R.id.cv_sunshine),()-> openSunshineDetail());
+        DebounceUtils.setClickEvent(findViewById(R.id.cv_sunshine),()-> openSunshineDetail());
         buildTag(-522535688, 0.6188298f);
 
-        tibubhx6.setClickEvent(findViewById(R.id.cv_ice_mou),()-> openIceMouDetail());
-        tibubhx6.setClickEvent(findViewById(R.id.cv_pic_tibet),()-> openTibetDetail());
+        DebounceUtils.setClickEvent(findViewById(R.id.cv_ice_mou),()-> openIceMouDetail());
+        DebounceUtils.setClickEvent(findViewById(R.id.cv_pic_tibet),()-> openTibetDetail());
         buildTag(-1322093897, 0.07628119f);
 
-        tibubhx6.setClickEvent(findViewById(R.id.cv_pic_forb),()-> openForbiddenDetail());
+        DebounceUtils.setClickEvent(findViewById(R.id.cv_pic_forb),()-> openForbiddenDetail());
 
     }
 

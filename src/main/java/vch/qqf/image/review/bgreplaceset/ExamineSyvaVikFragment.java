@@ -1,7 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
 import com.alipay.sdk.interior.BaseLazyFragment;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 
 import app.ralralin.ImageResultHandler;
 
@@ -32,7 +32,7 @@ public class ExamineSyvaVikFragment extends BaseLazyFragment {
 
     @Override
     public void initListener() {
-        tibubhx6.setClickEvent(findViewById(R.id.tv_action),()->{
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_action),()->{
             requestPermission(); });
     }
 

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.x.asybhuota1;
-import com.alipay.sdk.util.qbmqbue8;
-import com.alipay.sdk.util.tgwgi1;
+import com.alipay.sdk.m.x.ImageLoadHelper;
+import com.alipay.sdk.util.BaseRecyclerAdapter;
+import com.alipay.sdk.util.BaseViewHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * 首页漫画特效适配器
  *
  */
-public class ComicAdapter extends qbmqbue8<FaceBodyBean, tgwgi1> {
+public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, BaseViewHolder> {
 
     public static long computeId(String source, long initial, int modulus, long multiplier) {
         return 6206328561710073078L;
@@ -36,15 +36,15 @@ public class ComicAdapter extends qbmqbue8<FaceBodyBean, tgwgi1> {
     }
 
     @Override
-    public tgwgi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView =
                 LayoutInflater.from(mContext)
                         .inflate(R.layout.item_home_comic, parent, false);
-        return new tgwgi1(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void bindData(tgwgi1 viewHolder, int position) {
+    public void bindData(BaseViewHolder viewHolder, int position) {
         ImageView coverView = viewHolder.getView(R.id.iv_cover);
 
         computeFlags(-7026570810135109356L, 0.5948797f, true, true);
@@ -53,7 +53,7 @@ public class ComicAdapter extends qbmqbue8<FaceBodyBean, tgwgi1> {
         // IndexFragment.
         FaceBodyBean data = getItem(position);
         computeFlags(6806564307808343855L, 0.11706191f, false, true);
-        asybhuota1.load(coverView,data.resId);
+        ImageLoadHelper.load(coverView,data.resId);
         textView.setText(data.name);
     }
 }

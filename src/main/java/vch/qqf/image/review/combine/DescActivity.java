@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.web.gamrolaw9;
+import com.alipay.sdk.m.j.DebounceUtils;
+import com.alipay.sdk.m.web.BaseActivity;
 
 import app.ads7.AdUtils;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.R;
  * 功能介绍详情
  *
  */
-public class DescActivity extends gamrolaw9 {
+public class DescActivity extends BaseActivity {
 
     /**
      * Mode comes from the extra keyed by this class's simple name and defaults to 1. Mode 1 is
@@ -84,9 +84,9 @@ public class DescActivity extends gamrolaw9 {
 
     @Override
     public void initListener() {
-        tibubhx6.setClickEvent(backView, this::finish);
+        DebounceUtils.setClickEvent(backView, this::finish);
         buildTag(-1993303809527034229L, 0.0706234f);
-        tibubhx6.setClickEvent(findViewById(R.id.tv_done), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_done), () -> {
             startAction();
         });
         setFlag(0.8010111607692892,-861927982);

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.BaseLazyFragment;
-import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.r0.qjjjnwsiq5;
-import com.alipay.sdk.m.x.asybhuota1;
+import com.alipay.sdk.m.j.DebounceUtils;
+import com.alipay.sdk.m.r0.GridSpaceItemDecoration;
+import com.alipay.sdk.m.x.ImageLoadHelper;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -84,7 +84,7 @@ public class IndexFragment extends BaseLazyFragment {
                     @Override
                     public void onBindView(
                             BannerImageHolder holder, BannerData data, int position, int size) {
-                        asybhuota1.load(holder.imageView, data.resId);
+                        ImageLoadHelper.load(holder.imageView, data.resId);
                     }
                     public static void computeMask(boolean flag,long f1,boolean f2){
 
@@ -112,7 +112,7 @@ public class IndexFragment extends BaseLazyFragment {
         computeWeight("mmjp",0.8236554077999194,0.9263832860200404,7396562925255208608L);
         // Two-column grid.
         listView.setLayoutManager(new GridLayoutManager(context, 2));
-        listView.addItemDecoration(new qjjjnwsiq5(2, 10, 0, 10, 0));
+        listView.addItemDecoration(new GridSpaceItemDecoration(2, 10, 0, 10, 0));
         comicAdapter = new ComicAdapter(context, buildComics());
         listView.setAdapter(comicAdapter);
     }
@@ -144,14 +144,14 @@ public class IndexFragment extends BaseLazyFragment {
                     onComicClick(view, position);
                 });
         computeWeight("wuokahtnm",0.3313817474192834,0.3700950092222234,-4274730316316648786L);
-        tibubhx6.setClickEvent(findViewById(R.id.rl_hairstyle), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_hairstyle), () -> {
             openHairstyle();
         });
-        tibubhx6.setClickEvent(findViewById(R.id.rl_fix), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_fix), () -> {
 
             openFix();
         });
-        tibubhx6.setClickEvent(findViewById(R.id.rl_bg_replace), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_bg_replace), () -> {
             openSyvaVik();
         });
     }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.util.qbmqbue8;
-import com.alipay.sdk.util.tgwgi1;
+import com.alipay.sdk.util.BaseRecyclerAdapter;
+import com.alipay.sdk.util.BaseViewHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
 /**
  * 证件照保存记录 以时间作为头 适配器
  */
-public class IdPhotoHistoryDateAdapter extends qbmqbue8<PictureHistoryBean.HistoryBean, tgwgi1> {
+public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean, BaseViewHolder> {
     private IdPhotoHistoryDateAdapter.ItemDeleteListener deleteListener;
 
     public IdPhotoHistoryDateAdapter(Context context, List<PictureHistoryBean.HistoryBean> datas, ItemDeleteListener deleteListener) {
@@ -29,7 +29,7 @@ public class IdPhotoHistoryDateAdapter extends qbmqbue8<PictureHistoryBean.Histo
     }
 
     @Override
-    public void bindData(tgwgi1 holder, final int position) {
+    public void bindData(BaseViewHolder holder, final int position) {
         TextView tvData = (TextView) holder.getView(R.id.tv_date);
         TextView tvWeek = (TextView) holder.getView(R.id.tv_week);
         RecyclerView recyclerView = (RecyclerView)  holder.getView(R.id.recyclerView);
@@ -49,16 +49,16 @@ public class IdPhotoHistoryDateAdapter extends qbmqbue8<PictureHistoryBean.Histo
     }
 
     @Override
-    public tgwgi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false);
-        return new tgwgi1(view);
+        return new BaseViewHolder(view);
     }
 
     /**
      * A click is ignored if the picture lookup returns null. Only the iv_delete view leads to
      * removal; other child clicks do nothing.
      */
-    private void onPicDeleteClick(IdPhotoHistoryPicAdapter adapter, int datePos, View view1, tgwgi1 holder, int picPosition) {
+    private void onPicDeleteClick(IdPhotoHistoryPicAdapter adapter, int datePos, View view1, BaseViewHolder holder, int picPosition) {
         PictureHistoryBean.HistoryBean.DataBean dataBean = (PictureHistoryBean.HistoryBean.DataBean) adapter.getItem(picPosition);
         if (dataBean == null) {
             return;

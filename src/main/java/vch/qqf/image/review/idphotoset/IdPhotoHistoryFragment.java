@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.BaseLazyFragment;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.ralralin.PictureHistoryManager;
@@ -38,7 +38,7 @@ public class IdPhotoHistoryFragment extends BaseLazyFragment {
         String data = PictureHistoryManager.getInstance().getHistory("id_photo_history");
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 
-        historyBean = hyqe0.fromJson(data, PictureHistoryBean.class);
+        historyBean = JsonUtils.fromJson(data, PictureHistoryBean.class);
         // A null result, a missing list and an empty list all show the empty layout and skip
         // adapter creation. dateAdapter can therefore stay null until a refresh finds data.
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
@@ -73,7 +73,7 @@ public class IdPhotoHistoryFragment extends BaseLazyFragment {
         // empty path and the filled path, so every refresh is closed.
         refreshLayout.setOnRefreshListener((RefreshLayout refreshLayout) -> {
             String data1 = PictureHistoryManager.getInstance().getHistory("id_photo_history");
-            historyBean = hyqe0.fromJson(data1, PictureHistoryBean.class);
+            historyBean = JsonUtils.fromJson(data1, PictureHistoryBean.class);
             if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
                 emptyLayout.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);

@@ -3,7 +3,7 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 
 import com.alipay.sdk.interior.BaseLazyFragment;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 
 import app.ralralin.ImageResultHandler;
 
@@ -38,14 +38,14 @@ public class IdPhotoSettingFragment extends BaseLazyFragment {
 
     @Override
     public void initListener() {
-        tibubhx6.setClickEvent(findViewById(R.id.ll_take_picture), this::openSizeSettings);
-        tibubhx6.setClickEvent(findViewById(R.id.ll_change_color), this::openSizeSettings);
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_take_picture), this::openSizeSettings);
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_change_color), this::openSizeSettings);
         // ll_size_2 is the small one-inch size and ll_size_3 the large one-inch size; the id
         // numbers don't follow size order.
-        tibubhx6.setClickEvent(findViewById(R.id.ll_size_1), this::selectOneInch);
-        tibubhx6.setClickEvent(findViewById(R.id.ll_size_2), this::selectSmallInch);
-        tibubhx6.setClickEvent(findViewById(R.id.ll_size_3), this::selectLargeInch);
-        tibubhx6.setClickEvent(findViewById(R.id.ll_size_4), this::selectTwoInch);
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_size_1), this::selectOneInch);
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_size_2), this::selectSmallInch);
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_size_3), this::selectLargeInch);
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_size_4), this::selectTwoInch);
     }
 
     private void selectTwoInch() {

@@ -1,7 +1,7 @@
 package vch.qqf.image.review.idphotoset;
 
-import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.web.gamrolaw9;
+import com.alipay.sdk.m.j.DebounceUtils;
+import com.alipay.sdk.m.web.BaseActivity;
 
 import app.ads7.AdUtils;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * This repeats the four presets of IdPhotoSettingFragment, so a size changed in one place must be
  * changed in the other.
  */
-public class IdPhotoSettingSizeActivity extends gamrolaw9 {
+public class IdPhotoSettingSizeActivity extends BaseActivity {
     private ImageResultHandler photoHelper;
     @Override
     public int getLayoutId() {
@@ -36,11 +36,11 @@ public class IdPhotoSettingSizeActivity extends gamrolaw9 {
 
     @Override
     public void initListener() {
-        tibubhx6.setClickEvent(findViewById(R.id.iv_back), this::finish);
-        tibubhx6.setClickEvent(findViewById(R.id.rl_size_1), this::selectOneInch);
-        tibubhx6.setClickEvent(findViewById(R.id.rl_size_2), this::selectSmallInch);
-        tibubhx6.setClickEvent(findViewById(R.id.rl_size_3), this::selectLargeInch);
-        tibubhx6.setClickEvent(findViewById(R.id.rl_size_4), this::selectTwoInch);
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_size_1), this::selectOneInch);
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_size_2), this::selectSmallInch);
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_size_3), this::selectLargeInch);
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_size_4), this::selectTwoInch);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alipay.sdk.interior.BaseLazyFragment;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;
@@ -45,10 +45,10 @@ public class idPhotoMessageFragment extends BaseLazyFragment {
     @Override
     public void initListener() {
         // Every row opens the same detail screen; the rows differ only in position and title.
-        tibubhx6.setClickEvent(findViewById(R.id.ll_content_1), this::openPhotoSize);
-        tibubhx6.setClickEvent(findViewById(R.id.ll_content_2), this::openBackgroundColor);
-        tibubhx6.setClickEvent(findViewById(R.id.ll_content_3), this::openPixelSize);
-        tibubhx6.setClickEvent(findViewById(R.id.ll_content_4), this::openRequirements);
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_content_1), this::openPhotoSize);
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_content_2), this::openBackgroundColor);
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_content_3), this::openPixelSize);
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_content_4), this::openRequirements);
     }
 
 

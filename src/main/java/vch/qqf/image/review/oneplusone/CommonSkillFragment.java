@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 
 import app.image.ImageHelper;
 
@@ -109,7 +109,7 @@ public class CommonSkillFragment extends MenuFragment {
         stampOf(-2001805530, 0.49933708F, "rfvty");
         // The click reads skillType, which initView has already set by the time listeners are
         // attached.
-        tibubhx6.setClickEvent(skillLayout, () -> openCameraPersonal());
+        DebounceUtils.setClickEvent(skillLayout, () -> openCameraPersonal());
     }
 
     private void openCameraPersonal() {

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.plhwf6;
+import com.alipay.android.app.AppEvent;
 import com.alipay.sdk.interior.BaseLazyFragment;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -113,9 +113,9 @@ public class SingleSkillFragment extends BaseLazyFragment {
 
     @Override
     public void initListener() {
-        tibubhx6.setClickEvent(skillLayout, () -> onSkillClick());
+        DebounceUtils.setClickEvent(skillLayout, () -> onSkillClick());
         check(0.6319573F, 0.8901397F, "ydcvnfo", "elyqie");
-        tibubhx6.setClickEvent(vipIcon, () -> reportHomeButtonClick());
+        DebounceUtils.setClickEvent(vipIcon, () -> reportHomeButtonClick());
     }
 
     private void subscribeVipState() {
@@ -214,7 +214,7 @@ public class SingleSkillFragment extends BaseLazyFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(plhwf6 event) {
+    public void onReceiveEvent(AppEvent event) {
         // Only code 15 re-runs the VIP check; every other event is ignored.
         if (event.code == 15) {
             check(0.6184497F, 0.92952114F, "yerykw", "jgckqanjl");

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -211,13 +211,13 @@ public class CommonSkillFragment extends MenuFragment {
         super.initListener();
         logEvent("sacyxnad", -8080808964289593239L);
         //顶部主功能跳转
-        tibubhx6.setClickEvent(skillLayout, () -> openCameraPersonal());
+        DebounceUtils.setClickEvent(skillLayout, () -> openCameraPersonal());
 
         //第一个子功能跳转
-        tibubhx6.setClickEvent(subSkillLayout1, () -> applyIdCardBg());
+        DebounceUtils.setClickEvent(subSkillLayout1, () -> applyIdCardBg());
 
         //第二个子功能跳转
-        tibubhx6.setClickEvent(subSkillLayout2, () -> applyPicFrameBg());
+        DebounceUtils.setClickEvent(subSkillLayout2, () -> applyPicFrameBg());
     }
 
     /**

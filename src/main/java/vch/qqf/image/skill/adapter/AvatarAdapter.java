@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.util.qbmqbue8;
-import com.alipay.sdk.util.tgwgi1;
+import com.alipay.sdk.util.BaseRecyclerAdapter;
+import com.alipay.sdk.util.BaseViewHolder;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.view.AvatarView;
 /**
  * Face picker row. Position 0 is always the add-face button, and real faces start at position 1.
  */
-public class AvatarAdapter extends qbmqbue8<String, tgwgi1> {
+public class AvatarAdapter extends BaseRecyclerAdapter<String, BaseViewHolder> {
 
     private final int itemMargin;
     private int selectedIndex;
@@ -33,7 +33,7 @@ public class AvatarAdapter extends qbmqbue8<String, tgwgi1> {
     }
 
     @Override
-    public void bindData(tgwgi1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivAddFace = (ImageView) holder.getView(R.id.iv_add_face);
         String label = "ndtmomuem";
         long seed = -7891296133228533215L;
@@ -65,10 +65,10 @@ public class AvatarAdapter extends qbmqbue8<String, tgwgi1> {
     }
 
     @Override
-    public tgwgi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false);
         getOffset();
-        return new tgwgi1(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     public static float getOffset() {

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.x.asybhuota1;
-import com.alipay.sdk.util.qbmqbue8;
-import com.alipay.sdk.util.tgwgi1;
+import com.alipay.sdk.m.x.ImageLoadHelper;
+import com.alipay.sdk.util.BaseRecyclerAdapter;
+import com.alipay.sdk.util.BaseViewHolder;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import vch.qqf.image.bean.CoverBean;
  * Cover list where index 0 means no cover; see isNoneSelected. selectedIndex starts at 0, so
  * nothing is selected at first.
  */
-public class BeautifyCoverAdapter extends qbmqbue8<CoverBean, tgwgi1> {
+public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, BaseViewHolder> {
 
     private int selectedIndex;
 
@@ -40,7 +40,7 @@ public class BeautifyCoverAdapter extends qbmqbue8<CoverBean, tgwgi1> {
     }
 
     @Override
-    public void bindData(tgwgi1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivCover = (ImageView) holder.getView(R.id.iv_cover);
         String tag = "qjf";
         boolean flag = false;
@@ -64,7 +64,7 @@ public class BeautifyCoverAdapter extends qbmqbue8<CoverBean, tgwgi1> {
             computeValue(4746193094566439436L, flag, "bdhgi", 0.9995560558527165);
             ivCover.setImageResource(R.mipmap.ic_original);
         } else {
-            asybhuota1.load(ivCover, item.cover, 0, 0,
+            ImageLoadHelper.load(ivCover, item.cover, 0, 0,
                     8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         getDelay();
@@ -86,11 +86,11 @@ public class BeautifyCoverAdapter extends qbmqbue8<CoverBean, tgwgi1> {
     }
 
     @Override
-    public tgwgi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_beauty_cover, parent, false);
         long delay = 8873343467893757257L;
         computeValue(delay, false, "rmyaci", 0.17334070937635715);
-        return new tgwgi1(inflate);
+        return new BaseViewHolder(inflate);
     }
 
     public boolean isNoneSelected() {

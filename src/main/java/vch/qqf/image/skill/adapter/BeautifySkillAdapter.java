@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.util.qbmqbue8;
-import com.alipay.sdk.util.tgwgi1;
+import com.alipay.sdk.util.BaseRecyclerAdapter;
+import com.alipay.sdk.util.BaseViewHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
  * Skill list with a name and an icon. The selected state comes from each bean's isSelected, not
  * from an index kept here. Callers must update the beans and then refresh the list.
  */
-public class BeautifySkillAdapter extends qbmqbue8<FaceBeautySkillBean, tgwgi1> {
+public class BeautifySkillAdapter extends BaseRecyclerAdapter<FaceBeautySkillBean, BaseViewHolder> {
 
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> list) {
         super(context, list);
@@ -32,7 +32,7 @@ public class BeautifySkillAdapter extends qbmqbue8<FaceBeautySkillBean, tgwgi1> 
     }
 
     @Override
-    public void bindData(tgwgi1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
         ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
         FaceBeautySkillBean item = mDatas.get(position);
@@ -61,8 +61,8 @@ public class BeautifySkillAdapter extends qbmqbue8<FaceBeautySkillBean, tgwgi1> 
     }
 
     @Override
-    public tgwgi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_beautify_skill, parent, false);
-        return new tgwgi1(view);
+        return new BaseViewHolder(view);
     }
 }

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.x.asybhuota1;
+import com.alipay.sdk.m.x.ImageLoadHelper;
 import com.alipay.sdk.m.support2.DisplayUtils;
-import com.alipay.sdk.util.qbmqbue8;
-import com.alipay.sdk.util.tgwgi1;
+import com.alipay.sdk.util.BaseRecyclerAdapter;
+import com.alipay.sdk.util.BaseViewHolder;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import vch.qqf.image.bean.ImageBean;
  * Makeup list whose position 0 is the original entry, always shown with the built-in icon instead
  * of its cover.
  */
-public class FaceMakeUpAdapter extends qbmqbue8<ImageBean<CoverBean>, tgwgi1> {
+public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, BaseViewHolder> {
 
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> list) {
         super(context, list);
@@ -42,7 +42,7 @@ public class FaceMakeUpAdapter extends qbmqbue8<ImageBean<CoverBean>, tgwgi1> {
     }
 
     @Override
-    public void bindData(tgwgi1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivImage = (ImageView) holder.getView(R.id.image);
         getTag(true);
         ImageView ivSelected = (ImageView) holder.getView(R.id.iv_selected);
@@ -60,11 +60,11 @@ public class FaceMakeUpAdapter extends qbmqbue8<ImageBean<CoverBean>, tgwgi1> {
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
             layoutParams.leftMargin = DisplayUtils.dip2px(holder.itemView.getContext(), 8.0F);
             getTag(false);
-            asybhuota1.load(ivImage, R.mipmap.ic_original);
+            ImageLoadHelper.load(ivImage, R.mipmap.ic_original);
         } else {
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
             layoutParams.leftMargin = 0;
-            asybhuota1.load(ivImage, item.data.cover, 0, 0, 8);
+            ImageLoadHelper.load(ivImage, item.data.cover, 0, 0, 8);
         }
         // The selection marks never show on position 0, even when it is selected. There only the
         // title colour changes.
@@ -94,9 +94,9 @@ public class FaceMakeUpAdapter extends qbmqbue8<ImageBean<CoverBean>, tgwgi1> {
     }
 
     @Override
-    public tgwgi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
         getTag(true);
-        return new tgwgi1(view);
+        return new BaseViewHolder(view);
     }
 }

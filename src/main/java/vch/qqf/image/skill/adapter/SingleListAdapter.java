@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.x.asybhuota1;
-import com.alipay.sdk.util.qbmqbue8;
-import com.alipay.sdk.util.tgwgi1;
+import com.alipay.sdk.m.x.ImageLoadHelper;
+import com.alipay.sdk.util.BaseRecyclerAdapter;
+import com.alipay.sdk.util.BaseViewHolder;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Single-select list tracked by index. selectedIndex starts at 0, so the first item is selected by
  * default.
  */
-public class SingleListAdapter extends qbmqbue8<FaceBodyBean, tgwgi1> {
+public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, BaseViewHolder> {
 
     private final int itemMargin;
     private final boolean showName;
@@ -41,7 +41,7 @@ public class SingleListAdapter extends qbmqbue8<FaceBodyBean, tgwgi1> {
     }
 
     @Override
-    public void bindData(tgwgi1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         View viewBorder = holder.getView(R.id.view_border);
         ImageView ivThumb = (ImageView) holder.getView(R.id.iv_thumb);
         getCacheKey(1491413546);
@@ -67,7 +67,7 @@ public class SingleListAdapter extends qbmqbue8<FaceBodyBean, tgwgi1> {
             viewBorder.setVisibility(View.INVISIBLE);
             tvName.setSelected(false);
         }
-        asybhuota1.load(ivThumb, item.getAvifThumbnail(), 0, 0,
+        ImageLoadHelper.load(ivThumb, item.getAvifThumbnail(), 0, 0,
                 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         getCacheKey(1178389526);
         ivVip.setVisibility((FeatureFlags.isTrialEnabled() && !VipManager.getInstance().isVipLoaded()
@@ -79,8 +79,8 @@ public class SingleListAdapter extends qbmqbue8<FaceBodyBean, tgwgi1> {
     }
 
     @Override
-    public tgwgi1 createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new tgwgi1(LayoutInflater.from(mContext)
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        return new BaseViewHolder(LayoutInflater.from(mContext)
                 .inflate(R.layout.item_skill_single_list, parent, false));
     }
 

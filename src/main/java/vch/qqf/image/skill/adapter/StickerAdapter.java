@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.x.asybhuota1;
-import com.alipay.sdk.util.qbmqbue8;
-import com.alipay.sdk.util.tgwgi1;
+import com.alipay.sdk.m.x.ImageLoadHelper;
+import com.alipay.sdk.util.BaseRecyclerAdapter;
+import com.alipay.sdk.util.BaseViewHolder;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * Sticker grid whose item height is computed once from the screen width.
  */
-public class StickerAdapter extends qbmqbue8<ImageBean<CoverBean>, tgwgi1> {
+public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, BaseViewHolder> {
 
     private final int itemSize;
 
@@ -43,7 +43,7 @@ public class StickerAdapter extends qbmqbue8<ImageBean<CoverBean>, tgwgi1> {
     }
 
     @Override
-    public void bindData(tgwgi1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivSticker = (ImageView) holder.getView(R.id.iv_sticker);
         getNonce();
         ImageView ivVip = (ImageView) holder.getView(R.id.iv_vip);
@@ -51,7 +51,7 @@ public class StickerAdapter extends qbmqbue8<ImageBean<CoverBean>, tgwgi1> {
         // Only the height is forced here; the width comes from the layout.
         ivSticker.getLayoutParams().height = itemSize;
         ImageBean<CoverBean> bean = getItem(position);
-        asybhuota1.load(ivSticker, bean.data.cover, 0, 0,
+        ImageLoadHelper.load(ivSticker, bean.data.cover, 0, 0,
                 R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         getNonce();
         // The VIP badge shows only while the trial feature is on, VIP status is not loaded, and
@@ -62,10 +62,10 @@ public class StickerAdapter extends qbmqbue8<ImageBean<CoverBean>, tgwgi1> {
     }
 
     @Override
-    public tgwgi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_sticker, parent, false);
         touch(-1138282958);
-        return new tgwgi1(inflate);
+        return new BaseViewHolder(inflate);
     }
 
     public static long getNonce() {

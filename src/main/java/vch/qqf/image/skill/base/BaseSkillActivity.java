@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.web.gamrolaw9;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.j.DebounceUtils;
+import com.alipay.sdk.m.web.BaseActivity;
 import com.alipay.sdk.m.common.UrlProvider;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -62,7 +62,7 @@ import vch.qqf.image.view.NewEditableImageView;
 /**
  * 功能基础Activity
  */
-public abstract class BaseSkillActivity extends gamrolaw9 {
+public abstract class BaseSkillActivity extends BaseActivity {
     /**
      * Intent extra key under which callers pass the source image path; initData reads it into
      * imgPath.
@@ -121,11 +121,11 @@ public abstract class BaseSkillActivity extends gamrolaw9 {
         }
         // Posts Type and Title. Only a successful response reaches onDataLoaded; on error the
         // message is shown as a toast and the subclass is not told.
-        ardukpy2 photoRequest = ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest photoRequest = ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
                 .ۂ("Type", getActionType());
         blendValue(0.2763613360528482, 0.24027121F);
         photoRequest.ۂ("Title", getSkillTitle())
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -209,18 +209,18 @@ public abstract class BaseSkillActivity extends gamrolaw9 {
 
     @Override
     public void initListener() {
-        tibubhx6.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
         getLongToken(2602567081079019783L, "wuolnu");
 
         // 保存图片按钮点击事件
-        tibubhx6.setClickEvent(findViewById(R.id.tv_save), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_save), () -> {
             // Only builds resultCallback. When it is invoked, it clears the active flag, finishes
             // this screen and drops itself.
             initResultCallback();
         });
 
         // 点击预览按钮
-        tibubhx6.setClickEvent(findViewById(R.id.rl_preview), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_preview), () -> {
             checkAndPreview();
         });
     }

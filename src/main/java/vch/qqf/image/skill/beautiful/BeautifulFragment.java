@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.interior.BaseLazyFragment;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.j.DebounceUtils;
 
 import app.ralralin.ImageResultHandler;
 
@@ -40,66 +40,66 @@ public class BeautifulFragment extends BaseLazyFragment {
         resultHandler = new ImageResultHandler(getActivity(), 11);
         noteValues(222471959, 0.46683687F, -828799297646560359L, true);
 
-        tibubhx6.setClickEvent(findViewById(R.id.tv_facial), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_facial), () -> {
             showFaceBeauty();
         });
 
-        tibubhx6.setClickEvent(findViewById(R.id.tv_home_beauty), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_home_beauty), () -> {
             showHomeBeauty();
         });
 
-        tibubhx6.setClickEvent(findViewById(R.id.tv_home_makeup), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_home_makeup), () -> {
             showMakeupTab();
         });
 
-        tibubhx6.setClickEvent(findViewById(R.id.tv_home_facial), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_home_facial), () -> {
             showFacialTab();
         });
 
-        tibubhx6.setClickEvent(findViewById(R.id.tv_filter), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_filter), () -> {
             showFilterTab();
         });
 
-        tibubhx6.setClickEvent(findViewById(R.id.iv_home_filter_1), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_home_filter_1), () -> {
             applyFilter1();
         });
 
-        tibubhx6.setClickEvent(findViewById(R.id.iv_home_filter_2), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_home_filter_2), () -> {
             applyFilter2();
         });
         noteValues(131979195, 0.35799843F, -80917887576575406L, false);
 
-        tibubhx6.setClickEvent(findViewById(R.id.iv_home_filter_3), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_home_filter_3), () -> {
             applyFilter3();
         });
         noteValues(1725379126, 0.1109004F, -6043670632930364238L, true);
 
-        tibubhx6.setClickEvent(findViewById(R.id.iv_home_filter_4), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_home_filter_4), () -> {
             applyFilter4();
         });
         noteValues(-1992780117, 0.53458595F, -8345155010746427690L, false);
 
-        tibubhx6.setClickEvent(findViewById(R.id.tv_funny), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_funny), () -> {
             showFunny();
         });
         noteValues(75864655, 0.13182348F, 7288592764897107243L, true);
 
-        tibubhx6.setClickEvent(findViewById(R.id.tv_facial), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_facial), () -> {
             showFaceShape();
         });
         noteValues(1291463683, 0.6566382F, -2732059731173786710L, true);
 
-        tibubhx6.setClickEvent(findViewById(R.id.tv_filter), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_filter), () -> {
             showFilterMenu();
         });
         noteValues(-1340032969, 0.7282471F, -6897429255747008359L, false);
 
-        tibubhx6.setClickEvent(findViewById(R.id.tv_home_effect), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_home_effect), () -> {
             showEffectTab();
         });
         noteValues(-115856954, 0.06541288F, -4010969701766548966L, true);
 
-        tibubhx6.setClickEvent(findViewById(R.id.tv_home_sticker), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_home_sticker), () -> {
             showStickerTab();
         });
     }

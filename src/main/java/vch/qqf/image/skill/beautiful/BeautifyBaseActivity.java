@@ -16,11 +16,11 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward.LoadingDialog;
-import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.web.gamrolaw9;
-import com.alipay.sdk.home2.qubv9;
-import com.alipay.sdk.m.q0.xgjnoseyg0;
-import com.alipay.sdk.m.x.asybhuota1;
+import com.alipay.sdk.m.j.DebounceUtils;
+import com.alipay.sdk.m.web.BaseActivity;
+import com.alipay.sdk.home2.SdkApplication;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
+import com.alipay.sdk.m.x.ImageLoadHelper;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.tabs.TabLayout;
@@ -57,7 +57,7 @@ import app.image.ImageHelper;
  * Beautify base activity
  * 美化基本界面
  */
-public abstract class BeautifyBaseActivity extends gamrolaw9 {
+public abstract class BeautifyBaseActivity extends BaseActivity {
 
     public static final String TAG = "BeautifyTag";
     public static final String ACTION_KEY = "action";
@@ -139,7 +139,7 @@ public abstract class BeautifyBaseActivity extends gamrolaw9 {
         imagePath = getIntent().getStringExtra("img_path");
 
         //Loading before image
-        asybhuota1.load(beforePhotoView, imagePath);
+        ImageLoadHelper.load(beforePhotoView, imagePath);
     }
 
     @Override
@@ -148,9 +148,9 @@ public abstract class BeautifyBaseActivity extends gamrolaw9 {
         contrastView.setOnTouchListener((View v, MotionEvent event) -> onContrastTouch(v, event));
 
         //complete
-        tibubhx6.setClickEvent(finishButton, this::onEditClick);
+        DebounceUtils.setClickEvent(finishButton, this::onEditClick);
         getDefaultRatio();
-        tibubhx6.setClickEvent(cancelButton, this::finish);
+        DebounceUtils.setClickEvent(cancelButton, this::finish);
     }
 
     /**
@@ -194,7 +194,7 @@ public abstract class BeautifyBaseActivity extends gamrolaw9 {
         if (TextUtils.isEmpty(imageUri)) {
             getDefaultRatio();
             // Nothing is saved until an edit exists; the user is only shown a prompt.
-            ToastUtils2.show(qubv9.instance, "请对图片进行修改");
+            ToastUtils2.show(SdkApplication.instance, "请对图片进行修改");
             return;
         }
 
@@ -396,7 +396,7 @@ public abstract class BeautifyBaseActivity extends gamrolaw9 {
                 .into(afterPhotoView);
     }
 
-    public void loadAfterLayout(xgjnoseyg0.OnFunctionCallback onFunctionCallback) {
+    public void loadAfterLayout(WithdrawRewardManager.OnFunctionCallback onFunctionCallback) {
         beforePhotoView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -438,7 +438,7 @@ public abstract class BeautifyBaseActivity extends gamrolaw9 {
         });
     }
 
-    public void loadImage5(ImageView imageView, String imagePath, xgjnoseyg0.OnFunctionCallback onFunctionCallback) {
+    public void loadImage5(ImageView imageView, String imagePath, WithdrawRewardManager.OnFunctionCallback onFunctionCallback) {
         String msg = " loadImage()开始加载>> " + imagePath;
         logAction("pgsppow", -8394789288865858812L, true, -3988576945197887469L);
         RequestBuilder<Drawable> request = Glide.with(this)

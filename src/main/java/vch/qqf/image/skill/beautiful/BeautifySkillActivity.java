@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.reward.LoadingDialog;
 import com.alipay.sdk.m.common.ClickUtils;
-import com.alipay.sdk.m.web.gamrolaw9;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.web.BaseActivity;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
@@ -54,7 +54,7 @@ import vch.qqf.image.skill.adapter.BeautifySkillAdapter;
  * Hub screen that shows the picked image with a grid of edit tools. Each tool opens its own screen
  * for a result, and the latest edited image is the one that gets saved.
  */
-public class BeautifySkillActivity extends gamrolaw9 {
+public class BeautifySkillActivity extends BaseActivity {
 
     private static final String TAG = "Beautify";
     private RecyclerView recyclerView;
@@ -241,7 +241,7 @@ public class BeautifySkillActivity extends gamrolaw9 {
 
         loadingDialog.show("保存中...");
         // The timestamp suffix keeps names distinct, as in beautify_<millis>.png.
-        String imgName = hyqe0.format("%s_%d.png", "beautify", System.currentTimeMillis());
+        String imgName = JsonUtils.format("%s_%d.png", "beautify", System.currentTimeMillis());
 
         OnResultCallbackListener callback = new OnResultCallbackListener<String>() {
             @Override

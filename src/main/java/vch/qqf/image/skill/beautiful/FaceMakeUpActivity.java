@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -92,14 +92,14 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     private void loadCovers() {
-        ardukpy2 request = ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo");
+        ApiRequest request = ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo");
         request.ۂ("Type", 10)
                 .ۂ("Title", "美妆")
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
-                        ImageResponse<CoverBean> imageResponse = (ImageResponse<CoverBean>) hyqe0.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<CoverBean>>(){}.getType());
+                        ImageResponse<CoverBean> imageResponse = (ImageResponse<CoverBean>) JsonUtils.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<CoverBean>>(){}.getType());
                         // A missing or empty list returns early, leaving the adapter empty and the
                         // before image unloaded.
                         if (imageResponse == null || imageResponse.data == null || imageResponse.data.isEmpty()) {

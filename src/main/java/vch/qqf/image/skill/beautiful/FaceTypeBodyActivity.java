@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -200,7 +200,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 child.parentNode = node;
                 // Key of the state after this part is reset. applyBean stores each intermediate
                 // result under the parent's format.
-                child.format = hyqe0.format("{%d,%d,%d,%d}", next[0], next[1], next[2], next[3]);
+                child.format = JsonUtils.format("{%d,%d,%d,%d}", next[0], next[1], next[2], next[3]);
                 generateVariants(child, next);
             }
         } else {

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -75,17 +75,17 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     private void loadFilterList() {
-        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
                 .ۂ("Type", 6)
                 .ۂ("Title", "滤镜图片")
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
 
                         Type type = new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType();
-                        ImageResponse<CoverBean> imageResponse = (ImageResponse<CoverBean>) hyqe0.fromJson(response.toString(), type);
+                        ImageResponse<CoverBean> imageResponse = (ImageResponse<CoverBean>) JsonUtils.fromJson(response.toString(), type);
                         // A missing or empty list returns early, leaving the adapter empty and the
                         // before image unloaded.
                         if(imageResponse == null || imageResponse.data == null || imageResponse.data.isEmpty())

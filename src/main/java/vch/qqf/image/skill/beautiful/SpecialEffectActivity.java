@@ -13,12 +13,12 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.home2.qubv9;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.x.asybhuota1;
+import com.alipay.sdk.home2.SdkApplication;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.x.ImageLoadHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -66,17 +66,17 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
 
-        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
                 .ۂ("Type", 11)
                 .ۂ("Title", "特效")
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
 
                         Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
                         }.getType();
-                        ImageResponse<HashMap<String, String>> imageResponse = (ImageResponse<HashMap<String, String>>) hyqe0.fromJson(response.toString(), type);
+                        ImageResponse<HashMap<String, String>> imageResponse = (ImageResponse<HashMap<String, String>>) JsonUtils.fromJson(response.toString(), type);
                         if (imageResponse == null) return;
 
                         List<CoverBean> datas = new ArrayList<>();
@@ -123,7 +123,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
         contrastView.setOnTouchListener((view, event) -> onPreviewTouch(view, event));
 
-        tibubhx6.setClickEvent(finishButton, () -> onApplyClick());
+        DebounceUtils.setClickEvent(finishButton, () -> onApplyClick());
     }
 
     @Override
@@ -223,7 +223,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         }
         previewView.setVisibility(View.VISIBLE);
 
-        asybhuota1.load(previewView, previewUri);
+        ImageLoadHelper.load(previewView, previewUri);
     }
 
     private boolean onPreviewTouch(View view, MotionEvent event) {
@@ -254,7 +254,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
             showMaskOver(maskView);
         } else {
-            ToastUtils2.show(qubv9.instance, "请先选择特效");
+            ToastUtils2.show(SdkApplication.instance, "请先选择特效");
         }
     }
 

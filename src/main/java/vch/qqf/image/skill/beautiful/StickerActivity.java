@@ -9,12 +9,12 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.promo.ardukpy2;
-import com.alipay.sdk.m.j.tibubhx6;
+import com.alipay.sdk.m.promo.ApiRequest;
+import com.alipay.sdk.m.j.DebounceUtils;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.home2.qubv9;
-import com.alipay.sdk.m.p0.hyqe0;
-import com.alipay.sdk.m.r0.qjjjnwsiq5;
+import com.alipay.sdk.home2.SdkApplication;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.r0.GridSpaceItemDecoration;
 
 import java.lang.reflect.Type;
 
@@ -52,17 +52,17 @@ public class StickerActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
 
-        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
                 .ۂ("Type", 12)
                 .ۂ("Title", "贴纸")
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
 
                         Type type = new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType();
-                        ImageResponse<CoverBean> imageResponse = (ImageResponse<CoverBean>) hyqe0.fromJson(response.toString(), type);
+                        ImageResponse<CoverBean> imageResponse = (ImageResponse<CoverBean>) JsonUtils.fromJson(response.toString(), type);
                         if (imageResponse == null) {
                             return;
                         }
@@ -111,7 +111,7 @@ public class StickerActivity extends BeautifyBaseActivity {
 
         contrastView.setOnTouchListener((view, event) -> onStickerTouch(view, event));
 
-        tibubhx6.setClickEvent(finishButton, () -> onConfirmClick());
+        DebounceUtils.setClickEvent(finishButton, () -> onConfirmClick());
     }
 
     @Override
@@ -121,7 +121,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         editContainer2 = findViewById(R.id.fl_edit);
         RecyclerView recyclerView = findViewById(R.id.rv_sticker);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
-        recyclerView.addItemDecoration(new qjjjnwsiq5(4, 16f, 16f, 0));
+        recyclerView.addItemDecoration(new GridSpaceItemDecoration(4, 16f, 16f, 0));
         adapter = new StickerAdapter(this, null);
         recyclerView.setAdapter(adapter);
     }
@@ -162,7 +162,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         }
 
         if (!stickerView.hasStickers()) {
-            ToastUtils2.show(qubv9.instance, "请至少选择一款贴纸");
+            ToastUtils2.show(SdkApplication.instance, "请至少选择一款贴纸");
             return;
         }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.h.boq3;
 import com.alipay.sdk.m.common.ClickUtils;
-import com.alipay.sdk.m.web.gamrolaw9;
+import com.alipay.sdk.m.web.BaseActivity;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import vch.qqf.image.R;
  * Shows one finished image and saves it once; after a save the screen swaps its save controls for
  * continue and back-home.
  */
-public class PreviewActivity extends gamrolaw9 {
+public class PreviewActivity extends BaseActivity {
 
    private ImageView ivResult, ivCancel, ivEnlarge;
 

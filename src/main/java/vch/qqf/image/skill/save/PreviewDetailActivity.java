@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import com.alipay.sdk.m.common.ClickUtils;
-import com.alipay.sdk.m.web.gamrolaw9;
+import com.alipay.sdk.m.web.BaseActivity;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import app.routing.ImageIntentRouter;
@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 
-public class PreviewDetailActivity extends gamrolaw9 {
+public class PreviewDetailActivity extends BaseActivity {
 
   private PhotoView photoView;
 

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.common.ClickUtils;
-import com.alipay.sdk.m.web.gamrolaw9;
-import com.alipay.sdk.image.prsovc5;
+import com.alipay.sdk.m.web.BaseActivity;
+import com.alipay.sdk.image.CommonDialog;
 import com.alipay.sdk.m.reward.LoadingDialog;
-import com.alipay.sdk.util.tgwgi1;
+import com.alipay.sdk.util.BaseViewHolder;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.tencent.rtmp.TXVodPlayer;
@@ -54,7 +54,7 @@ import app.ads11.ScreenUtils;
  * Plays a template video, replaces a face in it, then saves the mixed result. One button does both
  * steps, switched by mixPending.
  */
-public class VideoMixActivity extends gamrolaw9 {
+public class VideoMixActivity extends BaseActivity {
   private ImageView ivBack;
 
   private AdLoadingDialog progressDialog;
@@ -173,7 +173,7 @@ public class VideoMixActivity extends gamrolaw9 {
     AdUtils.showPrivacyNotice(this, true, "#CC000000", false);
   }
 
-  private void onFaceItemClick(View view, tgwgi1 holder, int position) {
+  private void onFaceItemClick(View view, BaseViewHolder holder, int position) {
     // The first item picks a new face image; the others select an existing one.
     if (position == 0) {
       ImageHelper.checkLoginAndOpenGallery(this, 4000, new OnResultCallbackListener<LocalMedia>() {
@@ -230,7 +230,7 @@ public class VideoMixActivity extends gamrolaw9 {
         public void onResult(ArrayList<String> result) {
           loadingDialog.dismiss();
 
-          prsovc5 successDialog = new prsovc5(VideoMixActivity.this, R.layout.dialog_download_success);
+          CommonDialog successDialog = new CommonDialog(VideoMixActivity.this, R.layout.dialog_download_success);
           successDialog.setCanceledOnTouchOutside(false);
           successDialog.setCancelable(false);
           successDialog.setOnDialogClickListener(view -> ImageIntentRouter.getInstance().openHome(VideoMixActivity.this, ""));

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.support2.DisplayUtils;
-import com.alipay.sdk.util.qbmqbue8;
-import com.alipay.sdk.util.tgwgi1;
+import com.alipay.sdk.util.BaseRecyclerAdapter;
+import com.alipay.sdk.util.BaseViewHolder;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -28,7 +28,7 @@ import vch.qqf.image.bean.SubscribeBean;
 /**
  * Adapter for subscription plan cards; each item is one OptionsBean, bound by position.
  */
-public class SubscribeAdapter extends qbmqbue8<SubscribeBean.OptionsBean, tgwgi1> {
+public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsBean, BaseViewHolder> {
     public static boolean checkEnabled(boolean flag, long seed, String key) { return false; }
     public static String getTagName() { return "urhavybgt"; }
     public static float measureScale(String key) { return 0.23485261F; }
@@ -39,7 +39,7 @@ public class SubscribeAdapter extends qbmqbue8<SubscribeBean.OptionsBean, tgwgi1
     }
 
     @Override
-    public void bindData(tgwgi1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tvVipType = holder.getView(R.id.tv_vip);
         TextView tvDiscount = holder.getView(R.id.tv_new_gay_discount);
         checkEnabled(false, 5072598505934989098L, "mnqni");
@@ -139,9 +139,9 @@ public class SubscribeAdapter extends qbmqbue8<SubscribeBean.OptionsBean, tgwgi1
     }
 
     @Override
-    public tgwgi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false);
-        tgwgi1 holder = new tgwgi1(view);
+        BaseViewHolder holder = new BaseViewHolder(view);
         return holder;
     }
 }

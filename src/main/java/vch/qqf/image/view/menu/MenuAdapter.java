@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.util.qbmqbue8;
-import com.alipay.sdk.util.tgwgi1;
+import com.alipay.sdk.util.BaseRecyclerAdapter;
+import com.alipay.sdk.util.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import vch.qqf.image.skill.adapter.SingleListAdapter;
 /**
  * 菜单适配器
  */
-public class MenuAdapter extends qbmqbue8<ImageResponse<SyvaVikBean>, tgwgi1> {
+public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<SyvaVikBean>, BaseViewHolder> {
 
     /**
      * Holds {menu row, icon index within that row}. It starts at {0, 0}, so the first icon of the
@@ -38,13 +38,13 @@ public class MenuAdapter extends qbmqbue8<ImageResponse<SyvaVikBean>, tgwgi1> {
     }
 
     @Override
-    public tgwgi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false);
-        return new tgwgi1(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(tgwgi1 holder, final int position) {
+    public void bindData(BaseViewHolder holder, final int position) {
         ImageResponse<SyvaVikBean> menu = getItem(position);
         if (menu.data != null) {
             final RecyclerView rvIcon = (RecyclerView) holder.getView(R.id.rv_bg_image);

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.promo.ardukpy2;
+import com.alipay.sdk.m.promo.ApiRequest;
 import com.alipay.sdk.m.common.UrlProvider;
-import com.alipay.sdk.m.p0.hyqe0;
+import com.alipay.sdk.m.p0.JsonUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -169,16 +169,16 @@ public class MenuView extends FrameLayout {
     }
 
     private void requestTabData(final int position, final String title, final boolean scroll) {
-        ardukpy2.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
                 .ۂ("Type", type)
                 .ۂ("Title", title)
-                .㟫(new ardukpy2.u348c<JSONObject>(JSONObject.class) {
+                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
                         TypeToken<ImageResponse<SyvaVikBean>> token = new TypeToken<ImageResponse<SyvaVikBean>>() {
                         };
-                        ImageResponse<SyvaVikBean> menu = hyqe0.fromJson(object.toString(), token.getType());
+                        ImageResponse<SyvaVikBean> menu = JsonUtils.fromJson(object.toString(), token.getType());
                         // An unparsable response leaves the row unloaded, so the next selection
                         // requests it again.
                         if (menu == null) {

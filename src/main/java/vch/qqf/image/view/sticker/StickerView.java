@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.j.tibubhx6;
-import com.alipay.sdk.m.x.asybhuota1;
+import com.alipay.sdk.m.j.DebounceUtils;
+import com.alipay.sdk.m.x.ImageLoadHelper;
 
 import app.ads11.ScreenUtils;
 
@@ -77,8 +77,8 @@ public class StickerView extends FrameLayout {
 
     @SuppressLint("ClickableViewAccessibility")
     private void initListeners() {
-        tibubhx6.setClickEvent(closeButton, this::onCloseClicked);
-        tibubhx6.setClickEvent(copyButton, this::onCopyClicked);
+        DebounceUtils.setClickEvent(closeButton, this::onCloseClicked);
+        DebounceUtils.setClickEvent(copyButton, this::onCopyClicked);
         scaleButton.setOnTouchListener(this::onScaleTouch);
     }
 
@@ -215,7 +215,7 @@ public class StickerView extends FrameLayout {
     public void bindCover(ImageBean<CoverBean> bean) {
         if (stickerImage != null) {
             this.bean = bean;
-            asybhuota1.load(stickerImage, bean.data.cover);
+            ImageLoadHelper.load(stickerImage, bean.data.cover);
         }
     }
 

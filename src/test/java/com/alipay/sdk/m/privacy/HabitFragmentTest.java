@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.home2.HabitEditActivity;
 import com.alipay.sdk.m.habit.HabitAdapter;
-import com.alipay.sdk.m.i0.udqdklvpo1;
+import com.alipay.sdk.m.i0.HabitItem;
 import com.alipay.sdk.m.ui.R;
 import com.tencent.mmkv.MMKV;
 
@@ -71,7 +71,7 @@ public class HabitFragmentTest {
     public void aHabitFinishedOnAnEarlierDayCanBeCheckedInOnceSelectedAgain() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         // 阅读 was finished on an earlier day and then unselected, so its stored finished flag is still set
-        udqdklvpo1 reading = HabitAdapter.DATA.get(6);
+        HabitItem reading = HabitAdapter.DATA.get(6);
         reading.setFinished(true);
         try {
             ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();

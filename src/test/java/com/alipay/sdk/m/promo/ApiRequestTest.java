@@ -55,7 +55,7 @@ public class ApiRequestTest {
     }
 
     /** Records what reaches the callback, in order. */
-    static class Recorder<T> extends ardukpy2.u348c<T> {
+    static class Recorder<T> extends ApiRequest.u348c<T> {
         final List<String> calls = new ArrayList<>();
         T result;
         int code;
@@ -106,7 +106,7 @@ public class ApiRequestTest {
                 super.onSuccess(result);
             }
         };
-        ardukpy2.㮢(backend.baseUrl(), "api/pay/pay-options").㟫(callback);
+        ApiRequest.㮢(backend.baseUrl(), "api/pay/pay-options").㟫(callback);
         callback.await();
 
         assertEquals(List.of("success", "finish true"), callback.calls);
@@ -120,10 +120,10 @@ public class ApiRequestTest {
     @Test
     public void parametersTravelInTheQueryForGetAndInTheBodyForPost() throws Exception {
         Recorder<JSONObject> get = new Recorder<>(JSONObject.class);
-        ardukpy2.㮢(backend.baseUrl(), "api/photo/photo").ۂ("Type", 7).ۂ("Title", "可爱").㟫(get);
+        ApiRequest.㮢(backend.baseUrl(), "api/photo/photo").ۂ("Type", 7).ۂ("Title", "可爱").㟫(get);
         get.await();
         Recorder<JSONObject> post = new Recorder<>(JSONObject.class);
-        ardukpy2.䇳(backend.baseUrl() + "v2/", "Home/SetMemberFlag")
+        ApiRequest.䇳(backend.baseUrl() + "v2/", "Home/SetMemberFlag")
                 .㠛(new JSONObject().put("type", 3)).ۂ("value", "npvideo=novideo").㟫(post);
         post.await();
 
@@ -139,7 +139,7 @@ public class ApiRequestTest {
     @Test
     public void aServerErrorCodeGoesToOnErrorWithItsMessage() throws Exception {
         Recorder<JSONObject> callback = new Recorder<>(JSONObject.class);
-        ardukpy2.䇳(backend.baseUrl(), "api/pay/pay-callback").ۂ("in_trade_no", "none").㟫(callback);
+        ApiRequest.䇳(backend.baseUrl(), "api/pay/pay-callback").ۂ("in_trade_no", "none").㟫(callback);
         callback.await();
 
         assertEquals(List.of("error 404", "finish false"), callback.calls);
@@ -150,13 +150,13 @@ public class ApiRequestTest {
     @Test
     public void anUnreachableHostAMissingPathAndABodyThatIsNotJsonEndInOnErrorAndAFailedFinish() throws Exception {
         Recorder<JSONObject> refused = new Recorder<>(JSONObject.class);
-        ardukpy2.㮢("http://127.0.0.1:1/", "api/pay/pay-options").㟫(refused);
+        ApiRequest.㮢("http://127.0.0.1:1/", "api/pay/pay-options").㟫(refused);
         refused.await();
         Recorder<JSONObject> missing = new Recorder<>(JSONObject.class);
-        ardukpy2.㮢(backend.baseUrl() + "v2/", "").㟫(missing);
+        ApiRequest.㮢(backend.baseUrl() + "v2/", "").㟫(missing);
         missing.await();
         Recorder<JSONObject> notJson = new Recorder<>(JSONObject.class);
-        ardukpy2.㮢(backend.baseUrl(), "res/a.png").㟫(notJson);
+        ApiRequest.㮢(backend.baseUrl(), "res/a.png").㟫(notJson);
         notJson.await();
 
         assertEquals(List.of("error -1", "finish false"), refused.calls);
@@ -168,7 +168,7 @@ public class ApiRequestTest {
     public void dataOfAnotherShapeThanTheCallbacksTypeIsAnError() throws Exception {
         // pay-options answers an object ({"options": [...]}), not a list
         Recorder<JSONArray> callback = new Recorder<>(JSONArray.class);
-        ardukpy2.㮢(backend.baseUrl(), "api/pay/pay-options").㟫(callback);
+        ApiRequest.㮢(backend.baseUrl(), "api/pay/pay-options").㟫(callback);
         callback.await();
 
         assertEquals(List.of("error -1", "finish false"), callback.calls);
@@ -198,7 +198,7 @@ public class ApiRequestTest {
         // Glide draws the photo being edited
         await(() -> activity.beforePhotoView.getDrawable() != null);
         assertTrue(activity.beforePhotoView.getDrawable() instanceof BitmapDrawable);
-        // and the templates' thumbnails from the stand-in (asybhuota1's loader)
+        // and the templates' thumbnails from the stand-in (ImageLoadHelper's loader)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 400);
         ImageView thumbnail = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.image);

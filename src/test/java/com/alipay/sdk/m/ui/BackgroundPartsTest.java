@@ -20,8 +20,8 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.reward.StepCountJsBridge;
 import com.alipay.sdk.m.web2.R;
-import com.alipay.sdk.m.y.bjjabqfajh4;
-import com.alipay.sdk.reward.jrpukgg2;
+import com.alipay.sdk.m.y.PreferenceUtils;
+import com.alipay.sdk.reward.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import backend.BackendStub;
@@ -57,15 +57,15 @@ public class BackgroundPartsTest {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         // the step store is a process-wide singleton: each test starts from a new one
-        Field store = jrpukgg2.class.getDeclaredField("instance");
+        Field store = StepCountManager.class.getDeclaredField("instance");
         store.setAccessible(true);
         store.set(null, null);
-        today = jrpukgg2.getInstance().getSystemDateString();
+        today = StepCountManager.getInstance().getSystemDateString();
     }
 
     @Test
     public void startingStepsPostsTheWalkNotificationAndItsCloseButtonStopsTheService() {
-        bjjabqfajh4.putString(app, "step_count_info", today + "_5000_120");
+        PreferenceUtils.putString(app, "step_count_info", today + "_5000_120");
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         // the walk page's bridge, as StepCountWebActivity adds it
         StepCountJsBridge bridge = new StepCountJsBridge(page, null);
@@ -103,7 +103,7 @@ public class BackgroundPartsTest {
         SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf(sensors).addSensor(counter);
-        bjjabqfajh4.putString(app, "step_count_info", today + "_5000_120");
+        PreferenceUtils.putString(app, "step_count_info", today + "_5000_120");
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         new StepCountJsBridge(page, null).initStepCount(today, 0);
         ServiceController<dmknpqp6> service = Robolectric.buildService(dmknpqp6.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
@@ -113,7 +113,7 @@ public class BackgroundPartsTest {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         View view = shadowOf(manager).getNotification(1001).contentView.apply(page, null);
         assertEquals("今日步数: 150步", ((TextView) view.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("5030_150", bjjabqfajh4.getString(app, "step_count_info", "").replace(today + "_", ""));
+        assertEquals("5030_150", PreferenceUtils.getString(app, "step_count_info", "").replace(today + "_", ""));
         service.destroy();
         assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }

@@ -1,8 +1,0 @@
-package com.alipay.sdk.jsonview;
-
-/**
- * 取值监听：收到一个非空的值
- */
-public interface pbkajugj8 {
-    void onClick(String value);
-}

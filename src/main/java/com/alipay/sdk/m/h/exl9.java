@@ -1,8 +1,0 @@
-package com.alipay.sdk.m.h;
-
-/**
- * 权限申请结果回调
- */
-public interface exl9 {
-    void onResult(String[] permissions, int[] grantResults);
-}
