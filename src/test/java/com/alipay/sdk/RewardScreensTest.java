@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The rewards SDK's user center, settings, about and the other screens at the end of issue 7's list. */
+/** The rewards SDK's user center, settings, about and its other screens. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardScreensTest {
 
