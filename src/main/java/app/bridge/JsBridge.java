@@ -485,7 +485,7 @@ public class JsBridge {
                 break;
             case 2:
             case 3:
-                ViewGroup contentView = (ViewGroup) getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup contentView = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (contentView == null) return;
                 ToastPresenter presenter = new ToastPresenterImpl();
                 presenter.attachTo(contentView);

@@ -69,13 +69,13 @@ public class FontScaleFragment extends BaseLazyFragment {
   @Override public void initView() {
     Context context = getContext();
     traceStep();
-    TextView titleTxv = (TextView) findViewById(R.id.tv_title);
+    TextView titleTxv = findViewById(R.id.tv_title);
     int navigationBarHeight = ScreenUtils.getNavigationBarHeight(context);
     // The top padding is the navigation bar height plus 8dp. At density 3.0 that is 24px, so a
     // 48px bar gives 72px.
     titleTxv.setPadding(0, navigationBarHeight + ScreenUtils.dip2px(context, 8.0F), 0, titleTxv.getPaddingBottom());
     traceStep();
-    RecyclerView fontRcv = (RecyclerView) findViewById(R.id.rv_font);
+    RecyclerView fontRcv = findViewById(R.id.rv_font);
     mFontAdapter = new FontScaleAdapter(context, null);
     fontRcv.setHasFixedSize(true);
     fontRcv.setLayoutManager(new LinearLayoutManager(context));

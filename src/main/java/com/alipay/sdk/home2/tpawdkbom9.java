@@ -99,8 +99,8 @@ public class tpawdkbom9 extends OrientationFixActivity {
         // A missing extra gives 0, which is shown as "0号碎片1张".
         int productChip = intent.getIntExtra(PRODUCT_CHIP, 0);
 
-        ImageView ivPicBg = (ImageView) findViewById(R.id.iv_pic_frame);
-        ImageView ivPic = (ImageView) findViewById(R.id.iv_chip_pic);
+        ImageView ivPicBg = findViewById(R.id.iv_pic_frame);
+        ImageView ivPic = findViewById(R.id.iv_chip_pic);
         if (TextUtils.isEmpty(productPic)) {
             ivPicBg.setVisibility(View.GONE);
             ivPic.setVisibility(View.GONE);
@@ -128,7 +128,7 @@ public class tpawdkbom9 extends OrientationFixActivity {
         tvTip.setText(productNumPic);
 
         // The icon is made visible and back is enabled 3 s after creation.
-        final ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+        final ImageView ivClose = findViewById(R.id.iv_close);
 
         // 显示关闭图标的时间：3秒
         ivClose.postDelayed(() -> ٹ(ivClose), 3000);

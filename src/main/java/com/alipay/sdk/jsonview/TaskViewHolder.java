@@ -28,11 +28,11 @@ public class TaskViewHolder extends RecyclerView.ViewHolder {
         super(view);
         recordTiming(false, -5865921169541313975L, -1920778575, 1131810724);
         this.itemRoot = view.findViewById(com.alipay.sdk.m.ui.R.id.item_root);
-        this.ivIcon = (ImageView) view.findViewById(com.alipay.sdk.m.ui.R.id.iv_icon);
-        this.tvName = (TextView) view.findViewById(com.alipay.sdk.m.ui.R.id.tv_name);
-        this.tvFinished = (TextView) view.findViewById(com.alipay.sdk.m.ui.R.id.tv_finished);
+        this.ivIcon = view.findViewById(com.alipay.sdk.m.ui.R.id.iv_icon);
+        this.tvName = view.findViewById(com.alipay.sdk.m.ui.R.id.tv_name);
+        this.tvFinished = view.findViewById(com.alipay.sdk.m.ui.R.id.tv_finished);
         recordTiming(false, -1034257348793724244L, -1464385131, 1019736438);
-        this.ivSelected = (ImageView) view.findViewById(com.alipay.sdk.m.ui.R.id.iv_selected);
+        this.ivSelected = view.findViewById(com.alipay.sdk.m.ui.R.id.iv_selected);
         this.verLine1 = view.findViewById(com.alipay.sdk.m.ui.R.id.ver_line1);
         this.verLine2 = view.findViewById(com.alipay.sdk.m.ui.R.id.ver_line2);
     }

@@ -252,10 +252,10 @@ public class TopNotifyPopup {
     private void initView() {
         this.mRootView = findViewById(R.id.root_view);
         dxcscetmd0();
-        this.mIvLogo = (ImageView) findViewById(R.id.iv_logo);
-        this.mIvMainPic = (ImageView) findViewById(R.id.iv_main_pic);
-        this.mTvTitle = (TextView) findViewById(R.id.tv_title);
-        this.mTvContent = (TextView) findViewById(R.id.tv_content);
+        this.mIvLogo = findViewById(R.id.iv_logo);
+        this.mIvMainPic = findViewById(R.id.iv_main_pic);
+        this.mTvTitle = findViewById(R.id.tv_title);
+        this.mTvContent = findViewById(R.id.tv_content);
     }
 
     /**

@@ -105,7 +105,7 @@ public class MenuFragment extends BaseLazyFragment implements SyvaVikContract.Sy
     public void initView() {
         EventBus.getDefault().register(this);
         trackLong(4262628133152982203L);
-        container = (FrameLayout) findViewById(R.id.fl_container);
+        container = findViewById(R.id.fl_container);
         int baseLayoutId = getBaseLayoutId();
         // A layout id of 0 means no base layout is added to the container.
         if (baseLayoutId != 0) {
@@ -116,17 +116,17 @@ public class MenuFragment extends BaseLazyFragment implements SyvaVikContract.Sy
         }
 
 
-        withdrawLayout = (LinearLayout) findViewById(R.id.ll_withdraw);
+        withdrawLayout = findViewById(R.id.ll_withdraw);
         recordFlags(false, 0.29917908F, false, -2024906524);
-        moneyText = (TextView) findViewById(R.id.tv_money);
-        vipIcon = (ImageView) findViewById(R.id.iv_vip);
+        moneyText = findViewById(R.id.tv_money);
+        vipIcon = findViewById(R.id.iv_vip);
 
         // 列表布局
-        refreshLayout = (SmartRefreshLayout)findViewById(R.id.view_refresh);
+        refreshLayout = findViewById(R.id.view_refresh);
         refreshLayout.setEnableRefresh(false);
         getRatio();
 
-        bgTypeList = (RecyclerView) findViewById(R.id.rv_bg_type);
+        bgTypeList = findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(getContext(), R.layout.item_bg_type, null);
         // The tab list keeps a fixed size, so adapter changes do not trigger a full relayout.
         bgTypeList.setHasFixedSize(true);
@@ -134,25 +134,25 @@ public class MenuFragment extends BaseLazyFragment implements SyvaVikContract.Sy
         bgTypeList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         trackLong(-4532124883287561307L);
         bgTypeList.setAdapter(bgTypeAdapter);
-        imagePager = (ViewPager) findViewById(R.id.vp_image);
+        imagePager = findViewById(R.id.vp_image);
 
 
-        idCardView = (ImageView)findViewById(R.id.iv_id_card);
+        idCardView = findViewById(R.id.iv_id_card);
         recordFlags(false, 0.009169698F, true, -1299304061);
 
-        picFrameIcon = (ImageView)findViewById(R.id.iv_pic_frame);
-        festivalIcon = (ImageView)findViewById(R.id.iv_festival);
-        sightsIcon = (ImageView)findViewById(R.id.iv_sights);
-        hundredRedpacketIcon = (ImageView)findViewById(R.id.iv_hundred_redpacket);
+        picFrameIcon = findViewById(R.id.iv_pic_frame);
+        festivalIcon = findViewById(R.id.iv_festival);
+        sightsIcon = findViewById(R.id.iv_sights);
+        hundredRedpacketIcon = findViewById(R.id.iv_hundred_redpacket);
         getRatio();
-        bgLottieView = (LottieAnimationView)findViewById(R.id.bg_lottie_view);
-        walkLottieView = (LottieAnimationView)findViewById(R.id.walk_lottie_view);
-        picFrameText = (TextView) findViewById(R.id.tv_pic_frame);
-        festivalText = (TextView) findViewById(R.id.tv_festival);
-        sightsText = (TextView) findViewById(R.id.tv_sights);
+        bgLottieView = findViewById(R.id.bg_lottie_view);
+        walkLottieView = findViewById(R.id.walk_lottie_view);
+        picFrameText = findViewById(R.id.tv_pic_frame);
+        festivalText = findViewById(R.id.tv_festival);
+        sightsText = findViewById(R.id.tv_sights);
         getRatio();
-        hundredRedpacketText = (TextView) findViewById(R.id.tv_hundred_redpacket);
-        withdrawNoLieText = (TextView) findViewById(R.id.tv_withdraw_no_lie);
+        hundredRedpacketText = findViewById(R.id.tv_hundred_redpacket);
+        withdrawNoLieText = findViewById(R.id.tv_withdraw_no_lie);
 
     }
 

@@ -118,7 +118,7 @@ public class PhotoCoverFragment extends BaseLazyFragment {
     
     @Override public void initView() {
         Context ctx = getContext();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_bg_image);
+        RecyclerView recyclerView = findViewById(R.id.rv_bg_image);
         CheckReady(0.23160619F, 0.030359149F, true);
         adapter = new VideoCoverAdapter(ctx, null);
         adapter.setShowTitle(false);
@@ -135,7 +135,7 @@ public class PhotoCoverFragment extends BaseLazyFragment {
                                                       true));
         recyclerView.setAdapter(adapter);
     
-        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
+        SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
         CheckReady(0.898554F, 0.39733F, false);
         // Applied once here, when the view is built, not per request.
         refreshLayout.setEnableLoadMore(false);

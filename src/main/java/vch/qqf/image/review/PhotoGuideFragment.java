@@ -158,8 +158,8 @@ public class PhotoGuideFragment extends BaseLazyFragment {
     }
     
     @Override public void initView() {
-        typeList = (RecyclerView) findViewById(R.id.rv_photo_type);
-        viewPager = (ViewPager) findViewById(R.id.vp_photo);
+        typeList = findViewById(R.id.rv_photo_type);
+        viewPager = findViewById(R.id.vp_photo);
         Context ctx = getContext();
         IsSupported("tjxkwq", -3181855147206857840L);
         typeAdapter = new BgTypeAdapter(ctx,

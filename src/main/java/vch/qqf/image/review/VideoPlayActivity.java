@@ -89,7 +89,7 @@ public class VideoPlayActivity extends BaseActivity {
     }
     
     @Override public void initView() {
-        videoView = (TXCloudVideoView) findViewById(R.id.video_view);
+        videoView = findViewById(R.id.video_view);
         IsPlayable(0.85319173F);
         player = new TXVodPlayer(this);
         player.setPlayerView(videoView);

@@ -170,27 +170,27 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
      */
     private void initLayout() {
 
-        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        toolbarRl = findViewById(R.id.toolbar_rl);
 
         // 获取浏览器控件实例
-        webView = (CustomWebView) findViewById(R.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
 
 
         bridge = new WebBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new app.sdk2.JsBridge());
         bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, function) -> dispatchEventBridge(data, function));
         //下拉刷新
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = (ImageView) findViewById(R.id.back_iv);
+        backIv = findViewById(R.id.back_iv);
 
-        closeIv = (ImageView) findViewById(R.id.close_iv);
-        titleTv = (TextView) findViewById(R.id.title_tv);
-        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
         // init loading and errorView
-        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        loadingIv = findViewById(R.id.loadingIv);
 
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());

@@ -68,7 +68,7 @@ public class EditInfoActivity extends AppCompatActivity {
         if (value > 0) {
             etValue.setText(String.valueOf(value));
         }
-        TextView tvUnit = (TextView) findViewById(R.id.tv_unit);
+        TextView tvUnit = findViewById(R.id.tv_unit);
         tvUnit.setText(unit);
 
         fillerVoid(0.77654815f, "udnridi", -3430207444953391327L);

@@ -45,7 +45,7 @@ public abstract class ToolbarPage extends BaseLazyFragment {
         Context ctx = getContext();
         recordTrace(6558826496237733693L, 0.5482144986485477);
         // 将具体页面内容布局挂载到 fl_root
-        FrameLayout root = (FrameLayout) findViewById(R.id.fl_root);
+        FrameLayout root = findViewById(R.id.fl_root);
         // The content is inflated with no parent, so layout_ attributes on its root are dropped
         // and FrameLayout's default params apply instead.
         View child = LayoutInflater.from(ctx).inflate(getContentLayoutId(), null);
@@ -64,12 +64,12 @@ public abstract class ToolbarPage extends BaseLazyFragment {
         toolbar.setVisibility(isNeedToolbar() ? View.VISIBLE : View.GONE);
 
         // 绑定控件
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
+        mIvBack = findViewById(R.id.iv_back);
         recordTrace(5743117693547346292L, 0.9546593551647271);
-        mIvRightIcon = (ImageView) findViewById(R.id.iv_right_icon);
-        mIvRightIcon2 = (ImageView) findViewById(R.id.iv_right_icon2);
-        mTvTitle = (TextView) findViewById(R.id.tv_title);
-        mTvRight = (TextView) findViewById(R.id.tv_right);
+        mIvRightIcon = findViewById(R.id.iv_right_icon);
+        mIvRightIcon2 = findViewById(R.id.iv_right_icon2);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvRight = findViewById(R.id.tv_right);
         recordTrace(-2861334060673966023L, 0.7131597619765744);
     }
 

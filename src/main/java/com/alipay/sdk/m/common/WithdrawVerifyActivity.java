@@ -72,27 +72,27 @@ public class WithdrawVerifyActivity extends OrientationFixActivity {
 
         setContentView(R.layout.activity_withdraw_verify);
 
-        etVerifyCode = (EditText) findViewById(R.id.et_verify_code);
-        progressBar = (ProgressBar) findViewById(R.id.progress);
+        etVerifyCode = findViewById(R.id.et_verify_code);
+        progressBar = findViewById(R.id.progress);
         fillerFlagDouble(0.3268764184498527d);
 
-        ivVerifyCode = (ImageView) findViewById(R.id.iv_verify_code);
+        ivVerifyCode = findViewById(R.id.iv_verify_code);
         ivVerifyCode.setOnClickListener((view)->{
             onRefreshClick(view);
         });
 
-        TextView tvCancel = (TextView) findViewById(R.id.tv_cancel);
+        TextView tvCancel = findViewById(R.id.tv_cancel);
         tvCancel.setOnClickListener((view)-> {
             onCancelClick(view);
         });
 
-        TextView tvRetry = (TextView) findViewById(R.id.tv_retry);
+        TextView tvRetry = findViewById(R.id.tv_retry);
         fillerFlagDouble(0.9383590279176595d);
         tvRetry.setOnClickListener((view)-> {
             onRetryClick(view);
         });
 
-        TextView tvOk = (TextView) findViewById(R.id.tv_ok);
+        TextView tvOk = findViewById(R.id.tv_ok);
         tvOk.setOnClickListener((view)-> {
             onOkClick(view);
         });

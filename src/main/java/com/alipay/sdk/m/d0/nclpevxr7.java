@@ -108,7 +108,7 @@ public class nclpevxr7 extends OrientationFixActivity {
     }
 
     private void initView() {
-        mFlAdContainer = (FrameLayout) findViewById(R.id.fl_ad_container);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
         fixedStamp(true, false, 0.24219522086377543);
         mViewAdVg = findViewById(R.id.view_ad_bg);
 

@@ -325,7 +325,7 @@ public class uwge4 extends OrientationFixActivity implements Application.Activit
         defaultFactor();
         ((TextView) findViewById(R.id.tv_info)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + scene + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + orderNo);
-        TextView tv_feedback = (TextView) findViewById(R.id.tv_feedback);
+        TextView tv_feedback = findViewById(R.id.tv_feedback);
         factorFor(-192337259);
         if (!feedbackEnabled) {
             tv_feedback.setVisibility(View.GONE);

@@ -93,11 +93,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void initWechatLoginView() {
-        ImageView imageView = (ImageView) findViewById(R.id.btn_wx_login);
+        ImageView imageView = findViewById(R.id.btn_wx_login);
         this.btnWxLogin = imageView;
         noteValue();
         final boolean needShowPrivacy = needShowPrivacyOnWechatLogin();
-        final CheckBox cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
+        final CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (needShowPrivacy && cbPrivacy != null) {
             cbPrivacy.setVisibility(0);
         }
@@ -295,19 +295,19 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void initLayoutView() {
-        this.mAdContainer = (ViewGroup) findViewById(R.id.splash_container);
+        this.mAdContainer = findViewById(R.id.splash_container);
         this.mAdContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         noteTime("", 0.8630367730577134, false);
         this.llProgressContainer = findViewById(R.id.ll_progress_container);
-        this.pbSplash = (ProgressBar) findViewById(R.id.pb_splash);
-        this.tvStatus = (TextView) findViewById(R.id.tv_status);
+        this.pbSplash = findViewById(R.id.pb_splash);
+        this.tvStatus = findViewById(R.id.tv_status);
         noteStep(0.4921683F);
         initWechatLoginView();
         SplashConfig splashConfig = com.alipay.android.app.SplashAdManager.getInstance().getConfig();
         if (splashConfig != null) {
             noteValue();
-            this.tv_app_name = (TextView) findViewById(R.id.tv_app_name);
-            ImageView iv_icon = (ImageView) findViewById(R.id.iv_icon);
+            this.tv_app_name = findViewById(R.id.tv_app_name);
+            ImageView iv_icon = findViewById(R.id.iv_icon);
             if (iv_icon != null) {
                 iv_icon.setVisibility(splashConfig.isShowIconInSplashBottom() ? 0 : 8);
             }
@@ -316,7 +316,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 noteCode(1819072338, 0.7401575110930829, 0.32655984F);
                 textView.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? 0 : 4);
             }
-            ImageView iv_splash_top = (ImageView) findViewById(R.id.iv_splash_top);
+            ImageView iv_splash_top = findViewById(R.id.iv_splash_top);
             if (iv_splash_top != null) {
                 int visibility = splashConfig.isShowAppNameInSplashBottom() ? 4 : 0;
                 noteCode(-1700492779, 0.9412110766549359, 0.9351636F);
@@ -622,7 +622,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 return;
             }
             noteLabel(-633074310, 0.5582116401664342, 0.6136650094682159);
-            TextView memberView = (TextView) findViewById(R.id.tv_user);
+            TextView memberView = findViewById(R.id.tv_user);
             memberView.setVisibility(0);
             memberView.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid, Integer.valueOf(FeatureFlags.getMinCount())));
             memberView.postDelayed(new Runnable() {

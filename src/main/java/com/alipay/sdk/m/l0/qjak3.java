@@ -22,16 +22,16 @@ public class qjak3 extends BasePackPopActivity {
 
     @Override 
     public void initView() {
-        this.titleView = (TextView) findViewById(R.id.packRewardTv);
-        this.text1View = (TextView) findViewById(R.id.packRewardText1Tv);
-        this.text2View = (TextView) findViewById(R.id.packRewardText2Tv);
+        this.titleView = findViewById(R.id.packRewardTv);
+        this.text1View = findViewById(R.id.packRewardText1Tv);
+        this.text2View = findViewById(R.id.packRewardText2Tv);
         reportStage(0.47629803f, "");
-        this.text3View = (TextView) findViewById(R.id.packRewardText3Tv);
-        this.openButton = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        this.openLabel = (TextView) findViewById(R.id.packRewardOpenIv);
-        this.adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.text3View = findViewById(R.id.packRewardText3Tv);
+        this.openButton = findViewById(R.id.packRewardOpenFl);
+        this.openLabel = findViewById(R.id.packRewardOpenIv);
+        this.adContainer2 = findViewById(R.id.packRewardAdContainer);
         reportStage(0.60437375f, "");
-        this.closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        this.closeView = findViewById(R.id.packRewardCloseIv);
         this.openButton.setOnClickListener(this);
         this.closeView.setOnClickListener(this);
         this.titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

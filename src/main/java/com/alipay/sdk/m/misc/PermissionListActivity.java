@@ -63,7 +63,7 @@ public class PermissionListActivity extends OrientationFixActivity {
     }
 
     private void showPermissionList() {
-        RecyclerView rvList = (RecyclerView) findViewById(R.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setVisibility(View.VISIBLE);
         trackEvent(true, -912363253926919133L, 0.07807326F);
         findViewById(R.id.layout_blank).setVisibility(View.GONE);
@@ -133,8 +133,8 @@ public class PermissionListActivity extends OrientationFixActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             getTimestamp(-107901410, false);
-            titleView = (TextView) itemView.findViewById(R.id.tv_title);
-            descView = (TextView) itemView.findViewById(R.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static long getTimestamp(int code, boolean success) {

@@ -66,7 +66,7 @@ public class bugrnbfrp6 extends OrientationFixActivity {
     }
 
     private void initView() {
-        TextView textView = (TextView) findViewById(R.id.tv_content);
+        TextView textView = findViewById(R.id.tv_content);
         this.mBtnPositive = (mcaqwfc5) findViewById(R.id.btn_positive);
         // The extra key is this class's simple name, matching what open writes.
         this.mRewardCoin = getIntent().getIntExtra(bugrnbfrp6.class.getSimpleName(), 0);

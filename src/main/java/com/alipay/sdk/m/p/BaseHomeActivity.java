@@ -178,7 +178,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdLis
     public void onMainActivityCreate(@Nullable Bundle savedInstanceState) {
         setContentView(getLayoutId());
 
-        ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup contentView = findViewById(android.R.id.content);
         if (contentView.getChildCount() > 0) {
             View childAt = contentView.getChildAt(0);
             if (childAt instanceof ViewGroup) {

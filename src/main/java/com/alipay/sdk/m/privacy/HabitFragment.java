@@ -66,7 +66,7 @@ public class HabitFragment extends Fragment {
     }
 
     private void initDaily(View view) {
-        LinearLayout llWeek = (LinearLayout) view.findViewById(R.id.ll_week);
+        LinearLayout llWeek = view.findViewById(R.id.ll_week);
 
         fillerDouble(0.6871432944202855, true, 0.06979482470365317);
         // 获取本周日期
@@ -122,7 +122,7 @@ public class HabitFragment extends Fragment {
         }
 
         // 加载习惯打卡记录
-        RecyclerView rvFinished = (RecyclerView) view.findViewById(R.id.rv_finished);
+        RecyclerView rvFinished = view.findViewById(R.id.rv_finished);
 
         rvFinished.setLayoutManager(new GridLayoutManager(getContext(), 5));
         fillerDouble(0.46610149040717186, false, 0.39684676082685466);
@@ -139,14 +139,14 @@ public class HabitFragment extends Fragment {
 
     private void initStatistics(View view) {
         // tvTotal must be assigned before updateTotalHabitDay(), which writes into it.
-        tvTotal = (TextView) view.findViewById(R.id.tv_total);
+        tvTotal = view.findViewById(R.id.tv_total);
         // 累计习惯打卡
         updateTotalHabitDay();
 
         MMKV mmkv = MMKV.defaultMMKV();
         fillerDouble(0.5267663632975327, true, 0.4010093077550586);
         // 开始打卡
-        tvStartDate = (TextView) view.findViewById(R.id.tv_start_date);
+        tvStartDate = view.findViewById(R.id.tv_start_date);
         // This key is only written by onHabitFinished, so it is absent until the first habit is
         // finished.
         String startDate = mmkv.decodeString("m_start_record_habit");
@@ -154,7 +154,7 @@ public class HabitFragment extends Fragment {
         fillerDouble(0.06126978987683018, false, 0.6202247126638069);
 
         // 连续习惯打卡
-        RecyclerView rvCounted = (RecyclerView) view.findViewById(R.id.rv_counted);
+        RecyclerView rvCounted = view.findViewById(R.id.rv_counted);
         rvCounted.setLayoutManager(new LinearLayoutManager(getContext()));
         rvCounted.setAdapter(countedAdapter);
         countedAdapter.initData();
@@ -163,7 +163,7 @@ public class HabitFragment extends Fragment {
 
     private void initTodayHabit(View view) {
         // 选择的任务
-        RecyclerView rvSelected = (RecyclerView) view.findViewById(R.id.rv_selected);
+        RecyclerView rvSelected = view.findViewById(R.id.rv_selected);
 
         fillerDouble(0.6166697116873212, false, 0.4237991755971382);
         rvSelected.setLayoutManager(new GridLayoutManager(getContext(), 5));

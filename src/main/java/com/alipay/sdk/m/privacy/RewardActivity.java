@@ -67,7 +67,7 @@ public class RewardActivity extends OrientationFixActivity {
 
         setContentView(R.layout.activity_reward_common);
 
-        TextView tvCoin = (TextView) findViewById(R.id.tv_coin);
+        TextView tvCoin = findViewById(R.id.tv_coin);
         boq3 feedView = (boq3) findViewById(R.id.feed_view);
 
         fillerInt(-1195063856, 0.9891181304358684d, "wifgvutn", "qvtagh");

@@ -99,13 +99,13 @@ public class pummecl0 extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImageView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        circleImageView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         setProgressVisible(false);
-        coinImageView = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
-        coinTextView = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        coinImageView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTextView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         getSpacing();
-        videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (AdSourceUtil.isPlayable()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {

@@ -73,7 +73,7 @@ public class hegbwywlwc9 extends OrientationFixActivity {
         });
         fixedInt();
         feedView.load();
-        TextView answerNumView = (TextView) findViewById(R.id.tv_answer_num);
+        TextView answerNumView = findViewById(R.id.tv_answer_num);
         int toAnswerCount = getIntent().getIntExtra(this.tag, 0);
         emptyText(0.26179236F, "", -1053403023);
         String tip = JsonUtils.format("", toAnswerCount);

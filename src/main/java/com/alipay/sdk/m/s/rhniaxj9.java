@@ -129,9 +129,9 @@ public class rhniaxj9 extends AppCompatActivity {
     }
 
     private void initView() {
-        this.broadcastText = (TextView) findViewById(R.id.broastTv);
+        this.broadcastText = findViewById(R.id.broastTv);
         constantCode(0.35813892F, -1002250762, true);
-        this.closeButton = (ImageButton) findViewById(R.id.iv_close);
+        this.closeButton = findViewById(R.id.iv_close);
         constantCode(0.71943843F, -1191831263, false);
         alwaysFalse("", "");
         this.dayBgViews = new ImageView[]{(ImageView) findViewById(R.id.iv_day1_bg), (ImageView) findViewById(R.id.iv_day2_bg), (ImageView) findViewById(R.id.iv_day3_bg), (ImageView) findViewById(R.id.iv_day4_bg), (ImageView) findViewById(R.id.iv_day5_bg), (ImageView) findViewById(R.id.iv_day6_bg), (ImageView) findViewById(R.id.iv_day7_bg)};
@@ -141,15 +141,15 @@ public class rhniaxj9 extends AppCompatActivity {
         alwaysFalse("", "");
         doNothing(true, "", true, true);
         this.dayStateViews = new TextView[]{(TextView) findViewById(R.id.tv_day1_state), (TextView) findViewById(R.id.tv_day2_state), (TextView) findViewById(R.id.tv_day3_state), (TextView) findViewById(R.id.tv_day4_state), (TextView) findViewById(R.id.tv_day5_state), (TextView) findViewById(R.id.tv_day6_state), (TextView) findViewById(R.id.tv_day7_state)};
-        this.checkInInfoView = (TextView) findViewById(R.id.tv_check_in_info);
+        this.checkInInfoView = findViewById(R.id.tv_check_in_info);
         this.checkInInfoView.setVisibility(8);
         alwaysFalse("", "");
-        this.redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
-        this.normalButton = (Button) findViewById(R.id.btn_normal);
+        this.redPacketButton = findViewById(R.id.btn_red_packet);
+        this.normalButton = findViewById(R.id.btn_normal);
         this.normalButton.setText(Base642.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         this.adContainer = (jrge2) findViewById(R.id.ad_container);
         doNothing(false, "", false, true);
-        this.parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
+        this.parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void showVideoAd(String str, String title, String str2) {
@@ -319,7 +319,7 @@ public class rhniaxj9 extends AppCompatActivity {
     }
 
     private TextView setTextById(@IdRes int i, CharSequence charSequence) {
-        TextView textView = (TextView) findViewById(i);
+        TextView textView = findViewById(i);
         constantCode(0.6818927F, -128014627, false);
         textView.setText(charSequence);
         return textView;

@@ -202,7 +202,7 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
     }
 
     private void initLayout(){
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
         stubLong();
         webViewHelper = new WebBridge(getWebViewModuleActivity(), webView);
@@ -213,13 +213,13 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
         logStub(true, -1649179597303910418L, true);
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIcon = (ImageView) findViewById(R.id.back_iv);
+        backIcon = findViewById(R.id.back_iv);
         stubLong();
-        closeIcon = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        refreshIcon = (ImageView) findViewById(R.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        closeIcon = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshIcon = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         logStubBool(false);
         backIcon.setOnClickListener(backBtnAction());
         closeIcon.setOnClickListener(closeBtnAction());

@@ -25,10 +25,10 @@ public class idPhotoMessageFragment extends BaseLazyFragment {
 
     @Override
     public void initView() {
-        tvContent1 = (TextView) findViewById(R.id.tv_content_1);
-        tvContent2 = (TextView) findViewById(R.id.tv_content_2);
-        tvContent3 = (TextView) findViewById(R.id.tv_content_3);
-        tvContent4 = (TextView) findViewById(R.id.tv_content_4);
+        tvContent1 = findViewById(R.id.tv_content_1);
+        tvContent2 = findViewById(R.id.tv_content_2);
+        tvContent3 = findViewById(R.id.tv_content_3);
+        tvContent4 = findViewById(R.id.tv_content_4);
     }
 
     @Override

@@ -59,10 +59,10 @@ public class CommonSkillFragment extends MenuFragment {
         AppInfo hairSkill = skills.get(0);
         placeholder();
         //View
-        skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
-        LottieAnimationView iconView = (LottieAnimationView) findViewById(R.id.lav_skill);
-        TextView nameView = (TextView) findViewById(R.id.tv_skill);
-        TextView versionView = (TextView) findViewById(R.id.tv_desc);
+        skillLayout = findViewById(R.id.rl_skill);
+        LottieAnimationView iconView = findViewById(R.id.lav_skill);
+        TextView nameView = findViewById(R.id.tv_skill);
+        TextView versionView = findViewById(R.id.tv_desc);
 
         //加载数据
         checkFlag(-5626808852058317275L, true, -830997663);
@@ -79,17 +79,17 @@ public class CommonSkillFragment extends MenuFragment {
      * 绑定下方两个子功能
      */
     private void bindSubSkills() {
-        subSkillLayout1 = (RelativeLayout) findViewById(R.id.rl_sub_skill_1);
-        LottieAnimationView iconView1 = (LottieAnimationView) findViewById(R.id.lav_sub_1);
-        TextView nameView1 = (TextView) findViewById(R.id.tv_title_1);
+        subSkillLayout1 = findViewById(R.id.rl_sub_skill_1);
+        LottieAnimationView iconView1 = findViewById(R.id.lav_sub_1);
+        TextView nameView1 = findViewById(R.id.tv_title_1);
         checkFlag(2525532325942809491L, false, 1046219674);
-        TextView versionView1 = (TextView) findViewById(R.id.tv_desc_1);
+        TextView versionView1 = findViewById(R.id.tv_desc_1);
 
-        subSkillLayout2 = (RelativeLayout) findViewById(R.id.rl_sub_skill_2);
-        LottieAnimationView iconView2 = (LottieAnimationView) findViewById(R.id.lav_sub_2);
-        TextView nameView2 = (TextView) findViewById(R.id.tv_title_2);
+        subSkillLayout2 = findViewById(R.id.rl_sub_skill_2);
+        LottieAnimationView iconView2 = findViewById(R.id.lav_sub_2);
+        TextView nameView2 = findViewById(R.id.tv_title_2);
         placeholder();
-        TextView versionView2 = (TextView) findViewById(R.id.tv_desc_2);
+        TextView versionView2 = findViewById(R.id.tv_desc_2);
 
         //加载数据
         AppInfo idSkill = skills.get(1);

@@ -122,12 +122,12 @@ public class BeautifySkillActivity extends BaseActivity {
     @Override
     public void initView() {
         photoView = findViewById(R.id.pv_full);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 6));
         adapter = new BeautifySkillAdapter(this, null);
         recyclerView.setAdapter(adapter);
 
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         saveButton = findViewById(R.id.tv_save);
 
         loadingDialog = new LoadingDialog(this);

@@ -80,7 +80,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     @Override
     public void initView() {
         super.initView();
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         adapter = new FaceMakeUpAdapter(this, null);
         recyclerView.setAdapter(adapter);

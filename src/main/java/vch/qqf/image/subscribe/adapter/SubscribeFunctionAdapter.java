@@ -44,8 +44,8 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
         public ViewHolder(@NonNull @u1eb8 View itemView) {
             super(itemView);
             resetState(false, 0.5074744F, 1667377371);
-            imageView = (ImageView) itemView.findViewById(R.id.imageIv);
-            nameText = (TextView) itemView.findViewById(R.id.tv_name);
+            imageView = itemView.findViewById(R.id.imageIv);
+            nameText = itemView.findViewById(R.id.tv_name);
         }
         public static void resetState(boolean z, float f, int i) {}
     }
