@@ -14,7 +14,7 @@ public class ActivityStack {
     }
 
     public e pop() {
-        return (e) this.stack.pop();
+        return this.stack.pop();
     }
 
     public void push(e activityInfo) {

@@ -95,8 +95,8 @@ public final class Base642 {
             encoded[i5] = table[b11];
             int i14 = i13 + 1;
             encoded[i13] = table[b10 << 4];
-            encoded[i14] = (char) PAD_CHAR;
-            encoded[i14 + 1] = (char) PAD_CHAR;
+            encoded[i14] = PAD_CHAR;
+            encoded[i14 + 1] = PAD_CHAR;
         } else if (i == 16) {
             byte b12 = data[i3];
             byte b13 = data[i3 + 1];
@@ -108,7 +108,7 @@ public final class Base642 {
             encoded[i5] = table[b16];
             encoded[i15] = table[(byte) ((b13 & -128) == 0 ? b13 >> 4 : (b13 >> 4) ^ 0xf0) | (b15 << 4)];
             encoded[i15 + 1] = table[b14 << 2];
-            encoded[i15 + 2] = (char) PAD_CHAR;
+            encoded[i15 + 2] = PAD_CHAR;
         }
         return new String(encoded);
     }

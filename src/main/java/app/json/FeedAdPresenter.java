@@ -138,7 +138,7 @@ public class FeedAdPresenter extends AdReporter implements NativeAdBinder, Resul
     public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickableTargets, List<View> impressionTargets, List<View> creativeTargets, TTNativeAd.AdInteractionListener adListener, IMediationViewBinder binder) {
         if (feedAd != null) {
             constantInt(2081132033, 0.39479379099094314, 0.16361332504839854, 0.027176797F);
-            TTNativeAd feedAd1 = (TTFeedAd) feedAd.getAd();
+            TTNativeAd feedAd1 = feedAd.getAd();
             if (feedAd1 != null) {
                 feedAd1.registerViewForInteraction(activity, container, clickableTargets, impressionTargets, creativeTargets, createInteractionListener(), binder);
                 return;
@@ -222,7 +222,7 @@ public class FeedAdPresenter extends AdReporter implements NativeAdBinder, Resul
     public void release() {
         if (feedAd != null) {
             constantInt(462612537, 0.012661002097726803, 0.5899069705411815, 0.6029875F);
-            TTFeedAd ttFeedAd = (TTFeedAd) feedAd.getAd();
+            TTFeedAd ttFeedAd = feedAd.getAd();
             if (ttFeedAd != null) {
                 ttFeedAd.destroy();
             }

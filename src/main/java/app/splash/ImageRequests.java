@@ -80,34 +80,34 @@ public final class ImageRequests {
 
     @NonNull
     public static RequestManager getContextManager(@NonNull Context context) {
-        return (RequestManager) Glide.with(context);
+        return Glide.with(context);
     }
 
     @NonNull
     public static RequestManager getViewManager(@NonNull View view) {
-        return (RequestManager) Glide.with(view);
+        return Glide.with(view);
     }
 
     @Deprecated
     @NonNull
     public static RequestManager getActivityManager(@NonNull Activity activity) {
-        return (RequestManager) Glide.with(activity);
+        return Glide.with(activity);
     }
 
     @NonNull
     public static RequestManager getFragmentActivityManager(@NonNull FragmentActivity activity) {
-        return (RequestManager) Glide.with(activity);
+        return Glide.with(activity);
     }
 
     @Deprecated
     @NonNull
     public static RequestManager getFragmentRequests(@NonNull Fragment fragment) {
-        return (RequestManager) Glide.with(fragment);
+        return Glide.with(fragment);
     }
 
     @NonNull
     public static RequestManager getFragmentManagerRequests(@NonNull androidx.fragment.app.Fragment fragment) {
-        return (RequestManager) Glide.with(fragment);
+        return Glide.with(fragment);
     }
 
     public static String placeholderString(boolean flag) {

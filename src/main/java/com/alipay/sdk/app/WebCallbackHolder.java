@@ -47,7 +47,7 @@ public class WebCallbackHolder {
                 return;
             }
             String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadInfo.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            ((WebView) WebCallbackHolder.this.webViewRef.get()).loadUrl(str);
+            WebCallbackHolder.this.webViewRef.get().loadUrl(str);
         }
 
         public static double computeProgressRatio(boolean isFinished, double percent, long totalBytes, int count) {
@@ -72,8 +72,8 @@ public class WebCallbackHolder {
         public void onReceive(Context context, Intent intent) {
             int intExtra = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             getReceiverId();
-            WebCallbackHolder.this.bridgeRef.get().reportEvent(((JsAdBridge) WebCallbackHolder.this.bridgeRef.get()).shareContent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ((JsAdBridge) WebCallbackHolder.this.bridgeRef.get()).shareChannel, intExtra);
-            ((WebView) WebCallbackHolder.this.webViewRef.get()).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ((JsAdBridge) WebCallbackHolder.this.bridgeRef.get()).shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + intExtra + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            WebCallbackHolder.this.bridgeRef.get().reportEvent(WebCallbackHolder.this.bridgeRef.get().shareContent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WebCallbackHolder.this.bridgeRef.get().shareChannel, intExtra);
+            WebCallbackHolder.this.webViewRef.get().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + WebCallbackHolder.this.bridgeRef.get().shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + intExtra + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         public static long getReceiverId() {

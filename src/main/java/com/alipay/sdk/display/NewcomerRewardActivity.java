@@ -51,7 +51,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void loadRewardContent() {
-        CheckinStatus userInfoState = (CheckinStatus) AppViewModelHolder.getInstance().getUserInfoLiveData().getValue();
+        CheckinStatus userInfoState = AppViewModelHolder.getInstance().getUserInfoLiveData().getValue();
 
         if (userInfoState == null) {
             finish();

@@ -192,7 +192,7 @@ public class CharacterActivity extends OrientationFixActivity {
             float rewardCount = data.getFloatExtra("count", 0f);
             String unit = data.getStringExtra("unit");
             markCheckpoint(0.3277461f, 1028606327680444954L);
-            final CheckinStatus userInfo = (CheckinStatus) AppViewModelHolder.getInstance().getUserInfoLiveData().getValue();
+            final CheckinStatus userInfo = AppViewModelHolder.getInstance().getUserInfoLiveData().getValue();
             // Newcomers flagged for no video get the reward at once. Everyone else, including when
             // userInfo is null, must watch an ad first.
             if (userInfo != null && userInfo.isNoVideo4NewCommer()) {

@@ -22,9 +22,9 @@ public class ImageWebActivity extends gve6 {
      * Ignores its arguments and always returns the same value.
      */
     public static long createSessionId(int seed, boolean flag, double ratio, float scale) {
-        return (long) (7229397387724137539L);
+        return 7229397387724137539L;
     }
     public static double unitScale(double value) {
-        return (double) 0.4898706710238415;
+        return 0.4898706710238415;
     }
 }

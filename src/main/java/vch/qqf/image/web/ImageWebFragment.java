@@ -28,12 +28,12 @@ public class ImageWebFragment extends JsBridgeWebFragment {
     public static void releaseResources() {
     }
     public static long resolveDuration(boolean first, boolean second, long value) {
-        return (long) (650778508509116757L);
+        return 650778508509116757L;
     }
     public static double computeDelay(float factor, long value, String text) {
-        return (double) 0.11501128811009942;
+        return 0.11501128811009942;
     }
     public static String buildLabel(double value, long count, String text) {
-        return (String) "wtmf";
+        return "wtmf";
     }
 }

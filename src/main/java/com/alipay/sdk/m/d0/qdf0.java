@@ -153,7 +153,7 @@ public class qdf0 extends OrientationFixActivity {
         }
         correctRewardText.setText(correctStr);
 
-        moneyText.setText(JsonUtils.format("%.2f%s", (double) rewardConfig.money, yuanStr));
+        moneyText.setText(JsonUtils.format("%.2f%s", rewardConfig.money, yuanStr));
 
         // This is the amount still missing before withdrawal. With withdrawMoney 10 and money 3.5,
         // "6.50" is highlighted and the target shows as "10" via %.0f. Zero or below hides the

@@ -34,7 +34,7 @@ public class LuckCheckInAdapter extends BaseRecyclerAdapter<LuckyCheckinDay, Luc
     @Override
     public void bindData(CheckInViewHolder holder, int position) {
         LuckyCheckinDay model = getItem(position);
-        CheckInViewHolder mHolder = (CheckInViewHolder) holder;
+        CheckInViewHolder mHolder = holder;
         //背景选中
         mHolder.itemView.setSelected(model.isToday);
         //几天

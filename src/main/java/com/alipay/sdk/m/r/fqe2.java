@@ -299,7 +299,7 @@ public class fqe2 extends FrameLayout implements SensorEventListener {
     }
 
     private void loadWithdrawFlow(AbTestConfig remoteConfig) {
-        LiveConfig liveConfig = (LiveConfig) WithdrawRewardManager.getWithdrawList().getValue();
+        LiveConfig liveConfig = WithdrawRewardManager.getWithdrawList().getValue();
         if (liveConfig == null) {
             WithdrawRewardManager.refreshWithdrawList(data -> onFlowDataReady(remoteConfig, data));
         } else {

@@ -163,7 +163,7 @@ public class wqhgnrajfx8 extends FrameLayout {
         float fraction = (directLineDistance * 1.0F) / (float)(this.movingRange.right - this.getWidth());
         this.floatAnim.setDuration((long)((float)this.maxDuration * fraction));
         this.floatAnim.addUpdateListener((animator) -> {
-            this.و(directLineDistance, (ValueAnimator)animator);
+            this.و(directLineDistance, animator);
         });
         npjylx0("fhmvsscwvx", "fovotg");
         this.floatAnim.addListener(new AnimatorListenerAdapter() {

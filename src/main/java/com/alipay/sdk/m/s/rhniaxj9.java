@@ -156,7 +156,7 @@ public class rhniaxj9 extends AppCompatActivity {
         AdHelper.loadVideoByRequest(this.activityRef.get(), new AdRequestBuilder().setTitle(title).setLoop(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
-                AdSdkBridge.showRewardVideo((Activity) rhniaxj9.this.activityRef.get(), str2);
+                AdSdkBridge.showRewardVideo(rhniaxj9.this.activityRef.get(), str2);
                 alwaysTrue(true, 1909437192045553676L);
             }
 
@@ -219,7 +219,7 @@ public class rhniaxj9 extends AppCompatActivity {
                                 int optInt2 = optJSONObject != null ? optJSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
                                 if (optInt == 0 && optJSONObject != null && optInt2 > 0) {
                                     JSONObject optJSONObject2 = jSONObject2.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                    kkwurwbhb4.startResult((Activity) rhniaxj9.this.activityRef.get(), new PopWindowBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    kkwurwbhb4.startResult(rhniaxj9.this.activityRef.get(), new PopWindowBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .setAmount(optInt2).setAction(str2).setMessage(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     optJSONObject2.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                                     optJSONObject2.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).setCancelable(true));
@@ -272,7 +272,7 @@ public class rhniaxj9 extends AppCompatActivity {
                     constantLong("", false);
                     int optInt = jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     rhniaxj9.this.reportCheckInStatus(optInt, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    Activity activity = (Activity) rhniaxj9.this.activityRef.get();
+                    Activity activity = rhniaxj9.this.activityRef.get();
                     PopWindowBuilder popWindowBuilder = new PopWindowBuilder();
                     constantInt(-1187059564156830830L);
                     kkwurwbhb4.startResult(activity, popWindowBuilder.setAmount(optInt).setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMessage(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppViewModelHolder.getInstance().getCoinBalance(), AppViewModelHolder.getInstance().getCashBalance())).setCancelable(true));
@@ -489,7 +489,7 @@ public class rhniaxj9 extends AppCompatActivity {
                             String optString = optJSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             ignore(1266370782, "");
                             rhniaxj9.this.reportCheckInStatus(optInt, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            Activity activity = (Activity) rhniaxj9.this.activityRef.get();
+                            Activity activity = rhniaxj9.this.activityRef.get();
                             fixedNumber(-3619830309376257950L, "", 0.649418261357958, 0.5873785151268821);
                             PopWindowBuilder subtitle = new PopWindowBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAmount(optInt).setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMessage(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(AppViewModelHolder.getInstance().getCoinBalance()), Double.valueOf(AppViewModelHolder.getInstance().getCashBalance()))).setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             fixedNumber(1720764388250890800L, "", 0.7049228843620385, 0.4775296877039682);
@@ -539,7 +539,7 @@ public class rhniaxj9 extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        CheckinStatus value = (CheckinStatus) AppViewModelHolder.getInstance().getUserInfoLiveData().getValue();
+        CheckinStatus value = AppViewModelHolder.getInstance().getUserInfoLiveData().getValue();
         if (value == null) {
             constantCode(0.35390294F, 694669218, false);
             return;
@@ -560,7 +560,7 @@ public class rhniaxj9 extends AppCompatActivity {
             } else {
                 int coinBalance;
                 if (value.getCheckinCoinList() != null && value.getCheckinCoinList().size() > checkinKeepDays) {
-                    coinBalance = (Integer) value.getCheckinCoinList().get(checkinKeepDays);
+                    coinBalance = value.getCheckinCoinList().get(checkinKeepDays);
                 } else {
                     coinBalance = 0;
                 }
@@ -609,7 +609,7 @@ public class rhniaxj9 extends AppCompatActivity {
         AdHelper.loadVideoByRequest(this.activityRef.get(), new AdRequestBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setLoop(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
-                AdSdkBridge.showRewardVideo((Activity) rhniaxj9.this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                AdSdkBridge.showRewardVideo(rhniaxj9.this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 fixedLong(-6428585518267157094L, "", -4034696413179413205L, "");
             }
 
@@ -860,7 +860,7 @@ public class rhniaxj9 extends AppCompatActivity {
             AppViewModelHolder.getInstance().update(null, 0);
         }
         emptyString(false, -3897046406611993971L, -2304035559800214790L, true);
-        AppViewModelHolder.getInstance().getUserInfoLiveData().observe(this, userInfoState -> onCheckInInfoChanged((CheckinStatus) userInfoState));
+        AppViewModelHolder.getInstance().getUserInfoLiveData().observe(this, userInfoState -> onCheckInInfoChanged(userInfoState));
         constantCode(0.17064601F, -646624109, false);
     }
 

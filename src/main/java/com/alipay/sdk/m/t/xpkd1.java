@@ -55,7 +55,7 @@ public class xpkd1 extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         ᛳ = true;
 
-        CheckinStatus userInfoState = (CheckinStatus) AppViewModelHolder.getInstance().getUserInfoLiveData().getValue();
+        CheckinStatus userInfoState = AppViewModelHolder.getInstance().getUserInfoLiveData().getValue();
         if (userInfoState == null) {
             finish();
             return;
@@ -73,7 +73,7 @@ public class xpkd1 extends AppCompatActivity {
             index = 4;
         } else if (userInfoState.getCheckinCoinList() != null && userInfoState.getCheckinCoinList().size() == 7) {
             try {
-                String content = ((Integer) userInfoState.getCheckinCoinList().get(days)).toString();
+                String content = userInfoState.getCheckinCoinList().get(days).toString();
                 builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + content + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 index = content.length() + 2;
             } catch (Exception exception) {

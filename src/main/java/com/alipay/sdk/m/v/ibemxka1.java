@@ -109,7 +109,7 @@ public class ibemxka1 extends OrientationFixActivity {
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                LuckyCheckinDay item = (LuckyCheckinDay) mCheckInAdapter.getItem(position);
+                LuckyCheckinDay item = mCheckInAdapter.getItem(position);
                 return (item != null && item.type == 3) ? 2 : 1;
             }
 

@@ -59,7 +59,7 @@ public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistor
      * removal; other child clicks do nothing.
      */
     private void onPicDeleteClick(IdPhotoHistoryPicAdapter adapter, int datePos, View view1, BaseViewHolder holder, int picPosition) {
-        PictureHistoryBean.HistoryBean.DataBean dataBean = (PictureHistoryBean.HistoryBean.DataBean) adapter.getItem(picPosition);
+        PictureHistoryBean.HistoryBean.DataBean dataBean = adapter.getItem(picPosition);
         if (dataBean == null) {
             return;
         }

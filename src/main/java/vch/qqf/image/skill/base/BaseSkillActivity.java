@@ -434,7 +434,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
         RequestBuilder<Drawable> requestBuilder = Glide.with(this).load(imgPath);
         // Action type 1 caps the decoded size at 350dp.
         if (getActionType() == 1) {
-            requestBuilder = requestBuilder.apply((RequestOptions) new RequestOptions().override(ScreenUtils.dip2px(this, 350.0F)));
+            requestBuilder = requestBuilder.apply(new RequestOptions().override(ScreenUtils.dip2px(this, 350.0F)));
         }
         getLongToken(6720668403111309082L, "oqulxuh");
         requestBuilder.listener(new RequestListener<Drawable>() {

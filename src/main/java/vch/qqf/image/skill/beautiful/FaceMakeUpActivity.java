@@ -115,7 +115,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                         // undoes this with position - 1.
                         datas.add(0, imageBean);
 
-                        ((FaceMakeUpAdapter) adapter).fillDatas(datas, true);
+                        adapter.fillDatas(datas, true);
                         loadBeforeImage();
                     }
                 });

@@ -120,7 +120,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
             imageBean.data.setSelected(false);
         }
 
-        ImageBean<CoverBean> imageBean = (ImageBean<CoverBean>) adapter.getItem(position);
+        ImageBean<CoverBean> imageBean = adapter.getItem(position);
         imageBean.data.setSelected(true);
         adapter.notifyDataSetChanged();
 

@@ -127,7 +127,7 @@ public class StickerActivity extends BeautifyBaseActivity {
     }
 
     private void onItemClick(View view, int position) {
-        ImageBean<CoverBean> coverBean = (ImageBean<CoverBean>) adapter.getItem(position);
+        ImageBean<CoverBean> coverBean = adapter.getItem(position);
 
         // Clicks before the container exists are dropped.
         if (coverBean != null && stickerView != null) {
