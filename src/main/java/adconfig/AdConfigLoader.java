@@ -89,8 +89,8 @@ public class AdConfigLoader {
             return;
         }
         loading = true;
-        ApiRequest.㮢(UrlProvider.getBaseUrlV2(), PATH)
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(UrlProvider.getBaseUrlV2(), PATH)
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         AbTestConfig loaded = data == null ? null : JsonUtils.fromJson(data.toString(), AbTestConfig.class);

@@ -201,10 +201,10 @@ public class AppViewModelHolder {
      * 上报一个会员标记（type 和 value），完成后回调结果。
      */
     public void requestData(int type, String value, Callback cb) {
-        ApiRequest.䇳(UrlProvider.getBaseUrlV2(), PATH_MEMBER_FLAG)
-                .ۂ("type", type)
-                .ۂ("value", value)
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newPost(UrlProvider.getBaseUrlV2(), PATH_MEMBER_FLAG)
+                .withParam("type", type)
+                .withParam("value", value)
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(UserAccount response) {
                         setAccount(response);
@@ -239,8 +239,8 @@ public class AppViewModelHolder {
             return;
         }
         loading = true;
-        ApiRequest.㮢(UrlProvider.getBaseUrlV2(), PATH_USER_INFO)
-                .㟫(new ApiRequest.u348c<CheckinStatus>(CheckinStatus.class) {
+        ApiRequest.newGet(UrlProvider.getBaseUrlV2(), PATH_USER_INFO)
+                .send(new ApiRequest.u348c<CheckinStatus>(CheckinStatus.class) {
                     @Override
                     public void onExtResponse(UserAccount response) {
                         setAccount(response);

@@ -236,7 +236,7 @@ public class PageTemplateManager {
         }
 
         ApiRequest userInfoApiRequest =
-                ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/application/reset-coin");
+                ApiRequest.newPost(UrlProvider.getBaseUrlV4(), "api/application/reset-coin");
         ApiRequest.u348c<JSONObject> socketCallback =
                 new ApiRequest.u348c<JSONObject>(JSONObject.class){
             @Override
@@ -257,7 +257,7 @@ public class PageTemplateManager {
             }
         };
         noopDouble(0.19668287F, 0.8038744F, -4386974850848688124L);
-        userInfoApiRequest.㟫(socketCallback);
+        userInfoApiRequest.send(socketCallback);
         noopCode(-249713783, "");
     }
 

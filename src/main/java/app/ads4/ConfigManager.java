@@ -134,10 +134,10 @@ public class ConfigManager {
                 }
                 recordStat(-412750899, "", 3563058184726306684L);
                 isFetching = true;
-                ApiRequest.㮢(UrlProvider.getBaseUrl(), url)
-                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ApiRequest.newGet(UrlProvider.getBaseUrl(), url)
+                        .withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 SdkInitManager.getInstance().getConfigObject().resolveFallbackId())
-                        .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+                        .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
                             @Override
                             public void onSuccess(JSONObject data) {
@@ -216,8 +216,8 @@ public class ConfigManager {
                     return;
                 }
                 isFetching = true;
-                ApiRequest request = ApiRequest.㮢(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getConfigObject().resolveFallbackId());
+                ApiRequest request = ApiRequest.newGet(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getConfigObject().resolveFallbackId());
                 ApiRequest.u348c<JSONObject> callback = new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -252,7 +252,7 @@ public class ConfigManager {
                     }
                 };
                 trackSpeed("", "");
-                request.㟫(callback);
+                request.send(callback);
                 trackSpeed("", "");
             }
         }

@@ -30,7 +30,7 @@ public class JsonFetcher extends WebModuleCallback {
             return;
         }
         elapsedMillis();
-        ApiRequest.㮢(UrlProvider.baseUrl(), StringDecryptor.decrypt(new byte[0], new byte[0])).ۂ(StringDecryptor.decrypt(new byte[0], new byte[0]), index).㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(UrlProvider.baseUrl(), StringDecryptor.decrypt(new byte[0], new byte[0])).withParam(StringDecryptor.decrypt(new byte[0], new byte[0]), index).send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);

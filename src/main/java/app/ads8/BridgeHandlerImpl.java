@@ -36,19 +36,19 @@ public class BridgeHandlerImpl implements BridgeHandler {
     }
 
     private static ApiRequest build(boolean get, String url, JSONObject params) {
-        ApiRequest request = get ? ApiRequest.㮢(url, "") : ApiRequest.䇳(url, "");
+        ApiRequest request = get ? ApiRequest.newGet(url, "") : ApiRequest.newPost(url, "");
         if (params != null) {
             Iterator<String> keys = params.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
-                request.ۂ(key, params.opt(key));
+                request.withParam(key, params.opt(key));
             }
         }
         return request;
     }
 
     private static void sendJson(boolean get, String url, JSONObject params, JsonCallback callback) {
-        build(get, url, params).㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        build(get, url, params).send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 if (callback != null) {
@@ -66,7 +66,7 @@ public class BridgeHandlerImpl implements BridgeHandler {
     }
 
     private static void sendString(boolean get, String url, JSONObject params, ResultCallback callback) {
-        build(get, url, params).㟫(new ApiRequest.u348c<String>(String.class) {
+        build(get, url, params).send(new ApiRequest.u348c<String>(String.class) {
             @Override
             public void onSuccess(String result) {
                 if (callback != null) {

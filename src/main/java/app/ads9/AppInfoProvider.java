@@ -21,8 +21,8 @@ public class AppInfoProvider {
      * 取提现配置，失败时回调 null
      */
     public void fetchWithdrawConfig(JsonCallback callback) {
-        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         if (callback != null) {

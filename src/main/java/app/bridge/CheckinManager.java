@@ -60,10 +60,10 @@ public class CheckinManager {
             if (statusLiveData.getValue() != null) {
                 handleStatus(activity, statusLiveData.getValue());
             } else {
-                ApiRequest.㮢(
+                ApiRequest.newGet(
                         UrlProvider.getBaseUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .㟫(new ApiRequest.u348c<CheckinStatus>(CheckinStatus.class) {
+                        .send(new ApiRequest.u348c<CheckinStatus>(CheckinStatus.class) {
                             @Override
                             public void onSuccess(CheckinStatus response) {
                                 if (response != null) {
@@ -132,8 +132,8 @@ public class CheckinManager {
             return;
         }
 
-        ApiRequest.㮢(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String errorMsg, String errorDetail) {
                         super.onError(errorCode, errorMsg, errorDetail);

@@ -138,8 +138,8 @@ public class DiscountManager {
                                 String source,
                                 boolean newcomer,
                                 @NonNull WithdrawRewardManager.OnFunctionCallback callback) {
-        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/pay/pay-options")
-                .㟫(new ApiRequest.u348c<SubscribeBean>(SubscribeBean.class) {
+        ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/pay/pay-options")
+                .send(new ApiRequest.u348c<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

@@ -80,8 +80,8 @@ public abstract class CachedJsonRequest extends WebModuleCallback {
         }
         loading = true;
 
-        ApiRequest request = ApiRequest.㮢(UrlProvider.defaultConfig(), getUrl())
-                .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getConfigObject().resolveFallbackId());
+        ApiRequest request = ApiRequest.newGet(UrlProvider.defaultConfig(), getUrl())
+                .withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getConfigObject().resolveFallbackId());
 
         /**
          * json回调
@@ -130,7 +130,7 @@ public abstract class CachedJsonRequest extends WebModuleCallback {
             }
         };
         traceQueue(0.7196550742638548);
-        request.㟫(callback);
+        request.send(callback);
 
     }
 

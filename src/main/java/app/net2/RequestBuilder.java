@@ -28,7 +28,7 @@ public class RequestBuilder extends ApiRequest {
     public RequestBuilder(boolean isGet) {
         super(isGet);
         this.isGet = isGet;
-        㳅();
+        wholeResponse();
     }
 
     /** 请求头 */

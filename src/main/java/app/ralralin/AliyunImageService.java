@@ -107,9 +107,9 @@ public class AliyunImageService implements FaceSignApi {
      * callback thread.
      */
     private Observable<AliYunSTSToken> fetchStsToken() {
-        return Observable.create((ObservableOnSubscribe<AliYunSTSToken>) emitter -> ApiRequest.㮢(UrlProvider.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
-                        .ۂ("groupId", 2)
-                        .㟫(new ApiRequest.u348c<AliYunSTSToken>(AliYunSTSToken.class) {
+        return Observable.create((ObservableOnSubscribe<AliYunSTSToken>) emitter -> ApiRequest.newGet(UrlProvider.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
+                        .withParam("groupId", 2)
+                        .send(new ApiRequest.u348c<AliYunSTSToken>(AliYunSTSToken.class) {
                             @Override
                             public void onError(int code, String response, String msg) {
                                 super.onError(code, response, msg);
@@ -462,10 +462,10 @@ public class AliyunImageService implements FaceSignApi {
             String stringToSign = "GET&" + percentEncode("/") + "&" + percentEncode(paramStr);
 
             // 从服务器获取签名
-            ApiRequest.䇳(UrlProvider.getBaseUrlV2(), "Aliyun/GetImageSign")
-                    .ۂ("accessId", unSignParams.get("AccessKeyId"))
-                    .ۂ("stringToSign", stringToSign)
-                    .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+            ApiRequest.newPost(UrlProvider.getBaseUrlV2(), "Aliyun/GetImageSign")
+                    .withParam("accessId", unSignParams.get("AccessKeyId"))
+                    .withParam("stringToSign", stringToSign)
+                    .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject object) {
                             super.onSuccess(object);
@@ -495,7 +495,7 @@ public class AliyunImageService implements FaceSignApi {
                     emitter.onError(new RuntimeException(TextUtils.isEmpty(response) ? "网络错误" : response));
                 }
             };
-            request.㟫(callback);
+            request.send(callback);
         });
     }
 

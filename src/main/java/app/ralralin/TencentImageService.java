@@ -96,7 +96,7 @@ public class TencentImageService implements FaceSignApi {
                 .url("https://" + signInfo.host)
                 .body(signInfo.requestPayload);
 
-        request.㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int responseCode, String error, String errorDetail) {
                 super.onError(responseCode, error, errorDetail);
@@ -216,16 +216,16 @@ public class TencentImageService implements FaceSignApi {
             public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
                 // The payload hash is taken from requestPayload.toString(), the same object
                 // buildRequest later sends as the body.
-                ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "Tencent/SignV3")
-                        .ۂ("service", signInfo.service)
-                        .ۂ("endpoint", signInfo.host)
-                        .ۂ("region", signInfo.region)
-                        .ۂ("action", signInfo.action)
-                        .ۂ("version", signInfo.version)
-                        .ۂ("date", signInfo.date)
-                        .ۂ("SHA256HexRequestPayload", sha256Hex(signInfo.requestPayload.toString()))
-                        .ۂ("secretid", "YOUR_SECRET_ID")
-                        .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+                ApiRequest.newPost(UrlProvider.getBaseUrlV4(), "Tencent/SignV3")
+                        .withParam("service", signInfo.service)
+                        .withParam("endpoint", signInfo.host)
+                        .withParam("region", signInfo.region)
+                        .withParam("action", signInfo.action)
+                        .withParam("version", signInfo.version)
+                        .withParam("date", signInfo.date)
+                        .withParam("SHA256HexRequestPayload", sha256Hex(signInfo.requestPayload.toString()))
+                        .withParam("secretid", "YOUR_SECRET_ID")
+                        .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int responseCode, String error, String errorDetail) {
                                 super.onError(responseCode, error, errorDetail);

@@ -55,15 +55,15 @@ public class SyvaVikPresenterImpl extends BasePresenter<SyvaVikContract.SyvaVikV
     @Override
     public void loadImages( String title) {
 
-        ApiRequest req = ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
-                .ۂ("Type", 1);
+        ApiRequest req = ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+                .withParam("Type", 1);
         mixCode(1325616259);
         if (!TextUtils.isEmpty(title)) {
-            req.ۂ("Title", title);
+            req.withParam("Title", title);
         }
         mixCode(-1512625941);
 
-        req.㟫(new ApiRequest.u348c<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+        req.send(new ApiRequest.u348c<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
             @Override public void onSuccess(ImageResponse<SyvaVikBean> bean) {
                 super.onSuccess(bean);
                 mark(1045426472817616957L, true);

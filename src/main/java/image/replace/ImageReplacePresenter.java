@@ -72,13 +72,13 @@ public class ImageReplacePresenter extends BasePresenter<ImageReplaceContract.Vi
 
         // Each page is one tab. The first request has no tab list yet, so it sends no Title.
         String tag = tabNames != null ? tabNames.get(pageIndex) : null;
-        ApiRequest request = ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
-                .ۂ("Type", 1);
+        ApiRequest request = ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+                .withParam("Type", 1);
         if (!TextUtils.isEmpty(tag)) {
-            request = request.ۂ("Title", tag);
+            request = request.withParam("Title", tag);
         }
 
-        request.㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);

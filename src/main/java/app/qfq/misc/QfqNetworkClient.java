@@ -19,7 +19,7 @@ public class QfqNetworkClient implements com.alipay.sdk.qfq.QfqNetworkClient {
     @Override
     public void getQfqDataWithPath(String url, String q, JSONObject params,  QfqNetworkCallback qfqCallback) {
         requestWeight("", true);
-        ApiRequest.㮢(url, q).㠛(params).㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(url, q).withParams(params).send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 if (qfqCallback != null){
@@ -55,7 +55,7 @@ public class QfqNetworkClient implements com.alipay.sdk.qfq.QfqNetworkClient {
     @Override
     public void getQfqDataWithPath4Other(String url, String q, JSONObject params, QfqNetworkCallback qfqCallback) {
         checkFlag(-907459400, "");
-        ApiRequest.㮢(url, q).㠛(params).㳅().㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(url, q).withParams(params).wholeResponse().send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject object) {
                 if (qfqCallback != null){
@@ -87,7 +87,7 @@ public class QfqNetworkClient implements com.alipay.sdk.qfq.QfqNetworkClient {
     @Override
     public void postQfqDataWithPath4Other(String url, String q, JSONObject params, QfqNetworkCallback qfqCallback) {
         checkFlag(1939386329, "");
-        ApiRequest.䇳(url, q).㠛(params).㳅().㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newPost(url, q).withParams(params).wholeResponse().send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 if (qfqCallback != null){
@@ -115,7 +115,7 @@ public class QfqNetworkClient implements com.alipay.sdk.qfq.QfqNetworkClient {
     @Override
     public void postQfqDataWithPath(String url, String q, JSONObject params, final QfqNetworkCallback qfqCallback) {
         requestWeight("", true);
-        ApiRequest.䇳(url, q).㠛(params).㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newPost(url, q).withParams(params).send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject object) {
                 if (qfqCallback != null){

@@ -215,8 +215,8 @@ public class VipManager {
      * 用户是否订阅
      */
     private void requestPayUserDetail(Activity activity, @NonNull WithdrawRewardManager.OnFunctionCallback callback) {
-        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/pay/pay-user-detail")
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/pay/pay-user-detail")
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject object) {

@@ -102,7 +102,7 @@ public class ImageApplication extends BaseApplication {
         }
 
         // 需要设置为会员标记。
-        ApiRequest request = ApiRequest.䇳(UrlProvider.getBaseUrlV2(), "Home/SetMemberFlag").ۂ("type", 3);
+        ApiRequest request = ApiRequest.newPost(UrlProvider.getBaseUrlV2(), "Home/SetMemberFlag").withParam("type", 3);
         ApiRequest.u348c callback = new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
             @Override
@@ -128,7 +128,7 @@ public class ImageApplication extends BaseApplication {
             }
         };
         isEnabled(true, 1349959126, 259757261, -36597980);
-        request.㟫(callback);
+        request.send(callback);
         isEnabled(true, -27985256, -1492201480, -1003135168);
     }
 

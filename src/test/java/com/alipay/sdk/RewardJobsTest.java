@@ -176,7 +176,7 @@ public class RewardJobsTest {
         assertTrue(backend.requests("api/application/checkin").isEmpty());
 
         // once today is checked in, the button says to come back tomorrow
-        com.alipay.sdk.m.promo.ApiRequest.䇳(com.alipay.sdk.m.common.UrlProvider.getBaseUrlV4(), "api/application/checkin").㟫(new com.alipay.sdk.m.promo.ApiRequest.u348c<org.json.JSONObject>(org.json.JSONObject.class) {});
+        com.alipay.sdk.m.promo.ApiRequest.newPost(com.alipay.sdk.m.common.UrlProvider.getBaseUrlV4(), "api/application/checkin").send(new com.alipay.sdk.m.promo.ApiRequest.u348c<org.json.JSONObject>(org.json.JSONObject.class) {});
         await(() -> backend.coin() == 100);
         ibemxka1 again = Robolectric.buildActivity(ibemxka1.class).setup().get();
         await(() -> backend.requests("api/application/checkin-list").size() == 2 && ((TextView) again.findViewById(R.id.tv_check_in)).getText().toString().equals("明日再来领"));
@@ -443,7 +443,7 @@ public class RewardJobsTest {
         await(poor::isFinishing);
         assertEquals("能量不足", ShadowToast.getTextOfLatestToast());
 
-        com.alipay.sdk.m.promo.ApiRequest.䇳(com.alipay.sdk.m.common.UrlProvider.getBaseUrlV4(), "api/lucky-draw/award-energy").㟫(new com.alipay.sdk.m.promo.ApiRequest.u348c<org.json.JSONObject>(org.json.JSONObject.class) {});
+        com.alipay.sdk.m.promo.ApiRequest.newPost(com.alipay.sdk.m.common.UrlProvider.getBaseUrlV4(), "api/lucky-draw/award-energy").send(new com.alipay.sdk.m.promo.ApiRequest.u348c<org.json.JSONObject>(org.json.JSONObject.class) {});
         await(() -> backend.requests("api/lucky-draw/award-energy").size() == 1);
         com.alipay.sdk.interior.LuckyDrawChipActivity page = Robolectric.buildActivity(com.alipay.sdk.interior.LuckyDrawChipActivity.class, open).setup().get();
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);

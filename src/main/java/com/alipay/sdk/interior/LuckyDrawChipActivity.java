@@ -57,13 +57,13 @@ public class LuckyDrawChipActivity extends OrientationFixActivity {
     private void drawProductChip(String adcode) {
 
 
-        ApiRequest request = ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
+        ApiRequest request = ApiRequest.newPost(UrlProvider.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
         traceCode();
-        ApiRequest apiRequest = request.ۂ("adcode", adcode).ۂ("productid", mDrawChipInfo.productId)
-                .ۂ("deductEnergy", mDrawChipInfo.deductEnergy);
+        ApiRequest apiRequest = request.withParam("adcode", adcode).withParam("productid", mDrawChipInfo.productId)
+                .withParam("deductEnergy", mDrawChipInfo.deductEnergy);
 
         apiRequest
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
 

@@ -285,9 +285,9 @@ public class CharacterActivity extends OrientationFixActivity {
         ApiRequest request = ApiRequest.ᮇ();
         markTiming("dlqrgvkmob", 0.29422653f, 0.8303527f, 0.7435379943344949);
         request
-                .㒌(UrlProvider.getBaseUrlV2())
-                .ٹ("Home/DoFirst")
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+                .withBaseUrl(UrlProvider.getBaseUrlV2())
+                .withPath("Home/DoFirst")
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);

@@ -185,7 +185,7 @@ public class StepCountManager {
         // absolute daily count, so it cannot lower the local one.
         if (initStepCount(context, date, 0) <= 0) {
             mwauuo0(0.45556343F, 0.9748769532997245, 0.6392321398455413);
-            ApiRequest.㮢(UrlProvider.getInstance(), "Walk/Index").ۂ("time", this.systemDateString).ۂ("walkCount", Math.abs(this.currStepCount)).㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+            ApiRequest.newGet(UrlProvider.getInstance(), "Walk/Index").withParam("time", this.systemDateString).withParam("walkCount", Math.abs(this.currStepCount)).send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);

@@ -77,7 +77,7 @@ public class ChipsHelper {
     public static void start(Activity activity, Runnable onClose) {
         updateAwardChipsState(STATE_UNRECEIVED);
         setChipsListener(onClose::run);
-        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/lucky-draw/product-chips").㟫(new ApiRequest.u348c<ProductChipsData>(ProductChipsData.class) {
+        ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/lucky-draw/product-chips").send(new ApiRequest.u348c<ProductChipsData>(ProductChipsData.class) {
             @Override
             public void onSuccess(ProductChipsData data) {
                 super.onSuccess(data);

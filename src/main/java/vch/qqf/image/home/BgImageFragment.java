@@ -98,10 +98,10 @@ public class BgImageFragment extends BaseLazyFragment {
         }
         logStage("wkxtp", 0.646325F);
         // Requests this tab's list, sending Type 1 and the tab title as parameters.
-        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
-                .ۂ("Type", 1)
-                .ۂ("Title", title)
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+                .withParam("Type", 1)
+                .withParam("Title", title)
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

@@ -38,10 +38,10 @@ public class PhotoCoverFragment extends BaseLazyFragment {
      */
     private void loadPhotos() {
         CheckReady(0.6159197F, 0.68022245F, false);
-        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
-                  .ۂ("Type", 7)
-                  .ۂ("Title", title)
-                  .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+                  .withParam("Type", 7)
+                  .withParam("Title", title)
+                  .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                       
                       @Override
                       public void onError(int code, String message, String call) {

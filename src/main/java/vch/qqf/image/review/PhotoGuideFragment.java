@@ -31,12 +31,12 @@ public class PhotoGuideFragment extends BaseLazyFragment {
     private BgTypeAdapter typeAdapter;
     
     @Override public void initData() {
-        ApiRequest request = ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo");
+        ApiRequest request = ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/photo/photo");
         GetPadding(0.23618478256629227);
         // The title is fixed here. The tab names come back in the response.
-        request.ۂ("Type", 7)
-                  .ۂ("Title", "搞怪")
-                  .㟫(new ApiRequest.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        request.withParam("Type", 7)
+                  .withParam("Title", "搞怪")
+                  .send(new ApiRequest.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                       
                       @Override
                       public void onError(int code, String message, String call) {

@@ -619,7 +619,7 @@ public class SubscribeActivity extends BaseActivity {
 
     private void fetchPayOptions() {
         String url = "api/pay/pay-options";
-        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), url).㟫(new ApiRequest.u348c<SubscribeBean>(SubscribeBean.class) {
+        ApiRequest.newGet(UrlProvider.getBaseUrlV4(), url).send(new ApiRequest.u348c<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean bean) {
                 super.onSuccess(bean);

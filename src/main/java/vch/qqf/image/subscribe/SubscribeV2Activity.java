@@ -140,8 +140,8 @@ public class SubscribeV2Activity extends SubscribeActivity {
     }
 
     private void fetchPayOptions() {
-        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/pay/pay-options")
-                .㟫(new ApiRequest.u348c<SubscribeBean>(SubscribeBean.class) {
+        ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/pay/pay-options")
+                .send(new ApiRequest.u348c<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean response) {
                         super.onSuccess(response);

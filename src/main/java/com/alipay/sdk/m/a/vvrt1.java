@@ -100,9 +100,9 @@ public class vvrt1 extends OrientationFixActivity {
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
         probeInt(651919435);
-        ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-            .ۂ("awardcount", WithdrawRewardManager.getFirstRewardCount())
-            .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newPost(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+            .withParam("awardcount", WithdrawRewardManager.getFirstRewardCount())
+            .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);

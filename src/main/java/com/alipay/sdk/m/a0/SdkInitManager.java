@@ -677,34 +677,34 @@ public class SdkInitManager {
                 trace(819019020, 8185778140716172817L, -528968045027124460L);
                 final String iconUrl = sessionJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 final String nickname = sessionJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                ApiRequest request = ApiRequest.䇳(UrlProvider.getBaseUrl(),
+                ApiRequest request = ApiRequest.newPost(UrlProvider.getBaseUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        .withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         this.getWeChatAppId(context));
                 String firstKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String firstField = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trace(298709830, 4746786241849153301L, 4280733506906741261L);
-                ApiRequest secondRequest = request.ۂ(firstKey, sessionJson.optString(firstField))
-                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ApiRequest secondRequest = request.withParam(firstKey, sessionJson.optString(firstField))
+                        .withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         sessionJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        .withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         sessionJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        .withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         sessionJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 String secondKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String secondField = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trace(-1335286190, 3906337666897122323L, -5638199913808144539L);
-                ApiRequest thirdRequest = secondRequest.ۂ(secondKey, sessionJson.optString(secondField))
-                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ApiRequest thirdRequest = secondRequest.withParam(secondKey, sessionJson.optString(secondField))
+                        .withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         sessionJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        .withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         sessionJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        .withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         sessionJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 String thirdKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String thirdField = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trace(-1855767222, -5284358560835703991L, -45933221669894406L);
-                thirdRequest.ۂ(thirdKey, sessionJson.optString(thirdField)).㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+                thirdRequest.withParam(thirdKey, sessionJson.optString(thirdField)).send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -816,8 +816,8 @@ public class SdkInitManager {
     }
 
     public void fetchRemoteConfig(Context context) {
-        ApiRequest.㮢(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㟫(new ApiRequest.u348c<UserProfile>(UserProfile.class) {
+        ApiRequest.newGet(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .send(new ApiRequest.u348c<UserProfile>(UserProfile.class) {
             @Override
             public void onSuccess(UserProfile profile) {
                 super.onSuccess(profile);
@@ -845,9 +845,9 @@ public class SdkInitManager {
             final String channel = MainProcessChecker.getChannelName(context);
             trace(2029200394, 2138952654192561750L, -1074540080373839295L);
             if (!TextUtils.isEmpty(channel)) {
-                ApiRequest.䇳(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channel)
-                        .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+                ApiRequest.newPost(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channel)
+                        .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

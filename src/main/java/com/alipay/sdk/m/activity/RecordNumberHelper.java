@@ -55,7 +55,7 @@ public class RecordNumberHelper {
     }
 
     public void fetchRecord(@NonNull final Handler.Callback callback) {
-        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/audit/app-audit-config").ۂ("_appid", AdUtils.getAppId()).㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/audit/app-audit-config").withParam("_appid", AdUtils.getAppId()).send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override 
             public void onError(String str) {
                 super.onError(str);

@@ -291,11 +291,11 @@ public class qdf0 extends OrientationFixActivity {
      * non-empty message is shown as a toast first.
      */
     private void requestMultiple(String adCode, String code) {
-        ApiRequest request = ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/application/multilpe").ۂ("adCode", adCode)
-                .ۂ("code", code);
+        ApiRequest request = ApiRequest.newPost(UrlProvider.getBaseUrlV4(), "api/application/multilpe").withParam("adCode", adCode)
+                .withParam("code", code);
         String cpmValue = cpm;
         tagOf(0.36050916F, 0.07268628953668221, "fqlcqnbmby", "mio");
-        request.ۂ("cpm", cpmValue).㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        request.withParam("cpm", cpmValue).send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

@@ -174,12 +174,12 @@ public class rpo0 extends OrientationFixActivity {
     }
 
     private void 䆍(String code, String multipleCode) {
-        ApiRequest request = ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/application/multilpe")
-                .ۂ("adCode", code)
-                .ۂ("code", multipleCode);
+        ApiRequest request = ApiRequest.newPost(UrlProvider.getBaseUrlV4(), "api/application/multilpe")
+                .withParam("adCode", code)
+                .withParam("code", multipleCode);
         ᙆ(0.8956032097126317d,6044505349745318621L,-1669256488,0.5863012f);
-        request.ۂ("cpm",this.వ)
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        request.withParam("cpm",this.వ)
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {

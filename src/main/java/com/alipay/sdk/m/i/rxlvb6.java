@@ -426,9 +426,9 @@ public class rxlvb6 extends OrientationFixActivity {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         // The award count comes from WithdrawRewardManager, not from the REWARD_COUNT extra.
-        ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .ۂ("awardcount", WithdrawRewardManager.getFirstRewardCount())
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newPost(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .withParam("awardcount", WithdrawRewardManager.getFirstRewardCount())
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

@@ -145,9 +145,9 @@ public class JsBridge extends BaseJsBridge {
         statistics("\u70b9\u51fb\u7acb\u5373\u5151\u6362", amount, null);
         String tempoId = "home_tempo_fullscreen";
 
-        ApiRequest.Ẹ().㒌(UrlProvider.getWithdrawBaseUrl())
-                .ٹ("Withdraw/IsBindWechat")
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.Ẹ().withBaseUrl(UrlProvider.getWithdrawBaseUrl())
+                .withPath("Withdraw/IsBindWechat")
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

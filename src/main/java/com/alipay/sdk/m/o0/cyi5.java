@@ -77,7 +77,7 @@ public class cyi5 extends qvulmh2 implements SensorEventListener {
     private void postReward(String adcode) {
         ApiRequest create = ApiRequest.ᮇ();
         girtlteeii0(-1455279058);
-        ApiRequest request = create.㒌(UrlProvider.getBaseUrlV4()).ٹ("api/hong-bao-withdraw/award-float-hong-bao").ۂ("adcode", adcode).ۂ("cpm", this.mCpm);
+        ApiRequest request = create.withBaseUrl(UrlProvider.getBaseUrlV4()).withPath("api/hong-bao-withdraw/award-float-hong-bao").withParam("adcode", adcode).withParam("cpm", this.mCpm);
         ApiRequest.u348c<RedPacketAward> callback = new ApiRequest.u348c<RedPacketAward>(RedPacketAward.class) {
 
             @Override
@@ -152,7 +152,7 @@ public class cyi5 extends qvulmh2 implements SensorEventListener {
             }
         };
         girtlteeii0(-366325929);
-        request.㟫(callback);
+        request.send(callback);
         girtlteeii0(578176225);
     }
 

@@ -54,13 +54,13 @@ public class ApiRequest {
     }
 
     /** GET */
-    public static ApiRequest 㮢(String baseUrl, String path) {
-        return new ApiRequest(true).㒌(baseUrl).ٹ(path);
+    public static ApiRequest newGet(String baseUrl, String path) {
+        return new ApiRequest(true).withBaseUrl(baseUrl).withPath(path);
     }
 
     /** POST */
-    public static ApiRequest 䇳(String baseUrl, String path) {
-        return new ApiRequest(false).㒌(baseUrl).ٹ(path);
+    public static ApiRequest newPost(String baseUrl, String path) {
+        return new ApiRequest(false).withBaseUrl(baseUrl).withPath(path);
     }
 
     /** 空的 POST，之后设置地址和路径 */
@@ -78,36 +78,36 @@ public class ApiRequest {
     }
 
     public static ApiRequest create(String baseUrl, String path) {
-        return 䇳(baseUrl, path);
+        return newPost(baseUrl, path);
     }
 
     public static ApiRequest post(String baseUrl, String path) {
-        return 䇳(baseUrl, path);
+        return newPost(baseUrl, path);
     }
 
     public static ApiRequest get(String baseUrl, String path) {
-        return 㮢(baseUrl, path);
+        return newGet(baseUrl, path);
     }
 
     public static ApiRequest newRequest(String baseUrl, String path) {
-        return 㮢(baseUrl, path);
+        return newGet(baseUrl, path);
     }
 
     public static ApiRequest request(String baseUrl, String path) {
-        return 㮢(baseUrl, path);
+        return newGet(baseUrl, path);
     }
 
-    public ApiRequest 㒌(String baseUrl) {
+    public ApiRequest withBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
         return this;
     }
 
-    public ApiRequest ٹ(String path) {
+    public ApiRequest withPath(String path) {
         this.path = path;
         return this;
     }
 
-    public ApiRequest ۂ(String key, Object value) {
+    public ApiRequest withParam(String key, Object value) {
         if (params == null) {
             params = new JSONObject();
         }
@@ -119,56 +119,56 @@ public class ApiRequest {
     }
 
     /** 整体设置参数（已有参数保留，同名覆盖） */
-    public ApiRequest 㠛(JSONObject json) {
+    public ApiRequest withParams(JSONObject json) {
         if (json != null) {
             Iterator<String> keys = json.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
-                ۂ(key, json.opt(key));
+                withParam(key, json.opt(key));
             }
         }
         return this;
     }
 
-    public ApiRequest 㳅() {
+    public ApiRequest wholeResponse() {
         whole = true;
         return this;
     }
 
     public ApiRequest setBaseUrl(String baseUrl) {
-        return 㒌(baseUrl);
+        return withBaseUrl(baseUrl);
     }
 
     public ApiRequest baseUrl(String baseUrl) {
-        return 㒌(baseUrl);
+        return withBaseUrl(baseUrl);
     }
 
     public ApiRequest setPath(String path) {
-        return ٹ(path);
+        return withPath(path);
     }
 
     public ApiRequest path(String path) {
-        return ٹ(path);
+        return withPath(path);
     }
 
     public ApiRequest addParam(String key, Object value) {
-        return ۂ(key, value);
+        return withParam(key, value);
     }
 
     public ApiRequest param(String key, Object value) {
-        return ۂ(key, value);
+        return withParam(key, value);
     }
 
     public ApiRequest params(String key, Object value) {
-        return ۂ(key, value);
+        return withParam(key, value);
     }
 
     public <T> void execute(u348c<T> callback) {
-        㟫(callback);
+        send(callback);
     }
 
     public <T> void request(u348c<T> callback) {
-        㟫(callback);
+        send(callback);
     }
 
     /** 完整地址：基础地址 + 路径 */
@@ -201,7 +201,7 @@ public class ApiRequest {
     }
 
     /** 发送，结果在主线程回调 */
-    public <T> void 㟫(final u348c<T> callback) {
+    public <T> void send(final u348c<T> callback) {
         Request request;
         try {
             request = buildRequest();

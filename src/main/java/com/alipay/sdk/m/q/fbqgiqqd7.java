@@ -220,7 +220,7 @@ public class fbqgiqqd7 extends OrientationFixActivity {
         // Ask the server again only once the stored time has passed
         long requestTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > requestTime) {
-            ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+            ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     super.onSuccess(jsonObject);

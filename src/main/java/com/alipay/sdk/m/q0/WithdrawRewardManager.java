@@ -113,9 +113,9 @@ public class WithdrawRewardManager {
     }
 
     public static void checkAlipayEntrance() {
-        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
-                .ۂ("dv", 2)
-                .㟫(new ApiRequest.u348c<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
+        ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+                .withParam("dv", 2)
+                .send(new ApiRequest.u348c<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -158,9 +158,9 @@ public class WithdrawRewardManager {
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
         ApiRequest request = ApiRequest.ᮇ();
         markCheckpoint();
-        request.㒌(UrlProvider.getBaseUrlV4())
-                .ٹ("api/hong-bao-withdraw/is-award")
-                .㟫(new ApiRequest.u348c<AwardStatus>(AwardStatus.class) {
+        request.withBaseUrl(UrlProvider.getBaseUrlV4())
+                .withPath("api/hong-bao-withdraw/is-award")
+                .send(new ApiRequest.u348c<AwardStatus>(AwardStatus.class) {
                     @Override
                     public void onSuccess(AwardStatus awardStatus) {
                         super.onSuccess(awardStatus);
@@ -403,10 +403,10 @@ public class WithdrawRewardManager {
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             markStep();
-            ApiRequest.䇳(UrlProvider.getBaseUrlV2(), "Home/SetMemberFlag")
-                    .ۂ("type", 100)
-                    .ۂ("value", "npvideo=novideo")
-                    .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+            ApiRequest.newPost(UrlProvider.getBaseUrlV2(), "Home/SetMemberFlag")
+                    .withParam("type", 100)
+                    .withParam("value", "npvideo=novideo")
+                    .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean isSuccess) {
                             super.onFinish(isSuccess);
@@ -592,10 +592,10 @@ public class WithdrawRewardManager {
      * value when the request ends.
      */
     public static void refreshWithdrawList(WithdrawListCallback callback) {
-        ApiRequest request = ApiRequest.㮢(UrlProvider.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
+        ApiRequest request = ApiRequest.newGet(UrlProvider.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
         markCheckpoint();
-        request.ۂ("dv", 2)
-                .㟫(new ApiRequest.u348c<LiveConfig>(LiveConfig.class) {
+        request.withParam("dv", 2)
+                .send(new ApiRequest.u348c<LiveConfig>(LiveConfig.class) {
                     @Override
                     public void onSuccess(LiveConfig liveConfig) {
                         super.onSuccess(liveConfig);

@@ -71,19 +71,19 @@ public class ekxvtxck1 implements uoipl1 {
      * @param channelStr 支付来源
      */
     private void createPayOrder(Activity activity, int coinNum, String money, String channel, String rootId, String channelStr) {
-        ApiRequest request = ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/pay/pay-record")
-                .ۂ("paysource", channelStr)
-                .ۂ("position", coinNum)
-                .ۂ("applicationType", 3)
-                .ۂ("amount", money)
-                .ۂ("channel", LoginManager.getInstance().channelOf(channel));
+        ApiRequest request = ApiRequest.newPost(UrlProvider.getBaseUrlV4(), "api/pay/pay-record")
+                .withParam("paysource", channelStr)
+                .withParam("position", coinNum)
+                .withParam("applicationType", 3)
+                .withParam("amount", money)
+                .withParam("channel", LoginManager.getInstance().channelOf(channel));
         if (!TextUtils.isEmpty(rootId) && TextUtils.equals(channel, PayChannel.Type.OPEN_ID)) {
-            request.ۂ("openId", rootId);
+            request.withParam("openId", rootId);
         }
         if (!TextUtils.isEmpty(rootId) && TextUtils.equals(channel, PayChannel.Type.THIRD_APP_ID)) {
-            request.ۂ("thirdAppId", rootId);
+            request.withParam("thirdAppId", rootId);
         }
-        request.㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -125,9 +125,9 @@ public class ekxvtxck1 implements uoipl1 {
      * @param trade 订单号
      */
     private void postPayResult(String trade) {
-        ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/pay/pay-callback")
-                .ۂ("in_trade_no", trade)
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newPost(UrlProvider.getBaseUrlV4(), "api/pay/pay-callback")
+                .withParam("in_trade_no", trade)
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

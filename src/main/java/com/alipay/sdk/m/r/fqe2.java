@@ -189,8 +189,8 @@ public class fqe2 extends FrameLayout implements SensorEventListener {
 
             long endTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
             if (System.currentTimeMillis() > endTime) {
-                ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                        .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+                ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                        .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject data) {
                                 super.onSuccess(data);

@@ -134,7 +134,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
     private void ᙆ() {
         // onFinish closes the page whatever the success flag is, so a failed request also ends the
         // dialog. A non-empty error message is toasted.
-        ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "Question/ChineseAnswer/do-first").㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newPost(UrlProvider.getBaseUrlV4(), "Question/ChineseAnswer/do-first").send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);

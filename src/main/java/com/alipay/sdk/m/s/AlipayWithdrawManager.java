@@ -176,8 +176,8 @@ public class AlipayWithdrawManager {
      * A failed or null response keeps the previously stored model.
      */
     public void checkAlipayWithdrawAble() {
-        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
-                .㟫(new ApiRequest.u348c<EveryDayWithdrawConfig>(EveryDayWithdrawConfig.class) {
+        ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+                .send(new ApiRequest.u348c<EveryDayWithdrawConfig>(EveryDayWithdrawConfig.class) {
 
                     @Override
                     public void onSuccess(EveryDayWithdrawConfig data) {

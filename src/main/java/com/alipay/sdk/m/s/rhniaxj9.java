@@ -195,12 +195,12 @@ public class rhniaxj9 extends AppCompatActivity {
             e.printStackTrace();
         }
         alwaysFalse("", "");
-        ApiRequest.䇳(
+        ApiRequest.newPost(
                 UrlProvider.getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         )
-                .㠛(jSONObject)
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+                .withParams(jSONObject)
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String str3, String str4) {
                         super.onError(i, str3, str4);
@@ -247,17 +247,17 @@ public class rhniaxj9 extends AppCompatActivity {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str;
         constantCode(0.6101301F, -1843231507, false);
-        ApiRequest addParam = ApiRequest.䇳(
+        ApiRequest addParam = ApiRequest.newPost(
                 UrlProvider.getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-        ).ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        ).withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(str)) {
-            addParam.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
-            addParam.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            addParam.withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+            addParam.withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
             alwaysFalse("", "");
-            addParam.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.toPixels(4));
+            addParam.withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.toPixels(4));
         }
-        addParam.㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        addParam.send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int i, String str3, String str4) {
                 super.onError(i, str3, str4);
@@ -460,9 +460,9 @@ public class rhniaxj9 extends AppCompatActivity {
         AdSdkBridge.cacheReward(this.activityRef.get(), this.onSignAdSlot);
 
         constantCode(0.9715015F, -1619480397, false);
-        ApiRequest.䇳(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newPost(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean z) {
                         super.onFinish(z);

@@ -231,9 +231,9 @@ public class vbmki4 extends OrientationFixActivity {
     }
 
     private void receiveReward(String adCode) {
-        ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
-                .ۂ("encryptCode", rewardConfig.encryptCode)
-                .㟫(new ApiRequest.u348c<QuizRedPacketResult>(QuizRedPacketResult.class) {
+        ApiRequest.newPost(UrlProvider.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+                .withParam("encryptCode", rewardConfig.encryptCode)
+                .send(new ApiRequest.u348c<QuizRedPacketResult>(QuizRedPacketResult.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -259,11 +259,11 @@ public class vbmki4 extends OrientationFixActivity {
      * 请求翻倍奖励
      */
     private void requestMultiple(String code, String order) {
-        ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/application/multilpe")
-                .ۂ("adCode", code)
-                .ۂ("code", order)
-                .ۂ("cpm", cpm)
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newPost(UrlProvider.getBaseUrlV4(), "api/application/multilpe")
+                .withParam("adCode", code)
+                .withParam("code", order)
+                .withParam("cpm", cpm)
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);

@@ -127,11 +127,11 @@ public class OfflineWalkDialog extends CommonDialog {
 
         AdSlotConfig adInfo = AdInfoProvider.getAdInfo(REWARD_AD_CODE, 4);
 
-        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/home/predict-cpm")
-                .ۂ("adCode", adInfo.getAdId())
-                .ۂ("", encode)
-                .ۂ("type", 2)
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/home/predict-cpm")
+                .withParam("adCode", adInfo.getAdId())
+                .withParam("", encode)
+                .withParam("type", 2)
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

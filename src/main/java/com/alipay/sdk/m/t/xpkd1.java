@@ -124,14 +124,14 @@ public class xpkd1 extends AppCompatActivity {
     }
 
     private void postReward(String token) {
-        ApiRequest request = ApiRequest.䇳(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        ApiRequest request = ApiRequest.newPost(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(token)) {
-            request.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
-            request.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.toPixels(4));
+            request.withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
+            request.withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.toPixels(4));
         }
-        request.㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {

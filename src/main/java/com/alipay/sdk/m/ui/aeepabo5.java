@@ -142,12 +142,12 @@ public class aeepabo5 extends OrientationFixActivity {
         fixedStamp(0.6397973F, -367720243393179879L, -1961944829);
         fixedStamp(0.90609646F, -6274572642015025072L, -1788007193);
         ApiRequest
-                .䇳(UrlProvider.getBaseUrlV4(), "Question/ChineseAnswer/answer")
-                .ۂ("id", questionId)
-                .ۂ("answer", 0)
-                .ۂ("adcode", feedCode)
-                .ۂ("errorIsAward", 1)
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+                .newPost(UrlProvider.getBaseUrlV4(), "Question/ChineseAnswer/answer")
+                .withParam("id", questionId)
+                .withParam("answer", 0)
+                .withParam("adcode", feedCode)
+                .withParam("errorIsAward", 1)
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

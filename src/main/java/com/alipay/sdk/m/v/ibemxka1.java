@@ -171,7 +171,7 @@ public class ibemxka1 extends OrientationFixActivity {
      * 获取可签到的数据
      */
     private void getCheckInList() {
-        ApiRequest request = ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/application/checkin-list");
+        ApiRequest request = ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/application/checkin-list");
         ApiRequest.u348c response = new ApiRequest.u348c<LuckyCheckinList>(LuckyCheckinList.class) {
             @Override
             public void onSuccess(LuckyCheckinList response) {
@@ -220,7 +220,7 @@ public class ibemxka1 extends OrientationFixActivity {
             }
         };
         yfqwkgdn0();
-        request.㟫(response);
+        request.send(response);
         yfqwkgdn0();
     }
 
@@ -230,12 +230,12 @@ public class ibemxka1 extends OrientationFixActivity {
      * @param videoCode 激励视频广告code
      */
     private void checkIn(String videoCode) {
-        ApiRequest request = ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/application/checkin");
+        ApiRequest request = ApiRequest.newPost(UrlProvider.getBaseUrlV4(), "api/application/checkin");
         yfqwkgdn0();
         // adCode comes from the reward-video callback. cpm is the encrypted ecpm and may be null.
-        request.ۂ("adCode", videoCode)
-                .ۂ("cpm", mCpm)
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        request.withParam("adCode", videoCode)
+                .withParam("cpm", mCpm)
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     // Filled only if onExtResponse arrives. When it is null, showResultPopupWindow
                     // uses an empty model instead.
                     private UserAccount mExtModel; // 签到结果弹窗使用的数据

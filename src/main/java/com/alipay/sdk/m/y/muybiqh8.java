@@ -386,14 +386,14 @@ public class muybiqh8 extends OrientationFixActivity {
     private void getDoubleReward() {
         // The doubling request sends the ad code id, adtype 4, the double code and the encrypted
         // cpm.
-        ApiRequest r = ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
-                .ۂ("adCode", mRewardResult.videoCodeId);
+        ApiRequest r = ApiRequest.newPost(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+                .withParam("adCode", mRewardResult.videoCodeId);
         igatmwwhx0(0.6434035620546743, 1393979117869000780L, false, "bwyvmxkago");
 
-        r.ۂ("adtype", 4)
-                .ۂ("code", mRewardResult.doubleCode)
-                .ۂ("cpm", mCpm)
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        r.withParam("adtype", 4)
+                .withParam("code", mRewardResult.doubleCode)
+                .withParam("cpm", mCpm)
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String msg) {

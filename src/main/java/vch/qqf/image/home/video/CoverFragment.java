@@ -94,9 +94,9 @@ public class CoverFragment extends BaseLazyFragment {
     }
 
     private void requestCovers() {
-        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/face-change")
-                .ۂ("Type", 5).ۂ("Title", title).ۂ("pn", page)
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/photo/face-change")
+                .withParam("Type", 5).withParam("Title", title).withParam("pn", page)
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String error, String msg) {
                         super.onError(code, error, msg);

@@ -52,8 +52,8 @@ public class VideoMixFragment extends BaseLazyFragment {
     public void initData() {
         // Only Type 5 is sent here. The returned tabList fills both the strip and the pager, so
         // the same index means the same tab in each.
-        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/face-change").ۂ("Type", 5)
-                .㟫(new ApiRequest.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/photo/face-change").withParam("Type", 5)
+                .send(new ApiRequest.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String error, String msg) {
                         super.onError(code, error, msg);

@@ -121,11 +121,11 @@ public abstract class BaseSkillActivity extends BaseActivity {
         }
         // Posts Type and Title. Only a successful response reaches onDataLoaded; on error the
         // message is shown as a toast and the subclass is not told.
-        ApiRequest photoRequest = ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
-                .ۂ("Type", getActionType());
+        ApiRequest photoRequest = ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+                .withParam("Type", getActionType());
         blendValue(0.2763613360528482, 0.24027121F);
-        photoRequest.ۂ("Title", getSkillTitle())
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        photoRequest.withParam("Title", getSkillTitle())
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

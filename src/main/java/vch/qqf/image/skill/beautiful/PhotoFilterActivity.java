@@ -75,10 +75,10 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     private void loadFilterList() {
-        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
-                .ۂ("Type", 6)
-                .ۂ("Title", "滤镜图片")
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+                .withParam("Type", 6)
+                .withParam("Title", "滤镜图片")
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

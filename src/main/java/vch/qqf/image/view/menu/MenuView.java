@@ -169,10 +169,10 @@ public class MenuView extends FrameLayout {
     }
 
     private void requestTabData(final int position, final String title, final boolean scroll) {
-        ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/photo/photo")
-                .ۂ("Type", type)
-                .ۂ("Title", title)
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/photo/photo")
+                .withParam("Type", type)
+                .withParam("Title", title)
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

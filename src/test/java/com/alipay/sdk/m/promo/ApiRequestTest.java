@@ -106,7 +106,7 @@ public class ApiRequestTest {
                 super.onSuccess(result);
             }
         };
-        ApiRequest.㮢(backend.baseUrl(), "api/pay/pay-options").㟫(callback);
+        ApiRequest.newGet(backend.baseUrl(), "api/pay/pay-options").send(callback);
         callback.await();
 
         assertEquals(List.of("success", "finish true"), callback.calls);
@@ -120,11 +120,11 @@ public class ApiRequestTest {
     @Test
     public void parametersTravelInTheQueryForGetAndInTheBodyForPost() throws Exception {
         Recorder<JSONObject> get = new Recorder<>(JSONObject.class);
-        ApiRequest.㮢(backend.baseUrl(), "api/photo/photo").ۂ("Type", 7).ۂ("Title", "可爱").㟫(get);
+        ApiRequest.newGet(backend.baseUrl(), "api/photo/photo").withParam("Type", 7).withParam("Title", "可爱").send(get);
         get.await();
         Recorder<JSONObject> post = new Recorder<>(JSONObject.class);
-        ApiRequest.䇳(backend.baseUrl() + "v2/", "Home/SetMemberFlag")
-                .㠛(new JSONObject().put("type", 3)).ۂ("value", "npvideo=novideo").㟫(post);
+        ApiRequest.newPost(backend.baseUrl() + "v2/", "Home/SetMemberFlag")
+                .withParams(new JSONObject().put("type", 3)).withParam("value", "npvideo=novideo").send(post);
         post.await();
 
         JSONObject query = backend.requests("api/photo/photo").get(0);
@@ -139,7 +139,7 @@ public class ApiRequestTest {
     @Test
     public void aServerErrorCodeGoesToOnErrorWithItsMessage() throws Exception {
         Recorder<JSONObject> callback = new Recorder<>(JSONObject.class);
-        ApiRequest.䇳(backend.baseUrl(), "api/pay/pay-callback").ۂ("in_trade_no", "none").㟫(callback);
+        ApiRequest.newPost(backend.baseUrl(), "api/pay/pay-callback").withParam("in_trade_no", "none").send(callback);
         callback.await();
 
         assertEquals(List.of("error 404", "finish false"), callback.calls);
@@ -150,13 +150,13 @@ public class ApiRequestTest {
     @Test
     public void anUnreachableHostAMissingPathAndABodyThatIsNotJsonEndInOnErrorAndAFailedFinish() throws Exception {
         Recorder<JSONObject> refused = new Recorder<>(JSONObject.class);
-        ApiRequest.㮢("http://127.0.0.1:1/", "api/pay/pay-options").㟫(refused);
+        ApiRequest.newGet("http://127.0.0.1:1/", "api/pay/pay-options").send(refused);
         refused.await();
         Recorder<JSONObject> missing = new Recorder<>(JSONObject.class);
-        ApiRequest.㮢(backend.baseUrl() + "v2/", "").㟫(missing);
+        ApiRequest.newGet(backend.baseUrl() + "v2/", "").send(missing);
         missing.await();
         Recorder<JSONObject> notJson = new Recorder<>(JSONObject.class);
-        ApiRequest.㮢(backend.baseUrl(), "res/a.png").㟫(notJson);
+        ApiRequest.newGet(backend.baseUrl(), "res/a.png").send(notJson);
         notJson.await();
 
         assertEquals(List.of("error -1", "finish false"), refused.calls);
@@ -168,7 +168,7 @@ public class ApiRequestTest {
     public void dataOfAnotherShapeThanTheCallbacksTypeIsAnError() throws Exception {
         // pay-options answers an object ({"options": [...]}), not a list
         Recorder<JSONArray> callback = new Recorder<>(JSONArray.class);
-        ApiRequest.㮢(backend.baseUrl(), "api/pay/pay-options").㟫(callback);
+        ApiRequest.newGet(backend.baseUrl(), "api/pay/pay-options").send(callback);
         callback.await();
 
         assertEquals(List.of("error -1", "finish false"), callback.calls);
