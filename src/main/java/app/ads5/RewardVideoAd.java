@@ -45,7 +45,7 @@ public class RewardVideoAd extends FullScreenVideoPresenter implements AdListene
                     }
                 });
                 trackEvent(-592504253, -2516381974095852843L, "", 1750345273);
-                Map<String, Object> aid = RewardAdHelper.buildAdStatus(CurrentActivityTracker.㺿().㳅(), event.getPlatform());
+                Map<String, Object> aid = RewardAdHelper.buildAdStatus(CurrentActivityTracker.getInstance().getCurrentActivity(), event.getPlatform());
                 event.collectInfo(aid);
                 AdInfoProvider.setAdType(5);
                 if (adEventListener != null) {

@@ -115,7 +115,7 @@ public class RewardVideoAdController extends AdReporter implements AdLoader, Res
                 decoyInt(false, "");
                 String requestId = resolveRequestIdFromEcpm(showEcpm, sdkName);
                 eventReport.requestId(requestId);
-                Map<String, Object> collectInfo = RewardAdHelper.buildAdStatus(CurrentActivityTracker.㺿().㳅(), eventReport.getPlatform());
+                Map<String, Object> collectInfo = RewardAdHelper.buildAdStatus(CurrentActivityTracker.getInstance().getCurrentActivity(), eventReport.getPlatform());
                 eventReport.collectInfo(collectInfo);
                 decoyFloatValue();
                 BiddingTracker.getInstance(holder).reportBidResult(ecpm);

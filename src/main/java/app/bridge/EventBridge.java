@@ -207,7 +207,7 @@ public class EventBridge implements ApiBridge {
             payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 30);
             JSONObject deviceInfo = DeviceInfo.collectDeviceInfo();
             track(153623264, 5711170267285340922L, 156286942, 8347550110973465264L);
-            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CurrentActivityTracker.㺿().㠛());
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CurrentActivityTracker.getInstance().getCurrentActivityName());
             payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceInfo.toString());
             payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getRegisterDays());
             touch();

@@ -126,7 +126,7 @@ public class DeviceInfoRequest extends ReportRequest {
             // 自定义设备信息
             JSONObject deviceInfoJson = DeviceInfo.collectDeviceInfo();
             deviceInfoJson.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
-                    CurrentActivityTracker.㺿().㠛());
+                    CurrentActivityTracker.getInstance().getCurrentActivityName());
             deviceInfoJson.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     AdManager.getInstance().getSdkTag());
             otulsln0(0.7510466F, 3922113626320372241L);

@@ -61,7 +61,7 @@ public class SensorEventRequest extends ReportRequest {
         try {
             JSONObject jsonObj = DeviceInfo.collectDeviceInfo();
             setEventListener(7244816268558265214L);
-            jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CurrentActivityTracker.㺿().㠛());
+            jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CurrentActivityTracker.getInstance().getCurrentActivityName());
             jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().isAdReady());
             jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkTag());
             jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getMaxLength());

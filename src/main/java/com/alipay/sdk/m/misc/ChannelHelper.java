@@ -36,7 +36,7 @@ public class ChannelHelper {
      * 提交反馈后打开客服（反馈）页
      */
     public void showKeFuOnSubmitFeedback() {
-        Activity activity = CurrentActivityTracker.㺿().㳅();
+        Activity activity = CurrentActivityTracker.getInstance().getCurrentActivity();
         if (activity != null) {
             WebLauncher.openFeedback(activity);
         }

@@ -14,7 +14,7 @@ public class CurrentActivityTracker implements Application.ActivityLifecycleCall
     private WeakReference<Activity> current;
     private boolean registered;
 
-    public static CurrentActivityTracker 㺿() {
+    public static CurrentActivityTracker getInstance() {
         return INSTANCE;
     }
 
@@ -28,15 +28,15 @@ public class CurrentActivityTracker implements Application.ActivityLifecycleCall
     /**
      * 当前 Activity，没有时为 null
      */
-    public Activity 㳅() {
+    public Activity getCurrentActivity() {
         return current == null ? null : current.get();
     }
 
     /**
      * 当前 Activity 的类名，没有时为空串
      */
-    public String 㠛() {
-        Activity activity = 㳅();
+    public String getCurrentActivityName() {
+        Activity activity = getCurrentActivity();
         return activity == null ? "" : activity.getClass().getName();
     }
 
@@ -67,7 +67,7 @@ public class CurrentActivityTracker implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (㳅() == activity) {
+        if (getCurrentActivity() == activity) {
             current = null;
         }
     }
