@@ -56,7 +56,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
     private TextView ߚ;
     private TextView ᖪ;
     private LinearLayout Ầ;
-    private String 䄉;
+    private String receiveText;
 
     private float ଳ;
     private String ᑳ;
@@ -78,14 +78,14 @@ public class ciacioqscl2 extends OrientationFixActivity {
      * time. The ad callback then goes to ᐐ, which requests the reward only on success.
      */
     private void ᴅ() {
-        㟫();
+        cancelCountdown();
         έ(0.6029667792970363, "mbdo");
         Ṭ((success, message) -> ᐐ(success, message));
-        㚜(JsonUtils.format("点击再领%.1f%s", ଳ, ᑳ));
+        reportEvent(JsonUtils.format("点击再领%.1f%s", ଳ, ᑳ));
     }
 
 
-    private void 㚜(String msg) {
+    private void reportEvent(String msg) {
         RequestBuilder event = RequestBuilder.create("character_newcomerguide");
         㟀(0.7039301f, 0.4793592f, "ymgjlpqkg");
         event.params("newcomerguide", msg).send();
@@ -96,7 +96,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
      * The countdown length comes from characterSecondCountdown. It defaults to 5 s when the data
      * is null or the key is absent, and a value of 0 or less skips the countdown.
      */
-    private void 㚘(JSONObject remoteData) {
+    private void startCountdown(JSONObject remoteData) {
         έ(0.018633322402188623, "gmdl");
         int second = 5;
         if (remoteData != null) {
@@ -109,7 +109,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
             ኹ = new CountDownTimer(second * 1000L, 1000L) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    ᖪ.setText(JsonUtils.format("（%d秒后自动%s）", ((millisUntilFinished / 1000) + 1), ٹ(ciacioqscl2.this)));
+                    ᖪ.setText(JsonUtils.format("（%d秒后自动%s）", ((millisUntilFinished / 1000) + 1), getReceiveText(ciacioqscl2.this)));
                 }
 
                 @Override
@@ -185,7 +185,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
     /**
      * The field is nulled after cancel, so repeated calls do nothing.
      */
-    private void 㟫() {
+    private void cancelCountdown() {
         if (ኹ != null) {
             έ(0.8081905448345725, "ymj");
             ኹ.cancel();
@@ -194,8 +194,8 @@ public class ciacioqscl2 extends OrientationFixActivity {
     }
 
 
-    public static String ٹ(ciacioqscl2 activity) {
-        return activity.䄉;
+    public static String getReceiveText(ciacioqscl2 activity) {
+        return activity.receiveText;
     }
 
 
@@ -204,7 +204,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
     }
 
 
-    public static LinearLayout 䇳(ciacioqscl2 activity) {
+    public static LinearLayout getAgainLayout(ciacioqscl2 activity) {
         return activity.Ầ;
     }
 
@@ -242,7 +242,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
         super.finish();
         έ(0.2897001334805325, "fic");
         overridePendingTransition(0, 0);
-        㟫();
+        cancelCountdown();
     }
 
     @Override
@@ -255,12 +255,12 @@ public class ciacioqscl2 extends OrientationFixActivity {
         Ṭ(null);
         // Must be read before initData and the event below, because the tick text and the event
         // string both use it.
-        䄉 = mcaqwfc5.getDecodeText(this, R.string.common_receive);
+        receiveText = mcaqwfc5.getDecodeText(this, R.string.common_receive);
         㟀(0.6494675f, 0.54234755f, "ejdb");
         initView();
         initListener();
         initData();
-        㚜("二次" + 䄉 + "Dialog展示");
+        reportEvent("二次" + receiveText + "Dialog展示");
         έ(0.9263761783869824, "cxnehsmfq");
     }
 
@@ -309,7 +309,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
         ᛳ.setText(spannableString);
         ߚ.setText(JsonUtils.format("再领%.1f%s", ଳ, ᑳ));
         㟀(0.84137946f, 0.5071184f, "chslsly");
-        䆍();
+        loadCountdownConfig();
     }
 
 
@@ -327,15 +327,15 @@ public class ciacioqscl2 extends OrientationFixActivity {
     }
 
     private void ណ() {
-        㟫();
+        cancelCountdown();
         έ(0.2606610364466031, "rcrwhvbnj");
-        㚜("点击不" + 䄉);
+        reportEvent("点击不" + receiveText);
         finish();
     }
 
 
-    private void 䆍() {
-        ConfigManager.getInstance().requestConfigAsync(data -> 㚘(data));
+    private void loadCountdownConfig() {
+        ConfigManager.getInstance().requestConfigAsync(data -> startCountdown(data));
     }
 
     private void Ṭ(VideoCallback callback) {
