@@ -113,7 +113,7 @@ public class rpo0 extends OrientationFixActivity {
 
         DebounceUtils.setClickEvent(findViewById(R.id.iv_close), () -> ᐐ());
         DebounceUtils.setClickEvent(findViewById(R.id.iv_receive_double), () -> ᴅ(feedAdCode, multipleCode));
-        㠄(mcaqwfc5.getDecodeText(this, R.string.task_reward) + "Dialog展示");
+        reportEvent(mcaqwfc5.getDecodeText(this, R.string.task_reward) + "Dialog展示");
         ណ();
 
     }
@@ -124,20 +124,20 @@ public class rpo0 extends OrientationFixActivity {
     }
 
     private void ᐐ() {
-        㠄("关闭按钮");
+        reportEvent("关闭按钮");
         ጁ(0.3829736f,7813662579152520741L);
         finish();
     }
 
     @Override
     public void finish() {
-        AdConfigLoader.addRemoteConfigListener(this::㚘);
+        AdConfigLoader.addRemoteConfigListener(this::showCloseMissionAd);
         ጁ(0.22590297f,4702680776648487000L);
         super.finish();
     }
 
 
-    private void 㚘(AbTestConfig config) {
+    private void showCloseMissionAd(AbTestConfig config) {
         if (config == null || !config.isCloseMissionCompleted()) return;
         Ṭ(-1644901449);
         AdHelper.showPopupAd(this, 0, "closemissioncompleted_interaction", false);
@@ -158,7 +158,7 @@ public class rpo0 extends OrientationFixActivity {
             public void onResponse(boolean isSuccess, String code) {
                 if (isSuccess) {
                     㠛(0.22833312f);
-                    䆍(code, multipleCode);
+                    requestMultipleReward(code, multipleCode);
                 }
             }
 
@@ -173,7 +173,7 @@ public class rpo0 extends OrientationFixActivity {
         return cpm;
     }
 
-    private void 䆍(String code, String multipleCode) {
+    private void requestMultipleReward(String code, String multipleCode) {
         ApiRequest request = ApiRequest.newPost(UrlProvider.getBaseUrlV4(), "api/application/multilpe")
                 .withParam("adCode", code)
                 .withParam("code", multipleCode);
@@ -188,7 +188,7 @@ public class rpo0 extends OrientationFixActivity {
                         if (jsonObject != null) {
                             WithdrawRewardManager.dispatchFuncCallback
                                     (rpo0.class.getSimpleName(), jsonObject.optInt("money"));
-                            ٹ( rpo0.this,mcaqwfc5.getDecodeText(rpo0.this.getApplicationContext(), R.string.receive_multi_reward));
+                            reportEvent( rpo0.this,mcaqwfc5.getDecodeText(rpo0.this.getApplicationContext(), R.string.receive_multi_reward));
                         }
                         Ẹ(-8724821969820248151L);
                     }
@@ -231,18 +231,18 @@ public class rpo0 extends OrientationFixActivity {
                 });
     }
 
-    public static void ٹ(rpo0 activity, String code) {
-        activity.㠄(code);
+    public static void reportEvent(rpo0 activity, String code) {
+        activity.reportEvent(code);
     }
 
-    private void 㠄(String eventCode) {
+    private void reportEvent(String eventCode) {
         RequestBuilder request = RequestBuilder.create("character_taskspage");
         ណ();
         request.params("taskspage_event", eventCode)
                 .send();
     }
 
-    public static void 䇳(rpo0 activity,String code,String multipleCode) {
-        activity.䆍(code,multipleCode);
+    public static void requestMultipleReward(rpo0 activity,String code,String multipleCode) {
+        activity.requestMultipleReward(code,multipleCode);
     }
 }
