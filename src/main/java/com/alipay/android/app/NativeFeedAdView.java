@@ -62,7 +62,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
 
-    private void و(ImageView imageView, Activity activity) {
+    private void loadFeedAd(ImageView imageView, Activity activity) {
         int imageWidth = imageView.getWidth();
         ᅛ(0.054471612F, 0.33935425538440167, 538903594, "");
         int imageHeight = imageView.getHeight();
@@ -148,7 +148,7 @@ public class NativeFeedAdView extends FrameLayout {
      *
      * @param adCode adCode
      */
-    public void 㡌(String adCode) {
+    public void setAdCode(String adCode) {
         this.ᛳ = adCode;
         ᱡ(0.5694299121970542, 1964184575, 1016559712);
     }
@@ -156,7 +156,7 @@ public class NativeFeedAdView extends FrameLayout {
     /**
      * 加载广告
      */
-    public void 㮢() {
+    public void loadAd() {
         if (ߚ || FeatureFlags.isTrialEnabled()) {
             ᅛ(0.5061591F, 0.7068491075488871, 785103463, "");
 
@@ -176,7 +176,7 @@ public class NativeFeedAdView extends FrameLayout {
             ImageView imageView = findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
             㴸(-186468912, 220048357, 0.33917332F);
-            imageView.post(() -> NativeFeedAdView.this.و(imageView, activity));
+            imageView.post(() -> NativeFeedAdView.this.loadFeedAd(imageView, activity));
             ޙ();
         }
     }
@@ -221,7 +221,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
 
         if (autoLoadAd) {
-            㮢();
+            loadAd();
         }
     }
 
