@@ -131,14 +131,14 @@ public class tpawdkbom9 extends OrientationFixActivity {
         final ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
 
         // 显示关闭图标的时间：3秒
-        ivClose.postDelayed(() -> ٹ(ivClose), 3000);
+        ivClose.postDelayed(() -> showCloseIcon(ivClose), 3000);
 
         // 点击关闭
-        DebounceUtils.setClickEvent(ivClose, () -> 䇳(enter));
+        DebounceUtils.setClickEvent(ivClose, () -> closeByIcon(enter));
 
     }
 
-    private void ٹ(ImageView ivClose) {
+    private void showCloseIcon(ImageView ivClose) {
         ivClose.setVisibility(View.VISIBLE);
         // 允许返回键关闭
         cancelable = true;
@@ -147,7 +147,7 @@ public class tpawdkbom9 extends OrientationFixActivity {
     /**
      * Closing with the icon logs an event; closing with back does not.
      */
-    private void 䇳(String enter) {
+    private void closeByIcon(String enter) {
         finish();
 
         RequestBuilder.create("setfragment_getprocess")
