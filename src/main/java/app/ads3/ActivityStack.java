@@ -26,7 +26,7 @@ public class ActivityStack {
             Iterator<e> it = this.stack.iterator();
             while (it.hasNext()) {
                 e activityInfo = it.next();
-                activityInfo.و();
+                activityInfo.finish();
             }
             stack.clear();
         }

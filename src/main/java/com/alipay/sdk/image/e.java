@@ -17,7 +17,7 @@ public class e {
     /**
      * 关闭记录的页面
      */
-    public void و() {
+    public void finish() {
         Activity a = activity.get();
         if (a != null && !a.isFinishing()) {
             a.finish();
