@@ -180,7 +180,7 @@ public class BaseWebFragment extends Fragment implements WebViewBridge, Activity
         webView = rootView.findViewById(R.id.tbsWebview);
         bridge = new WebBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new app.sdk2.JsBridge());
-        bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> ٹ(data, callback));
+        bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsCall(data, callback));
 
         backIv = rootView.findViewById(R.id.back_iv);
         closeIv = rootView.findViewById(R.id.close_iv);
@@ -336,7 +336,7 @@ public class BaseWebFragment extends Fragment implements WebViewBridge, Activity
                 return true;
             }
 
-            public void و(ValueCallback<Uri> uploadMsg) {
+            public void openFileChooser(ValueCallback<Uri> uploadMsg) {
                 uploadMessage = uploadMsg;
                 openImageChooserActivity();
             }
@@ -541,7 +541,7 @@ public class BaseWebFragment extends Fragment implements WebViewBridge, Activity
     }
 
     // Passes the JS call to the first registered event bridge that handles it
-    private void ٹ(Map data, ResultCallback callback) throws Throwable {
+    private void dispatchJsCall(Map data, ResultCallback callback) throws Throwable {
         boolean targetMethodFound = false;
         for (Validator eventBridge : eventBridgeList) {
             if (JsBridgeInvoker.invokeJsMethod(eventBridge, data, callback)) {

@@ -155,7 +155,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
         }
 
         // 点击红包提示后的跳转
-        private void 㒌(View view) {
+        private void onPacketTipClick(View view) {
             cyi5.open(mActRef.get(), null);
         }
 
@@ -175,7 +175,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
                         .setTitle("微信")
                         .setContent(mcaqwfc5.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content));
                 limylagcmt0(0.008426286212652512, 0.34488863287003557, "wpj", 0.5824499F);
-                builder.setClickListener(this::㒌)
+                builder.setClickListener(this::onPacketTipClick)
                         .show();
                 // 安排下一次红包提示
                 mActRef.get().sendShowReceivePacketTipsMsg();
@@ -296,7 +296,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
         listLiveData.observe(this, new Observer<LiveConfig>() {
 
             // 打开提现钱包弹窗
-            private void 㒌() {
+            private void openWalletDialog() {
                 WithdrawRewardManager.openWalletDialog(HomeActivity.this, "挂件");
             }
 
@@ -311,7 +311,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
                     ctfourfjy0(-551253449, 5787410569018016289L);
                     mDvWallet.setVisibility(View.VISIBLE);
                     mDvWallet.setGifImageResource("gif/pendant_icon.gif");
-                    DebounceUtils.setClickEvent(mDvWallet, this::㒌);
+                    DebounceUtils.setClickEvent(mDvWallet, this::openWalletDialog);
                     // Removes itself after the first non-empty list, so the pendant is set up
                     // once. Null data, a missing view or an empty list keep the observer waiting.
                     listLiveData.removeObserver(this);
@@ -442,7 +442,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
     }
 
     // 预加载开屏后的插屏
-    private void 㚜(AbTestConfig data) {
+    private void preloadSplashInteraction(AbTestConfig data) {
         if (data != null && data.isShowInteractionAfterSplash()) {
             gwbla0(-22378707867513480L);
             // Uses the same gating as the after-splash display so nothing is prefetched for an
@@ -459,7 +459,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
     }
 
     // 支付宝入口点击
-    private void 䈴() {
+    private void onAlipayEntranceClick() {
         bugrnbfrp6.open(this, 0);
     }
 
@@ -478,7 +478,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
                 return;
             }
             ujgdhwsr0(true, 0.40860177384014107, -8463734872031797744L);
-            AdConfigLoader.load(this::㚜);
+            AdConfigLoader.load(this::preloadSplashInteraction);
         }
     }
 
@@ -735,7 +735,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     vnxucwuuoe0(-678357543, true, 0.05812369410915352);
                     mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
-                    DebounceUtils.setClickEvent(mIvAlipayEntrance, this::䈴);
+                    DebounceUtils.setClickEvent(mIvAlipayEntrance, this::onAlipayEntranceClick);
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);
                 }
