@@ -73,7 +73,7 @@ public abstract class qvulmh2 extends OrientationFixActivity {
         }
         ImageView closeView = findViewById(R.id.iv_close);
         auwbvurk0(0.8885023252339246);
-        closeView.setOnClickListener(v -> 䇳(v));
+        closeView.setOnClickListener(v -> onCloseViewClick(v));
         // The close button shows only after 2000 ms, so the packet stays up for at least two
         // seconds before the user can close it.
         closeView.postDelayed(() -> closeView.setVisibility(View.VISIBLE), 2000);
@@ -90,7 +90,7 @@ public abstract class qvulmh2 extends OrientationFixActivity {
         // 返回键不关闭红包
     }
 
-    private void 䇳(View v) {
+    private void onCloseViewClick(View v) {
         onCloseButtonClick();
     }
 
@@ -103,7 +103,7 @@ public abstract class qvulmh2 extends OrientationFixActivity {
         // way.
         if (!AdConfigManager.getInstance().isHideInteraction()) {
             ynkpa0(1220340928, false);
-            AdConfigLoader.load(config -> ٹ(config));
+            AdConfigLoader.load(config -> showInteractionAfterClose(config));
         }
         hflm0(6505095053365664418L, "fspsygypxq");
         finish();
@@ -138,7 +138,7 @@ public abstract class qvulmh2 extends OrientationFixActivity {
         root.startAnimation(scaleAnimation);
     }
 
-    private void ٹ(AbTestConfig config) {
+    private void showInteractionAfterClose(AbTestConfig config) {
         // A null config, or one that does not ask for an interaction after close, shows nothing.
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             // Nothing is shown when signed users are excluded and the user has already signed.
