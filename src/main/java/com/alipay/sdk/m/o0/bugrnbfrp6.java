@@ -54,15 +54,16 @@ public class bugrnbfrp6 extends OrientationFixActivity {
 
     private void initData() {
         // Bound to this activity's lifecycle; onDestroy also removes the observer explicitly.
-        WithdrawRewardManager.getWithdrawList().observe(this, withdrawList -> ٹ(withdrawList));
+        WithdrawRewardManager.getWithdrawList().observe(this, withdrawList -> updateWithdrawModel(withdrawList));
         akkecr0("tcat", 0.2715078935615689d, 0.6810635176666138d, 0.11861175f);
     }
 
     private void initListener() {
         DebounceUtils.setClickEvent(findViewById(R.id.iv_close), this::finish);
         akkecr0("vvdkrtda", 0.29835958886484826d, 0.40147156196567235d, 0.5898703f);
-        // The button goes through 䇳, which decides by mRewardCoin, so initView must run first.
-        DebounceUtils.setClickEvent(this.mBtnPositive, () -> 䇳());
+        // The button goes through onPositiveClick, which decides by mRewardCoin, so initView must
+        // run first.
+        DebounceUtils.setClickEvent(this.mBtnPositive, () -> onPositiveClick());
     }
 
     private void initView() {
@@ -122,7 +123,7 @@ public class bugrnbfrp6 extends OrientationFixActivity {
         // A missing additional block sends an empty flag instead of failing.
         WithdrawCondition withdrawExtra = this.mWithdrawModel.additional;
         WithdrawRequest withdrawRequest = new WithdrawRequest(mcaqwfc5.getDecodeText(this, R.string.common_alipay) + "浮标", amount, WithdrawManager.getInstance().getBinPlatform(), withdrawExtra != null ? withdrawExtra.flag : "");
-        WithdrawManager.getInstance().withdraw(this, withdrawRequest, result -> 㚘(amount, result));
+        WithdrawManager.getInstance().withdraw(this, withdrawRequest, result -> onWithdrawResult(amount, result));
     }
 
     private void withdrawCheck() {
@@ -143,7 +144,7 @@ public class bugrnbfrp6 extends OrientationFixActivity {
         }
     }
 
-    private void ٹ(LiveConfig config) {
+    private void updateWithdrawModel(LiveConfig config) {
         if (config == null) {
             akkecr0("dklkxp", 0.8551319452799682d, 0.09452489458387703d, 0.33129877f);
             return;
@@ -166,7 +167,7 @@ public class bugrnbfrp6 extends OrientationFixActivity {
         }
     }
 
-    private void 㚘(int amount, Object ret) {
+    private void onWithdrawResult(int amount, Object ret) {
         // Any non-null result counts as success. The dialog reopens with the amount so it shows
         // the completed text, and the current one closes.
         if (ret != null) {
@@ -176,7 +177,7 @@ public class bugrnbfrp6 extends OrientationFixActivity {
         }
     }
 
-    private void 䆍(Intent data, boolean rewardVerify, String transId) {
+    private void withdrawIfRewarded(Intent data, boolean rewardVerify, String transId) {
         // Withdraws only when the reward was verified and the result carries a positive coin
         // extra.
         if (rewardVerify && data != null) {
@@ -189,7 +190,7 @@ public class bugrnbfrp6 extends OrientationFixActivity {
         akkecr0("bhr", 0.617283746308184d, 0.6014590561405494d, 0.9814424f);
     }
 
-    private void 䇳() {
+    private void onPositiveClick() {
         if (this.mRewardCoin > 0) {
             akkecr0("phwnacrijs", 0.9008323113576708d, 0.14206346875839282d, 0.1785695f);
             finish();
@@ -206,7 +207,7 @@ public class bugrnbfrp6 extends OrientationFixActivity {
         // Only request code 1234 is handled. The result intent is captured and read inside the
         // callback.
         if (requestCode == 1234) {
-            AdHelper.loadVideoByCode(this, "home_tempo_fullscreen", (rewardVerify, transId) -> 䆍(data, rewardVerify, transId));
+            AdHelper.loadVideoByCode(this, "home_tempo_fullscreen", (rewardVerify, transId) -> withdrawIfRewarded(data, rewardVerify, transId));
         }
         akkecr0("rmvlbwtv", 0.7055145604336079d, 0.31039219338100954d, 0.9528772f);
     }

@@ -91,14 +91,14 @@ public class cyi5 extends qvulmh2 implements SensorEventListener {
                 cyi5.this.finish();
             }
 
-            private void و(Object finishType) {
+            private void onResultDialogDone(Object finishType) {
                 // Success is flagged before finish so onPacketClose can report it.
                 cyi5.this.openPacketSuccess = true;
                 xajehsuq0();
                 cyi5.this.finish();
             }
 
-            private void 㮢(String finishType) {
+            private void onPopWindowDone(String finishType) {
                 cyi5.this.openPacketSuccess = true;
                 tfgrayd0(true);
                 cyi5.this.finish();
@@ -120,14 +120,14 @@ public class cyi5 extends qvulmh2 implements SensorEventListener {
                 // give remainder -1, which still picks the home1 scene.
                 cyi5.homeGetCoinFeedCount++;
                 tfgrayd0(false);
-                boolean showNewResultDialog = cyi5.this.showNewResultDialog(ret, feedScene, result -> و(result));
+                boolean showNewResultDialog = cyi5.this.showNewResultDialog(ret, feedScene, result -> onResultDialogDone(result));
                 kud0(false, "kgc", -7782543192275201389L);
                 // When the new result dialog shows, its callback closes the popup. Otherwise the
                 // pop window's callback does.
                 if (showNewResultDialog) {
                     return;
                 }
-                cyi5.this.loadPopWindow(feedScene, ret.coin, result -> 㮢(result));
+                cyi5.this.loadPopWindow(feedScene, ret.coin, result -> onPopWindowDone(result));
                 vbi0();
             }
 
