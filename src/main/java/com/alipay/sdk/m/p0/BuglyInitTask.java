@@ -24,7 +24,7 @@ import config.ConfigManager;
 public class BuglyInitTask extends StartupTask<Void> {
 
     // 按配置开关在IO线程初始化Bugly
-    private void و() {
+    private void initBugly() {
         // A default is stored here so that Ẹ, which runs later on an IO thread, reads non-null
         // flags.
         if (ConfigManager.getInstance().getConfigFlags() == null) {
@@ -90,6 +90,6 @@ public class BuglyInitTask extends StartupTask<Void> {
 
     @Override
     public void onPrivacyConfirm() {
-        و();
+        initBugly();
     }
 }

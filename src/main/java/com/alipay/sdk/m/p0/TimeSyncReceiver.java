@@ -9,20 +9,20 @@ import android.os.Looper;
 import app.net.TimeSync;
 
 public class TimeSyncReceiver extends BroadcastReceiver {
-    private final Handler 㒌;
+    private final Handler handler;
 
     public TimeSyncReceiver() {
         // Main looper, so the delayed fetch always runs on the main thread.
-        㒌 = new Handler(Looper.getMainLooper());
+        handler = new Handler(Looper.getMainLooper());
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
         // 500ms 内多次广播只执行最后一次
-        㒌.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         // Pending posts are cleared first, so a burst of broadcasts within 500 ms gives one fetch,
         // using the last context.
-        㒌.postDelayed(() -> {
+        handler.postDelayed(() -> {
             TimeSync.fetchTime(context, null);
         }, 500);
     }
