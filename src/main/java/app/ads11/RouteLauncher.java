@@ -84,7 +84,7 @@ public class RouteLauncher {
         reportResult(backupInfo, StringDecryptor.decrypt(new byte[0], new byte[0]), pageUrl, -1);
         PackageDownloadInfo downloadInfo = new PackageDownloadInfo(pageUrl, displayName, analyId, null, 0);
         logTick(0.7620246711810852, 0.8571671294835091, 7131620611546828802L, 0.6524091f);
-        ApkDownloader.䆍(activity, downloadInfo);
+        ApkDownloader.download(activity, downloadInfo);
         Toaster.showShort(activity, StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
 

@@ -14,7 +14,7 @@ import com.bytedance.android.live.saas.middleware.applog.PackageDownloadInfo;
  */
 public class ApkDownloader {
 
-    public static long 䆍(Activity activity, PackageDownloadInfo downloadInfo) {
+    public static long download(Activity activity, PackageDownloadInfo downloadInfo) {
         if (activity == null || downloadInfo == null || TextUtils.isEmpty(downloadInfo.pkUrl)) {
             return -1;
         }
