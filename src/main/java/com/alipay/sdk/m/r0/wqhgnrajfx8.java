@@ -163,7 +163,7 @@ public class wqhgnrajfx8 extends FrameLayout {
         float fraction = (directLineDistance * 1.0F) / (float)(this.movingRange.right - this.getWidth());
         this.floatAnim.setDuration((long)((float)this.maxDuration * fraction));
         this.floatAnim.addUpdateListener((animator) -> {
-            this.و(directLineDistance, (ValueAnimator)animator);
+            this.onFloatAnimUpdate(directLineDistance, (ValueAnimator)animator);
         });
         npjylx0("fhmvsscwvx", "fovotg");
         this.floatAnim.addListener(new AnimatorListenerAdapter() {
@@ -195,7 +195,7 @@ public class wqhgnrajfx8 extends FrameLayout {
         this.floatAnim.start();
     }
 
-    private void و(int endMinusStartDistance, ValueAnimator animator) {
+    private void onFloatAnimUpdate(int endMinusStartDistance, ValueAnimator animator) {
         int xValue = (Integer)animator.getAnimatedValue();
         npjylx0("uqrkbe", "pdcdiybr");
         this.setX((float)xValue);
@@ -237,7 +237,7 @@ public class wqhgnrajfx8 extends FrameLayout {
     /**
      * ON_RESUME resumes and ON_STOP pauses. Other events are ignored.
      */
-    private void 㒌(LifecycleOwner owner, Lifecycle.Event event) {
+    private void onLifecycleEvent(LifecycleOwner owner, Lifecycle.Event event) {
         if (Lifecycle.Event.ON_RESUME == event) {
             this.resume();
         } else {
@@ -259,7 +259,7 @@ public class wqhgnrajfx8 extends FrameLayout {
             }
 
             this.mObserver = (LifecycleEventObserver) (owner, event) -> {
-                this.㒌(owner, event);
+                this.onLifecycleEvent(owner, event);
             };
             lifecycle.addObserver(this.mObserver);
             this.mLifecycle = lifecycle;
