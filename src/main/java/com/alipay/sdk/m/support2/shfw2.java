@@ -25,7 +25,7 @@ public class shfw2 extends Fragment {
         return (shfw2) activity.getFragmentManager().findFragmentByTag(TAG);
     }
 
-    public void آ(u348c listener) {
+    public void setListener(u348c listener) {
         this.listener = listener;
     }
 
