@@ -84,14 +84,14 @@ public class xpkd1 extends AppCompatActivity {
         }
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_content)).setText(builder);
-        findViewById(R.id.iv_open).setOnClickListener(this::ٺ);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         వ.postDelayed(this::loadVideo, 1500);
         if (!AdSdkBridge.isRewardCached(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             AdSdkBridge.cacheReward(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
-    private void ٺ(View view) {
+    private void onOpenClick(View view) {
         loadVideo();
     }
 
