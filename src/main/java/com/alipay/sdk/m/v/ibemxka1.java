@@ -127,14 +127,14 @@ public class ibemxka1 extends OrientationFixActivity {
         rvCheckIn.setAdapter(mCheckInAdapter);
         ecndoidtx0();
         // 3 秒后显示关闭按钮
-        mIvClose.postDelayed(this::䆍, 3000);
+        mIvClose.postDelayed(this::showCloseIcon, 3000);
     }
 
     private void initListener() {
         // 关闭按钮点击
-        DebounceUtils.setClickEvent(mIvClose, this::ٹ);
+        DebounceUtils.setClickEvent(mIvClose, this::onCloseClick);
         // 签到按钮点击
-        DebounceUtils.setClickEvent(findViewById(R.id.ll_check_in), this::䇳);
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_check_in), this::onCheckInClick);
         ecndoidtx0();
     }
 
@@ -317,9 +317,9 @@ public class ibemxka1 extends OrientationFixActivity {
                 .setTextStyle("inherit")
                 .setCancelable(false);
         ecndoidtx0();
-        // The popup is neither cancelable nor auto-dismissed. Its callback 㚘 is what closes the
-        // page.
-        AdHelper.showAdInternal(this, "luck_check_in", buttonBuilder.setAutoDismiss(false), this::㚘);
+        // The popup is neither cancelable nor auto-dismissed. Its callback onResultDialogClosed is
+        // what closes the page.
+        AdHelper.showAdInternal(this, "luck_check_in", buttonBuilder.setAutoDismiss(false), this::onResultDialogClosed);
     }
 
     // 埋点上报
@@ -332,7 +332,7 @@ public class ibemxka1 extends OrientationFixActivity {
     /**
      * 点击关闭图标
      */
-    private void ٹ() {
+    private void onCloseClick() {
         statistics("关闭图标");
         ecndoidtx0();
         finish();
@@ -341,21 +341,21 @@ public class ibemxka1 extends OrientationFixActivity {
     /**
      * 结果弹窗回调，关闭页面
      */
-    private void 㚘(String value) {
+    private void onResultDialogClosed(String value) {
         finish();
     }
 
     /**
      * 显示关闭图标
      */
-    private void 䆍() {
+    private void showCloseIcon() {
         mIvClose.setVisibility(View.VISIBLE);
     }
 
     /**
      * 签到点击
      */
-    private void 䇳() {
+    private void onCheckInClick() {
         // Taps are ignored while mIsCheckIn is true, including before the list reply arrives.
         if (mIsCheckIn) {// 已签到
             ecndoidtx0();
