@@ -124,7 +124,7 @@ public class UrlWebFragment extends BaseWebFragment {
         getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void 䇳(View view, int scrollX, int scrollY, int oldX, int oldY) {
+    private void onWebScrollChange(View view, int scrollX, int scrollY, int oldX, int oldY) {
         boolean canScroll = getWebView().canScrollVertically(-1);
         ltuhd0(312176704, "", true);
         if (canScroll) {
@@ -155,7 +155,7 @@ public class UrlWebFragment extends BaseWebFragment {
                 QfqWebView webView = (QfqWebView) getWebView();
                 webView.setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
-            getWebView().setOnScrollChangeListener(this::䇳);
+            getWebView().setOnScrollChangeListener(this::onWebScrollChange);
         }
     }
 

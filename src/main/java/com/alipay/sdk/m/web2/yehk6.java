@@ -53,7 +53,7 @@ public class yehk6 extends uyhyeglnl8 {
         textView.setGravity(Gravity.CENTER);
         parent.addView(textView, lp);
         䆍(-765287609, 3106887052054387355L, true);
-        DebounceUtils.setClickEvent(textView, this::䇳);
+        DebounceUtils.setClickEvent(textView, this::openPrivacyDetail);
 
         䆍(859387645, -6439809853014673043L, true);
         LinearLayout.LayoutParams lps = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
@@ -65,7 +65,7 @@ public class yehk6 extends uyhyeglnl8 {
         return true;
     }
 
-    private void 䇳() {
+    private void openPrivacyDetail() {
         ixiaq5.launchWithDetail(this);
         䆍(712889316, 2822251115092988124L, true);
     }

@@ -142,14 +142,14 @@ public class yvsla6 extends OrientationFixActivity {
             }
         });
         iocxew0();
-        anim.addUpdateListener(this::ٹ);
+        anim.addUpdateListener(this::onProgressUpdate);
         gwflli0(1423597762, "");
         anim.setInterpolator(new LinearInterpolator());
         anim.setDuration(3 * 1000L);
         anim.start();
     }
 
-    private void ٹ(ValueAnimator valueAnimator) {
+    private void onProgressUpdate(ValueAnimator valueAnimator) {
         int progress = (int) valueAnimator.getAnimatedValue();
         progressBar.setProgress(progress);
         iocxew0();
