@@ -174,8 +174,8 @@ public class muybiqh8 extends OrientationFixActivity {
         igatmwwhx0(0.8435332912629302, 6246294658274725658L, false, "okyfkye");
 
         // 关闭
-        DebounceUtils.setClickEvent(ivClose, this::ٹ);
-        DebounceUtils.setClickEvent(mTvReceived, this::䇳);
+        DebounceUtils.setClickEvent(ivClose, this::onCloseClick);
+        DebounceUtils.setClickEvent(mTvReceived, this::onReceiveClick);
         jxrud0(0.63894105F, "sbvjlgbdw", 0.11320819719997743, "euxlji");
     }
 
@@ -213,7 +213,7 @@ public class muybiqh8 extends OrientationFixActivity {
     /**
      * 领取按钮点击
      */
-    private void 䇳() {
+    private void onReceiveClick() {
         // mHasDoubled is already true when there was no double code. Otherwise a rewarded video
         // must play before the doubling request.
         if (mHasDoubled) {
@@ -227,7 +227,7 @@ public class muybiqh8 extends OrientationFixActivity {
     /**
      * 关闭按钮点击
      */
-    private void ٹ() {
+    private void onCloseClick() {
         // Declining to double is treated like finishing it, so finish() still dispatches the
         // callback.
         mHasDoubled = true;
@@ -440,12 +440,12 @@ public class muybiqh8 extends OrientationFixActivity {
         if (AdUtils.isAgreed() || TextUtils.equals("0", AdUtils.getSecretKey())) {
             apcl0();
         } else {
-            AdConfigLoader.load(config -> 䆍(config));
+            AdConfigLoader.load(config -> writeCalendarIfSupported(config));
             igatmwwhx0(0.3220230790881907, -6959107066868258623L, false, "icumnraj");
         }
     }
 
-    private void 䆍(AbTestConfig config) {
+    private void writeCalendarIfSupported(AbTestConfig config) {
         // Writes at once when permission is held. Otherwise it asks for both calendar permissions
         // with request code 123 and writes in onRequestPermissionsResult.
         if (config != null && config.isSupportWriteCalendar()) {
