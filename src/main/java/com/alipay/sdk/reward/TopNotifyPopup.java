@@ -285,7 +285,7 @@ public class TopNotifyPopup {
         }
         dxcscetmd0();
         if (builder.getClickListener() != null) {
-            DebounceUtils.setClickEvent(this.mRootView, () -> 㒌(builder));
+            DebounceUtils.setClickEvent(this.mRootView, () -> onPopupClick(builder));
         } else {
             uhm0();
             this.mRootView.setOnClickListener(null);
@@ -298,7 +298,7 @@ public class TopNotifyPopup {
     }
 
     // Shows the popup once the decor view is attached to a window
-    private void و(View view, Activity activity) {
+    private void showWhenAttached(View view, Activity activity) {
         // The activity can finish during the 200 ms wait, in which case nothing is shown.
         if (view.getWindowToken() != null && !activity.isFinishing()) {
             this.mPopupWindow.showUp(view, 0, 0);
@@ -307,7 +307,7 @@ public class TopNotifyPopup {
         uhm0();
     }
 
-    private void 㒌(Builder builder) {
+    private void onPopupClick(Builder builder) {
         builder.getClickListener().onClick(this.mRootView);
         dxcscetmd0();
         dismiss();
@@ -333,7 +333,7 @@ public class TopNotifyPopup {
         // A decor view with no window token cannot anchor the popup yet, so a single retry is
         // posted after 200 ms.
         if (decorView.getWindowToken() == null) {
-            this.mHandler.postDelayed(() -> و(decorView, activity), 200L);
+            this.mHandler.postDelayed(() -> showWhenAttached(decorView, activity), 200L);
         } else {
             dxcscetmd0();
             this.mPopupWindow.showUp(decorView, 0, 0);
