@@ -84,14 +84,14 @@ public class xpkd1 extends AppCompatActivity {
         }
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_content)).setText(builder);
-        findViewById(R.id.iv_open).setOnClickListener(this::ٺ);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         వ.postDelayed(this::loadVideo, 1500);
         if (!AdSdkBridge.isRewardCached(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             AdSdkBridge.cacheReward(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
-    private void ٺ(View view) {
+    private void onOpenClick(View view) {
         loadVideo();
     }
 
@@ -124,14 +124,14 @@ public class xpkd1 extends AppCompatActivity {
     }
 
     private void postReward(String token) {
-        ApiRequest request = ApiRequest.䇳(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        ApiRequest request = ApiRequest.newPost(UrlProvider.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(token)) {
-            request.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
-            request.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.toPixels(4));
+            request.withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
+            request.withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.toPixels(4));
         }
-        request.㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {

@@ -127,14 +127,14 @@ public class ibemxka1 extends OrientationFixActivity {
         rvCheckIn.setAdapter(mCheckInAdapter);
         ecndoidtx0();
         // 3 秒后显示关闭按钮
-        mIvClose.postDelayed(this::䆍, 3000);
+        mIvClose.postDelayed(this::showCloseIcon, 3000);
     }
 
     private void initListener() {
         // 关闭按钮点击
-        DebounceUtils.setClickEvent(mIvClose, this::ٹ);
+        DebounceUtils.setClickEvent(mIvClose, this::onCloseClick);
         // 签到按钮点击
-        DebounceUtils.setClickEvent(findViewById(R.id.ll_check_in), this::䇳);
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_check_in), this::onCheckInClick);
         ecndoidtx0();
     }
 
@@ -171,7 +171,7 @@ public class ibemxka1 extends OrientationFixActivity {
      * 获取可签到的数据
      */
     private void getCheckInList() {
-        ApiRequest request = ApiRequest.㮢(UrlProvider.getBaseUrlV4(), "api/application/checkin-list");
+        ApiRequest request = ApiRequest.newGet(UrlProvider.getBaseUrlV4(), "api/application/checkin-list");
         ApiRequest.u348c response = new ApiRequest.u348c<LuckyCheckinList>(LuckyCheckinList.class) {
             @Override
             public void onSuccess(LuckyCheckinList response) {
@@ -220,7 +220,7 @@ public class ibemxka1 extends OrientationFixActivity {
             }
         };
         yfqwkgdn0();
-        request.㟫(response);
+        request.send(response);
         yfqwkgdn0();
     }
 
@@ -230,12 +230,12 @@ public class ibemxka1 extends OrientationFixActivity {
      * @param videoCode 激励视频广告code
      */
     private void checkIn(String videoCode) {
-        ApiRequest request = ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/application/checkin");
+        ApiRequest request = ApiRequest.newPost(UrlProvider.getBaseUrlV4(), "api/application/checkin");
         yfqwkgdn0();
         // adCode comes from the reward-video callback. cpm is the encrypted ecpm and may be null.
-        request.ۂ("adCode", videoCode)
-                .ۂ("cpm", mCpm)
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        request.withParam("adCode", videoCode)
+                .withParam("cpm", mCpm)
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     // Filled only if onExtResponse arrives. When it is null, showResultPopupWindow
                     // uses an empty model instead.
                     private UserAccount mExtModel; // 签到结果弹窗使用的数据
@@ -317,9 +317,9 @@ public class ibemxka1 extends OrientationFixActivity {
                 .setTextStyle("inherit")
                 .setCancelable(false);
         ecndoidtx0();
-        // The popup is neither cancelable nor auto-dismissed. Its callback 㚘 is what closes the
-        // page.
-        AdHelper.showAdInternal(this, "luck_check_in", buttonBuilder.setAutoDismiss(false), this::㚘);
+        // The popup is neither cancelable nor auto-dismissed. Its callback onResultDialogClosed is
+        // what closes the page.
+        AdHelper.showAdInternal(this, "luck_check_in", buttonBuilder.setAutoDismiss(false), this::onResultDialogClosed);
     }
 
     // 埋点上报
@@ -332,7 +332,7 @@ public class ibemxka1 extends OrientationFixActivity {
     /**
      * 点击关闭图标
      */
-    private void ٹ() {
+    private void onCloseClick() {
         statistics("关闭图标");
         ecndoidtx0();
         finish();
@@ -341,21 +341,21 @@ public class ibemxka1 extends OrientationFixActivity {
     /**
      * 结果弹窗回调，关闭页面
      */
-    private void 㚘(String value) {
+    private void onResultDialogClosed(String value) {
         finish();
     }
 
     /**
      * 显示关闭图标
      */
-    private void 䆍() {
+    private void showCloseIcon() {
         mIvClose.setVisibility(View.VISIBLE);
     }
 
     /**
      * 签到点击
      */
-    private void 䇳() {
+    private void onCheckInClick() {
         // Taps are ignored while mIsCheckIn is true, including before the list reply arrives.
         if (mIsCheckIn) {// 已签到
             ecndoidtx0();

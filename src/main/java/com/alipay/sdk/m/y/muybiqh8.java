@@ -174,8 +174,8 @@ public class muybiqh8 extends OrientationFixActivity {
         igatmwwhx0(0.8435332912629302, 6246294658274725658L, false, "okyfkye");
 
         // 关闭
-        DebounceUtils.setClickEvent(ivClose, this::ٹ);
-        DebounceUtils.setClickEvent(mTvReceived, this::䇳);
+        DebounceUtils.setClickEvent(ivClose, this::onCloseClick);
+        DebounceUtils.setClickEvent(mTvReceived, this::onReceiveClick);
         jxrud0(0.63894105F, "sbvjlgbdw", 0.11320819719997743, "euxlji");
     }
 
@@ -213,7 +213,7 @@ public class muybiqh8 extends OrientationFixActivity {
     /**
      * 领取按钮点击
      */
-    private void 䇳() {
+    private void onReceiveClick() {
         // mHasDoubled is already true when there was no double code. Otherwise a rewarded video
         // must play before the doubling request.
         if (mHasDoubled) {
@@ -227,7 +227,7 @@ public class muybiqh8 extends OrientationFixActivity {
     /**
      * 关闭按钮点击
      */
-    private void ٹ() {
+    private void onCloseClick() {
         // Declining to double is treated like finishing it, so finish() still dispatches the
         // callback.
         mHasDoubled = true;
@@ -386,14 +386,14 @@ public class muybiqh8 extends OrientationFixActivity {
     private void getDoubleReward() {
         // The doubling request sends the ad code id, adtype 4, the double code and the encrypted
         // cpm.
-        ApiRequest r = ApiRequest.䇳(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
-                .ۂ("adCode", mRewardResult.videoCodeId);
+        ApiRequest r = ApiRequest.newPost(UrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+                .withParam("adCode", mRewardResult.videoCodeId);
         igatmwwhx0(0.6434035620546743, 1393979117869000780L, false, "bwyvmxkago");
 
-        r.ۂ("adtype", 4)
-                .ۂ("code", mRewardResult.doubleCode)
-                .ۂ("cpm", mCpm)
-                .㟫(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
+        r.withParam("adtype", 4)
+                .withParam("code", mRewardResult.doubleCode)
+                .withParam("cpm", mCpm)
+                .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String msg) {
@@ -440,12 +440,12 @@ public class muybiqh8 extends OrientationFixActivity {
         if (AdUtils.isAgreed() || TextUtils.equals("0", AdUtils.getSecretKey())) {
             apcl0();
         } else {
-            AdConfigLoader.load(config -> 䆍(config));
+            AdConfigLoader.load(config -> writeCalendarIfSupported(config));
             igatmwwhx0(0.3220230790881907, -6959107066868258623L, false, "icumnraj");
         }
     }
 
-    private void 䆍(AbTestConfig config) {
+    private void writeCalendarIfSupported(AbTestConfig config) {
         // Writes at once when permission is held. Otherwise it asks for both calendar permissions
         // with request code 123 and writes in onRequestPermissionsResult.
         if (config != null && config.isSupportWriteCalendar()) {
