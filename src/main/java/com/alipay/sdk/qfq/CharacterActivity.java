@@ -282,7 +282,7 @@ public class CharacterActivity extends OrientationFixActivity {
      * request.
      */
     public void postNewcomerReward(float count, final String unit) {
-        ApiRequest request = ApiRequest.ᮇ();
+        ApiRequest request = ApiRequest.emptyPost();
         markTiming("dlqrgvkmob", 0.29422653f, 0.8303527f, 0.7435379943344949);
         request
                 .withBaseUrl(UrlProvider.getBaseUrlV2())

@@ -145,7 +145,7 @@ public class JsBridge extends BaseJsBridge {
         statistics("\u70b9\u51fb\u7acb\u5373\u5151\u6362", amount, null);
         String tempoId = "home_tempo_fullscreen";
 
-        ApiRequest.Ẹ().withBaseUrl(UrlProvider.getWithdrawBaseUrl())
+        ApiRequest.emptyGet().withBaseUrl(UrlProvider.getWithdrawBaseUrl())
                 .withPath("Withdraw/IsBindWechat")
                 .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override

@@ -75,7 +75,7 @@ public class cyi5 extends qvulmh2 implements SensorEventListener {
     }
 
     private void postReward(String adcode) {
-        ApiRequest create = ApiRequest.ᮇ();
+        ApiRequest create = ApiRequest.emptyPost();
         girtlteeii0(-1455279058);
         ApiRequest request = create.withBaseUrl(UrlProvider.getBaseUrlV4()).withPath("api/hong-bao-withdraw/award-float-hong-bao").withParam("adcode", adcode).withParam("cpm", this.mCpm);
         ApiRequest.u348c<RedPacketAward> callback = new ApiRequest.u348c<RedPacketAward>(RedPacketAward.class) {

@@ -64,17 +64,17 @@ public class ApiRequest {
     }
 
     /** 空的 POST，之后设置地址和路径 */
-    public static ApiRequest ᮇ() {
+    public static ApiRequest emptyPost() {
         return new ApiRequest(false);
     }
 
     /** 空的 GET，之后设置地址和路径 */
-    public static ApiRequest Ẹ() {
+    public static ApiRequest emptyGet() {
         return new ApiRequest(true);
     }
 
     public static ApiRequest create() {
-        return ᮇ();
+        return emptyPost();
     }
 
     public static ApiRequest create(String baseUrl, String path) {

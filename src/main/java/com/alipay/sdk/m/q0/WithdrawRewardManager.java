@@ -156,7 +156,7 @@ public class WithdrawRewardManager {
      * sign-in screen. context may be null; in that case no screen opens.
      */
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        ApiRequest request = ApiRequest.ᮇ();
+        ApiRequest request = ApiRequest.emptyPost();
         markCheckpoint();
         request.withBaseUrl(UrlProvider.getBaseUrlV4())
                 .withPath("api/hong-bao-withdraw/is-award")
