@@ -548,7 +548,7 @@ public class AdManager {
         UrlValidator.getDelegate().startAction(request, new ResultCallback() {
             @Override
             public void onSuccess(String data) {
-                CurrentActivityTracker.getInstance().ᮇ(application);
+                CurrentActivityTracker.getInstance().register(application);
                 AdConfigResponse result = JsonUtils.fromJson(data, AdConfigResponse.class);
                 if (result != null && result.getModel() != null && result.getStatus() == 0) {
                     configJson = data;

@@ -18,7 +18,7 @@ public class CurrentActivityTracker implements Application.ActivityLifecycleCall
         return INSTANCE;
     }
 
-    public synchronized void ᮇ(Application application) {
+    public synchronized void register(Application application) {
         if (!registered) {
             application.registerActivityLifecycleCallbacks(this);
             registered = true;
