@@ -48,7 +48,7 @@ public class ActivityTracker {
     public static class LifecycleCallbacks extends PageListener {
         @Override
         public void onActivityCreated(final Activity activity, final Bundle bundle) {
-            shfw2.ޙ(activity);
+            shfw2.install(activity);
             computeKey(0.06160423671441018, false, "", "");
         }
 

@@ -12,7 +12,7 @@ public class shfw2 extends Fragment {
     private static final String TAG = "com.alipay.sdk.m.support2.shfw2";
     private u348c listener;
 
-    public static void ޙ(Activity activity) {
+    public static void install(Activity activity) {
         FragmentManager manager = activity.getFragmentManager();
         if (manager.findFragmentByTag(TAG) == null) {
             manager.beginTransaction().add(new shfw2(), TAG).commit();
@@ -20,8 +20,8 @@ public class shfw2 extends Fragment {
         }
     }
 
-    public static shfw2 ᱡ(Activity activity) {
-        ޙ(activity);
+    public static shfw2 get(Activity activity) {
+        install(activity);
         return (shfw2) activity.getFragmentManager().findFragmentByTag(TAG);
     }
 

@@ -172,7 +172,7 @@ public class AppLifecycleOwner implements LifecycleOwner {
                 }
                 // Below Q, start and resume arrive through activityCallback. On Q and later the
                 // per-activity callback below delivers them, so each activity is counted once.
-                shfw2.ᱡ(activity).setListener(activityCallback);
+                shfw2.get(activity).setListener(activityCallback);
             }
 
             @Override
