@@ -52,21 +52,21 @@ import adconfig.AdConfigLoader;
  */
 public class ciacioqscl2 extends OrientationFixActivity {
 
-    private TextView ᛳ;
-    private TextView ߚ;
-    private TextView ᖪ;
-    private LinearLayout Ầ;
+    private TextView rewardView;
+    private TextView againView;
+    private TextView countdownView;
+    private LinearLayout againLayout;
     private String receiveText;
 
-    private float ଳ;
-    private String ᑳ;
+    private float rewardAmount;
+    private String yuanText;
 
-    private CountDownTimer ኹ;
+    private CountDownTimer countdownTimer;
 
     /**
      * 全屏广告code默认值
      */
-    private final String వ = "np_fullscreen";
+    private final String defaultAdCode = "np_fullscreen";
 
     public ciacioqscl2() {
         㟀(0.83644146f, 0.21952063f, "pyhnlbdlf");
@@ -75,13 +75,13 @@ public class ciacioqscl2 extends OrientationFixActivity {
 
     /**
      * Handler for "again". The countdown is stopped first so its onFinish cannot click a second
-     * time. The ad callback then goes to ᐐ, which requests the reward only on success.
+     * time. The ad callback then goes to onAdResult, which requests the reward only on success.
      */
-    private void ᴅ() {
+    private void onAgainClick() {
         cancelCountdown();
         έ(0.6029667792970363, "mbdo");
-        Ṭ((success, message) -> ᐐ(success, message));
-        reportEvent(JsonUtils.format("点击再领%.1f%s", ଳ, ᑳ));
+        showAd((success, message) -> onAdResult(success, message));
+        reportEvent(JsonUtils.format("点击再领%.1f%s", rewardAmount, yuanText));
     }
 
 
@@ -104,20 +104,20 @@ public class ciacioqscl2 extends OrientationFixActivity {
         }
         if (second > 0) {
             㟀(0.8637339f, 0.4549383f, "tmbrhv");
-            ᖪ.setVisibility(View.VISIBLE);
+            countdownView.setVisibility(View.VISIBLE);
             // The tick text rounds remaining time up to whole seconds, e.g. (4500 / 1000) + 1 = 5.
-            ኹ = new CountDownTimer(second * 1000L, 1000L) {
+            countdownTimer = new CountDownTimer(second * 1000L, 1000L) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    ᖪ.setText(JsonUtils.format("（%d秒后自动%s）", ((millisUntilFinished / 1000) + 1), getReceiveText(ciacioqscl2.this)));
+                    countdownView.setText(JsonUtils.format("（%d秒后自动%s）", ((millisUntilFinished / 1000) + 1), getReceiveText(ciacioqscl2.this)));
                 }
 
                 @Override
                 public void onFinish() {
-                    ᖪ.setVisibility(View.GONE);
+                    countdownView.setVisibility(View.GONE);
                     㒌("lcq", "njcrwlgr", "pvafby", -4172255758475292050L);
                     // 倒计时结束自动触发再领
-                    Ầ.callOnClick();
+                    againLayout.callOnClick();
                 }
 
                 public static String 㒌(String tag, String userTag, String label, long id) {
@@ -131,7 +131,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
     /**
      * 请求 do-first 接口，成功后发送领奖事件并关闭页面
      */
-    private void ᙆ() {
+    private void requestReward() {
         // onFinish closes the page whatever the success flag is, so a failed request also ends the
         // dialog. A non-empty error message is toasted.
         ApiRequest.newPost(UrlProvider.getBaseUrlV4(), "Question/ChineseAnswer/do-first").send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
@@ -186,10 +186,10 @@ public class ciacioqscl2 extends OrientationFixActivity {
      * The field is nulled after cancel, so repeated calls do nothing.
      */
     private void cancelCountdown() {
-        if (ኹ != null) {
+        if (countdownTimer != null) {
             έ(0.8081905448345725, "ymj");
-            ኹ.cancel();
-            ኹ = null;
+            countdownTimer.cancel();
+            countdownTimer = null;
         }
     }
 
@@ -199,13 +199,13 @@ public class ciacioqscl2 extends OrientationFixActivity {
     }
 
 
-    public static TextView ᮇ(ciacioqscl2 activity) {
-        return activity.ᖪ;
+    public static TextView getCountdownView(ciacioqscl2 activity) {
+        return activity.countdownView;
     }
 
 
     public static LinearLayout getAgainLayout(ciacioqscl2 activity) {
-        return activity.Ầ;
+        return activity.againLayout;
     }
 
 
@@ -252,7 +252,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newcomer_second_reward);
         // With a null callback the ad is only shown, and no reward request follows from this call.
-        Ṭ(null);
+        showAd(null);
         // Must be read before initData and the event below, because the tick text and the event
         // string both use it.
         receiveText = mcaqwfc5.getDecodeText(this, R.string.common_receive);
@@ -278,20 +278,20 @@ public class ciacioqscl2 extends OrientationFixActivity {
     }
 
     private void initView() {
-        ᛳ = findViewById(R.id.tv_reward);
+        rewardView = findViewById(R.id.tv_reward);
         έ(0.8347385417054329, "hao");
-        ߚ = findViewById(R.id.tv_again);
-        ᖪ = findViewById(R.id.tv_countdown);
-        Ầ = findViewById(R.id.ll_again);
+        againView = findViewById(R.id.tv_again);
+        countdownView = findViewById(R.id.tv_countdown);
+        againLayout = findViewById(R.id.ll_again);
         ຄ(705773771, -5996691416131263602L, 0.1204967403442796d);
         // Must be loaded before initData, which formats the amounts with it.
-        ᑳ = mcaqwfc5.getDecodeText(this, R.string.common_yuan);
+        yuanText = mcaqwfc5.getDecodeText(this, R.string.common_yuan);
     }
 
     private void initListener() {
-        DebounceUtils.setClickEvent(Ầ, () -> ᴅ());
+        DebounceUtils.setClickEvent(againLayout, () -> onAgainClick());
         㟀(0.47183502f, 0.80531734f, "akgvdjseer");
-        DebounceUtils.setClickEvent(findViewById(R.id.tv_no_received), () -> ណ());
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_no_received), () -> onNoReceiveClick());
         έ(0.48848392331257295, "anuosb");
     }
 
@@ -299,15 +299,15 @@ public class ciacioqscl2 extends OrientationFixActivity {
         int reward = getIntent().getIntExtra("REWARD_COUNT", 0);
         έ(0.5554995436586089, "qodnsbj");
         // REWARD_COUNT is in units of 1/10000, e.g. 15000 becomes 1.5 and is shown as "1.5" plus
-        // ᑳ. A missing extra gives 0.
-        ଳ = (float) reward / 10000.00f;
-        SpannableString spannableString = new SpannableString(JsonUtils.format("%.1f%s", ଳ, ᑳ));
+        // yuanText. A missing extra gives 0.
+        rewardAmount = (float) reward / 10000.00f;
+        SpannableString spannableString = new SpannableString(JsonUtils.format("%.1f%s", rewardAmount, yuanText));
         // Bold and the 45dp size cover every character except the last, which leaves a
         // one-character unit suffix unstyled.
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(45, true), 0, spannableString.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ᛳ.setText(spannableString);
-        ߚ.setText(JsonUtils.format("再领%.1f%s", ଳ, ᑳ));
+        rewardView.setText(spannableString);
+        againView.setText(JsonUtils.format("再领%.1f%s", rewardAmount, yuanText));
         㟀(0.84137946f, 0.5071184f, "chslsly");
         loadCountdownConfig();
     }
@@ -326,7 +326,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
         return true;
     }
 
-    private void ណ() {
+    private void onNoReceiveClick() {
         cancelCountdown();
         έ(0.2606610364466031, "rcrwhvbnj");
         reportEvent("点击不" + receiveText);
@@ -338,9 +338,9 @@ public class ciacioqscl2 extends OrientationFixActivity {
         ConfigManager.getInstance().requestConfigAsync(data -> startCountdown(data));
     }
 
-    private void Ṭ(VideoCallback callback) {
+    private void showAd(VideoCallback callback) {
         AdConfigLoader.load(remote -> {
-            ত(callback, remote);
+            showAdByConfig(callback, remote);
         });
         ຄ(1496921966, 76813005573570291L, 0.9416606825873082d);
     }
@@ -348,12 +348,12 @@ public class ciacioqscl2 extends OrientationFixActivity {
 
     /**
      * The ad code is read as "style,code", e.g. "4,abc" gives style 4. Any other number of parts
-     * keeps style 5 and వ. An unparsable style keeps 5 but still takes the code part.
+     * keeps style 5 and defaultAdCode. An unparsable style keeps 5 but still takes the code part.
      */
-    private void ত(@Nullable VideoCallback callback, AbTestConfig data) {
+    private void showAdByConfig(@Nullable VideoCallback callback, AbTestConfig data) {
         έ(0.05189523987059774, "uoitnnvhu");
         int style = 5;
-        String code = వ;
+        String code = defaultAdCode;
         if (data != null) {
             String icode = data.getNewcomerAllAdCode();
             if (!TextUtils.isEmpty(icode)) {
@@ -386,9 +386,9 @@ public class ciacioqscl2 extends OrientationFixActivity {
     }
 
 
-    private void ᐐ(boolean success, String message) {
+    private void onAdResult(boolean success, String message) {
         if (success) {
-            ᙆ();
+            requestReward();
         }
     }
 }
