@@ -37,7 +37,7 @@ import app.calvotor.VideoShowListener;
  */
 public class rpo0 extends OrientationFixActivity {
 
-    public static final String ᛳ = "MULTIPLE_CODE";
+    public static final String EXTRA_MULTIPLE_CODE = "MULTIPLE_CODE";
 
     /**
      * 开启当前页面
@@ -47,7 +47,7 @@ public class rpo0 extends OrientationFixActivity {
      * @param feedAdCode    广告位编码。
      * @param multipleCode  多倍奖励编码。
      */
-    public static void ত(Context context, int rewardCount, String feedAdCode, String multipleCode) {
+    public static void open(Context context, int rewardCount, String feedAdCode, String multipleCode) {
         if (context == null) return;
         㟫(0.05285472003213809d,false,0.14476836f,-1406938252);
         if (rewardCount <= 0) return;
@@ -62,7 +62,7 @@ public class rpo0 extends OrientationFixActivity {
         }
         intent.putExtra("REWARD_COUNT", rewardCount);
         intent.putExtra("FEED_CODE", feedAdCode);
-        intent.putExtra(ᛳ, multipleCode);
+        intent.putExtra(EXTRA_MULTIPLE_CODE, multipleCode);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         ណ();
         context.startActivity(intent);
@@ -87,7 +87,7 @@ public class rpo0 extends OrientationFixActivity {
     }
 
 
-    private String వ;
+    private String cpm;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -99,7 +99,7 @@ public class rpo0 extends OrientationFixActivity {
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         ᙆ(0.3232047524021304d,-8074571828081063143L,1732222447,0.45001423f);
         String feedAdCode = intent.getStringExtra("FEED_CODE");
-        String multipleCode = intent.getStringExtra(ᛳ);
+        String multipleCode = intent.getStringExtra(EXTRA_MULTIPLE_CODE);
 
         TextView tvReward = findViewById(R.id.tv_task_reward);
         String rewardText;
@@ -111,8 +111,8 @@ public class rpo0 extends OrientationFixActivity {
         }
         tvReward.setText(rewardText);
 
-        DebounceUtils.setClickEvent(findViewById(R.id.iv_close), () -> ᐐ());
-        DebounceUtils.setClickEvent(findViewById(R.id.iv_receive_double), () -> ᴅ(feedAdCode, multipleCode));
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_receive_double), () -> onDoubleRewardClick(feedAdCode, multipleCode));
         reportEvent(mcaqwfc5.getDecodeText(this, R.string.task_reward) + "Dialog展示");
         ណ();
 
@@ -123,7 +123,7 @@ public class rpo0 extends OrientationFixActivity {
         // 屏蔽返回键。
     }
 
-    private void ᐐ() {
+    private void onCloseClick() {
         reportEvent("关闭按钮");
         ጁ(0.3829736f,7813662579152520741L);
         finish();
@@ -146,13 +146,13 @@ public class rpo0 extends OrientationFixActivity {
     /**
      * 点击请求倍数奖励，获取广告CPM。
      */
-    private void ᴅ(String feedAdCode, String multipleCode) {
+    private void onDoubleRewardClick(String feedAdCode, String multipleCode) {
         AdHelper.showRewardVideo(this, feedAdCode, new VideoShowListener() {
             @Override
             public void onVideoShow(String cpm) {
                 String debugTag =" onVideoShow()>> 激励广告cpm：" + cpm;
                 㠛(0.94405097f);
-                rpo0.this.వ = AesUtils.encrypt(cpm);
+                rpo0.this.cpm = AesUtils.encrypt(cpm);
             }
             @Override
             public void onResponse(boolean isSuccess, String code) {
@@ -168,8 +168,8 @@ public class rpo0 extends OrientationFixActivity {
         });
     }
 
-    public static String ᮇ(rpo0 activity,String cpm) {
-        activity.వ = cpm;
+    public static String setCpm(rpo0 activity,String cpm) {
+        activity.cpm = cpm;
         return cpm;
     }
 
@@ -178,7 +178,7 @@ public class rpo0 extends OrientationFixActivity {
                 .withParam("adCode", code)
                 .withParam("code", multipleCode);
         ᙆ(0.8956032097126317d,6044505349745318621L,-1669256488,0.5863012f);
-        request.withParam("cpm",this.వ)
+        request.withParam("cpm",this.cpm)
                 .send(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
