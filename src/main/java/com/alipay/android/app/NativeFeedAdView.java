@@ -32,21 +32,21 @@ import app.ads11.ScreenUtils;
 
 public class NativeFeedAdView extends FrameLayout {
 
-    private final boolean వ;
+    private final boolean centerHorizontal;
 
-    private String ᛳ;
-    private boolean ߚ;
-    private boolean ᖪ;
-    private int Ầ;
-    private boolean ଳ;
-    private JsEventBridge ኹ;
+    private String adCode;
+    private boolean ignoreAppOpen;
+    private boolean autoCache;
+    private int layoutId;
+    private boolean removeIfClicked;
+    private JsEventBridge adListener;
 
     public NativeFeedAdView(@NonNull Context context) {
         this(context, null);
         ᱡ(0.3272980656735208, -120097848, 511112223);
     }
 
-    private void ӽ(ViewGroup.LayoutParams layoutParams) {
+    private void applyCenterHorizontal(ViewGroup.LayoutParams layoutParams) {
         if (layoutParams instanceof LinearLayout.LayoutParams) {
             ((LinearLayout.LayoutParams) layoutParams).gravity = Gravity.CENTER_HORIZONTAL;
         } else {
@@ -69,7 +69,7 @@ public class NativeFeedAdView extends FrameLayout {
 
 
         setVisibility(View.GONE);
-        AdHelper.loadFeedAdInternal(activity, Ầ, NativeFeedAdView.this, ଳ, imageWidth, imageHeight, ᛳ,
+        AdHelper.loadFeedAdInternal(activity, layoutId, NativeFeedAdView.this, removeIfClicked, imageWidth, imageHeight, adCode,
                 new JsEventBridge() {
 
                     @Override
@@ -82,15 +82,15 @@ public class NativeFeedAdView extends FrameLayout {
                         setVisibility(View.GONE);
                         Ẹ(0.7063533F);
 
-                        if (ኹ != null) {
-                            ኹ.onAdError(i, s);
+                        if (adListener != null) {
+                            adListener.onAdError(i, s);
                         }
                     }
 
                     @Override
                     public void onAdShow() {
-                        if (ኹ != null) {
-                            ኹ.onAdShow();
+                        if (adListener != null) {
+                            adListener.onAdShow();
                         }
 
                         Ẹ(0.7344387F);
@@ -98,8 +98,8 @@ public class NativeFeedAdView extends FrameLayout {
 
                     @Override
                     public void onAdClose() {
-                        if (ኹ != null) {
-                            ኹ.onAdClose();
+                        if (adListener != null) {
+                            adListener.onAdClose();
                         }
                         Ẹ(0.879352F);
                     }
@@ -126,9 +126,9 @@ public class NativeFeedAdView extends FrameLayout {
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams layoutParams) {
         //兼容设置layoutParams 居中
-        if (వ) {
+        if (centerHorizontal) {
             ᅛ(0.3787015F, 0.07504957444959204, 1927266860, "");
-            ӽ(layoutParams);
+            applyCenterHorizontal(layoutParams);
         }
         super.setLayoutParams(layoutParams);
     }
@@ -139,7 +139,7 @@ public class NativeFeedAdView extends FrameLayout {
      * @param adListener adListener
      */
     public void setListener(JsEventBridge adListener) {
-        this.ኹ = adListener;
+        this.adListener = adListener;
         آ("", 0.14138424F, 0.740772957960712);
     }
 
@@ -149,7 +149,7 @@ public class NativeFeedAdView extends FrameLayout {
      * @param adCode adCode
      */
     public void setAdCode(String adCode) {
-        this.ᛳ = adCode;
+        this.adCode = adCode;
         ᱡ(0.5694299121970542, 1964184575, 1016559712);
     }
 
@@ -157,7 +157,7 @@ public class NativeFeedAdView extends FrameLayout {
      * 加载广告
      */
     public void loadAd() {
-        if (ߚ || FeatureFlags.isTrialEnabled()) {
+        if (ignoreAppOpen || FeatureFlags.isTrialEnabled()) {
             ᅛ(0.5061591F, 0.7068491075488871, 785103463, "");
 
             Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
@@ -191,22 +191,22 @@ public class NativeFeedAdView extends FrameLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
         ޙ();
 
-        వ = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
 
-        ᛳ = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ߚ = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dip2px(context, 5.0F));
         ޙ();
         boolean autoLoadAd = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        ᖪ = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        Ầ = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        ଳ = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         㴸(-1337412876, -1373788973, 0.9262515F);
         typedArray.recycle();
 
         // inflate view
 
-        LayoutInflater.from(context).inflate(Ầ, this);
+        LayoutInflater.from(context).inflate(layoutId, this);
 
 
         if (padding > 0) {
