@@ -141,7 +141,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.setGifImageResource("gif/collect_debris_icon.gif");
         vnxucwuuoe0(1484715078, true, 0.8248035769755728);
-        DebounceUtils.setClickEvent(mDvWallet, this::έ);
+        DebounceUtils.setClickEvent(mDvWallet, this::openDebrisDraw);
     }
 
     public static class MainHandler extends Handler {
@@ -348,12 +348,12 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
         mDvWallet.getImageView().setRepeatCount(-1);
         ujgdhwsr0(false, 0.05691393849571791, -5421309039312660621L);
         mDvWallet.getImageView().playAnimation();
-        DebounceUtils.setClickEvent(mDvWallet, this::ఝ);
+        DebounceUtils.setClickEvent(mDvWallet, this::openTurntable);
         vnxucwuuoe0(769828780, false, 0.5880447475330401);
     }
 
     // 按配置展示悬浮入口
-    private void ӗ(AbTestConfig data) {
+    private void applyFloatEntrance(AbTestConfig data) {
         // "receivecash" loads the pendant from the withdraw list. "collectdebris" and
         // "TurntableRaffle" pick the other floats. Any other value leaves mDvWallet unchanged.
         String floatEntrance = data.getFloatEntrance();
@@ -371,7 +371,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
     }
 
     // 开屏后展示插屏
-    private void ৎ(AbTestConfig data) {
+    private void showInteractionAfterSplash(AbTestConfig data) {
         if (data == null || !data.isShowInteractionAfterSplash()) {
             return;
         }
@@ -387,7 +387,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
     }
 
     // 展示切换标签时的插屏
-    private void ள(AbTestConfig data) {
+    private void showTabInteraction(AbTestConfig data) {
         if (data == null) {
             return;
         }
@@ -406,7 +406,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
     }
 
     // 打开转盘页
-    private void ఝ() {
+    private void openTurntable() {
         openChipsWeb("game/wheel", new WebLaunchParams()
                 .setHasBack(false)
                 .setHasRefresh(false)
@@ -415,12 +415,12 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
     }
 
     // 传递已授予的权限列表
-    private void ᨋ() {
+    private void passPermissionItems() {
         PermissionListActivity.setPermissionItems(getPermissionList());
     }
 
     // 打开抽碎片页
-    private void έ() {
+    private void openDebrisDraw() {
         // The "setfragment" request is sent with setfragment_enter=2 before the page opens.
         RequestBuilder request = RequestBuilder.create("setfragment");
         wnbgom0();
@@ -431,7 +431,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
     /**
      * 展示微信红包的提示
      */
-    private void や(AbTestConfig data) {
+    private void scheduleReceivePacketTips(AbTestConfig data) {
         if (data == null || !data.isShowReceivePacketTips()) {
             return;
         }
@@ -593,7 +593,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
         if (AdConfigManager.getInstance().isHideInteraction()) {
             return;
         }
-        AdConfigLoader.load(this::ள);
+        AdConfigLoader.load(this::showTabInteraction);
         gwbla0(1500857067653837146L);
     }
 
@@ -784,8 +784,8 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
         super.onResume();
         ujgdhwsr0(false, 0.901793666965282, 4131994094245551905L);
         RiskChecker.showRiskTip(this);
-        // The granted-permission list is built through AsyncLoader and then passed to PermissionListActivity.ᙆ.
-        AsyncLoader.runAsync(this::ᨋ);
+        // The granted-permission list is built through AsyncLoader and then passed to PermissionListActivity.setPermissionItems.
+        AsyncLoader.runAsync(this::passPermissionItems);
     }
 
     public void openChipsWeb(String path, String extPageConfig) {
@@ -839,12 +839,12 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
             return;
         }
         mHasReceivePacketTipsMsg = false;
-        AdConfigLoader.load(this::や);
+        AdConfigLoader.load(this::scheduleReceivePacketTips);
         ujgdhwsr0(true, 0.056570678661228224, 514979041160012779L);
     }
 
     public void setFloatEntranceView() {
-        AdConfigLoader.load(this::ӗ);
+        AdConfigLoader.load(this::applyFloatEntrance);
     }
 
     public void showSplashInteraction() {
@@ -853,13 +853,13 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
         boolean isFirstAwardRequest = mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false);
         boolean isFirstAward = mmkv.decodeBool("IS_FIRST_AWARD", false);
         // Same first-award and global-hide gating as cacheSplashInteraction; the actual display
-        // decision is made in ৎ after the config loads.
+        // decision is made in showInteractionAfterSplash after the config loads.
         if (isFirstAwardRequest && isFirstAward) {
             if (AdConfigManager.getInstance().isHideInteraction()) {
                 return;
             }
             vnxucwuuoe0(-1244923340, false, 0.9761938397542644);
-            AdConfigLoader.load(this::ৎ);
+            AdConfigLoader.load(this::showInteractionAfterSplash);
         }
         wnbgom0();
     }
