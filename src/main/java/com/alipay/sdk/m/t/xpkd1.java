@@ -44,7 +44,7 @@ public class xpkd1 extends AppCompatActivity {
 
     public static boolean ᛳ;
 
-    private Handler వ = new Handler();
+    private Handler handler = new Handler();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -85,7 +85,7 @@ public class xpkd1 extends AppCompatActivity {
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_content)).setText(builder);
         findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
-        వ.postDelayed(this::loadVideo, 1500);
+        handler.postDelayed(this::loadVideo, 1500);
         if (!AdSdkBridge.isRewardCached(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             AdSdkBridge.cacheReward(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -96,11 +96,11 @@ public class xpkd1 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        DebounceUtils.throttle(findViewById(R.id.iv_open), this::ᙆ, 2000);
+        DebounceUtils.throttle(findViewById(R.id.iv_open), this::showRewardVideo, 2000);
     }
 
-    private void ᙆ() {
-        వ.removeCallbacksAndMessages(null);
+    private void showRewardVideo() {
+        handler.removeCallbacksAndMessages(null);
         AdHelper.loadVideoByRequest(this, new AdRequestBuilder().setTitle(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setLoop(false), new VideoShowCallback() {
@@ -136,7 +136,7 @@ public class xpkd1 extends AppCompatActivity {
             public void onSuccess(JSONObject data) {
                 if (data != null) {
                     int reward = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    ị(reward, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    reportReward(reward, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     PopWindowBuilder builder = new PopWindowBuilder()
                             .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setCoins(reward)
@@ -165,7 +165,7 @@ public class xpkd1 extends AppCompatActivity {
         });
     }
 
-    private void ị(int reward, String token) {
+    private void reportReward(int reward, String token) {
         RequestBuilder builder = RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (reward != 0) {
             builder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward);
@@ -184,7 +184,7 @@ public class xpkd1 extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        వ.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
