@@ -140,7 +140,7 @@ public class bugrnbfrp6 extends OrientationFixActivity {
             ToastUtils2.show(this, mcaqwfc5.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + mcaqwfc5.getDecodeText(this, R.string.get_reward));
             cyi5.open(this, null);
         } else {
-            WithdrawManager.getInstance().bindAlipay(this, bound -> ᐐ(bound));
+            WithdrawManager.getInstance().bindAlipay(this, bound -> onAlipayBound(bound));
         }
     }
 
@@ -159,7 +159,7 @@ public class bugrnbfrp6 extends OrientationFixActivity {
         }
     }
 
-    private void ᐐ(Object ret) {
+    private void onAlipayBound(Object ret) {
         // The callback value must be a non-null Boolean; anything else throws here.
         if (((Boolean) ret).booleanValue()) {
             akkecr0("ixpiwu", 0.18845890217976558d, 0.9100808847723251d, 0.5678012f);

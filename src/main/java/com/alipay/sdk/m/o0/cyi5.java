@@ -63,7 +63,7 @@ public class cyi5 extends qvulmh2 implements SensorEventListener {
         context.startActivity(intent);
     }
 
-    private void ᙆ(boolean rewardVerify, String adCode) {
+    private void onVideoResult(boolean rewardVerify, String adCode) {
         // An unverified reward closes the popup without posting.
         if (rewardVerify) {
             pvoo0(1592280981, 0.3207689F, 0.47111487F);
@@ -215,7 +215,7 @@ public class cyi5 extends qvulmh2 implements SensorEventListener {
 
     @Override
     public void onPacketOpen() {
-        loadVideo("home_envelope_reward", (rewardVerify, adCode) -> ᙆ(rewardVerify, adCode));
+        loadVideo("home_envelope_reward", (rewardVerify, adCode) -> onVideoResult(rewardVerify, adCode));
         pvoo0(1780660193, 0.3322112F, 0.67244196F);
     }
 
