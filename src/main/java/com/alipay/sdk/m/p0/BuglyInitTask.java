@@ -25,8 +25,8 @@ public class BuglyInitTask extends StartupTask<Void> {
 
     // 按配置开关在IO线程初始化Bugly
     private void initBugly() {
-        // A default is stored here so that Ẹ, which runs later on an IO thread, reads non-null
-        // flags.
+        // A default is stored here so that initCrashReport, which runs later on an IO thread, reads
+        // non-null flags.
         if (ConfigManager.getInstance().getConfigFlags() == null) {
             ConfigManager.getInstance().setConfigFlags(new ConfigFlags());
         }
@@ -36,14 +36,14 @@ public class BuglyInitTask extends StartupTask<Void> {
             return;
         }
 
-        ThreadUtils.getIoPool().execute(this::Ẹ);
+        ThreadUtils.getIoPool().execute(this::initCrashReport);
 
     }
 
-    private void Ẹ() {
+    private void initCrashReport() {
         String bugly_ID = ManifestMetaData.getMetaData(mContext, "BUGLY_APPID");
         // 渠道
-        String channel = ӽ(mContext);
+        String channel = getChannel(mContext);
 
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(mContext);
         strategy.setAppChannel(channel);
@@ -53,7 +53,7 @@ public class BuglyInitTask extends StartupTask<Void> {
         CrashReport.initCrashReport(mContext, bugly_ID, ConfigManager.getInstance().getConfigFlags().isCancelable(), strategy);
     }
 
-    private String ӽ(Context context) {
+    private String getChannel(Context context) {
         String channel = ManifestMetaData.getMetaData(context, "UMENG_CHANNEL");
         // On "0", the Hume channel replaces it only if that channel is non-empty; otherwise "0" is
         // kept.
