@@ -341,7 +341,7 @@ public class BaseWebFragment extends Fragment implements WebViewBridge, Activity
                 openImageChooserActivity();
             }
 
-            public void Ẹ(ValueCallback uploadMsg, String acceptType) {
+            public void openFileChooser(ValueCallback uploadMsg, String acceptType) {
                 uploadMessage = uploadMsg;
                 openImageChooserActivity();
             }
