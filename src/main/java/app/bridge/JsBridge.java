@@ -589,7 +589,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openCaptchaDialog() {
-        uyglextpl3.ጁ(getActivity2(), (success, reason) -> notifyCaptchaResult(success, reason));
+        uyglextpl3.open(getActivity2(), (success, reason) -> notifyCaptchaResult(success, reason));
     }
 
     @JavascriptInterface

@@ -25,7 +25,7 @@ public class uyglextpl3 {
         void onResult(boolean success, String captchaId);
     }
 
-    public static void ጁ(Activity activity, CaptchaCallback callback) {
+    public static void open(Activity activity, CaptchaCallback callback) {
         start(activity, callback);
     }
 
