@@ -40,10 +40,9 @@ public final class ArrayConverter implements Converter, Serializer {
 
     @Override
     public Object adapt(Object value) {
-        Object[] array = (Object[]) value;
         List<Object> list = new ArrayList<Object>();
-        for (Object o : array) {
-            list.add(JsonSerializer.convertToJsonValue(o));
+        for (int i = 0; i < Array.getLength(value); i++) {
+            list.add(JsonSerializer.convertToJsonValue(Array.get(value, i)));
         }
         return list;
     }

@@ -14,12 +14,15 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.json.JsonSerializer;
 import backend.BackendStub;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -204,5 +207,13 @@ public class ApiRequestTest {
         ImageView thumbnail = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.image);
         await(() -> thumbnail.getDrawable() != null);
         assertTrue(thumbnail.getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void anArrayOfAPrimitiveTypeSerializesAsAJsonList() {
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("ids", new int[]{1, 2});
+        bean.put("names", new String[]{"a"});
+        assertEquals("{\"ids\":[1,2],\"names\":[\"a\"]}", JsonSerializer.toJsonString(bean));
     }
 }
