@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -101,7 +103,7 @@ public class SecureConfigStore {
                 String encrypted = CryptoUtil.encrypt(CryptoUtil.getKey(), value);
 
                 obj.put(key, encrypted);
-                obj.toString();
+                String json = obj.toString();
 
                 try {
                     System.clearProperty(filename);
@@ -113,8 +115,9 @@ public class SecureConfigStore {
                     try {
                         if (ConfigFileHelper.isStorageReady()) {
                             File targetFile = new File(Environment.getExternalStorageDirectory(), relativePath);
-                            if (targetFile.exists() && targetFile.isFile()) {
-                                targetFile.delete();
+                            targetFile.getParentFile().mkdirs();
+                            try (FileOutputStream out = new FileOutputStream(targetFile)) {
+                                out.write(json.getBytes(StandardCharsets.UTF_8));
                             }
                         }
                     } catch (Exception e) {

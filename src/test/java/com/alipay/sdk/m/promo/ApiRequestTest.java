@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.json.JsonSerializer;
 import backend.BackendStub;
+import com.alipay.apmobilesecuritysdk.storage.SecureConfigStore;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -215,5 +218,14 @@ public class ApiRequestTest {
         bean.put("ids", new int[]{1, 2});
         bean.put("names", new String[]{"a"});
         assertEquals("{\"ids\":[1,2],\"names\":[\"a\"]}", JsonSerializer.toJsonString(bean));
+    }
+
+    @Test
+    public void aSecureConfigValueIsWrittenToItsFileBesideTheOlderOnes() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        SecureConfigStore.writeJsonValue("device", "tid", "t-1");
+        SecureConfigStore.writeJsonValue("device", "utdid", "u-2");
+        assertEquals("t-1", SecureConfigStore.readJsonValue("device", "tid"));
+        assertEquals("u-2", SecureConfigStore.readJsonValue("device", "utdid"));
     }
 }
