@@ -7,7 +7,7 @@ import app.ads7.AdUtils;
 public class EventReporter implements IAdEventReporter {
     @Override
     public void reportEvent(String platform, String posId, String ecpm, String eventType) {
-        reportEvent((String) null, platform, posId, ecpm, eventType);
+        reportEvent(platform, posId, ecpm, eventType, (String) null);
         bucketOf(0.18240027741331288d);
     }
 
