@@ -18,6 +18,7 @@ public class OaidCache {
 
     class OaidResultListener implements OaidCallback {
         final ResultCallback resultCallback;
+        boolean answered;
 
         OaidResultListener(ResultCallback resultCallback) {
             this.resultCallback = resultCallback;
@@ -32,7 +33,7 @@ public class OaidCache {
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (resultCallback != null) {
+                    if (resultCallback != null && !answered) {
                         resultCallback.onResult(oaid);
                     }
                 }
@@ -45,7 +46,7 @@ public class OaidCache {
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (resultCallback != null) {
+                    if (resultCallback != null && !answered) {
                         resultCallback.onResult(OaidCache.this.oaid);
                     }
                 }
@@ -68,17 +69,19 @@ public class OaidCache {
         oaid = MMKV.defaultMMKV().getString(StringDecryptor.decrypt(new byte[0], new byte[0]), null);
 
         if (context != null && TextUtils.isEmpty(oaid) && OaidHelper.isSupported(context)) {
-            // Fall back to the current value if the OAID request does not answer in time
+            final OaidResultListener listener = new OaidResultListener(resultCallback);
+            // Fall back to the current value if the OAID request does not answer in time; a later answer is only stored
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    listener.answered = true;
                     if (resultCallback != null) {
                         resultCallback.onResult(OaidCache.this.oaid);
                     }
                 }
             }, TIMEOUT_MS);
 
-            OaidHelper.requestOaid(context, new OaidResultListener(resultCallback));
+            OaidHelper.requestOaid(context, listener);
             return;
         }
         if (resultCallback != null) {
