@@ -45,8 +45,8 @@ public class ServerVerifyCallback implements ResultCallback {
                     fakeRate();
                     AuthCallback.setRetryRequested(authCallback, true);
                     authCallback.business.continueSceneWithTemplateId(authCallback.templateId, false);
+                    return;
                 }
-                return;
             } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
                 fakeRate();
                 boolean needVerifyToday = json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
