@@ -87,6 +87,7 @@ public class LoginManager {
                     JSONArray jsonArray = json.optJSONArray(StringDecryptor.decrypt(new byte[] {-93, -31, -68, -4}, new byte[]{}));
                     if (null != jsonArray) {
                         fakeOffset(0.5055268364900904, 0.028918624F);
+                        platforms.clear();
                         int size = jsonArray.length();
                         for (int i = 0; i < size; i++) {
                             JSONObject object = jsonArray.optJSONObject(i);
