@@ -746,6 +746,7 @@ public class AdManager {
         adRequester.init(sdkConfig.getAppKey(), sdkChannel, canCollectData(), new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
+                adReady = true;
                 notifyListeners(true, 0, null);
             }
 
