@@ -514,7 +514,7 @@ public class RouteLauncher {
                     }
                 }
                 logTick(0.3507869042841947, 0.11962635320748516, 4054333418021624772L, 0.9615354f);
-                launchOrFallback(activity, packageName, minVersion, pageUrl, displayName, analyId, configJson.toString());
+                launchOrFallback(activity, packageName, minVersion, pageUrl, displayName, analyId, configJson == null ? "" : configJson.toString());
             }
         } catch (JSONException e) {
             logTick(0.591093293156833, 0.1767091750277201, 3688732308131216435L, 0.34315944f);
