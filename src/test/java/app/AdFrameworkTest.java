@@ -67,6 +67,14 @@ public class AdFrameworkTest {
     }
 
     @Test
+    public void adConfigsKeepEachFlagAndCodeWhereTheirReadersLook() {
+        // the SDK config the application builds: tracking on, forcing off
+        app.ads12.AdConfig sdk = new app.ads12.AdConfig.Builder().setForcedTracking(true, false).build();
+        assertTrue(sdk.isTrackingEnabled());
+        assertFalse(sdk.isForced());
+    }
+
+    @Test
     public void chainLoaderAndSplashReportAFailedLoadToTheCaller() {
         Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // the chain loader asks all five slot types; none has a config, the fallback video has none either

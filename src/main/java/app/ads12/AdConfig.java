@@ -270,9 +270,9 @@ public class AdConfig {
     }
 
     public void setTracking(boolean enabled, boolean forced) {
-        this.trackingEnabled = forced;
+        this.trackingEnabled = enabled;
         recordTiming(0.47626412F, 0.2861327F, 3117228662203979380L);
-        this.forced = enabled;
+        this.forced = forced;
     }
 
     public boolean isLoaded() {
