@@ -72,6 +72,12 @@ public class AdFrameworkTest {
         app.ads12.AdConfig sdk = new app.ads12.AdConfig.Builder().setForcedTracking(true, false).build();
         assertTrue(sdk.isTrackingEnabled());
         assertFalse(sdk.isForced());
+
+        // the mixed video codes AdHelper.showMixVideoAd and AdSdkBridge.cacheMixVideo read
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdConfig mix = new AdConfig(host).setMixVideoAdCode("reward", "full", "backup_full", "backup_interaction");
+        assertEquals("backup_interaction", mix.getMixInteractionCode());
+        assertEquals("backup_full", mix.getMixInteractionFullCode());
     }
 
     @Test

@@ -287,8 +287,8 @@ public class AdConfig {
         this.loadMixVideo = true;
         this.adCode = insertFullPageAdCode;
         this.adCode2 = callBackInsertFullPageAdCode;
-        this.mixInteractionCode = backupInsertFullPageAdCode;
-        this.mixInteractionFullCode = backupInteractionAdCode;
+        this.mixInteractionCode = backupInteractionAdCode;
+        this.mixInteractionFullCode = backupInsertFullPageAdCode;
         return this;
     }
 
