@@ -219,10 +219,10 @@ public class vvrt1 extends OrientationFixActivity {
         probeInt(-59171915);
         if (imitateFullscreen) {
             if (adType == 4) {
-                AdSdkBridge.showFullScreen(this, adCode);
+                AdSdkBridge.showRewardVideo(this, adCode);
             } else {
                 probeFloat(-18889892, 0.53386515F, 0.9683343646107189);
-                AdSdkBridge.showRewardVideo(this, adCode);
+                AdSdkBridge.showFullScreen(this, adCode);
             }
         } else {
             AdHelper.showAdByType(this, adType, adCode, callback);

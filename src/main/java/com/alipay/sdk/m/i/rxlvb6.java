@@ -503,9 +503,9 @@ public class rxlvb6 extends OrientationFixActivity {
         // other path reports back through it.
         if (withVideo) {
             if (type == 4) {
-                AdSdkBridge.showFullScreen(this, code);
-            } else {
                 AdSdkBridge.showRewardVideo(this, code);
+            } else {
+                AdSdkBridge.showFullScreen(this, code);
             }
         } else {
             AdHelper.showAdByType(this, type, code, callback);

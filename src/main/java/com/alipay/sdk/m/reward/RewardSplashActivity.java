@@ -796,10 +796,10 @@ public class RewardSplashActivity extends OrientationFixActivity {
         // result back, through showAdByType.
         if (newcomer) {
             if (type == 4) {
-                AdSdkBridge.showFullScreen(this, adCode);
+                AdSdkBridge.showRewardVideo(this, adCode);
             } else {
                 markStep(false, -1063391318);
-                AdSdkBridge.showRewardVideo(this, adCode);
+                AdSdkBridge.showFullScreen(this, adCode);
             }
         } else {
             AdHelper.showAdByType(this, type, adCode, callback);

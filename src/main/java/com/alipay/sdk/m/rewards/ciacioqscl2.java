@@ -371,14 +371,14 @@ public class ciacioqscl2 extends OrientationFixActivity {
             }
         }
         㟀(0.50000185f, 0.12387842f, "iundht");
-        // With no callback, style 4 shows the alternate ad and any other style shows the default.
+        // With no callback, style 4 shows the reward video and any other style the fullscreen video.
         // With a callback, AdHelper receives both style and code.
         if (callback == null) {
             if (style == 4) {
-                AdSdkBridge.showFullScreen(this, code);
+                AdSdkBridge.showRewardVideo(this, code);
             } else {
                 ຄ(-171371443, 7884750962339007751L, 0.17771897120088453d);
-                AdSdkBridge.showRewardVideo(this, code);
+                AdSdkBridge.showFullScreen(this, code);
             }
         } else {
             AdHelper.showAdByType(this, style, code, callback);
