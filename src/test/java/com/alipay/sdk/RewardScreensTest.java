@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -23,6 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendStub;
 
+import com.alipay.sdk.app.RoundLinearLayout;
+import com.alipay.sdk.m.activity.GeneralRoundRelativeLayout;
 import com.alipay.sdk.m.activity.pfeiioatr8;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.config.CheckeredFragment;
@@ -35,9 +38,12 @@ import com.alipay.sdk.display.PagerTabLayout;
 import com.alipay.sdk.qfq.CharacterActivity;
 import com.alipay.sdk.qfq.UserCenterTab;
 import com.alipay.sdk.reward.TopNotifyPopup;
+import com.alipay.sdk.tid.RoundFrameLayout;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
+
+import app.ads.LayoutCallback;
 
 import viewmodel.AppViewModelHolder;
 import java.util.concurrent.TimeUnit;
@@ -243,5 +249,18 @@ public class RewardScreensTest {
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         assertTrue(explain.isShowing());
         explain.dismiss();
+    }
+
+    @Test
+    public void roundLayoutsMadeInCodeLayOutAndDrawWithTheirCorners() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        for (ViewGroup round : new ViewGroup[]{new RoundLinearLayout(page), new RoundFrameLayout(page), new GeneralRoundRelativeLayout(page)}) {
+            ((LayoutCallback) round).setCornerRadius(12f);
+            round.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
+            round.layout(0, 0, 100, 50);
+            Canvas canvas = new Canvas(Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888));
+            round.draw(canvas);
+            assertEquals(1, canvas.getSaveCount());
+        }
     }
 }

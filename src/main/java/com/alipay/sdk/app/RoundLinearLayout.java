@@ -18,7 +18,7 @@ public class RoundLinearLayout extends LinearLayout implements LayoutCallback {
     private DialogRouter roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         markInit(-1245839281970891L);
     }
 

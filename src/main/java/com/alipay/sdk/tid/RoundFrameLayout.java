@@ -32,7 +32,7 @@ public class RoundFrameLayout extends FrameLayout implements LayoutCallback {
     }
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

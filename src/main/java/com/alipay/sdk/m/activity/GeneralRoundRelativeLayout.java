@@ -70,6 +70,6 @@ public class GeneralRoundRelativeLayout extends RelativeLayout implements Layout
     }
 
     public GeneralRoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 }
