@@ -32,6 +32,7 @@ import com.alipay.sdk.m.v.gve6;
 import com.alipay.sdk.util.LotteryRuleDialog;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import ad.jsbridge.WebLauncher;
@@ -224,7 +225,8 @@ public class UserAccountFragment extends BaseVisibleFragment {
             return;
         }
         if (SdkInitManager.getInstance().getConfigObject().isAutoRefresh()) {
-            // These entries are appended to the list that was passed in, not to a copy.
+            // These entries are appended to a copy, so the list the LiveData holds (and hands to the next view) stays as sent.
+            taskList = new ArrayList<>(taskList);
             taskList.add(new SettingItem("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             taskList.add(new SettingItem("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
