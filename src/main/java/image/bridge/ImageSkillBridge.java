@@ -2,6 +2,7 @@ package image.bridge;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.os.Environment;
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
@@ -12,6 +13,8 @@ import com.alipay.sdk.m.p0.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import app.ralralin.ImageResultHandler;
@@ -49,6 +52,15 @@ public class ImageSkillBridge extends JsBridge {
      */
     @JavascriptInterface
     public String getImageData(String path) {
+        // 只读取本应用保存作品的目录（相册 DCIM/Vipc/Image）里的图片
+        try {
+            String works = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Vipc/Image").getCanonicalPath();
+            if (path == null || !new File(path).getCanonicalPath().startsWith(works + File.separator)) {
+                return "";
+            }
+        } catch (IOException e) {
+            return "";
+        }
         Bitmap bitmap = ImageUtils.getBitmap(path);
         byte[] bytes = ImageUtils.bitmap2Bytes(bitmap);
         if (bytes == null) {

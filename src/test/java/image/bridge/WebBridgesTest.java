@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.webkit.WebView;
 
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -86,6 +89,25 @@ public class WebBridgesTest {
         ImageSkillBridge bridge = (ImageSkillBridge) shadowOf(web(page)).getJavascriptInterface("DRQFQ");
         // a work without a picture path: no picture to send, and the page's call goes on
         assertEquals("", bridge.getImageData(""));
+    }
+
+    @Test
+    public void myWorksImageDataSendsSavedWorksOnly() throws Exception {
+        ImageWebActivity page = open(ImageWebActivity.class, "personal/camerapersonal/home", "DRQFQ.getLocalHistory(");
+        ImageSkillBridge bridge = (ImageSkillBridge) shadowOf(web(page)).getJavascriptInterface("DRQFQ");
+        // a saved work lies in the album's DCIM/Vipc/Image (ImageHelper.saveBitmap); a picture elsewhere is not sent
+        File works = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Vipc/Image");
+        works.mkdirs();
+        File work = new File(works, "work.png");
+        File other = new File(page.getCacheDir(), "other.png");
+        Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        for (File f : new File[]{work, other}) {
+            try (FileOutputStream os = new FileOutputStream(f)) {
+                picture.compress(Bitmap.CompressFormat.PNG, 100, os);
+            }
+        }
+        assertTrue(bridge.getImageData(work.getPath()).startsWith("data:image/png;base64,"));
+        assertEquals("", bridge.getImageData(other.getPath()));
     }
 
     @Test
