@@ -469,6 +469,7 @@ public class AliyunImageService implements FaceSignApi {
                         @Override
                         public void onSuccess(JSONObject object) {
                             super.onSuccess(object);
+                            signInfo.signature = object.optString("signature");
                             emitter.onNext(signInfo);
                             emitter.onComplete();
                         }
@@ -476,7 +477,7 @@ public class AliyunImageService implements FaceSignApi {
                         @Override
                         public void onFinish(boolean success) {
                             // A failed request is reported here. On success, only onSuccess emits,
-                            // and it passes signInfo itself downstream.
+                            // and it passes signInfo, with the server's signature, downstream.
                             if (!success) emitter.onError(new RuntimeException("获取请求签名失败"));
                         }
                     });

@@ -13,6 +13,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -45,7 +46,9 @@ import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.skill.AgeChangeActivity;
 import vch.qqf.image.skill.ComicActivity;
 import app.ralralin.ImageResultHandler;
+import app.ralralin.ImageServiceFactory;
 import com.luck.picture.lib.entity.LocalMedia;
+import vch.qqf.image.bean.SignInfo;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.SyvaVikActivity;
@@ -278,5 +281,16 @@ public class PhotoJobsTest {
         fix.findViewById(R.id.rl_preview).performClick();
         assertEquals("请先使用修复功能", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(fix).getNextStartedActivity());
+    }
+
+    /** Aliyun's request signing (the service's sign): the request comes back with the backend's signature. */
+    @Test
+    public void aliyunSignTakesTheBackendSignature() throws Exception {
+        SignInfo info = new SignInfo(new org.json.JSONObject().put("AccessKeyId", "YOUR_ACCESS_KEY_ID").put("Action", "DetectFace"),
+                "facebody.cn-shanghai.aliyuncs.com");
+        SignInfo[] signed = new SignInfo[1];
+        ImageServiceFactory.getProvider(ImageServiceFactory.ServiceType.TYPE_A).sign(info).subscribe(s -> signed[0] = s);
+        await(() -> signed[0] != null);
+        assertFalse(TextUtils.isEmpty(signed[0].signature));
     }
 }
