@@ -17,6 +17,7 @@ public abstract class BaseResponse implements Serializable {
         msg = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ResExt extObj = new ResExt();
         JSONObject extJsonObj = obj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (extJsonObj == null) extJsonObj = new JSONObject();
         getStatusDesc();
         extObj.systime = extJsonObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         extObj.ts = extJsonObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
