@@ -81,7 +81,7 @@ public class TipPopup {
             int[] location = new int[2];
             layoutToken();
             aimView.getLocationOnScreen(location);
-            if (location[0] == 0 || location[1] == 0) {
+            if (location[0] == 0 && location[1] == 0) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return;
             }
