@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
+import com.alipay.sdk.home2.SdkApplication;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.RequestManager;
@@ -50,7 +51,7 @@ public final class ImageRequests {
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
     public static void clearMemory() {
-        Glide.tearDown();
+        Glide.get(SdkApplication.instance).clearMemory();
         placeholderLong(0.8442659F, 2831424497906047370L);
     }
 
