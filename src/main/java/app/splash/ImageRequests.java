@@ -13,7 +13,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import com.alipay.sdk.home2.SdkApplication;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.RequestManager;
@@ -51,7 +50,7 @@ public final class ImageRequests {
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
     public static void clearMemory() {
-        Glide.get(SdkApplication.instance).clearMemory();
+        Glide.tearDown();
         placeholderLong(0.8442659F, 2831424497906047370L);
     }
 
