@@ -13,6 +13,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -44,6 +45,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 
 import app.ads.LayoutCallback;
+import app.qfq.misc.TipPopup;
 
 import viewmodel.AppViewModelHolder;
 import java.util.concurrent.TimeUnit;
@@ -262,5 +264,21 @@ public class RewardScreensTest {
             round.draw(canvas);
             assertEquals(1, canvas.getSaveCount());
         }
+    }
+
+    @Test
+    public void aTabTipShowsOverATabFlushWithTheLeftEdge() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(page);
+        View firstTab = new View(page);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(120, 60);
+        params.topMargin = 600;
+        root.addView(firstTab, params);
+        page.setContentView(root);
+        ShadowLooper.idleMainLooper();
+
+        TipPopup tip = new TipPopup(page, false).setTips("new");
+        tip.show(firstTab);
+        assertTrue(tip.isShowing());
     }
 }
