@@ -28,6 +28,7 @@ import backend.BackendStub;
 import com.alipay.sdk.app.RoundLinearLayout;
 import com.alipay.sdk.m.activity.GeneralRoundRelativeLayout;
 import com.alipay.sdk.m.activity.pfeiioatr8;
+import com.alipay.sdk.m.b0.CircularProgressBar;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.config.CheckeredFragment;
 import com.alipay.sdk.m.misc.EditCheckeredActivity;
@@ -264,6 +265,13 @@ public class RewardScreensTest {
             round.draw(canvas);
             assertEquals(1, canvas.getSaveCount());
         }
+    }
+
+    @Test
+    public void progressRingTakesAnIconWithoutASize() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        CircularProgressBar ring = new CircularProgressBar(page, Robolectric.buildAttributeSet().addAttribute(R.attr.progressIcon, "@android:color/black").build());
+        assertEquals((int) ring.getCircleWidth(), ((Bitmap) ReflectionHelpers.getField(ring, "mProgressIcon")).getWidth());
     }
 
     @Test

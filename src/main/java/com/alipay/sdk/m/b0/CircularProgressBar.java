@@ -68,11 +68,11 @@ public class CircularProgressBar extends View {
 
     /**
      * A drawable with no intrinsic size reports -1, and createBitmap throws for a non-positive
-     * width or height.
+     * width or height, so such a side is drawn at circleWidth.
      */
     private Bitmap drawable2Bitmap(Drawable drawable) {
-        int w = drawable.getIntrinsicWidth();
-        int h = drawable.getIntrinsicHeight();
+        int w = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : (int) circleWidth;
+        int h = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : (int) circleWidth;
 
         xcxw0(false);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
