@@ -10,6 +10,8 @@ import android.hardware.Camera;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -35,6 +37,7 @@ import com.alipay.sdk.m.misc.EditCheckeredActivity;
 import com.alipay.sdk.m.promo.ayielnj3;
 import com.alipay.sdk.jsonview.MagnifierActivity;
 import com.alipay.sdk.m.y.ihqy7;
+import com.alipay.sdk.m.q0.SwipeBackLayout;
 import com.alipay.sdk.m.reward.CameraHelper;
 import com.alipay.sdk.display.PagerTabLayout;
 import com.alipay.sdk.qfq.CharacterActivity;
@@ -272,6 +275,26 @@ public class RewardScreensTest {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         CircularProgressBar ring = new CircularProgressBar(page, Robolectric.buildAttributeSet().addAttribute(R.attr.progressIcon, "@android:color/black").build());
         assertEquals((int) ring.getCircleWidth(), ((Bitmap) ReflectionHelpers.getField(ring, "mProgressIcon")).getWidth());
+    }
+
+    @Test
+    public void swipeBackDraggedRightAndFlickedBackLeftCloses() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout panel = new FrameLayout(page);
+        SwipeBackLayout swipe = new SwipeBackLayout(page);
+        panel.addView(swipe, new FrameLayout.LayoutParams(400, 800));
+        page.setContentView(panel);
+        ShadowLooper.idleMainLooper();
+        long t = SystemClock.uptimeMillis();
+        // {action, x, ms}: a slow drag right, then a quick flick back left before the finger lifts
+        int[][] moves = {{MotionEvent.ACTION_DOWN, 100, 0}, {MotionEvent.ACTION_MOVE, 200, 150}, {MotionEvent.ACTION_MOVE, 300, 300},
+                {MotionEvent.ACTION_MOVE, 260, 520}, {MotionEvent.ACTION_MOVE, 220, 540}, {MotionEvent.ACTION_MOVE, 180, 560}, {MotionEvent.ACTION_UP, 180, 570}};
+        for (int[] move : moves) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + move[2], move[0], move[1], 300, 0));
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        swipe.computeScroll();
+        assertEquals(0, panel.getScrollX());
     }
 
     @Test

@@ -193,7 +193,7 @@ public class SwipeBackLayout extends RelativeLayout {
             }
             case MotionEvent.ACTION_UP: {
                 mIsBeingDragged = false;
-                mFlingVelocity = (int) Math.abs(mVelocityTracker.getXVelocity(mActivePointerId));
+                mFlingVelocity = (int) mVelocityTracker.getXVelocity(mActivePointerId);
                 if (mFlingVelocity > mFlingThreshold) {
                     flingToOpen();
                 } else {
