@@ -54,6 +54,7 @@ public class CircleProgressView extends ConstraintLayout {
         int top = ScreenUtils.dip2px(context, 5.0f);
         radius = ScreenUtils.dip2px(context, 42.0f) / 2 + top;
         barTop = ScreenUtils.dip2px(context, 23.0f);
+        setWillNotDraw(false);
         
     }
 
