@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -236,6 +237,21 @@ public class BeautifyJobsTest {
         await(() -> shape.imageUri != null);
         shape.tabLayout.getTabAt(0).select();
         assertEquals(Collections.singleton(0), bar.selectedIndexes);
+    }
+
+    /** A strength bar that wraps its content takes its height when its levels come. */
+    @Test
+    public void strengthBarWrappingItsContentGrowsWithItsLevels() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(page);
+        PointProgressBar bar = new PointProgressBar(page);
+        root.addView(bar, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        page.setContentView(root);
+        ShadowLooper.idleMainLooper();
+        bar.setLabelsAndSelect(List.of("0", "1", "2", "3", "4", "5"), 0);
+        ShadowLooper.idleMainLooper();
+        assertTrue(bar.getHeight() > 0);
+        assertEquals(bar.measuredHeight, bar.getHeight());
     }
 
     /** Make-up: the styles come from api/photo/photo Type 10 after 原图; one sends FaceMakeup. */

@@ -306,6 +306,7 @@ public class PointProgressBar extends View {
         // read them.
         measureLabelBounds();
         updateMeasuredHeight();
+        requestLayout();
         invalidate();
     }
 
@@ -319,6 +320,7 @@ public class PointProgressBar extends View {
         this.labels = labels;
         measureLabelBounds();
         updateMeasuredHeight();
+        requestLayout();
         invalidate();
     }
 
