@@ -183,6 +183,12 @@ public class RewardJobsTest {
     }
 
     @Test
+    public void rewardPopupWithoutItsConfigClosesAtOnce() throws Exception {
+        com.alipay.sdk.m.checkin.RewardPopupActivity popup = Robolectric.buildActivity(com.alipay.sdk.m.checkin.RewardPopupActivity.class).setup().get();
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
     public void fontScaleOffersThreeSizesAndMovesTheSelection() throws Exception {
         bwvpmu0 page = Robolectric.buildActivity(bwvpmu0.class).setup().get();
         RecyclerView sizes = page.findViewById(R.id.rv_scale);
