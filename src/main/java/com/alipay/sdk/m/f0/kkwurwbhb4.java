@@ -87,7 +87,7 @@ public class kkwurwbhb4 extends BaseSdkActivity {
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
                 trackStep("", 0.20318913F, 0.009651817512667527, 735910520);
-                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000);
             }
             DebounceUtils.setClickEvent(btnPositive, () -> onRewardClick(multiInfo));
         } else {
