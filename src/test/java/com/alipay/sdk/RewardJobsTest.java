@@ -319,6 +319,27 @@ public class RewardJobsTest {
     }
 
     @Test
+    public void firstNewcomerClosingTheRewardPageAsksForTheCalendarWhenTheConfigWritesIt() throws Exception {
+        com.alipay.sdk.m.j.AbTestConfig config = new com.alipay.sdk.m.j.AbTestConfig();
+        config.setSupportWriteCalendar(true);
+        ReflectionHelpers.setStaticField(adconfig.AdConfigLoader.class, "config", config);
+        try {
+            androidx.localbroadcastmanager.content.RewardInfo info = new androidx.localbroadcastmanager.content.RewardInfo("{\"coin\":3000}");
+            info.isFromNewcomer = true;
+            info.isFirstNewcomer = true;
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            com.alipay.sdk.m.reward.RewardSplashActivity.open(host, info);
+            com.alipay.sdk.m.reward.RewardSplashActivity page = Robolectric.buildActivity(com.alipay.sdk.m.reward.RewardSplashActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+            page.findViewById(R.id.iv_close).performClick();
+            await(() -> shadowOf(page).getLastRequestedPermission() != null || page.isFinishing());
+            assertFalse(page.isFinishing());
+            assertEquals(123, shadowOf(page).getLastRequestedPermission().requestCode);
+        } finally {
+            ReflectionHelpers.setStaticField(adconfig.AdConfigLoader.class, "config", null);
+        }
+    }
+
+    @Test
     public void weightPageTakesHeightAndWeightFromTheEditorAndShowsTheBmi() throws Exception {
         androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
         com.alipay.sdk.m.ui2.WeightFragment weight = new com.alipay.sdk.m.ui2.WeightFragment();

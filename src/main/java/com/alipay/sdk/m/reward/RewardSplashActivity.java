@@ -543,8 +543,8 @@ public class RewardSplashActivity extends OrientationFixActivity {
     }
 
     /**
-     * Order matters here. The calendar step runs first; createCalendar clears needCreateCalendar
-     * and calls onClose again, so the second pass skips it. Then, in order: the font size page for
+     * Order matters here. The calendar step runs first; it clears needCreateCalendar and calls
+     * onClose again, so the second pass skips it. Then, in order: the font size page for
      * a first-time newcomer when the config asks for it, the sign-in page, and finally the wallet
      * dialog. The page just finishes when needOpenWalletDialog is false.
      */
@@ -818,14 +818,15 @@ public class RewardSplashActivity extends OrientationFixActivity {
     }
 
     /**
-     * Both branches clear needCreateCalendar before calling onClose again, so handleCloseConfig
-     * will not loop back here.
+     * Both branches clear needCreateCalendar before onClose runs again, so handleCloseConfig will
+     * not loop back here. A first-time newcomer first goes through the remote config to
+     * handleCalendarConfig, which writes the calendar or asks for its permission.
      */
     private void createCalendar() {
         if (mSplashInfo.isFromNewcomer && mSplashInfo.isFirstNewcomer) {
             mSplashInfo.needCreateCalendar = false;
             trackEvent("mtlpbly", true);
-            onClose();
+            AdConfigLoader.loadConfig(this::handleCalendarConfig);
         } else {
             markStep(false, -669349039);
             mSplashInfo.needCreateCalendar = false;
