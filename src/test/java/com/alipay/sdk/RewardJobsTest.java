@@ -340,6 +340,23 @@ public class RewardJobsTest {
     }
 
     @Test
+    public void secondRewardDeclinedBeforeItsConfigArrivesRunsNoCountdown() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        com.alipay.sdk.m.rewards.ciacioqscl2.open(host, 3000);
+        // the page is on screen, its config request still unanswered (the main looper has not run since)
+        ActivityController<com.alipay.sdk.m.rewards.ciacioqscl2> controller = Robolectric.buildActivity(com.alipay.sdk.m.rewards.ciacioqscl2.class, shadowOf(host).getNextStartedActivity()).create().start().resume();
+        com.alipay.sdk.m.rewards.ciacioqscl2 page = controller.get();
+        page.findViewById(R.id.tv_no_received).performClick();
+        assertTrue(page.isFinishing());
+        controller.pause().stop().destroy();
+        // the page's config request is answered before this later one
+        boolean[] answered = {false};
+        app.ads4.ConfigManager.getInstance().requestConfigAsync(config -> answered[0] = true);
+        await(() -> answered[0]);
+        assertEquals("", ((TextView) page.findViewById(R.id.tv_countdown)).getText().toString());
+    }
+
+    @Test
     public void weightPageTakesHeightAndWeightFromTheEditorAndShowsTheBmi() throws Exception {
         androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
         com.alipay.sdk.m.ui2.WeightFragment weight = new com.alipay.sdk.m.ui2.WeightFragment();

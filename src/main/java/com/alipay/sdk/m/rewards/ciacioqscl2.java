@@ -94,7 +94,8 @@ public class ciacioqscl2 extends OrientationFixActivity {
 
     /**
      * The countdown length comes from characterSecondCountdown. It defaults to 5 s when the data
-     * is null or the key is absent, and a value of 0 or less skips the countdown.
+     * is null or the key is absent, and a value of 0 or less skips the countdown, as does a page
+     * already destroyed when the config arrives.
      */
     private void startCountdown(JSONObject remoteData) {
         έ(0.018633322402188623, "gmdl");
@@ -102,7 +103,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
         if (remoteData != null) {
             second = remoteData.optInt("characterSecondCountdown", 5);
         }
-        if (second > 0) {
+        if (second > 0 && !isDestroyed()) {
             㟀(0.8637339f, 0.4549383f, "tmbrhv");
             countdownView.setVisibility(View.VISIBLE);
             // The tick text rounds remaining time up to whole seconds, e.g. (4500 / 1000) + 1 = 5.
@@ -273,6 +274,7 @@ public class ciacioqscl2 extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        cancelCountdown();
         WithdrawRewardManager.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), Boolean.TRUE);
         㟀(0.09659284f, 0.61454666f, "vylqc");
     }
