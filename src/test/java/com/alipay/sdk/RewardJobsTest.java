@@ -183,6 +183,12 @@ public class RewardJobsTest {
     }
 
     @Test
+    public void rewardPopupWithoutItsConfigClosesAtOnce() throws Exception {
+        com.alipay.sdk.m.checkin.RewardPopupActivity popup = Robolectric.buildActivity(com.alipay.sdk.m.checkin.RewardPopupActivity.class).setup().get();
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
     public void fontScaleOffersThreeSizesAndMovesTheSelection() throws Exception {
         bwvpmu0 page = Robolectric.buildActivity(bwvpmu0.class).setup().get();
         RecyclerView sizes = page.findViewById(R.id.rv_scale);
@@ -310,6 +316,44 @@ public class RewardJobsTest {
         await(() -> backend.requests("api/hong-bao-withdraw/sign-award").size() == 2 && ShadowToast.getTextOfLatestToast() != null);
         assertEquals("今日已领取", ShadowToast.getTextOfLatestToast());
         assertEquals(800, backend.coin());
+    }
+
+    @Test
+    public void firstNewcomerClosingTheRewardPageAsksForTheCalendarWhenTheConfigWritesIt() throws Exception {
+        com.alipay.sdk.m.j.AbTestConfig config = new com.alipay.sdk.m.j.AbTestConfig();
+        config.setSupportWriteCalendar(true);
+        ReflectionHelpers.setStaticField(adconfig.AdConfigLoader.class, "config", config);
+        try {
+            androidx.localbroadcastmanager.content.RewardInfo info = new androidx.localbroadcastmanager.content.RewardInfo("{\"coin\":3000}");
+            info.isFromNewcomer = true;
+            info.isFirstNewcomer = true;
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            com.alipay.sdk.m.reward.RewardSplashActivity.open(host, info);
+            com.alipay.sdk.m.reward.RewardSplashActivity page = Robolectric.buildActivity(com.alipay.sdk.m.reward.RewardSplashActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+            page.findViewById(R.id.iv_close).performClick();
+            await(() -> shadowOf(page).getLastRequestedPermission() != null || page.isFinishing());
+            assertFalse(page.isFinishing());
+            assertEquals(123, shadowOf(page).getLastRequestedPermission().requestCode);
+        } finally {
+            ReflectionHelpers.setStaticField(adconfig.AdConfigLoader.class, "config", null);
+        }
+    }
+
+    @Test
+    public void secondRewardDeclinedBeforeItsConfigArrivesRunsNoCountdown() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        com.alipay.sdk.m.rewards.ciacioqscl2.open(host, 3000);
+        // the page is on screen, its config request still unanswered (the main looper has not run since)
+        ActivityController<com.alipay.sdk.m.rewards.ciacioqscl2> controller = Robolectric.buildActivity(com.alipay.sdk.m.rewards.ciacioqscl2.class, shadowOf(host).getNextStartedActivity()).create().start().resume();
+        com.alipay.sdk.m.rewards.ciacioqscl2 page = controller.get();
+        page.findViewById(R.id.tv_no_received).performClick();
+        assertTrue(page.isFinishing());
+        controller.pause().stop().destroy();
+        // the page's config request is answered before this later one
+        boolean[] answered = {false};
+        app.ads4.ConfigManager.getInstance().requestConfigAsync(config -> answered[0] = true);
+        await(() -> answered[0]);
+        assertEquals("", ((TextView) page.findViewById(R.id.tv_countdown)).getText().toString());
     }
 
     @Test
