@@ -7,7 +7,11 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.SystemClock;
+import android.view.View;
 import android.webkit.WebView;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ad.jsbridge.JsAdBridge;
 import app.ralralin.PictureHistoryManager;
@@ -17,8 +21,10 @@ import com.alipay.sdk.RewardJobsTest;
 import com.alipay.sdk.m.config.StepCountWebActivity;
 import com.alipay.sdk.m.k.JsBridge;
 import com.alipay.sdk.m.q.fbqgiqqd7;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
 import com.alipay.sdk.m.reward.StepCountJsBridge;
 import com.alipay.sdk.m.v.gve6;
+import com.bytedance.android.openliveplugin.process.LiveConfig;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import vch.qqf.image.web.ImageWebActivity;
 
@@ -158,6 +164,20 @@ public class WebBridgesTest {
         ((JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ")).navToWithdraw();
         RewardJobsTest.await(() -> shadowOf(page).peekNextStartedActivity() != null);
         assertEquals(fbqgiqqd7.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void walletListEmptiedByTheServerDropsItsRows() throws Exception {
+        fbqgiqqd7 wallet = Robolectric.buildActivity(fbqgiqqd7.class).setup().get();
+        RecyclerView list = wallet.findViewById(com.alipay.sdk.m.ui.R.id.rv_list);
+        RewardJobsTest.await(() -> list.getAdapter().getItemCount() == 3);
+        // one row in view
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 100);
+        // a list config without rows arrives, then the user scrolls
+        ((MutableLiveData<LiveConfig>) WithdrawRewardManager.getWithdrawList()).setValue(new LiveConfig());
+        list.scrollBy(0, 1000);
+        assertEquals(0, list.getChildCount());
     }
 
     @Test

@@ -695,8 +695,8 @@ public class fbqgiqqd7 extends OrientationFixActivity {
             this.data.clear();
             if (data != null) {
                 this.data.addAll(data);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         public interface OnWithdrawClickListener {
