@@ -4,9 +4,11 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -23,6 +25,7 @@ import com.alipay.sdk.m.k.JsBridge;
 import com.alipay.sdk.m.q.fbqgiqqd7;
 import com.alipay.sdk.m.q0.WithdrawRewardManager;
 import com.alipay.sdk.m.reward.StepCountJsBridge;
+import com.alipay.sdk.m.t.wipva4;
 import com.alipay.sdk.m.v.gve6;
 import com.bytedance.android.openliveplugin.process.LiveConfig;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
@@ -33,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -178,6 +182,16 @@ public class WebBridgesTest {
         ((MutableLiveData<LiveConfig>) WithdrawRewardManager.getWithdrawList()).setValue(new LiveConfig());
         list.scrollBy(0, 1000);
         assertEquals(0, list.getChildCount());
+    }
+
+    @Test
+    public void pageThatInterceptsBackLeavesOtherKeysAlone() {
+        // wipva4 reads its page config and its url under one hidden extra name ("" here)
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), wipva4.class)
+                .putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        wipva4 page = Robolectric.buildActivity(wipva4.class, open).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 
     @Test
