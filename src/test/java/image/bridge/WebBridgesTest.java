@@ -6,13 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ad.jsbridge.JsAdBridge;
@@ -27,6 +30,7 @@ import com.alipay.sdk.m.q0.WithdrawRewardManager;
 import com.alipay.sdk.m.reward.StepCountJsBridge;
 import com.alipay.sdk.m.t.wipva4;
 import com.alipay.sdk.m.v.gve6;
+import com.alipay.sdk.m.web2.UrlWebFragment;
 import com.bytedance.android.openliveplugin.process.LiveConfig;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import vch.qqf.image.web.ImageWebActivity;
@@ -37,8 +41,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,6 +52,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 /** Web pages the app opens load from the backend stand-in; their calls reach each container's JS bridges. */
 @RunWith(RobolectricTestRunner.class)
@@ -192,6 +199,22 @@ public class WebBridgesTest {
         wipva4 page = Robolectric.buildActivity(wipva4.class, open).setup().get();
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+    }
+
+    @Test
+    public void webTabLetsGoOfItsReceiversWhenDestroyed() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        UrlWebFragment tab = new UrlWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "http://127.0.0.1:18650/web3/game/wheel");
+        tab.setArguments(args);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Map<?, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(host.get()), "mReceivers");
+        Object download = ReflectionHelpers.getField(tab, "downloadReceiver");
+        Object share = ReflectionHelpers.getField(tab, "wxShareResultReceiver");
+        assertTrue(receivers.containsKey(download) && receivers.containsKey(share));
+        host.destroy();
+        assertFalse(receivers.containsKey(download) || receivers.containsKey(share));
     }
 
     @Test

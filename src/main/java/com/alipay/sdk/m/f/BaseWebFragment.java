@@ -821,6 +821,12 @@ public class BaseWebFragment extends Fragment implements WebViewBridge, Activity
     @Override
     public void onDestroy() {
         removeListener();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+        }
         super.onDestroy();
     }
 
