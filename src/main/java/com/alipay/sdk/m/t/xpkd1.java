@@ -82,7 +82,9 @@ public class xpkd1 extends AppCompatActivity {
         } else {
             builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        builder.setSpan(new RelativeSizeSpan(1.8f), 2, index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (index <= builder.length()) {
+            builder.setSpan(new RelativeSizeSpan(1.8f), 2, index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         ((TextView) findViewById(R.id.tv_content)).setText(builder);
         findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         handler.postDelayed(this::loadVideo, 1500);

@@ -1,20 +1,26 @@
 package com.alipay.sdk.m.privacy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.constraintlayout.core.CheckinStatus;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.home2.HabitEditActivity;
 import com.alipay.sdk.m.habit.HabitAdapter;
 import com.alipay.sdk.m.i0.HabitItem;
+import com.alipay.sdk.m.p0.JsonUtils;
+import com.alipay.sdk.m.t.xpkd1;
 import com.alipay.sdk.m.ui.R;
 import com.tencent.mmkv.MMKV;
+
+import viewmodel.AppViewModelHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,6 +105,16 @@ public class HabitFragmentTest {
             reading.setFinished(false);
             reading.setCount(0);
         }
+    }
+
+    @Test
+    public void checkInPacketOpensForAStreakPastTheCoinList() {
+        // the server's check-in status: a streak longer than the seven days of coins
+        AppViewModelHolder.getInstance().update(JsonUtils.fromJson(
+                "{\"checkinKeepDays\":9,\"checkinCoinList\":[10,20,30,40,50,60,70]}", CheckinStatus.class), 0);
+        xpkd1 packet = Robolectric.buildActivity(xpkd1.class).setup().get();
+        assertFalse(packet.isFinishing());
+        assertEquals("", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
     }
 
     private static void layout(RecyclerView list) {
