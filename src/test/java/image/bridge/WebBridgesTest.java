@@ -4,10 +4,19 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
 import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ad.jsbridge.JsAdBridge;
 import app.ralralin.PictureHistoryManager;
@@ -17,8 +26,12 @@ import com.alipay.sdk.RewardJobsTest;
 import com.alipay.sdk.m.config.StepCountWebActivity;
 import com.alipay.sdk.m.k.JsBridge;
 import com.alipay.sdk.m.q.fbqgiqqd7;
+import com.alipay.sdk.m.q0.WithdrawRewardManager;
 import com.alipay.sdk.m.reward.StepCountJsBridge;
+import com.alipay.sdk.m.t.wipva4;
 import com.alipay.sdk.m.v.gve6;
+import com.alipay.sdk.m.web2.UrlWebFragment;
+import com.bytedance.android.openliveplugin.process.LiveConfig;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import vch.qqf.image.web.ImageWebActivity;
 
@@ -27,8 +40,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,6 +52,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 /** Web pages the app opens load from the backend stand-in; their calls reach each container's JS bridges. */
 @RunWith(RobolectricTestRunner.class)
@@ -158,6 +175,46 @@ public class WebBridgesTest {
         ((JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ")).navToWithdraw();
         RewardJobsTest.await(() -> shadowOf(page).peekNextStartedActivity() != null);
         assertEquals(fbqgiqqd7.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void walletListEmptiedByTheServerDropsItsRows() throws Exception {
+        fbqgiqqd7 wallet = Robolectric.buildActivity(fbqgiqqd7.class).setup().get();
+        RecyclerView list = wallet.findViewById(com.alipay.sdk.m.ui.R.id.rv_list);
+        RewardJobsTest.await(() -> list.getAdapter().getItemCount() == 3);
+        // one row in view
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 100);
+        // a list config without rows arrives, then the user scrolls
+        ((MutableLiveData<LiveConfig>) WithdrawRewardManager.getWithdrawList()).setValue(new LiveConfig());
+        list.scrollBy(0, 1000);
+        assertEquals(0, list.getChildCount());
+    }
+
+    @Test
+    public void pageThatInterceptsBackLeavesOtherKeysAlone() {
+        // wipva4 reads its page config and its url under one hidden extra name ("" here)
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), wipva4.class)
+                .putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        wipva4 page = Robolectric.buildActivity(wipva4.class, open).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+    }
+
+    @Test
+    public void webTabLetsGoOfItsReceiversWhenDestroyed() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        UrlWebFragment tab = new UrlWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "http://127.0.0.1:18650/web3/game/wheel");
+        tab.setArguments(args);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Map<?, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(host.get()), "mReceivers");
+        Object download = ReflectionHelpers.getField(tab, "downloadReceiver");
+        Object share = ReflectionHelpers.getField(tab, "wxShareResultReceiver");
+        assertTrue(receivers.containsKey(download) && receivers.containsKey(share));
+        host.destroy();
+        assertFalse(receivers.containsKey(download) || receivers.containsKey(share));
     }
 
     @Test
