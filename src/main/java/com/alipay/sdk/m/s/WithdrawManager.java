@@ -145,7 +145,7 @@ public class WithdrawManager {
         WithdrawPlatform withdrawPlatform = cardBean.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             fixedCode(8290262908228852438L, 0.9472917609115385);
-            if (mWithdrawChoiceDialog == null) {
+            if (mWithdrawChoiceDialog == null || mWithdrawChoiceDialog.getWrapperActivity() != activity) {
                 mWithdrawChoiceDialog =
                         new CommonDialog(activity, R.layout.dialog_withdraw_choice)
                                 .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {

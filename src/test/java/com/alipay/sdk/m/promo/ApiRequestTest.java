@@ -13,11 +13,16 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.database.WithdrawOption;
+import androidx.core.database.WithdrawPlatform;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.json.JsonSerializer;
 import backend.BackendStub;
 import com.alipay.apmobilesecuritysdk.storage.SecureConfigStore;
+import com.alipay.sdk.image.CommonDialog;
+import com.alipay.sdk.m.s.WithdrawManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,6 +40,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import vch.qqf.image.R;
@@ -178,6 +185,24 @@ public class ApiRequestTest {
         callback.await();
 
         assertEquals(List.of("error -1", "finish false"), callback.calls);
+    }
+
+    @Test
+    public void theWithdrawChoiceShowsOnTheScreenThatAsksForIt() {
+        WithdrawOption option = new WithdrawOption();
+        option.withdrawPlatform = new WithdrawPlatform();
+        option.withdrawPlatform.wechat = true;
+        option.withdrawPlatform.alipay = true;
+        ActivityController<FragmentActivity> first = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WithdrawManager.getInstance().bindPlatform(first.get(), option, null);
+        ShadowDialog.getLatestDialog().dismiss();
+        first.destroy();
+
+        FragmentActivity second = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WithdrawManager.getInstance().bindPlatform(second, option, null);
+        CommonDialog choice = (CommonDialog) ShadowDialog.getLatestDialog();
+        assertTrue(choice.isShowing());
+        assertEquals(second, choice.getWrapperActivity());
     }
 
     @Test
