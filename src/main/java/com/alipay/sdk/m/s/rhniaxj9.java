@@ -485,8 +485,8 @@ public class rhniaxj9 extends AppCompatActivity {
                             fixedNumber(-8277501773669387724L, "", 0.9212393485235252, 0.21910409054426583);
                             int optInt = jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             JSONObject optJSONObject = jSONObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            int optInt2 = optJSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            String optString = optJSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            int optInt2 = optJSONObject != null ? optJSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
+                            String optString = optJSONObject != null ? optJSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
                             ignore(1266370782, "");
                             rhniaxj9.this.reportCheckInStatus(optInt, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             Activity activity = rhniaxj9.this.activityRef.get();
