@@ -893,8 +893,8 @@ public class AdHelper {
 
     public static void showAdDialog(final Activity context, final String cbKey, int type, String adData, final ResultCallback callback) {
         DialogAdRequest req = null;
-        if (!TextUtils.isEmpty(cbKey) && loaderCache.containsKey(cbKey)) {
-            req = loaderCache.get(cbKey);
+        if (!TextUtils.isEmpty(cbKey) && loaderCache.containsKey(context.getClass().getName() + cbKey)) {
+            req = loaderCache.get(context.getClass().getName() + cbKey);
         } else {
             req = AdUtils.createAdAdapter();
         }
