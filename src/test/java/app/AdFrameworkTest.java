@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.MixedAdResult;
 
 import backend.BackendStub;
 
@@ -29,8 +30,10 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.dialog.AdLoadingDialog;
+import ad.loader.AdFactory;
 import ads.nativead.AdBase;
 import app.ads11.AdManager;
+import app.ads3.AdListenerHolder;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
@@ -103,5 +106,24 @@ public class AdFrameworkTest {
         SplashAdActivity screen = Robolectric.buildActivity(SplashAdActivity.class, splash).setup().get();
         assertTrue(screen.isFinishing());
         assertEquals("[response false null, error -1]", calls.toString());
+    }
+
+    @Test
+    public void aChainLoaderLoadedAgainReportsAgain() {
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdListenerHolder loader = AdFactory.createAdConfig(host, "camera_preview_jili", "full_video", "interaction");
+        List<String> calls = new ArrayList<>();
+        AdListenerHolder.AdListener2 listener = new AdListenerHolder.AdListener2() {
+            public void onAdShow(String source) { calls.add("show"); }
+            public void onClick() { calls.add("click"); }
+            public void onError(int code, String msg) { calls.add("error " + code); }
+            public void onAdLoaded(MixedAdResult result) { calls.add("loaded"); }
+            public void onSkippedVideo() { calls.add("skip"); }
+        };
+        loader.loadAds(listener);
+        ShadowLooper.idleMainLooper();
+        loader.loadAds(listener);
+        ShadowLooper.idleMainLooper();
+        assertEquals("[error -1, error -1]", calls.toString());
     }
 }

@@ -120,6 +120,7 @@ public class AdChainLoader implements AdListenerHolder{
     @Override
     public void loadAllAds(AdListener2 f,boolean isScreenConfigUpdate) {
         startTime = System.currentTimeMillis();
+        results.clear();
         startLoading();
 
         // 发起5个请求，并列处理
