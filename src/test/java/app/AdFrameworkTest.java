@@ -1,5 +1,6 @@
 package app;
 
+import static com.alipay.sdk.RewardJobsTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -33,7 +34,9 @@ import ad.dialog.AdLoadingDialog;
 import ad.loader.AdFactory;
 import ads.nativead.AdBase;
 import app.ads11.AdManager;
+import app.ads12.HttpApiClient;
 import app.ads3.AdListenerHolder;
+import app.bridge.ResultCallback;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
@@ -125,5 +128,16 @@ public class AdFrameworkTest {
         loader.loadAds(listener);
         ShadowLooper.idleMainLooper();
         assertEquals("[error -1, error -1]", calls.toString());
+    }
+
+    @Test
+    public void aFailedStatusHandsTheServersBodyToTheCallback() throws Exception {
+        String[] error = new String[1];
+        new HttpApiClient().sendMessage(BackendStub.start().baseUrl() + "no/such/path", "{}", new ResultCallback() {
+            public void onSuccess(String result) { error[0] = "success"; }
+            public void onError(int code, String msg, String result) { error[0] = code + " " + result; }
+        });
+        await(() -> error[0] != null);
+        assertEquals("404 {\"code\":404,\"msg\":\"no such path: /no/such/path\"}", error[0]);
     }
 }

@@ -178,7 +178,7 @@ public class HttpApiClient implements WebBridge {
                         Response netResp = response.networkResponse();
                         trackStep(HttpApiClient.NO_URL, true);
                         if (netResp != null) {
-                            ResponseBody body = netResp.body();
+                            ResponseBody body = response.body();
                             if (body != null) {
                                 bodyStr = body.string();
                             }
@@ -187,6 +187,8 @@ public class HttpApiClient implements WebBridge {
                         String finalBody = bodyStr;
                         ThreadUtils2.runOnMainThread(() -> callback.onError(response.code(), msg, finalBody));
                     }
+                } else {
+                    response.close();
                 }
             }
 
