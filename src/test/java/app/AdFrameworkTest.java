@@ -1,5 +1,6 @@
 package app;
 
+import static com.alipay.sdk.RewardJobsTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.MixedAdResult;
 
 import backend.BackendStub;
 
@@ -29,8 +31,12 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.dialog.AdLoadingDialog;
+import ad.loader.AdFactory;
 import ads.nativead.AdBase;
 import app.ads11.AdManager;
+import app.ads12.HttpApiClient;
+import app.ads3.AdListenerHolder;
+import app.bridge.ResultCallback;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
@@ -103,5 +109,35 @@ public class AdFrameworkTest {
         SplashAdActivity screen = Robolectric.buildActivity(SplashAdActivity.class, splash).setup().get();
         assertTrue(screen.isFinishing());
         assertEquals("[response false null, error -1]", calls.toString());
+    }
+
+    @Test
+    public void aChainLoaderLoadedAgainReportsAgain() {
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdListenerHolder loader = AdFactory.createAdConfig(host, "camera_preview_jili", "full_video", "interaction");
+        List<String> calls = new ArrayList<>();
+        AdListenerHolder.AdListener2 listener = new AdListenerHolder.AdListener2() {
+            public void onAdShow(String source) { calls.add("show"); }
+            public void onClick() { calls.add("click"); }
+            public void onError(int code, String msg) { calls.add("error " + code); }
+            public void onAdLoaded(MixedAdResult result) { calls.add("loaded"); }
+            public void onSkippedVideo() { calls.add("skip"); }
+        };
+        loader.loadAds(listener);
+        ShadowLooper.idleMainLooper();
+        loader.loadAds(listener);
+        ShadowLooper.idleMainLooper();
+        assertEquals("[error -1, error -1]", calls.toString());
+    }
+
+    @Test
+    public void aFailedStatusHandsTheServersBodyToTheCallback() throws Exception {
+        String[] error = new String[1];
+        new HttpApiClient().sendMessage(BackendStub.start().baseUrl() + "no/such/path", "{}", new ResultCallback() {
+            public void onSuccess(String result) { error[0] = "success"; }
+            public void onError(int code, String msg, String result) { error[0] = code + " " + result; }
+        });
+        await(() -> error[0] != null);
+        assertEquals("404 {\"code\":404,\"msg\":\"no such path: /no/such/path\"}", error[0]);
     }
 }
