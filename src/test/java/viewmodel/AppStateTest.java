@@ -45,6 +45,7 @@ public class AppStateTest {
     @Before
     public void newUser() {
         backend.reset();
+        com.alipay.sdk.RewardJobsTest.newProcessState();
     }
 
     private static List<String> flagTypes() {

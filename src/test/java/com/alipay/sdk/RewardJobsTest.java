@@ -58,6 +58,17 @@ public class RewardJobsTest {
     @Before
     public void newUser() {
         backend.reset();
+        newProcessState();
+    }
+
+    /**
+     * Robolectric drops what is still queued on the main looper when a test ends, so a request answered after
+     * its test leaves these process-wide "in flight" flags set; a new app process starts without them.
+     */
+    public static void newProcessState() {
+        ReflectionHelpers.setField(app.ads4.ConfigManager.getInstance(), "isFetching", false);
+        app.ads4.ConfigManager.getCallbacks(app.ads4.ConfigManager.getInstance()).clear();
+        ReflectionHelpers.setField(AppViewModelHolder.getInstance(), "loading", false);
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {

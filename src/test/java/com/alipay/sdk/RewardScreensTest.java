@@ -80,6 +80,7 @@ public class RewardScreensTest {
     @Before
     public void newUser() {
         backend.reset();
+        RewardJobsTest.newProcessState();
         MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
