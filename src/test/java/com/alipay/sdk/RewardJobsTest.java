@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import backend.BackendStub;
 import com.alipay.sdk.m.common.WithdrawVerifyActivity;
 import com.alipay.sdk.m.f.bwvpmu0;
 import com.alipay.sdk.m.init.WithdrawRequest;
+import com.alipay.sdk.m.misc.PopAdActivity;
 import com.alipay.sdk.m.popup.WithdrawDetailActivity;
 import com.alipay.sdk.m.q.fbqgiqqd7;
 import com.alipay.sdk.m.q0.WithdrawRewardManager;
@@ -38,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -197,6 +200,14 @@ public class RewardJobsTest {
     public void rewardPopupWithoutItsConfigClosesAtOnce() throws Exception {
         com.alipay.sdk.m.checkin.RewardPopupActivity popup = Robolectric.buildActivity(com.alipay.sdk.m.checkin.RewardPopupActivity.class).setup().get();
         assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void popAdWithoutItsAdCodeClosesWithoutSettingUpItsCloseButton() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), PopAdActivity.class).putExtras(new Bundle());
+        PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, open).setup().get();
+        assertTrue(pop.isFinishing());
+        assertFalse(pop.findViewById(R.id.qfq_pop_ad_close_rl).hasOnClickListeners());
     }
 
     @Test

@@ -130,7 +130,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (valueAnimator != null && valueAnimator.isRunning()) {
             this.progressAnim.cancel();
         }
-        String errorTips = com.alipay.android.app.SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = com.alipay.android.app.SplashAdManager.getInstance().getConfig();
+        String errorTips = config == null ? null : config.getLoadSplashErrorTips();
         noteStep(0.65537506F);
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getErrorMessage();
@@ -675,7 +676,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
                 traceValue(0.7395325171738478, 827547050, 0.5714812426199074, 0.5978981925285444);
                 if (!BaseSplashActivity.this.isCancel && !BaseSplashActivity.this.isSdkInitSuccess) {
-                    if (BaseSplashActivity.this.reloadSplashTimes < com.alipay.android.app.SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && BaseSplashActivity.this.reloadSplashTimes < config.getAutoRetryTimes()) {
                         BaseSplashActivity.this.reloadSplashTimes++;
                         traceValue(0.2146066160558172, 1517653408, 0.4143438595211043, 0.08633625517564991);
                         BaseSplashActivity.this.initSplash(true);

@@ -63,6 +63,9 @@ public class PopAdActivity extends AppCompatActivity {
         logStep(5232058892816981294L, true);
         isPortrait();
         initData();
+        if (isFinishing()) {
+            return;
+        }
         logStep(-2700499098579055454L, true);
         initView();
         setupAdView();
