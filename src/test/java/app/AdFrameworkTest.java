@@ -3,12 +3,14 @@ package app;
 import static com.alipay.sdk.RewardJobsTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.MixedAdResult;
@@ -19,8 +21,12 @@ import com.alipay.sdk.checkin.AdConfig;
 import com.alipay.sdk.m.config.SplashAdActivity;
 import com.alipay.sdk.m.support.AdHelper;
 
+import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import org.json.JSONObject;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,13 +36,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import ad.config.LoadingViewFactory;
 import ad.dialog.AdLoadingDialog;
 import ad.loader.AdFactory;
 import ads.nativead.AdBase;
 import app.ads11.AdManager;
+import app.ads11.RoundedCornersTransformation;
 import app.ads12.HttpApiClient;
 import app.ads3.AdListenerHolder;
 import app.bridge.ResultCallback;
+import app.placeholder.PlaceholderManager;
+import app.placeholder.view.ViewContext;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
@@ -139,5 +149,44 @@ public class AdFrameworkTest {
         });
         await(() -> error[0] != null);
         assertEquals("404 {\"code\":404,\"msg\":\"no such path: /no/such/path\"}", error[0]);
+    }
+
+    @Test
+    public void extraParametersKeepTheQueryTheUrlAlreadyHas() throws Exception {
+        String[] answer = new String[1];
+        new HttpApiClient().dispatchEvent(BackendStub.start().baseUrl() + "no/such/query?from=app",
+                new JSONObject().put("page", 2), new ResultCallback() {
+            public void onSuccess(String result) { answer[0] = "success"; }
+            public void onError(int code, String msg, String result) { answer[0] = "error " + code; }
+        });
+        await(() -> answer[0] != null);
+        List<JSONObject> sent = BackendStub.start().requests("no/such/query");
+        assertEquals("app", sent.get(sent.size() - 1).optString("from"));
+        assertEquals("2", sent.get(sent.size() - 1).optString("page"));
+    }
+
+    @Test
+    public void roundedCornersOfEachRadiusHaveTheirOwnCacheKey() throws Exception {
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RoundedCornersTransformation three = new RoundedCornersTransformation(host, 3);
+        RoundedCornersTransformation eight = new RoundedCornersTransformation(host, 8);
+        MessageDigest threeKey = MessageDigest.getInstance("SHA-256");
+        MessageDigest eightKey = MessageDigest.getInstance("SHA-256");
+        three.updateDiskCacheKey(threeKey);
+        eight.updateDiskCacheKey(eightKey);
+        assertFalse(Arrays.equals(threeKey.digest(), eightKey.digest()));
+        assertNotEquals(three, eight);
+        assertEquals(new RoundedCornersTransformation(host, 8), eight);
+    }
+
+    @Test
+    public void aLoadingViewHiddenAtTheEndShowsAgainForTheNextLoad() {
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ViewContext context = new ViewContext(host, () -> { });
+        LoadingViewFactory factory = new LoadingViewFactory();
+        View view = factory.createView(context, null, PlaceholderManager.STATUS_SUCCESS);
+        assertEquals(View.GONE, view.getVisibility());
+        assertEquals(view, factory.createView(context, view, PlaceholderManager.STATUS_LOADING));
+        assertEquals(View.VISIBLE, view.getVisibility());
     }
 }

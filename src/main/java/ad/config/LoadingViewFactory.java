@@ -116,6 +116,8 @@ public class LoadingViewFactory implements ViewBuilder {
             if (state == 2) {
                 codeValue(-2017968354780036865L);
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 

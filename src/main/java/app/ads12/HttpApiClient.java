@@ -100,7 +100,11 @@ public class HttpApiClient implements WebBridge {
                     .scheme(base.scheme());
             isReady(0.3787312933987649, 0.7596704037821717, 0.2413773F, 0.39369762F);
             builder.host(base.host())
-                    .port(base.port());
+                    .port(base.port())
+                    .encodedUsername(base.encodedUsername())
+                    .encodedPassword(base.encodedPassword())
+                    .encodedQuery(base.encodedQuery())
+                    .encodedFragment(base.encodedFragment());
 
             for (String segment : base.pathSegments()) {
                 recordEvent(-5194708800193940281L, NO_URL, false, true);
