@@ -66,9 +66,6 @@ public final class ImageRequests {
         Glide.init(context, config);
     }
 
-    /**
-     * 启用硬件位图（Glide.enableHardwareBitmaps）；已暂停的请求由 RequestManager.resumeRequests 恢复
-     */
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
     public static void resumeRequests() {
