@@ -13,12 +13,14 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.core.content.pm.LoginAccount;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ad.jsbridge.JsAdBridge;
+import ads.core.AdSdkFacade;
 import app.ralralin.PictureHistoryManager;
 import app.routing.ImageIntentRouter;
 import backend.BackendStub;
@@ -215,6 +217,27 @@ public class WebBridgesTest {
         assertTrue(receivers.containsKey(download) && receivers.containsKey(share));
         host.destroy();
         assertFalse(receivers.containsKey(download) || receivers.containsKey(share));
+    }
+
+    @Test
+    public void webTabWithoutAUrlLoadsTheStoredOne() {
+        // the sign-in's path is hidden (README): the user is signed in as its answer leaves them, so tabs load at once
+        ReflectionHelpers.setField(AdSdkFacade.getPlugin(), "account", new LoginAccount(null));
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            Bundle args = new Bundle();
+            args.putString("ext_webView_from_url", "http://127.0.0.1:18650/web3/game/wheel");
+            UrlWebFragment first = new UrlWebFragment();
+            first.setArguments(args);
+            // a later tab whose config has no url (WebGamePage passes it on as it is) loads the url stored before
+            UrlWebFragment later = new UrlWebFragment();
+            later.setArguments(new Bundle());
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, first).commitNow();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, later).commitNow();
+            assertEquals("http://127.0.0.1:18650/web3/game/wheel", shadowOf((WebView) later.getWebView().getView()).getLastLoadedUrl());
+        } finally {
+            ReflectionHelpers.setField(AdSdkFacade.getPlugin(), "account", null);
+        }
     }
 
     @Test

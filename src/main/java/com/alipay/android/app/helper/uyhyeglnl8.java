@@ -578,7 +578,7 @@ public class uyhyeglnl8 extends OrientationFixActivity implements WebViewBridge,
                 .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .build();
 
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageInfo);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageInfo.toString());
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.getUrl());
         intent.setClass(activity, uyhyeglnl8.class);
         activity.startActivity(intent);

@@ -166,7 +166,7 @@ public class BaseWebFragment extends Fragment implements WebViewBridge, Activity
         if (AdSourceUtil.isEmpty(MMKV.defaultMMKV().decodeString(FROM_URL))) {
             url = UrlProvider.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
-            url = fromUrl;
+            url = AdSourceUtil.isEmpty(fromUrl) ? MMKV.defaultMMKV().decodeString(FROM_URL) : fromUrl;
         }
         return url;
     }

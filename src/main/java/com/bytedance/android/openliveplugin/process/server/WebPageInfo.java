@@ -1,6 +1,12 @@
 package com.bytedance.android.openliveplugin.process.server;
 
+import com.alipay.sdk.m.p0.JsonUtils;
+
 import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.jsbridge.WebLauncher;
 
 /**
  * 打开网页容器时的页面信息：地址、标题、方向、按钮和状态栏
@@ -22,6 +28,18 @@ public class WebPageInfo implements Serializable {
 
     public String getUrl() {
         return url;
+    }
+
+    /**
+     * 网页容器读取的页面配置 JSON（见 WebPageConfig）：标题、状态栏颜色和按钮
+     */
+    @Override
+    public String toString() {
+        Map<String, Object> config = new HashMap<>();
+        WebLauncher.child(config, "toolbar").put("title", title);
+        WebLauncher.child(config, "statusbar").put("statusbarColor", statusBarColor);
+        WebLauncher.putFlags(config, hasBack, hasClose, hasRefresh, hasInterceptBackBtn, false);
+        return JsonUtils.toJson(config);
     }
 
     public static class Builder {
