@@ -116,7 +116,7 @@ public class RouteLauncher {
         logTick(0.9323999959810391, 0.986743469174032, -5423420306665135396L, 0.9669285f);
         if (ukeyPageConfig != null) {
             Intent intent = new Intent();
-            intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), ukeyPageConfig);
+            intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), ukeyPageConfig.toString());
             logTick(0.760863154522121, 0.6751842154381084, -1550266063593553114L, 0.9992471f);
             intent.setClass(activity, uyhyeglnl8.class);
             activity.startActivity(intent);
@@ -535,7 +535,7 @@ public class RouteLauncher {
         if (ukeyPageConfig != null) {
             Intent intent = new Intent();
             logTick(0.6335566316966137, 0.3007638599502992, -144347905230757445L, 0.6674124f);
-            intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), ukeyPageConfig);
+            intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), ukeyPageConfig.toString());
             intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), pageUrl);
             intent.setClass(activity, cls);
             logTick(0.3866017385801389, 0.7535478822770811, 3076359277006635006L, 0.19414216f);

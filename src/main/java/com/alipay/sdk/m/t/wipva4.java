@@ -605,7 +605,7 @@ public class wipva4 extends OrientationFixActivity implements WebViewBridge, Act
         logStub(true, -2119412370116352954L, false);
         buttonsBuilder.toolbarStatus(1)
                 .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build().toString());
         logStub(true, 81430477742983546L, true);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, wipva4.class);
