@@ -503,7 +503,7 @@ public class JsBridge {
     public void showVideoAdWithType(int type, String adCode, String params) {
         if (!AdSourceUtil.isPlayable()) {
             if (listenerRef != null) {
-                listenerRef.get().onVideoAdClose(null, null);
+                getActivity2().runOnUiThread(() -> listenerRef.get().onVideoAdClose(null, null));
             }
         } else {
             dispatchVideoAdType(type, adCode, params);
@@ -562,9 +562,9 @@ public class JsBridge {
                     @Override
                     public void onResult(int i) {
                         if (isWebBrowser) {
-                            ((uyhyeglnl8) getActivity2()).getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + packageName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            getActivity2().runOnUiThread(() -> ((uyhyeglnl8) getActivity2()).getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + packageName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                         } else {
-                            getRefreshPage().getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + packageName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            getActivity2().runOnUiThread(() -> getRefreshPage().getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + packageName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                         }
 
                     }
@@ -589,7 +589,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openCaptchaDialog() {
-        uyglextpl3.open(getActivity2(), (success, reason) -> notifyCaptchaResult(success, reason));
+        getActivity2().runOnUiThread(() -> uyglextpl3.open(getActivity2(), (success, reason) -> notifyCaptchaResult(success, reason)));
     }
 
     @JavascriptInterface
@@ -626,10 +626,10 @@ public class JsBridge {
         if (getActivity2() instanceof uyhyeglnl8) {
             uyhyeglnl8 activity = (uyhyeglnl8) getActivity2();
             if (activity.getSwipeRefreshLayout() != null)
-                activity.getSwipeRefreshLayout().setRefreshing(false);
+                activity.runOnUiThread(() -> activity.getSwipeRefreshLayout().setRefreshing(false));
         }
 
-        if (pageRef.get() != null && pageRef.get() instanceof BaseWebFragment) {
+        if (pageRef != null && pageRef.get() != null && pageRef.get() instanceof BaseWebFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -755,9 +755,9 @@ public class JsBridge {
      * @param attachments 事件发生时，以 JSON 格式提供的参数
      */
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject attachments) {
+    public void trackStrict(String eventName, String attachments) {
         try {
-            DeviceInfo.reportEventWithoutCallback(eventName, attachments);
+            DeviceInfo.reportEventWithoutCallback(eventName, attachments == null ? null : new JSONObject(attachments));
         } catch (Exception e) {
         }
     }

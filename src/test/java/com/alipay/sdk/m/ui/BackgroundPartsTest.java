@@ -15,15 +15,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alipay.android.app.helper.uyhyeglnl8;
+import com.alipay.sdk.m.common.WithdrawVerifyActivity;
 import com.alipay.sdk.m.reward.StepCountJsBridge;
 import com.alipay.sdk.m.web2.R;
 import com.alipay.sdk.m.y.PreferenceUtils;
 import com.alipay.sdk.reward.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
+import app.bridge.JsBridge;
 import backend.BackendStub;
 
 import org.junit.Before;
@@ -36,11 +41,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.SensorEventBuilder;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.CountDownLatch;
 
-/** The step-count foreground service started by the walk page's bridge. */
+/** The step-count foreground service started by the walk page's bridge; the web page bridge's background thread. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundPartsTest {
 
@@ -116,5 +123,59 @@ public class BackgroundPartsTest {
         assertEquals("5030_150", PreferenceUtils.getString(app, "step_count_info", "").replace(today + "_", ""));
         service.destroy();
         assertTrue(shadowOf(sensors).getListeners().isEmpty());
+    }
+
+    /** Runs a page's call as the WebView does: on its own bridge thread, which has a looper of its own. */
+    private static void onBridgeThread(Runnable call) throws InterruptedException {
+        HandlerThread thread = new HandlerThread("JavaBridge");
+        thread.start();
+        Throwable[] error = new Throwable[1];
+        CountDownLatch done = new CountDownLatch(1);
+        new Handler(thread.getLooper()).post(() -> {
+            try {
+                call.run();
+            } catch (Throwable e) {
+                error[0] = e;
+            }
+            done.countDown();
+        });
+        done.await();
+        thread.quit();
+        if (error[0] != null) {
+            throw new AssertionError(error[0]);
+        }
+    }
+
+    @Test
+    public void webPageCallsFromTheBridgeThreadChangeThePageOnTheUiThread() throws Exception {
+        Intent open = new Intent(app, uyhyeglnl8.class).putExtra("ext_webView_from_url", "http://127.0.0.1:18650/web3/game/wheel");
+        uyhyeglnl8 page = Robolectric.buildActivity(uyhyeglnl8.class, open).setup().get();
+        JsBridge bridge = new JsBridge(page);
+        ShadowWebView web = shadowOf(page.getWebView());
+
+        // the page stops its pull-to-refresh spinner
+        page.getSwipeRefreshLayout().setRefreshing(true);
+        onBridgeThread(bridge::stopPullToRefresh);
+        assertTrue(page.getSwipeRefreshLayout().isRefreshing());
+        ShadowLooper.idleMainLooper();
+        assertFalse(page.getSwipeRefreshLayout().isRefreshing());
+
+        // the page asks for the captcha
+        onBridgeThread(bridge::openCaptchaDialog);
+        ShadowLooper.idleMainLooper();
+        assertEquals(WithdrawVerifyActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        // no ad can play: the close answer goes back to the page
+        String shown = web.getLastLoadedUrl();
+        onBridgeThread(() -> bridge.showVideoAdWithType(4, "code", null));
+        assertEquals(shown, web.getLastLoadedUrl());
+        ShadowLooper.idleMainLooper();
+        assertFalse(shown.equals(web.getLastLoadedUrl()));
+
+        // an install that can't start: its result goes back to the page
+        onBridgeThread(() -> bridge.reinstallApk("/no/such.apk", "com.example.game", "{}"));
+        assertFalse(web.getLastLoadedUrl().contains("com.example.game"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(web.getLastLoadedUrl().contains("com.example.game"));
     }
 }
