@@ -433,7 +433,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void closeDialog(String adCode) {
-        RouteLauncher.postEventLog(adCode);
+        getActivity2().runOnUiThread(() -> RouteLauncher.postEventLog(adCode));
     }
 
     /**
