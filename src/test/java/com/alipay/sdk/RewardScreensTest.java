@@ -10,6 +10,7 @@ import android.hardware.Camera;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,6 +24,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.TabConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendStub;
@@ -31,6 +33,8 @@ import com.alipay.sdk.app.RoundLinearLayout;
 import com.alipay.sdk.m.activity.GeneralRoundRelativeLayout;
 import com.alipay.sdk.m.activity.pfeiioatr8;
 import com.alipay.sdk.m.b0.CircularProgressBar;
+import com.alipay.sdk.jsonview.SelectableItem;
+import com.alipay.sdk.m.s.FontSizeAdapter;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.config.CheckeredFragment;
 import com.alipay.sdk.m.misc.EditCheckeredActivity;
@@ -46,6 +50,8 @@ import com.alipay.sdk.reward.TopNotifyPopup;
 import com.alipay.sdk.tid.RoundFrameLayout;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.ads.LayoutCallback;
@@ -276,6 +282,34 @@ public class RewardScreensTest {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         CircularProgressBar ring = new CircularProgressBar(page, Robolectric.buildAttributeSet().addAttribute(R.attr.progressIcon, "@android:color/black").build());
         assertEquals((int) ring.getCircleWidth(), ((Bitmap) ReflectionHelpers.getField(ring, "mProgressIcon")).getWidth());
+    }
+
+    @Test
+    public void progressRingSetToANewWidthTakesItWithItsIconAndLabel() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        CircularProgressBar ring = new CircularProgressBar(page, Robolectric.buildAttributeSet().addAttribute(R.attr.progressIcon, "@android:color/black")
+                .addAttribute(R.attr.showProgress, "true").build());
+        page.setContentView(ring);
+        ShadowLooper.idleMainLooper();
+        ring.setCircleWidth(200);
+        ShadowLooper.idleMainLooper();
+        assertEquals(200, ring.getWidth());
+        assertEquals(200, ((Bitmap) ReflectionHelpers.getField(ring, "mProgressIcon")).getWidth());
+        assertEquals(50f, ((Paint) ReflectionHelpers.getField(ring, "textPaint")).getTextSize(), 0f);
+    }
+
+    @Test
+    public void aRowAddedToAShownListShowsInItsPlace() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(page);
+        list.setLayoutManager(new LinearLayoutManager(page));
+        FontSizeAdapter sizes = new FontSizeAdapter(page, new ArrayList<>(Arrays.asList(new SelectableItem(1f, "标准", "", 1f))));
+        list.setAdapter(sizes);
+        page.setContentView(list);
+        ShadowLooper.idleMainLooper();
+        sizes.addItem(new SelectableItem(1.2f, "大", "", 1f), 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals("大", text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_scale));
     }
 
     @Test

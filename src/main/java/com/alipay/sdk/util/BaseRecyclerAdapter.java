@@ -90,6 +90,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
 
     public void addItem(T item, int position) {
         mDatas.add(position - getHeaderCount(), item);
+        notifyItemInserted(position);
     }
 
     public void removeItem(int position) {

@@ -210,6 +210,15 @@ public class CircularProgressBar extends View {
         matrix.setRotate(-90, this.circleWidth / 2, this.circleWidth / 2);
 
         sweepGradient.setLocalMatrix(matrix);
+        // The icon and the label are sized from circleWidth, as in the constructor and initView,
+        // and the new square needs a new measure.
+        if (mProgressIcon != null) {
+            mProgressIcon = Bitmap.createScaledBitmap(mProgressIcon, circleWidth, circleWidth, true);
+        }
+        if (mShowProgress) {
+            textPaint.setTextSize(this.circleWidth / 4);
+        }
+        requestLayout();
     }
 
     /**
